@@ -1,0 +1,38 @@
+package com.valtabex.sdk.airline;
+
+public class BagTagPayload {
+
+    /**
+     * Defaults until set: empty username and zero timeout, retries and flags.
+     */
+    private String username = "";
+    private Integer timeout = 0;
+    private Integer retries = 0;
+
+    private Integer flags = 0;
+    byte[] payload;
+
+    public BagTagPayload (byte [] payload) {
+        // Cloned, so later changes to the caller's array do not affect this payload; a null array
+        // throws.
+        this.payload = payload.clone();
+    }
+
+    public void setUsername(String name){
+        this.username = name;
+    }
+
+    public void setTimeout(Integer timeout){
+        this.timeout = timeout;
+    }
+
+    public void setRetries(Integer retries){
+        this.retries = retries;
+    }
+
+    public void setFlags(Integer flags){
+        this.flags = flags;
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.valtabex.sdk.airline.backend.model.base;
+
+import com.valtabex.sdk.airline.backend.helpers.HttpStatusCode;
+
+/**
+ * Http response as a binary with HTTP status info.
+ */
+public class BytesResponse extends StatusResponse {
+
+    private byte[] data;
+
+    /**
+     * The array is stored without copying, so later changes to it show through getData.
+     */
+    public BytesResponse(HttpStatusCode statusCode, byte[] data) {
+        super(statusCode);
+        this.data = data;
+    }
+
+    public byte[] getData() {
+        return data;
+    }
+}

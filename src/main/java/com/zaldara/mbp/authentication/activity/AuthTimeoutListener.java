@@ -1,0 +1,26 @@
+package com.zaldara.mbp.authentication.activity;
+
+import com.zaldara.mbp.base.util.ActionCallbacks;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * @see AlipayAuthenticationActivity
+ */
+final class AuthTimeoutListener implements ActionCallbacks.CountdownCallback {
+
+    /**
+     * Strong reference: the activity stays reachable for as long as this listener is.
+     */
+    private final AlipayAuthenticationActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AuthTimeoutListener.class);
+    }
+
+    AuthTimeoutListener(AlipayAuthenticationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void a(long milliseconds);
+}

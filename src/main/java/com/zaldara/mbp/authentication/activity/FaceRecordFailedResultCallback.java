@@ -1,0 +1,26 @@
+package com.zaldara.mbp.authentication.activity;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class FaceRecordFailedResultCallback implements BaseNetQuery.ResponseHandler {
+
+    private final FaceRecordFailedActivity activity;
+    /**
+     * Fixed per instance, so each response handler keeps the index it was created with for its
+     * whole life.
+     */
+    private final int index;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FaceRecordFailedResultCallback.class);
+    }
+
+    FaceRecordFailedResultCallback(final FaceRecordFailedActivity activity, final int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public native void onResponse(Object response);
+}

@@ -1,0 +1,25 @@
+package com.zaldara.mbp.base.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class ConfirmWheelClickListener implements View.OnClickListener {
+    private final WheelPickerDialog owner;
+    private final Dialog dialog;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ConfirmWheelClickListener.class);
+    }
+
+    ConfirmWheelClickListener(WheelPickerDialog owner, Dialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

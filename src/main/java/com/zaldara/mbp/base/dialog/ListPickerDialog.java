@@ -1,0 +1,45 @@
+package com.zaldara.mbp.base.dialog;
+
+import android.app.Dialog;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.zaldara.mbp.base.BaseDialogFragment;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * List dialog with a title and string items. Gravity is Gravity.CENTER unless the caller changes
+ * it.
+ */
+public class ListPickerDialog extends BaseDialogFragment {
+    public Handler handler;
+    public String title;
+    public String[] items;
+    public int gravity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ListPickerDialog.class);
+    }
+
+    public ListPickerDialog() {
+        gravity = Gravity.CENTER;
+    }
+
+    final void onCloseClick(View view) {
+        // Dismissing with state loss allowed, so a close click after the state is saved does not
+        // throw.
+        dismissAllowingStateLoss();
+    }
+
+    private native void b(AdapterView<?> parent, View view, int position, long id);
+
+    final void onItemPicked(AdapterView parent, View view, int position, long id) {
+        // Item clicks are forwarded unchanged, position and id included.
+        b(parent, view, position, id);
+    }
+
+    @Override
+    protected native Dialog dialog();
+}

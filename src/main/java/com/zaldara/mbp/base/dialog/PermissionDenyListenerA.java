@@ -1,0 +1,23 @@
+package com.zaldara.mbp.base.dialog;
+
+import com.zaldara.common.helper.PermissionActivity;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Deny callback paired with PermissionGrantListenerA; it holds the same kind of ImagePickerDialog
+ * reference.
+ */
+final class PermissionDenyListenerA implements PermissionActivity.DeniedCallback {
+    private final ImagePickerDialog listener;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PermissionDenyListenerA.class);
+    }
+
+    PermissionDenyListenerA(ImagePickerDialog listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void onDenied();
+}

@@ -1,0 +1,51 @@
+package com.zaldara.mbp.base.statistics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.annotation.StringRes;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.util.Map;
+
+/**
+ * The two package-private a overloads that take a page name are callable only from within
+ * com.zaldara.mbp.base.statistics.
+ */
+public class StatsPageTracker {
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", StatsPageTracker.class);
+    }
+
+    public native static void a(Context context);
+
+    // 页面埋点
+    static native void a(Context context, String page);
+
+    // 页面事件埋点
+    static native void a(final Context context, final String page, final String key, final Map data);
+
+     /**
+      * The a(int, String...) overload is separate, so an int resource id never reaches this String
+      * version.
+      */
+     public native static void a(final String data, final String... params);
+
+    private native static void b(Context context, String page);
+
+    public native static void b(@StringRes final int id);
+
+    public native static void c(@StringRes final int id);
+
+    public native static void a(@StringRes int resId, final String... param);
+
+    public native static void a(final Activity context);
+
+    public native static void b(final Activity context);
+
+    private native static void c(Context context, String section);
+
+    public native static void a(@StringRes int resId);
+
+}

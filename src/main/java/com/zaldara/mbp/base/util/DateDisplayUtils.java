@@ -1,0 +1,30 @@
+package com.zaldara.mbp.base.util;
+
+import android.content.Context;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.util.Date;
+
+public final class DateDisplayUtils {
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DateDisplayUtils.class);
+    }
+
+    public native static int a(float value);
+
+    public native static int a(Context context, float dp);
+
+    public native static int b(Context context, float dp);
+
+    public native static int a(String dateText1, String dateText2, String dateFormat);
+
+    public native static String a(String time);
+    /**
+     * Same arity as the next overload but with the opposite types. A String first argument picks
+     * the one returning Date, and a null first argument needs a cast.
+     */
+    public native static String a(Date date, String format);
+    public native static Date a(String formattedText, String format);
+}

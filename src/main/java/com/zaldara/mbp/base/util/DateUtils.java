@@ -1,0 +1,144 @@
+package com.zaldara.mbp.base.util;
+
+import android.content.Context;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public final class DateUtils {
+
+    /**
+     * Patterns for java.text.SimpleDateFormat. HH is the 24-hour clock, so 9:05 PM gives "2105".
+     * MM is month and mm is minutes.
+     */
+    public static final String Hm = "HHmm";
+
+    public static final String MDotd = "MM.dd";
+
+    public static final String MDotdE = "MM.dd EEE";
+
+    /**
+     * Minutes then seconds, e.g. "07:30". Writing "MM" here would mean month.
+     */
+    public static final String MS = "mm:ss";
+
+    public static final String y_M_dHm = "yyyy-MM-dd HHmm";
+
+    public static final String yMd = "yyyyMMdd";
+
+    public static final String y_M_d = "yyyy-MM-dd";
+
+    public static final String yMdE = "yyyyMMddE";
+
+    public static final String HColonm = "HH:mm";
+
+    public static final String y_M_dHColonm = "yyyy-MM-dd HH:mm";
+
+    public static final String y_M_dHColonmColons = "yyyy-MM-dd HH:mm:ss";
+
+    public static final String y_M_d_E = "yyyy-MM-dd-E";
+
+    public static final String y_M_d_EEEE = "yyyy-MM-dd EEEE";
+
+    public static final String yMd_x = "yyyy/MM/dd";
+
+    public static final String yMdHm = "yyyyMMdd HHmm";
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DateUtils.class);
+    }
+
+    /**
+     * Indexed from 0, like Calendar.MONTH: MONTH_EN[0] is "Jan", and month 3 needs index 2. The
+     * trailing comma adds no element, so both arrays hold 12.
+     */
+    public static final String[] MONTH_EN = {
+            "Jan", "Feb", "Mar", "Apr", "May", "Jun",
+            "Jul", "Aug", "Sep", "Oct", "Nov", "Dec",
+    };
+
+    public static final String[] MONTH_Long_EN = {
+            "January", "February", "March",
+            "April", "May", "June", "July",
+            "August", "September", "October",
+            "November", "December",
+    };
+    /**
+     * Overloads share names and arities. a(null) is ambiguous between String and Calendar, as is
+     * a(date, null) for the Date pairs, so cast nulls.
+     */
+    public native static int a(Calendar date, int field);
+
+    public native static long a(String date1, String date2, String format);
+
+    public native static long a(Calendar then, Calendar now);
+
+    public native static long a(Date then, Date now);
+
+    /**
+     * Returns a boxed Long. Unboxing it into a long throws NullPointerException if it is null.
+     */
+    public native static Long a(String formattedDate);
+
+    public native static String a();
+
+    /**
+     * a(5) binds here, not to a(long). Pass 5L to reach the millisecond overload.
+     */
+    public native static String a(int month);
+
+    public native static String a(long timeMillis);
+
+    public native static String a(long timeMillis, String format);
+
+    public native static String a(Context context, int year);
+
+    public native static String a(Context context, int year, int month);
+
+    public native static String a(Context context, String date);
+
+    public native static String a(Context context, String date, int format);
+
+    public native static String a(Context context, Calendar calendar);
+
+    public native static String a(Calendar calendar);
+
+    public native static String a(Calendar calendar, String format);
+
+    public native static String a(Date date, String format);
+
+    public native static Date a(String formattedDate, String format);
+
+    public native static Date a(Date date, int count);
+
+    public native static String b(Context context, Calendar date);
+
+    public native static String b(String input);
+
+    public native static String b(Calendar c);
+
+    public native static Calendar b(String s, String format);
+
+    public native static Date b(Date date, int months);
+
+    public native static boolean b(Date date1, Date date2);
+
+    public native static String c(Context context, Calendar c);
+
+    public native static String c(Calendar c);
+
+    public native static String d(Context context, Calendar c);
+
+    public native static String d(Calendar date);
+
+    public native static String e(Calendar calendar);
+
+    public native static String f(Calendar calendar);
+
+    public native static String g(Calendar calendar);
+    public native static String h(Calendar calendar);
+
+    public native static String i(Calendar calendar);
+}

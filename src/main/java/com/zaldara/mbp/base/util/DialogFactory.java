@@ -1,0 +1,141 @@
+package com.zaldara.mbp.base.util;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.support.annotation.ColorRes;
+import android.view.View;
+import android.webkit.ValueCallback;
+
+import com.zaldara.mbp.base.BaseDialogFragment;
+import com.zaldara.mbp.base.callback.ArrayCallback;
+import com.zaldara.mbp.base.dialog.ActionCancelDialog;
+import com.zaldara.mbp.base.dialog.ConfirmDialog;
+import com.zaldara.mbp.base.dialog.ConfirmDialog2;
+import com.zaldara.mbp.base.dialog.ContentViewDialog;
+import com.zaldara.mbp.base.dialog.ImagePickerDialog;
+import com.zaldara.mbp.base.dialog.ItemListDialog;
+import com.zaldara.mbp.base.dialog.ListPickerDialog;
+import com.zaldara.mbp.base.dialog.RichTextDialog;
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.util.List;
+
+/**
+ * Static factory for the app's dialogs. Every method is native, so it resolves only after the
+ * static block below has run. Most overloads share the name a, so argument types alone pick the
+ * one that runs.
+ */
+public class DialogFactory {
+
+    // Binds the native implementations of this class's methods
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DialogFactory.class);
+    }
+
+    public native static ActionCancelDialog a(final Context context);
+
+    public native static ActionCancelDialog a(final Context context, final boolean cancelable, final Runnable onCancel);
+
+    public native static BaseDialogFragment a(Context context, String title, String[] items, ArrayCallback callback);
+
+    public native static Dialog a(final Context context, int layoutId);
+
+    public native static BaseDialogFragment a(final Context context, int layoutId, int titleRes, ArrayCallback callback);
+
+    /**
+     * colorId must be a color resource id, not a resolved ARGB value.
+     */
+    public native static BaseDialogFragment a(Context context, Object[] items, final @ColorRes int colorId, Handler handler);
+
+    /**
+     * A bare null second argument is ambiguous between this and the View overload below, so it
+     * needs a cast to String or View.
+     */
+    public native static ConfirmDialog a(Context context, String title);
+
+    public native static ConfirmDialog a(final Context context, final String title, final String message);
+
+    public native static ConfirmDialog a(final Context context, final String title, final String message, String content, Runnable onConfirm);
+
+    /**
+     * textMode is a boxed Boolean and accepts null at the call site, unlike the primitive czxMode
+     * in the next overload.
+     */
+    public native static ConfirmDialog a(final Context context, final String title, final String message,
+                                         final String okMessage, final Runnable onConfirm, final Boolean textMode);
+
+    public native static ConfirmDialog a(final Context context, final String title, final String message,
+                                         final String okMessage, final Runnable onConfirm, final Boolean textMode, final boolean czxMode);
+
+    /**
+     * The four ConfirmDialog2 overloads differ only by trailing flags: textMode, then czxMode,
+     * then forceMessageMode before czxMode.
+     */
+    public native static ConfirmDialog2 a(final Context context, final String title, final String okMessage,
+                                          final String cancelMessage, final Runnable onConfirm,
+                                          final String moreMessage, final Runnable onMore);
+
+    public native static ConfirmDialog2 a(final Context context, final String title, final String okMessage,
+                                          final String cancelMessage, final Runnable onConfirm,
+                                          final String moreMessage, final Runnable onMore, final Boolean textMode);
+
+    public native static ConfirmDialog2 a(final Context context, final String title, final String okMessage,
+                                          final String cancelMessage, final Runnable onConfirm,
+                                          final String moreMessage, final Runnable onMore, final Boolean textMode, final boolean czxMode);
+
+    public native static ConfirmDialog2 a(final Context context, final String title, final String okMessage,
+                                          final String cancelMessage, final Runnable onConfirm,
+                                          final String moreMessage, final Runnable onMore, final Boolean textMode, final boolean forceMessageMode,
+                                          final boolean czxMode);
+
+    public native static ContentViewDialog a(final Context context, View contentView);
+
+    /**
+     * Same parameter types as a(Context, int) above, so this one needs its own name.
+     */
+    public native static BaseDialogFragment b(Context context, int resId);
+
+    public native static ItemListDialog a(Context context, String title, String[] items, Handler handler);
+
+    /**
+     * A String[] argument resolves to the ItemListDialog overload above, because String[] is more
+     * specific than Object[]. Cast to Object[] to reach this one.
+     */
+    public native static BaseDialogFragment a(Context context, String titleTemplate, Object[] arguments, Handler handler);
+
+    /**
+     * The Uri[] and single-Uri callback types match the two WebView file-chooser callback shapes.
+     */
+    public native static ImagePickerDialog a(Context context,
+                                             final ValueCallback<Uri[]> valueCallback,
+                                             final ValueCallback<Uri> valueCallbackOld);
+
+    /**
+     * Same parameter types as the ItemListDialog overload, hence the separate name b.
+     */
+    public native static ListPickerDialog b(Context context, String title, String[] items, Handler handler);
+
+    public native static BaseDialogFragment a(Context context, Object[] items, Handler handler);
+
+    public native static BaseDialogFragment a(Context context, List<String> left, List<String> right,
+                                              Runnable onConfirm);
+
+    public native static RichTextDialog a(final Context context, final String title, final String htmlText, final int iconRes,
+                                          final int colorRes, int cancelRes, final RichTextDialog.ConfirmCallback okCallback, final Runnable onCancel);
+
+    public native static BaseDialogFragment a(Context context, String title, ArrayCallback callback);
+
+    public native static BaseDialogFragment a(final Context context, final int layoutId, final int titleRes,
+                                              final int messageRes, final ArrayCallback callback);
+
+    public native static BaseDialogFragment a(final Context context, final int layoutId, final int titleRes);
+
+    /**
+     * An Activity argument selects this over the ConfirmDialog a(Context, String), because
+     * Activity is more specific than Context. Pass it as Context to get a ConfirmDialog.
+     */
+    public native static BaseDialogFragment a(final Activity activity, final String message);
+}

@@ -1,0 +1,24 @@
+package com.zaldara.mbp.book;
+
+import android.app.Activity;
+
+import com.zaldara.common.route.RouteBuilder;
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.util.Stack;
+
+public class ActivityStack {
+
+    private static Stack<Activity> activityStack;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("", ActivityStack.class);
+        activityStack = new Stack<>();
+    }
+
+    public native static void push(Activity activity);
+
+    public native static void pop(Activity activity);
+
+    public native static void setCallback(RouteBuilder lastCallback);
+}

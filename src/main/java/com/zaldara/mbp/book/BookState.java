@@ -1,0 +1,6 @@
+package com.zaldara.mbp.book;
+
+public class BookState {
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,26 @@
+package com.zaldara.mbp.book.dialog;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class AgreementDismissClickListener implements View.OnClickListener {
+    private final AgreementDialog owner;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AgreementDismissClickListener.class);
+    }
+
+    /**
+     * Holds one AgreementDialog for its whole life; onClick has no Java body and needs the native
+     * load.
+     */
+    AgreementDismissClickListener(AgreementDialog dialog) {
+        this.owner = dialog;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

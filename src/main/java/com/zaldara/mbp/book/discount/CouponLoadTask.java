@@ -1,0 +1,22 @@
+package com.zaldara.mbp.book.discount;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Runnable bound to one activity. Running it after that activity has finished still acts on the
+ * same instance.
+ */
+final class CouponLoadTask implements Runnable {
+    private final DiscountCouponActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CouponLoadTask.class);
+    }
+
+    CouponLoadTask(DiscountCouponActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+}

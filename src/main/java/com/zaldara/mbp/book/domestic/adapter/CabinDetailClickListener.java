@@ -1,0 +1,31 @@
+package com.zaldara.mbp.book.domestic.adapter;
+
+import android.view.View;
+
+import com.zaldara.mbp.book.domestic.vo.nonstop.Cabin;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * The cabin and the position are both fixed at creation, so a rebind must build a new listener to
+ * follow the item.
+ */
+@NBSInstrumented
+final class CabinDetailClickListener implements View.OnClickListener {
+    private final FlightListAdapter presenter;
+    private final Cabin cabin;
+    private final int position;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CabinDetailClickListener.class);
+    }
+
+    CabinDetailClickListener(FlightListAdapter presenter_, Cabin cabin_, int position_) {
+        presenter = presenter_;
+        cabin = cabin_;
+        position = position_;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

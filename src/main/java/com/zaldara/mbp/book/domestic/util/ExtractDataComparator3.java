@@ -1,0 +1,22 @@
+package com.zaldara.mbp.book.domestic.util;
+
+import com.zaldara.mbp.book.domestic.vo.ExtractDataVo;
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.util.Comparator;
+
+final class ExtractDataComparator3 implements Comparator<ExtractDataVo> {
+    static {
+        // 加载本类 native 方法的实现库
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ExtractDataComparator3.class);
+    }
+
+    @Override
+    public int compare(ExtractDataVo av1, ExtractDataVo av2) {
+        // The native result must be symmetric and transitive, or sorts using this comparator can
+        // throw or misorder.
+        return a(av1, av2);
+    }
+
+    public native int a(ExtractDataVo av1, ExtractDataVo av2);
+}

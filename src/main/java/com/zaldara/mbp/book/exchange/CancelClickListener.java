@@ -1,0 +1,26 @@
+package com.zaldara.mbp.book.exchange;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class CancelClickListener implements View.OnClickListener {
+    /**
+     * Click listener for one full-cabin activity; onClick has no Java body and needs the loaded
+     * library.
+     */
+    private final MilesExchangeDomesticFullCabinActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CancelClickListener.class);
+    }
+
+    CancelClickListener(MilesExchangeDomesticFullCabinActivity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public native void onClick(View view);
+}

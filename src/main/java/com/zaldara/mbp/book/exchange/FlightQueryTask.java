@@ -1,0 +1,21 @@
+package com.zaldara.mbp.book.exchange;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Runnable that keeps one flight query activity reachable until the task is released.
+ */
+final class FlightQueryTask implements Runnable {
+    private final MilesExchangeFlightQueryActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightQueryTask.class);
+    }
+
+    FlightQueryTask(MilesExchangeFlightQueryActivity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override // java.lang.Runnable
+    public native void run();
+}

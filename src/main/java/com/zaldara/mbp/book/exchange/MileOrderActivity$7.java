@@ -1,0 +1,24 @@
+package com.zaldara.mbp.book.exchange;
+
+import android.text.TextPaint;
+import android.text.style.UnderlineSpan;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Underline span; drawing is done natively once the static block has loaded the library.
+ */
+class MileOrderActivity$7 extends UnderlineSpan {
+    final MileOrderActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MileOrderActivity$7.class);
+    }
+
+    MileOrderActivity$7(MileOrderActivity mileOrderActivity) {
+        this.activity = mileOrderActivity;
+    }
+
+    @Override
+    public native void updateDrawState(TextPaint ds);
+}

@@ -1,0 +1,23 @@
+package com.zaldara.mbp.book.exchange;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Runnable bound to one activity. run links only after the static block executes.
+ */
+final class MileOrderUpdateTask implements Runnable {
+
+    private final MileOrderActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MileOrderUpdateTask.class);
+    }
+
+    MileOrderUpdateTask(MileOrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+
+}

@@ -1,0 +1,24 @@
+package com.zaldara.mbp.book.exchange;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.util.Comparator;
+
+/**
+ * Stateless comparator used through INSTANCE; compare has no Java body and comes from the library
+ * loaded below.
+ */
+final class PriceComparator implements Comparator {
+    static final Comparator INSTANCE;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PriceComparator.class);
+        INSTANCE = new PriceComparator();
+    }
+
+    private PriceComparator() {
+    }
+
+    @Override // java.util.Comparator
+    public native int compare(Object obj, Object obj2);
+}

@@ -1,0 +1,24 @@
+package com.zaldara.mbp.book.international;
+
+import com.zaldara.mbp.book.view.DateBarView;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Same interface as CancelListener. Which action runs depends only on which of the two instances
+ * DateBarView is given.
+ */
+final class ConfirmListener implements DateBarView.DateBarClickListener {
+    private final InterFlightListActivity activity;
+
+    static {
+        // Loads the native implementations of this class's methods
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ConfirmListener.class);
+    }
+
+    ConfirmListener(InterFlightListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onDateBarClick();
+}

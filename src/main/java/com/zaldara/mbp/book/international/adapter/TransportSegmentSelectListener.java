@@ -1,0 +1,29 @@
+package com.zaldara.mbp.book.international.adapter;
+
+import android.view.View;
+
+import com.zaldara.mbp.book.international.vo.TransportSegment;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class TransportSegmentSelectListener implements View.OnClickListener {
+    private final FlightListAdapter owner;
+    private final TransportSegment segment;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", TransportSegmentSelectListener.class);
+    }
+
+    /**
+     * A second listener over the same owner and segment pair; the segment is captured here and
+     * never changes afterwards.
+     */
+    TransportSegmentSelectListener(FlightListAdapter owner, TransportSegment item) {
+        this.owner = owner;
+        segment = item;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,22 @@
+package com.zaldara.mbp.book.newbooking;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class PayOrderRetryCallback implements BaseNetQuery.ResponseHandler {
+    private final PayOrderActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PayOrderRetryCallback.class);
+    }
+
+    /**
+     * Bound to one activity; each response passed to onResponse is handled against that instance.
+     */
+    PayOrderRetryCallback(PayOrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onResponse(Object response);
+}

@@ -1,0 +1,22 @@
+package com.zaldara.mbp.book.order;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class OrderActivityApplyTask implements Runnable {
+
+    /**
+     * Strong reference: the activity stays reachable while this task is queued or held.
+     */
+    private final OrderActivityNew activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderActivityApplyTask.class);
+    }
+
+    OrderActivityApplyTask(OrderActivityNew activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+}

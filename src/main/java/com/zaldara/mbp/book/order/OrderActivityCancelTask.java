@@ -1,0 +1,22 @@
+package com.zaldara.mbp.book.order;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class OrderActivityCancelTask implements Runnable {
+
+    private final OrderActivityNew activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderActivityCancelTask.class);
+    }
+
+    /**
+     * Fixed here, so each task instance always acts on the same activity.
+     */
+    OrderActivityCancelTask(OrderActivityNew activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package com.zaldara.mbp.book.order;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class OrderActivityResetTask implements Runnable {
+
+    private final OrderActivityNew activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderActivityResetTask.class);
+    }
+
+    /**
+     * Fixed at construction; one task instance never switches to another activity.
+     */
+    OrderActivityResetTask(OrderActivityNew activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+}

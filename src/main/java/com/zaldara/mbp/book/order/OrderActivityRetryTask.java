@@ -1,0 +1,22 @@
+package com.zaldara.mbp.book.order;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class OrderActivityRetryTask implements Runnable {
+
+    /**
+     * Strong reference: the activity stays reachable for as long as this task is.
+     */
+    private final OrderActivityNew activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderActivityRetryTask.class);
+    }
+
+    OrderActivityRetryTask(OrderActivityNew activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+}

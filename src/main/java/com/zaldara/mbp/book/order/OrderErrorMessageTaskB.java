@@ -1,0 +1,26 @@
+package com.zaldara.mbp.book.order;
+
+import com.zaldara.mbp.book.order.vo.ErrorMessageVo;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class OrderErrorMessageTaskB implements Runnable {
+
+    private final OrderActivityNew activity;
+
+    private final ErrorMessageVo error;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderErrorMessageTaskB.class);
+    }
+
+    /**
+     * The error is captured once; run never sees a later ErrorMessageVo for this task.
+     */
+    OrderErrorMessageTaskB(OrderActivityNew activity, ErrorMessageVo error) {
+        this.activity = activity;
+        this.error = error;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,21 @@
+package com.zaldara.mbp.book.passenger;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * While queued, this runnable keeps its activity reachable until it runs or is removed.
+ */
+final class AddPassengerRunnable implements Runnable {
+    private final AddPassengerActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AddPassengerRunnable.class);
+    }
+
+    AddPassengerRunnable(AddPassengerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,33 @@
+package com.zaldara.mbp.book.passenger;
+
+import android.text.method.ReplacementTransformationMethod;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Changes only how text is displayed; each char in getOriginal() shows as the same-index char of
+ * getReplacement(). Arrays must match in length.
+ */
+class DomesticPassengerActivity$1 extends ReplacementTransformationMethod
+{
+
+    final DomesticPassengerActivity activity;
+
+    // 加载原生实现
+    static
+    {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DomesticPassengerActivity$1.class);
+    }
+
+    DomesticPassengerActivity$1(DomesticPassengerActivity arg)
+    {
+        super();
+        this.activity = arg;
+    }
+
+    @Override
+    protected native char[] getOriginal();
+
+    @Override
+    protected native char[] getReplacement();
+}

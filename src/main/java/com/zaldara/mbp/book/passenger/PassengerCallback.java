@@ -1,0 +1,11 @@
+package com.zaldara.mbp.book.passenger;
+
+import com.zaldara.mbp.book.passenger.vo.PassengerViewHolder;
+
+/**
+ * Exactly one abstract method, so a lambda or method reference can implement it.
+ */
+public interface PassengerCallback {
+    void onResult(PassengerViewHolder viewHolder);
+
+}

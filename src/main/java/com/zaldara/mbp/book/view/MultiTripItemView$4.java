@@ -1,0 +1,26 @@
+package com.zaldara.mbp.book.view;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler for one MultiTripItemView; it cannot be rebound, because the view field is final.
+ */
+@NBSInstrumented
+class MultiTripItemView$4 implements View.OnClickListener {
+    final MultiTripItemView val$a;
+
+    // Binds the native method bodies of this class.
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MultiTripItemView$4.class);
+    }
+
+    MultiTripItemView$4(MultiTripItemView view) {
+        this.val$a = view;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,20 @@
+package com.zaldara.mbp.booking.domestic;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class AlieneesListClickListener implements View.OnClickListener {
+
+    private final DomesticAlieneesListActivity activity;
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AlieneesListClickListener.class);
+    }
+    /**
+     * Fixed at construction, so every click goes to the same activity for this listener's life.
+     */
+    AlieneesListClickListener(DomesticAlieneesListActivity activity) { this.activity = activity; }
+    @Override public native void onClick(View view);
+}

@@ -1,0 +1,22 @@
+package com.zaldara.mbp.booking.domestic;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class CreditCardNetHandler implements BaseNetQuery.RequestHandler {
+
+    private final CreditCardActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CreditCardNetHandler.class);
+    }
+
+    /**
+     * One handler per activity; the reference is final and set only in this constructor.
+     */
+    CreditCardNetHandler(CreditCardActivity activity) { this.activity = activity; }
+
+    @Override
+    public native HttpQueryFailReturn handle(BaseNetQuery.QueryParams rp);
+}

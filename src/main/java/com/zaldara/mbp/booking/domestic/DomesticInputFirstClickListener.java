@@ -1,0 +1,27 @@
+package com.zaldara.mbp.booking.domestic;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click listener with a native onClick(); constructing it triggers the static block, so the load
+ * always precedes a click.
+ */
+@NBSInstrumented
+final class DomesticInputFirstClickListener implements View.OnClickListener{
+
+    private final DomesticPassengerInputActivityNew activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DomesticInputFirstClickListener.class);
+    }
+
+    DomesticInputFirstClickListener(DomesticPassengerInputActivityNew activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,27 @@
+package com.zaldara.mbp.booking.domestic;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click listener with a native onClick(); the static block runs on construction, before any click
+ * can reach it.
+ */
+@NBSInstrumented
+final class OftenCreditCardsClickListener implements View.OnClickListener {
+
+    private final OftenCreditCardsActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OftenCreditCardsClickListener.class);
+    }
+
+    OftenCreditCardsClickListener(OftenCreditCardsActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

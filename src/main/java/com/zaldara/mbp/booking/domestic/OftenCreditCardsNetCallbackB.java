@@ -1,0 +1,23 @@
+package com.zaldara.mbp.booking.domestic;
+
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Native response callback for this activity; it holds no per-request state beyond the activity.
+ */
+final class OftenCreditCardsNetCallbackB implements ResponseHandler {
+
+    private final OftenCreditCardsActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OftenCreditCardsNetCallbackB.class);
+    }
+
+    OftenCreditCardsNetCallbackB(OftenCreditCardsActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onResponse(Object object);
+}

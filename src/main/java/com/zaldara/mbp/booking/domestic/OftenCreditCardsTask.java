@@ -1,0 +1,22 @@
+package com.zaldara.mbp.booking.domestic;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Holds OftenCreditCardsActivity.AnonymousClass1, not the activity itself; run() is native and has
+ * no Java body.
+ */
+final class OftenCreditCardsTask implements Runnable{
+    private final OftenCreditCardsActivity.AnonymousClass1 activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OftenCreditCardsTask.class);
+    }
+
+    OftenCreditCardsTask(OftenCreditCardsActivity.AnonymousClass1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+}

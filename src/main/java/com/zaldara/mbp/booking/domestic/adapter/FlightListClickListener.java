@@ -1,0 +1,27 @@
+package com.zaldara.mbp.booking.domestic.adapter;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler tied to one DomesticFlightListAdapter; onClick is native and the adapter reference
+ * never changes.
+ */
+@NBSInstrumented
+final class FlightListClickListener implements View.OnClickListener {
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightListClickListener.class);
+    }
+
+
+    private final DomesticFlightListAdapter adapter;
+
+    FlightListClickListener(DomesticFlightListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,22 @@
+package com.zaldara.mbp.booking.domestic.adapter;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Runnable tied to one DomesticFlightListAdapter; run is native and takes no other input.
+ */
+final class FlightListRefreshTask implements Runnable {
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightListRefreshTask.class);
+    }
+
+
+    private final DomesticFlightListAdapter adapter;
+
+    FlightListRefreshTask(DomesticFlightListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void run();
+}

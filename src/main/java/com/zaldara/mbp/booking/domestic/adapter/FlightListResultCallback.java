@@ -1,0 +1,24 @@
+package com.zaldara.mbp.booking.domestic.adapter;
+
+import com.zaldara.mbp.base.net.callback.ResultCallback;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * ResultCallback tied to one DomesticFlightListAdapter; the response reaches the native a as a
+ * plain Object.
+ */
+final class FlightListResultCallback implements ResultCallback {
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightListResultCallback.class);
+    }
+
+
+    private final DomesticFlightListAdapter adapter;
+
+    FlightListResultCallback(DomesticFlightListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void a(Object response);
+}

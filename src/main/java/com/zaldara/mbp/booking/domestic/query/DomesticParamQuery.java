@@ -1,0 +1,33 @@
+package com.zaldara.mbp.booking.domestic.query;
+
+import android.content.Context;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.util.Map;
+
+import org.jdom2.Element;
+
+public class DomesticParamQuery extends BaseNetQuery {
+    private Map<String, String> params;
+
+    static {
+        // Runs once at class initialisation, so the native code is linked before any native method
+        // below is called.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DomesticParamQuery.class);
+    }
+
+    public DomesticParamQuery(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected native String a();
+
+    @Override
+    protected native Object a(Element jdomRoot);
+
+    public native void a(Map<String, String> params);
+
+}

@@ -1,0 +1,23 @@
+package com.zaldara.mbp.booking.lowpricecalendar;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * ResponseHandler bound to one LowPriceCalendarActivity. Its callback a is native.
+ */
+final class NetStatusCallback implements BaseNetQuery.ResponseHandler {
+    private final LowPriceCalendarActivity activity;
+
+    static {
+        // This must load before a is first called.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", NetStatusCallback.class);
+    }
+
+    NetStatusCallback(LowPriceCalendarActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void a(Object response);
+}

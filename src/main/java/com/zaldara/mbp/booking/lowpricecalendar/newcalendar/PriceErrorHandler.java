@@ -1,0 +1,21 @@
+package com.zaldara.mbp.booking.lowpricecalendar.newcalendar;
+
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.RequestHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class PriceErrorHandler implements RequestHandler {
+        private final CalendarActivity activity;
+
+  static {
+    SoLoad1565978566.loadJ2CSo("", PriceErrorHandler.class);
+  }
+
+  PriceErrorHandler(CalendarActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+        public native HttpQueryFailReturn a(QueryParams params);
+    }

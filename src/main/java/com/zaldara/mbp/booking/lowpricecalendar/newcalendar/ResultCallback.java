@@ -1,0 +1,6 @@
+package com.zaldara.mbp.booking.lowpricecalendar.newcalendar;
+
+public interface ResultCallback {
+
+    void onResult(String result);
+}

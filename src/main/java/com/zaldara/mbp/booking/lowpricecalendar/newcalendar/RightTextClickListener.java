@@ -1,0 +1,21 @@
+package com.zaldara.mbp.booking.lowpricecalendar.newcalendar;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class RightTextClickListener implements View.OnClickListener {
+      private final CalendarActivity activity;
+
+  static {
+    SoLoad1565978566.loadJ2CSo("", RightTextClickListener.class);
+  }
+
+  RightTextClickListener(CalendarActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public native void onClick(View v);
+}

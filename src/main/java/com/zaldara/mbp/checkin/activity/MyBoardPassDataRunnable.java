@@ -1,0 +1,34 @@
+package com.zaldara.mbp.checkin.activity;
+
+import com.zaldara.mbp.source_checkin.bean.Flight;
+import com.zaldara.mbp.source_checkin.bean.OrderResponse;
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.util.ArrayList;
+
+final class MyBoardPassDataRunnable implements Runnable {
+    private final MyBoardPassMemberOrNonOrderListActivity activity;
+    private final OrderResponse orderResponse;
+    private final ArrayList items;
+    private final Flight flight;
+    private final ArrayList selected;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MyBoardPassDataRunnable.class);
+    }
+
+    /**
+     * Two raw ArrayList parameters, stored as items and selected. They share one type, so passing
+     * them in reverse order still compiles.
+     */
+    MyBoardPassDataRunnable(MyBoardPassMemberOrNonOrderListActivity activity, OrderResponse orderResponse, ArrayList arrayList, Flight flight, ArrayList arrayList2) {
+        this.activity = activity;
+        this.orderResponse = orderResponse;
+        this.items = arrayList;
+        this.flight = flight;
+        this.selected = arrayList2;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package com.zaldara.mbp.checkin.activity;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Deferred task owned by PayForSeatByMileageActivity$1, not by the activity itself.
+ */
+final class PayMileageRunnable implements Runnable {
+    // Binds the native implementation of run().
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PayMileageRunnable.class);
+    }
+
+    private final PayForSeatByMileageActivity$1 owner;
+
+    PayMileageRunnable(final PayForSeatByMileageActivity$1 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void run();
+}

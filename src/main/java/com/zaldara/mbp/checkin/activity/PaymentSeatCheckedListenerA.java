@@ -1,0 +1,25 @@
+package com.zaldara.mbp.checkin.activity;
+
+import android.widget.CompoundButton;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class PaymentSeatCheckedListenerA implements CompoundButton.OnCheckedChangeListener {
+    
+    private final PaymentForSeatActivity2 activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PaymentSeatCheckedListenerA.class);
+    }
+
+    PaymentSeatCheckedListenerA(PaymentForSeatActivity2 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Fires on every checked-state change, including setChecked calls made from code, not only on
+     * user taps.
+     */
+    @Override
+    public native void onCheckedChanged(CompoundButton buttonView, boolean isChecked);
+}

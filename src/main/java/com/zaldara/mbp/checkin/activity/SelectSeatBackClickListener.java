@@ -1,0 +1,27 @@
+package com.zaldara.mbp.checkin.activity;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class SelectSeatBackClickListener implements View.OnClickListener {
+
+    private final SelectSeatActivityNew activity;
+
+    SelectSeatBackClickListener(final SelectSeatActivityNew activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Native handler; the static block below runs first, because class initialisation precedes any
+     * instance.
+     */
+    @Override
+    public native void onClick(View v);
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SelectSeatBackClickListener.class);
+    }
+}

@@ -1,0 +1,28 @@
+package com.zaldara.mbp.checkin.activity;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler holding only the activity. Its native onClick is bound separately from the others.
+ */
+@NBSInstrumented
+final class SelectSeatClickListenerV implements View.OnClickListener {
+  private final SelectSeatOrCheckInSuccessActivity activity;
+
+  // Loads the native implementation of this class.
+  static {
+    SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SelectSeatClickListenerV.class);
+  }
+
+  SelectSeatClickListenerV(SelectSeatOrCheckInSuccessActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Native body. The clicked view is its only argument.
+   */
+  @Override public native void onClick(View v);
+}

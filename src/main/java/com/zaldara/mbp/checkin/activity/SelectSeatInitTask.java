@@ -1,0 +1,20 @@
+package com.zaldara.mbp.checkin.activity;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class SelectSeatInitTask implements Runnable {
+
+    private final SelectSeatActivityNew activity;
+
+    SelectSeatInitTask(final SelectSeatActivityNew activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+
+    static {
+        // Executed once per class loader, at first use of this class.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SelectSeatInitTask.class);
+    }
+}

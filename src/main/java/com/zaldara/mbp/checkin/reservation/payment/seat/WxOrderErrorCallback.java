@@ -1,0 +1,24 @@
+package com.zaldara.mbp.checkin.reservation.payment.seat;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+import com.j2c.enhance.SoLoad1565978566;
+
+/* package */ final class WxOrderErrorCallback implements BaseNetQuery.RequestHandler {
+    /**
+     * Failure handler for the order request from createWxOrder. It returns an HttpQueryFailReturn
+     * to the network layer.
+     */
+    private final WxPayManager manager;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", WxOrderErrorCallback.class);
+    }
+
+    WxOrderErrorCallback(WxPayManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public native HttpQueryFailReturn a(BaseNetQuery.QueryParams queryParams);
+}

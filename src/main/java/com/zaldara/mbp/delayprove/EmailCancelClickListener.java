@@ -1,0 +1,26 @@
+package com.zaldara.mbp.delayprove;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Listener for the dialog's cancel view, set in DelayProveEmailDialog.dialog.
+ */
+@NBSInstrumented
+final class EmailCancelClickListener implements View.OnClickListener {
+
+	static {
+		SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", EmailCancelClickListener.class);
+	}
+
+	private final DelayProveEmailDialog dialog;
+
+	EmailCancelClickListener(final DelayProveEmailDialog toSet) {
+		dialog = toSet;
+	}
+
+	@Override
+	public native void onClick(View view);
+}

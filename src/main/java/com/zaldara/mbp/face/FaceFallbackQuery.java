@@ -1,0 +1,30 @@
+package com.zaldara.mbp.face;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Used as the second handler for getFaceStatus in handleFaceVerifyResponse. It keeps the account
+ * and name that onFaceVerifyStatusFailed takes.
+ */
+final class FaceFallbackQuery implements BaseNetQuery.RequestHandler
+{
+    private final FaceAuthFlow flow;
+    private final String account;
+    private final String name;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FaceFallbackQuery.class);
+    }
+    
+    FaceFallbackQuery(final FaceAuthFlow flow, final String account, final String name) {
+        super();
+        this.flow = flow;
+        this.account = account;
+        this.name = name;
+    }
+    
+    @Override
+    public native HttpQueryFailReturn handle(final BaseNetQuery.QueryParams queryParams);
+}

@@ -1,0 +1,24 @@
+package com.zaldara.mbp.internationalticket;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * monthOfYear is zero-based, so March arrives as 2. Holds an Inter_CommonPsgActivity$1 reference.
+ */
+final class CommonPsgFirstDateListener implements DatePickerDialog.OnDateSetListener {
+    private final Inter_CommonPsgActivity$1 activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CommonPsgFirstDateListener.class);
+    }
+
+    CommonPsgFirstDateListener(Inter_CommonPsgActivity$1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth);
+}

@@ -1,0 +1,25 @@
+package com.zaldara.mbp.internationalticket;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Returning true from handleMessage stops the Handler's own handleMessage from seeing that
+ * message.
+ */
+final class CommonPsgMessageHandler implements Handler.Callback {
+    private final Inter_CommonPsgActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CommonPsgMessageHandler.class);
+    }
+
+    CommonPsgMessageHandler(Inter_CommonPsgActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native boolean handleMessage(Message msg);
+}

@@ -1,0 +1,24 @@
+package com.zaldara.mbp.internationalticket;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * monthOfYear is zero-based, so a picked January arrives as 0, not 1.
+ */
+final class PassengerDateSetListener implements DatePickerDialog.OnDateSetListener {
+    private final InterPassengerInfoActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PassengerDateSetListener.class);
+    }
+
+    PassengerDateSetListener(InterPassengerInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth);
+}

@@ -1,0 +1,36 @@
+package com.zaldara.mbp.internationalticket.util;
+
+import com.zaldara.common.log.ErrorLogger;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@NBSInstrumented
+public class JsonHelper {
+
+    public static native String toJsonString(String str);
+
+    /**
+     * 读取 JSON 文本中指定键的值，解析失败时返回空字符串。
+     */
+    public static String getJsonString(String str, String key) {
+        // Returns "" when parsing fails and also when the key is missing, since optString yields
+        // "" then; callers cannot tell these apart.
+        try {
+            JSONObject jsonObject = NBSJSONObjectInstrumentation.init(str);
+            String json = jsonObject.optString(key);
+            return json;
+        } catch (JSONException e) {
+            ErrorLogger.log(e);
+        }
+        return "";
+    }
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", JsonHelper.class);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.zaldara.mbp.ita.search;
+
+import android.content.Context;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+import org.json.JSONObject;
+
+/**
+ * Takes the same three query parameters as InsuranceInfoTask.
+ */
+@NBSInstrumented
+public class InsuranceLinkTask extends BaseNetQuery {
+
+	static {
+		// Runs once when the class is initialized, before any native call.
+		SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", InsuranceLinkTask.class);
+	}
+
+	private String requestId;
+	private String sessionId;
+	private String passengerName;
+
+	public InsuranceLinkTask(Context ctx) {
+		super(ctx);
+		// Every instance sets the inherited cancelable flag.
+		cancelable = true;
+	}
+
+	public native void query(String requestId, String sessionId, String passengerName);
+
+	@Override
+	protected native Object parseResponse(JSONObject response);
+
+	@Override
+	protected native String getRequestName();
+}

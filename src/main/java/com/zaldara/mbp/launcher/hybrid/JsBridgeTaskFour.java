@@ -1,0 +1,18 @@
+package com.zaldara.mbp.launcher.hybrid;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class JsBridgeTaskFour implements Runnable {
+    private final CommonHybridJavaScriptImpl jsBridge;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("", JsBridgeTaskFour.class);
+    }
+
+    JsBridgeTaskFour(CommonHybridJavaScriptImpl jsBridge) {
+        this.jsBridge = jsBridge;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,18 @@
+package com.zaldara.mbp.launcher.hybrid;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class JsBridgeTaskOne implements Runnable {
+    private final CommonHybridJavaScriptImpl jsBridge;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("", JsBridgeTaskOne.class);
+    }
+
+    JsBridgeTaskOne(CommonHybridJavaScriptImpl jsBridge) {
+        this.jsBridge = jsBridge;
+    }
+
+    @Override
+    public native void run();
+}

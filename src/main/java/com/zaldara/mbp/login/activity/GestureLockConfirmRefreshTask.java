@@ -1,0 +1,22 @@
+package com.zaldara.mbp.login.activity;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Runnable whose native run() acts on the confirm activity it was built with.
+ */
+final class GestureLockConfirmRefreshTask implements Runnable{
+
+    private final GestureLockConfirmActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", GestureLockConfirmRefreshTask.class);
+    }
+
+    GestureLockConfirmRefreshTask(GestureLockConfirmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void run();
+}

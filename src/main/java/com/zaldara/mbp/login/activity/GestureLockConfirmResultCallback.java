@@ -1,0 +1,23 @@
+package com.zaldara.mbp.login.activity;
+
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler for the confirm screen. onResponse receives the untyped result natively.
+ */
+final class GestureLockConfirmResultCallback implements ResponseHandler{
+
+    private final GestureLockConfirmActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", GestureLockConfirmResultCallback.class);
+    }
+
+    GestureLockConfirmResultCallback(GestureLockConfirmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onResponse(Object result);
+}

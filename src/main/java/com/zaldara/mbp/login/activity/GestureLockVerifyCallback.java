@@ -1,0 +1,24 @@
+package com.zaldara.mbp.login.activity;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Request handler for GestureLockActivity; the native a() has no Java body and needs the class
+ * initialized first.
+ */
+final class GestureLockVerifyCallback implements BaseNetQuery.RequestHandler {
+   private final GestureLockActivity activity;
+
+   static {
+      SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", GestureLockVerifyCallback.class);
+   }
+
+   GestureLockVerifyCallback(GestureLockActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public native HttpQueryFailReturn a(BaseNetQuery.QueryParams params);
+}

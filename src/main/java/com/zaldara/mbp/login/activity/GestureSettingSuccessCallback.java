@@ -1,0 +1,24 @@
+package com.zaldara.mbp.login.activity;
+
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler for the gesture setting screen. onResponse receives the untyped result
+ * natively.
+ */
+final class GestureSettingSuccessCallback implements ResponseHandler{
+
+    private final GestureSettingActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", GestureSettingSuccessCallback.class);
+    }
+
+    GestureSettingSuccessCallback(GestureSettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onResponse(Object result);
+}

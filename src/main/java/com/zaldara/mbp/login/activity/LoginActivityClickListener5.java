@@ -1,0 +1,25 @@
+package com.zaldara.mbp.login.activity;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class LoginActivityClickListener5 implements View.OnClickListener {
+
+    private final LoginActivity activity;
+
+    static {
+        // Runs once at class initialisation, before onClick can be invoked. An unbound native
+        // onClick throws UnsatisfiedLinkError when called.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", LoginActivityClickListener5.class);
+    }
+
+    LoginActivityClickListener5(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,19 @@
+package com.zaldara.mbp.main;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class FeedBackSubmitTask implements Runnable {
+    private final FeedBackActivity activity;
+
+    static {
+        // Runs at class load, before any instance exists, so the native run links.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FeedBackSubmitTask.class);
+    }
+
+    FeedBackSubmitTask(FeedBackActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    native public void run();
+}

@@ -1,0 +1,26 @@
+package com.zaldara.mbp.main;
+
+import android.view.View;
+
+import com.zaldara.mbp.menu.model.MenuItem2;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Drawer state callback for the given MainMenus. The static block runs once, before any instance
+ * is built.
+ */
+final class MainMenusDrawerListener implements MenuItem2.ItemClickListener {
+
+    private final MainMenus mainMenus;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MainMenusDrawerListener.class);
+    }
+
+    MainMenusDrawerListener(MainMenus mainMenus) {
+        this.mainMenus = mainMenus;
+    }
+
+    @Override
+    public native void a(View view, int state);
+}

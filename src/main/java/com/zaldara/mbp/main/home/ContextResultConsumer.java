@@ -1,0 +1,26 @@
+package com.zaldara.mbp.main.home;
+
+import android.content.Context;
+
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class ContextResultConsumer implements ResponseHandler {
+
+    private final Context context;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ContextResultConsumer.class);
+    }
+
+    /**
+     * Keeps the given Context reachable for as long as this handler itself is referenced.
+     */
+    ContextResultConsumer(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public native void onResponse(final Object data);
+
+}

@@ -1,0 +1,22 @@
+package com.zaldara.mbp.main.home;
+
+import com.zaldara.mbp.source_book.home.BookingViewNew;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Booking view callback that keeps a final reference to its owning HomeFragment.
+ */
+final class HomeBookingListener implements BookingViewNew.Callback2 {
+	static {
+		SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", HomeBookingListener.class);
+	}
+
+	@Override
+	public native void a();
+
+	HomeBookingListener(HomeFragment owner) {
+		this.owner = owner;
+	}
+
+	private final HomeFragment owner;
+}

@@ -1,0 +1,26 @@
+package com.zaldara.mbp.main.home;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler bound to one HomeFragment; the owner reference is fixed at construction and never
+ * changes.
+ */
+@NBSInstrumented
+final class HomeClickListener9 implements View.OnClickListener {
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", HomeClickListener9.class);
+    }
+
+    @Override
+    public native void onClick(View v);
+
+    HomeClickListener9(HomeFragment owner) {
+        this.owner = owner;
+    }
+
+    private final HomeFragment owner;
+}

@@ -1,0 +1,26 @@
+package com.zaldara.mbp.main.home;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Same class of listener as the one replaced later in initView by ScanIconClickListener.
+ */
+@NBSInstrumented
+final class ScanClickListener implements View.OnClickListener {
+    private final HomeFragment fragment;
+
+    static {
+        // Binds the native onClick body at class init.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ScanClickListener.class);
+    }
+
+    ScanClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

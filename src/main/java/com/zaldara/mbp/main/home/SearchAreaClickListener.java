@@ -1,0 +1,27 @@
+package com.zaldara.mbp.main.home;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click listener for the search area. It holds the fragment strongly for as long as the view keeps
+ * it.
+ */
+@NBSInstrumented
+final class SearchAreaClickListener implements View.OnClickListener {
+    private final HomeFragment fragment;
+
+    static {
+        // Binds the native onClick body at class init.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SearchAreaClickListener.class);
+    }
+
+    SearchAreaClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

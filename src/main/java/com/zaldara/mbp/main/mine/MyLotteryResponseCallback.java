@@ -1,0 +1,24 @@
+package com.zaldara.mbp.main.mine;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Network response handler tied to one lottery screen; the screen is fixed at construction.
+ */
+final class MyLotteryResponseCallback implements BaseNetQuery.ResponseHandler {
+    private final MyLotteryActivity activity;
+
+    MyLotteryResponseCallback(MyLotteryActivity activity) {
+        this.activity = activity;
+    }
+
+    /***获取抽奖记录响应*/
+    @Override
+    public native void onResponse(Object response);
+
+    static {
+        // Runs once when the class is initialized, before any response is delivered.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MyLotteryResponseCallback.class);
+    }
+}

@@ -1,0 +1,28 @@
+package com.zaldara.mbp.main.mine.prizes;
+
+import android.view.View;
+
+import com.zaldara.mbp.main.mine.vo.MyLuckDraw;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Set on rows whose draw.type is 2. The captured draw does not change when the row is recycled.
+ */
+@NBSInstrumented
+final class LotteryPrizeClick implements View.OnClickListener {
+    private final LotteryAdapter adapter;
+    private final MyLuckDraw draw;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", LotteryPrizeClick.class);
+    }
+
+    LotteryPrizeClick(LotteryAdapter adapter, MyLuckDraw draw) {
+        this.adapter = adapter;
+        this.draw = draw;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

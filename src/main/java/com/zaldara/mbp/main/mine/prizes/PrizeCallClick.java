@@ -1,0 +1,25 @@
+package com.zaldara.mbp.main.mine.prizes;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Listener holding only the adapter. No row item or phone number is captured here.
+ */
+@NBSInstrumented
+final class PrizeCallClick implements View.OnClickListener {
+    private final PrizeAdapter adapter;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PrizeCallClick.class);
+    }
+
+    PrizeCallClick(PrizeAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,29 @@
+package com.zaldara.mbp.main.mine.prizes;
+
+import android.view.View;
+
+import com.zaldara.mbp.main.mine.vo.MyPrizeItem;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Captures one MyPrizeItem at creation. A recycled row needs a new instance to act on a different
+ * item.
+ */
+@NBSInstrumented
+final class PrizeItemDetailClick implements View.OnClickListener {
+    private final PrizeAdapter adapter;
+    private final MyPrizeItem item;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PrizeItemDetailClick.class);
+    }
+
+    PrizeItemDetailClick(PrizeAdapter adapter, MyPrizeItem item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

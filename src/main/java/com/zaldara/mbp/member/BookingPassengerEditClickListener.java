@@ -1,0 +1,23 @@
+package com.zaldara.mbp.member;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class BookingPassengerEditClickListener implements View.OnClickListener {
+    private final BookingPassengerSelectAdapter adapter;
+
+    // Binds the native method implementations of this class
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", BookingPassengerEditClickListener.class);
+    }
+
+    BookingPassengerEditClickListener(BookingPassengerSelectAdapter adapterPassenger) {
+        this.adapter = adapterPassenger;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

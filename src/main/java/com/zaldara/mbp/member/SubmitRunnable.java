@@ -1,0 +1,23 @@
+package com.zaldara.mbp.member;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Holds the page and address row used by the native run; both are fixed at construction.
+ */
+final class SubmitRunnable implements Runnable {
+    private final LmoClickListener page;
+    private final LmoClickListener.AddressViewHolder item;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SubmitRunnable.class);
+    }
+
+    SubmitRunnable(LmoClickListener page, LmoClickListener.AddressViewHolder item) {
+        this.page = page;
+        this.item = item;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,30 @@
+package com.zaldara.mbp.member;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler for an option list and a position. The array is stored by reference, so later
+ * changes to it are seen here.
+ */
+@NBSInstrumented
+final class TypeChoiceListener implements View.OnClickListener {
+    private final LmoClickListener page;
+    private final String[] choices;
+    private final int position;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", TypeChoiceListener.class);
+    }
+
+    TypeChoiceListener(LmoClickListener page, String[] choices, int position) {
+        this.page = page;
+        this.choices = choices;
+        this.position = position;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

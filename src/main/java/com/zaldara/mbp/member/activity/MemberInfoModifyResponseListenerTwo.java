@@ -1,0 +1,25 @@
+package com.zaldara.mbp.member.activity;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler for a MemberInfoModifyActivity network query.
+ */
+final class MemberInfoModifyResponseListenerTwo implements BaseNetQuery.ResponseHandler {
+    private final MemberInfoModifyActivity activity;
+
+    MemberInfoModifyResponseListenerTwo(MemberInfoModifyActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Native. It receives the response as a plain Object, so the type is not checked here.
+     */
+    @Override
+    public native void a(Object response);
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MemberInfoModifyResponseListenerTwo.class);
+    }
+}

@@ -1,0 +1,31 @@
+package com.zaldara.mbp.member.activity;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler holding its NoCanadPsgListActivityNew. The click behaviour is native.
+ */
+@NBSInstrumented
+final class NoCanadPsgClickListenerOne implements View.OnClickListener
+{
+	private final NoCanadPsgListActivityNew activity;
+
+	NoCanadPsgClickListenerOne(NoCanadPsgListActivityNew activity)
+	{
+		this.activity = activity;
+	}
+
+	/**
+	 * Bound by the static block's library load.
+	 */
+	@Override
+	public native void onClick(View v);
+	
+	static
+	{
+		SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", NoCanadPsgClickListenerOne.class);
+	}
+}

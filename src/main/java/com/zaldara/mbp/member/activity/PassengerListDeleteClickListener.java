@@ -1,0 +1,24 @@
+package com.zaldara.mbp.member.activity;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class PassengerListDeleteClickListener implements View.OnClickListener {
+    private final PassengerListActivity activity;
+
+    static {
+        // A load failure here surfaces as ExceptionInInitializerError on first construction, not
+        // at click time.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PassengerListDeleteClickListener.class);
+    }
+
+    PassengerListDeleteClickListener(PassengerListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

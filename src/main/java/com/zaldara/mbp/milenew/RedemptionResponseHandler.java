@@ -1,0 +1,23 @@
+package com.zaldara.mbp.milenew;
+
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Receives the reply to the query sent by submitRedemption; onResponse is native.
+ */
+final class RedemptionResponseHandler implements ResponseHandler
+{
+    private final RefundSelectSegmentActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", RedemptionResponseHandler.class);
+    }
+
+    RedemptionResponseHandler(final RefundSelectSegmentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    native public void onResponse(Object response);
+}

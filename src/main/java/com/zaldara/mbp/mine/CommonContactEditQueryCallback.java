@@ -1,0 +1,24 @@
+package com.zaldara.mbp.mine;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Query response handler. The response is an untyped Object, so any type checks happen inside the
+ * native a.
+ */
+final class CommonContactEditQueryCallback
+    implements BaseNetQuery.ResponseHandler {
+  private final CommonContactEditActivity activity;
+
+  static {
+    SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CommonContactEditQueryCallback.class);
+  }
+
+  CommonContactEditQueryCallback(CommonContactEditActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public native void a(Object responseData);
+}

@@ -1,0 +1,24 @@
+package com.zaldara.mbp.mine;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class MyRecommendRefreshResultCallback implements BaseNetQuery.ResponseHandler {
+
+    /**
+     * A strong reference, so the activity stays reachable until this response handler is dropped.
+     */
+    private final MyRecommendActivity activity;
+
+    static {
+        // Binds the native method bodies of this class.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MyRecommendRefreshResultCallback.class);
+    }
+
+    MyRecommendRefreshResultCallback(MyRecommendActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onResponse(Object data);
+}

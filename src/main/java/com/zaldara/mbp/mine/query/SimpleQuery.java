@@ -1,0 +1,30 @@
+package com.zaldara.mbp.mine.query;
+
+import android.content.Context;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+import org.json.JSONObject;
+
+@NBSInstrumented
+public class SimpleQuery
+    extends BaseNetQuery {
+
+  static {
+    SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SimpleQuery.class);
+  }
+
+  public SimpleQuery(Context context) {
+    super(context);
+    // Set after super(), so it overrides any value the base constructor leaves.
+    cancelable = true;
+  }
+
+  @Override
+  protected native String a();
+
+  @Override
+  protected native Object a(JSONObject object);
+}

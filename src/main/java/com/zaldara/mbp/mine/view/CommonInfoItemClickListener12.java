@@ -1,0 +1,25 @@
+package com.zaldara.mbp.mine.view;
+
+import android.view.View;
+
+import com.zaldara.mbp.source_search.vo.OptionItem;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Item click listener for CommonInfoBoxMenuView; the final reference keeps the owner alive while
+ * the listener is held.
+ */
+final class CommonInfoItemClickListener12 implements OptionItem.OnItemClickListener {
+    private final CommonInfoBoxMenuView owner;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CommonInfoItemClickListener12.class);
+    }
+
+    CommonInfoItemClickListener12(CommonInfoBoxMenuView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void a(View view, int position);
+}

@@ -1,0 +1,20 @@
+package com.zaldara.mbp.myaccount.coupon;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler for MyVoucherPayActivity; a view holding this listener keeps the activity
+ * reachable.
+ */
+@NBSInstrumented
+final class MyVoucherPayClickListener implements View.OnClickListener {
+    private final MyVoucherPayActivity activity;
+    // Loads the native library that implements this class's native methods.
+    static { SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MyVoucherPayClickListener.class); }
+    MyVoucherPayClickListener(MyVoucherPayActivity activity) { this.activity = activity; }
+    @Override
+    public native void onClick(View v) ;
+}

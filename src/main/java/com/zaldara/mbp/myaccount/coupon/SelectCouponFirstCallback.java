@@ -1,0 +1,21 @@
+package com.zaldara.mbp.myaccount.coupon;
+
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler for SelectCouponActivity; a receives the response as an untyped Object.
+ */
+final class SelectCouponFirstCallback implements ResponseHandler {
+	private final SelectCouponActivity activity;
+
+	static {
+		SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SelectCouponFirstCallback.class);
+	}
+
+	SelectCouponFirstCallback(SelectCouponActivity act){
+		activity=act;
+	}
+	@Override
+	native public void a(Object paramObject);
+}

@@ -1,0 +1,20 @@
+package com.zaldara.mbp.myaccount.coupon;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler bound to one SelectInterCouponActivityNew; any view holding this listener keeps
+ * that activity reachable.
+ */
+@NBSInstrumented
+final class SelectInterCouponClickListener2 implements View.OnClickListener {
+    private final SelectInterCouponActivityNew activity;
+    // Loads the native library that implements this class's native methods.
+    static { SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SelectInterCouponClickListener2.class); }
+    SelectInterCouponClickListener2(SelectInterCouponActivityNew activity) { this.activity = activity; }
+    @Override
+    public native void onClick(View v) ;
+}

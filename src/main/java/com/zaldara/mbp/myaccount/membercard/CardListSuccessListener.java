@@ -1,0 +1,23 @@
+package com.zaldara.mbp.myaccount.membercard;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * queryCard also uses this for single-card queries, not only for list loads.
+ */
+final class CardListSuccessListener implements BaseNetQuery.ResponseHandler {
+    private final EMemberCardActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CardListSuccessListener.class);
+    }
+
+    CardListSuccessListener(EMemberCardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void a(Object result);
+
+}

@@ -1,0 +1,34 @@
+package com.zaldara.mbp.net;
+
+import android.content.Context;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+import org.json.JSONObject;
+
+/**
+ * Request driven by a RequestSpec. setRequest returns a JsonRequest, so calls can be chained, as
+ * FailureReporter.sendFailReport does.
+ */
+public class JsonRequest extends BaseNetQuery {
+
+    private RequestSpec request;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", JsonRequest.class);
+    }
+
+    public JsonRequest(Context context) {
+        super(context);
+    }
+
+    @Override
+    native protected String getUrl();
+
+    native public JsonRequest setRequest(RequestSpec request);
+
+    @Override
+    native protected Object parseResult(JSONObject result);
+
+}

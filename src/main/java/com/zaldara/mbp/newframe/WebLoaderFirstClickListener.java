@@ -1,0 +1,25 @@
+package com.zaldara.mbp.newframe;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class WebLoaderFirstClickListener implements View.OnClickListener {
+
+    private final WebLoaderActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("", WebLoaderFirstClickListener.class);
+    }
+
+    WebLoaderFirstClickListener(WebLoaderActivity activity)
+    {
+
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(final View v);
+}

@@ -1,0 +1,22 @@
+package com.zaldara.mbp.newframe;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class WebLoaderUrlRunnable implements Runnable {
+
+    private final WebLoaderActivity$1 activity;
+    private final String url;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("", WebLoaderUrlRunnable.class);
+    }
+
+    WebLoaderUrlRunnable(WebLoaderActivity$1 activity, String url)
+    {
+        this.activity = activity;
+        this.url = url;
+    }
+
+    @Override
+    public native void run();
+}

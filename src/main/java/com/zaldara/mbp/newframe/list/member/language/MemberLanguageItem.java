@@ -1,0 +1,31 @@
+package com.zaldara.mbp.newframe.list.member.language;
+
+import com.zaldara.mbp.newframe.list.ListItem;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * List row for the member language picker.
+ */
+public class MemberLanguageItem implements ListItem {
+
+    public String text;
+
+    public String groupKey;
+
+    static {
+        // Registers the native a() to d() before any row is read.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MemberLanguageItem.class);
+    }
+
+    @Override
+    public native String a();
+
+    @Override
+    public native String b();
+
+    @Override
+    public native String c();
+
+    @Override
+    public native String d();
+}

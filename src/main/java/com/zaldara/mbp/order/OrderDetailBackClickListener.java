@@ -1,0 +1,28 @@
+package com.zaldara.mbp.order;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class OrderDetailBackClickListener implements View.OnClickListener {
+
+    private final OrderDetailActivity activity;
+
+    static {
+        // Binds the native method bodies of this class.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderDetailBackClickListener.class);
+    }
+
+    /**
+     * One listener per activity instance; reusing it elsewhere still acts on the activity passed
+     * here.
+     */
+    OrderDetailBackClickListener(OrderDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,25 @@
+package com.zaldara.mbp.order;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler with a native body; the strong activity reference lives as long as this handler
+ * does.
+ */
+final class OrderDetailNetCallback implements BaseNetQuery.ResponseHandler {
+
+    private final OrderDetailActivity activity;
+
+    static {
+        // Binds the native method bodies of this class.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderDetailNetCallback.class);
+    }
+
+    OrderDetailNetCallback(OrderDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onResponse(Object result);
+}

@@ -1,0 +1,26 @@
+package com.zaldara.mbp.order;
+
+import android.view.View;
+
+import com.zaldara.mbp.order.view.SelectServiceView;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Service click listener bound at construction to one OrderDetailActivity. The reference cannot be
+ * swapped later.
+ */
+final class OrderDetailServiceSelectListenerFourth implements SelectServiceView.OnServiceClickListener {
+
+    private final OrderDetailActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderDetailServiceSelectListenerFourth.class);
+    }
+
+    OrderDetailServiceSelectListenerFourth(OrderDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void a(View view);
+}

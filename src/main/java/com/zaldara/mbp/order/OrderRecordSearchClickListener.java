@@ -1,0 +1,28 @@
+package com.zaldara.mbp.order;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class OrderRecordSearchClickListener implements View.OnClickListener {
+
+    private final OrderRecordActivity activity;
+
+    static {
+        // Binds the native method bodies of this class.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderRecordSearchClickListener.class);
+    }
+
+    /**
+     * Stores the OrderRecordActivity as passed, null included; nothing here validates it before
+     * the native click body.
+     */
+    OrderRecordSearchClickListener(OrderRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,26 @@
+package com.zaldara.mbp.order;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Keeps its activity alive for as long as this handler is reachable.
+ */
+final class OrderTypeNetResultCallbackB implements BaseNetQuery.ResponseHandler {
+    private final OrderTypeActivity activity;
+
+    static {
+        // Loads the native library that implements this class's methods.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderTypeNetResultCallbackB.class);
+    }
+
+    OrderTypeNetResultCallbackB(OrderTypeActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Native; the Java signature puts no type on obj.
+     */
+    @Override
+    public native void onResponse(Object obj);
+}

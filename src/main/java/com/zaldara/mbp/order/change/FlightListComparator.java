@@ -1,0 +1,25 @@
+package com.zaldara.mbp.order.change;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.util.Comparator;
+
+final class FlightListComparator implements Comparator {
+    static final Comparator INSTANCE;
+
+    static {
+        // The native library is bound before INSTANCE is created, so the shared instance can
+        // compare at once.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightListComparator.class);
+        INSTANCE = new FlightListComparator();
+    }
+
+    @Override
+    public native int compare(Object obj1, Object obj2);
+
+    /**
+     * Private, so INSTANCE is the only instance.
+     */
+    private FlightListComparator() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.zaldara.mbp.order.change;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * The MoreCabinsPopup constructor binds this to cancel1 on the cabin list page. It holds the popup
+ * strongly.
+ */
+@NBSInstrumented
+final class MoreCabinsCancelClickListener implements View.OnClickListener {
+
+    private final MoreCabinsPopup owner;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MoreCabinsCancelClickListener.class);
+    }
+
+    MoreCabinsCancelClickListener(MoreCabinsPopup owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(View v);
+
+}

@@ -1,0 +1,21 @@
+package com.zaldara.mbp.order.mytrip.activity;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Network response handler bound for its whole life to the MoreQueryOrderActivity passed in.
+ */
+final class MoreQueryOrderCallback implements BaseNetQuery.ResponseHandler {
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MoreQueryOrderCallback.class);
+    }
+    private final MoreQueryOrderActivity activity;
+
+    MoreQueryOrderCallback(MoreQueryOrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void a(Object message);
+}

@@ -1,0 +1,26 @@
+package com.zaldara.mbp.order.mytrip.activity.changerefundprocess;
+
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler for the automatic detail screen. It keeps the activity and handles responses
+ * natively.
+ */
+final class AutoDetailCallback
+  implements ResponseHandler
+{
+  private final ChangeAutoDetailActivity activity;
+
+  static
+  {
+    SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AutoDetailCallback.class);
+  }
+
+  AutoDetailCallback(ChangeAutoDetailActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  public native void a(Object paramObject);
+}

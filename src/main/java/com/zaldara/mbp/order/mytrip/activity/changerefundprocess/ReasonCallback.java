@@ -1,0 +1,25 @@
+package com.zaldara.mbp.order.mytrip.activity.changerefundprocess;
+
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler for the reason screen. It keeps the activity and handles responses natively.
+ */
+final class ReasonCallback
+  implements ResponseHandler
+{
+  private final ChangeReasonActivity activity;
+
+  static
+  {
+    SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ReasonCallback.class);
+  }
+
+  ReasonCallback(ChangeReasonActivity activity)
+  {
+    this.activity = activity;
+  }
+
+  public native void a(Object paramObject);
+}

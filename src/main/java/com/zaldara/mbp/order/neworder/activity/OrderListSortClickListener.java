@@ -1,0 +1,26 @@
+package com.zaldara.mbp.order.neworder.activity;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class OrderListSortClickListener implements View.OnClickListener {
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderListSortClickListener.class);
+    }
+
+    /**
+     * Holds a strong reference, so the activity stays reachable for as long as this sort listener
+     * is.
+     */
+    private final OrderListActivity activity;
+
+    OrderListSortClickListener(OrderListActivity orderListActivity) {
+        this.activity = orderListActivity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

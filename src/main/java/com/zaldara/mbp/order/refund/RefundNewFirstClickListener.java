@@ -1,0 +1,31 @@
+package com.zaldara.mbp.order.refund;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class RefundNewFirstClickListener implements View.OnClickListener {
+
+    /**
+     * Strong reference: the activity remains reachable while this listener is attached to a view.
+     */
+    private final RefundNewActivity activity;
+
+    // Loads the native implementation of this class.
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", RefundNewFirstClickListener.class);
+    }
+
+
+    RefundNewFirstClickListener(RefundNewActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Native body from the library loaded above.
+     */
+    @Override
+    public native void onClick(View v);
+}

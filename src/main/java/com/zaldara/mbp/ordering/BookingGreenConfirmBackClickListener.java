@@ -1,0 +1,27 @@
+package com.zaldara.mbp.ordering;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Back listener. It keeps the activity reachable while it stays attached to a view.
+ */
+@NBSInstrumented
+final class BookingGreenConfirmBackClickListener implements View.OnClickListener {
+
+    @Override
+    public native void onClick(View view);
+
+    private final BookingGreenConfirmActivity activity;
+
+    BookingGreenConfirmBackClickListener(BookingGreenConfirmActivity activity) {
+        this.activity = activity;
+    }
+    
+    static {
+    	// The static block completes before the first instance exists, so native onClick is bound.
+    	SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", BookingGreenConfirmBackClickListener.class);
+    }
+}

@@ -1,0 +1,28 @@
+package com.zaldara.mbp.ordering.adapter;
+
+import android.view.View;
+
+import com.zaldara.mbp.ordering.base.adapter.ItemViewHolder;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Keeps the holder, not a bound position, so any position lookup reflects the row at click time.
+ */
+@NBSInstrumented
+final class FlightItemRemoveListener implements View.OnClickListener {
+    private final MealMenuAdapter2 owner;
+    private final ItemViewHolder holder;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightItemRemoveListener.class);
+    }
+
+    FlightItemRemoveListener(MealMenuAdapter2 owner, ItemViewHolder holder) {
+        this.owner = owner;
+        this.holder = holder;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

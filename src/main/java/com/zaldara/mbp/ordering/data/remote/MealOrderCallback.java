@@ -1,0 +1,35 @@
+package com.zaldara.mbp.ordering.data.remote;
+
+import com.zaldara.mbp.base.net.RequestHandler;
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.zaldara.mbp.ordering.data.ResultCallback;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Holds a repository, callback and handler. Note the constructor order: callback comes before
+ * handler.
+ */
+final class MealOrderCallback implements ResponseHandler {
+    private final MealBookingRepository repository;
+    private final RequestHandler handler;
+    private final ResultCallback callback;
+
+    static {
+        // Must load before a(Object) can be called.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MealOrderCallback.class);
+    }
+
+    MealOrderCallback(MealBookingRepository repository,
+                      ResultCallback callback,
+                      RequestHandler handler) {
+        this.repository = repository;
+        this.callback = callback;
+        this.handler = handler;
+    }
+
+    /**
+     * No Java code reads the fields above. Keep them stable for the native side.
+     */
+    @Override
+    public native void a(final Object result);
+}

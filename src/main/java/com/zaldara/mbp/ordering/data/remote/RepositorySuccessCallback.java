@@ -1,0 +1,35 @@
+package com.zaldara.mbp.ordering.data.remote;
+
+import com.zaldara.mbp.base.net.RequestHandler;
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.zaldara.mbp.ordering.data.ResultCallback;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Holds a repository, handler and callback for one request. The response method is native.
+ */
+final class RepositorySuccessCallback implements ResponseHandler {
+
+    private final RequestHandler handler;
+    private final ResultCallback callback;
+    private final MealBookingRepository repository;
+
+    static {
+        // Must load before a(Object) can be called.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", RepositorySuccessCallback.class);
+    }
+
+    RepositorySuccessCallback(MealBookingRepository repository,
+                              RequestHandler handler,
+                              ResultCallback callback) {
+        this.repository = repository;
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    /**
+     * No Java code reads the fields above. Keep their names and types stable for the native side.
+     */
+    @Override
+    public native void a(Object response);
+}

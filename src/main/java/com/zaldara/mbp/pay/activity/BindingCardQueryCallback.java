@@ -1,0 +1,28 @@
+package com.zaldara.mbp.pay.activity;
+
+import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.mbp.source_book.router.ActivityRoutes;
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.io.Serializable;
+
+/**
+ * Route factory for BindingCreditCardActivity. It takes a Serializable payload, chineseName,
+ * passportId, phone and an isPassengerPref flag, and returns a RouteBuilder.
+ */
+final class BindingCardQueryCallback implements ActivityRoutes.BindingCreditCardRoute {
+
+    private final BindingCreditCardActivity activity;
+
+    // Registers the native implementations of this class's methods.
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", BindingCardQueryCallback.class);
+    }
+
+    BindingCardQueryCallback(BindingCreditCardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native RouteBuilder a(Serializable payload, String chineseName, String passportId, String phone, boolean isPassengerPref);
+}

@@ -1,0 +1,23 @@
+package com.zaldara.mbp.pay.activity;
+
+import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.mbp.source_book.router.ActivityRoutes;
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.io.Serializable;
+
+final class NewBalanceActivityCallback implements ActivityRoutes.NewBalancePayRoute {
+    private final NewBalancePayActivity activity;
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", NewBalanceActivityCallback.class);
+    }
+    NewBalanceActivityCallback(NewBalancePayActivity activity) {
+        this.activity = activity;
+    }
+    /**
+     * Parameter order is fixed by NewBalancePayRoute. payOrder and fromOrderResult are both
+     * Serializable, so swapping them still compiles.
+     */
+    @Override
+    public final native RouteBuilder a(Serializable payOrder, Serializable fromOrderResult, String orderNum, boolean isBookRequest, boolean enableOverSeaCard, String handleType);
+}

@@ -1,0 +1,23 @@
+package com.zaldara.mbp.pay.done.booking;
+
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler for the Book-Pay confirm request, bound to one controller for its lifetime.
+ */
+final class BookPayConfirmCallback implements ResponseHandler {
+
+    private final BookPayController controller;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", BookPayConfirmCallback.class);
+    }
+
+    BookPayConfirmCallback(BookPayController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public native void a(Object response);
+}

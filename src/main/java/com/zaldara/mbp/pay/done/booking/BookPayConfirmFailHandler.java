@@ -1,0 +1,26 @@
+package com.zaldara.mbp.pay.done.booking;
+
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.RequestHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Failure handler for the Book-Pay confirm request. Its native method supplies the
+ * HttpQueryFailReturn for the network layer.
+ */
+final class BookPayConfirmFailHandler implements RequestHandler {
+
+    private final BookPayController controller;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", BookPayConfirmFailHandler.class);
+    }
+
+    BookPayConfirmFailHandler(BookPayController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public native HttpQueryFailReturn a(QueryParams params);
+}

@@ -1,0 +1,21 @@
+package com.zaldara.mbp.sales.qporder;
+
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+import com.zaldara.mbp.base.net.BaseNetQuery;
+
+/**
+ * Failure handler for the submit-order data request. The activity's result goes back to the query
+ * unchanged.
+ */
+final class QueryFailCallbackA implements BaseNetQuery.RequestHandler {
+    private final QpOrderActivity activity;
+
+    QueryFailCallbackA(QpOrderActivity source) {
+        activity = source;
+    }
+
+    @Override
+    public  HttpQueryFailReturn handle(BaseNetQuery.QueryParams params) {
+        return activity.onSubmitOrderDataFail(params);
+    }
+}

@@ -1,0 +1,31 @@
+package com.zaldara.mbp.schedule.adapter;
+
+import android.view.View;
+
+import com.zaldara.mbp.schedule.vo.ScheduleFlight;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * The flight is fixed at construction, so a recycled row must get a fresh listener or clicks act
+ * on the old flight.
+ */
+@NBSInstrumented
+final class ScheduleFlightClickListener implements View.OnClickListener {
+
+    private final ScheduleAdapter adapter;
+    private final ScheduleFlight scheduleFlight;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ScheduleFlightClickListener.class);
+    }
+
+    ScheduleFlightClickListener(final ScheduleAdapter adapter,
+                                final ScheduleFlight scheduleFlight) {
+        this.adapter = adapter;
+        this.scheduleFlight = scheduleFlight;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

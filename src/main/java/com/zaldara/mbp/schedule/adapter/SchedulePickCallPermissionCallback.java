@@ -1,0 +1,33 @@
+package com.zaldara.mbp.schedule.adapter;
+
+import android.view.View;
+
+import com.zaldara.common.helper.PermissionActivity;
+import com.zaldara.mbp.schedule.vo.SchedulePick;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Holds the pick entry and view for the call path. Both are fixed at construction because a()
+ * receives no arguments.
+ */
+final class SchedulePickCallPermissionCallback implements PermissionActivity.PermissionCallback {
+
+    private final ScheduleAdapter adapter;
+    private final SchedulePick schedulePick;
+    private final View view;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SchedulePickCallPermissionCallback.class);
+    }
+
+    SchedulePickCallPermissionCallback(final ScheduleAdapter adapter,
+                                       final SchedulePick schedulePick,
+                                       final View view) {
+        this.adapter = adapter;
+        this.schedulePick = schedulePick;
+        this.view = view;
+    }
+
+    @Override
+    public native void a();
+}

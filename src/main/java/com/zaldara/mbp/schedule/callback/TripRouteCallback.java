@@ -1,0 +1,20 @@
+package com.zaldara.mbp.schedule.callback;
+
+import com.zaldara.mbp.base.net.ResponseHandler;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class TripRouteCallback implements ResponseHandler {
+
+    private final TripQueryPresenter presenter;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("", TripRouteCallback.class);
+    }
+
+    TripRouteCallback(TripQueryPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public native void a(Object response);
+}

@@ -1,0 +1,27 @@
+package com.zaldara.mbp.schedule.view;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class LatestScheduleCardErrorListener
+		implements BaseNetQuery.ResponseHandler
+{
+	static
+	{
+		SoLoad1565978566.loadJ2CSo(
+				"com.zaldara.mbp_alijtca_plus",
+				LatestScheduleCardErrorListener.class);
+	}
+	/**
+	 * Strong reference: the card stays reachable for as long as this handler is referenced.
+	 */
+	private final LatestScheduleCard card;
+
+	LatestScheduleCardErrorListener(LatestScheduleCard card)
+	{
+		this.card = card;
+	}
+
+	@Override
+	public native void a(Object object);
+}

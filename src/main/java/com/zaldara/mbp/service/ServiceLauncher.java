@@ -1,0 +1,48 @@
+package com.zaldara.mbp.service;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v4.app.FragmentActivity;
+
+import com.zaldara.mbp.base.BaseDialogFragment;
+import com.zaldara.mbp.base.util.CommonDialog;
+import com.zaldara.mbp.base.util.DialogFactory;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * 服务管理器
+ */
+public class ServiceLauncher extends DialogFactory {
+  static {
+    SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ServiceLauncher.class);
+  }
+
+  /**
+   * 仅在 FragmentActivity 中弹出对话框，否则返回 null
+   */
+  public static BaseDialogFragment openService(Context context, String countryCode) {
+    // Stays null unless context is a FragmentActivity, so callers must handle a null result.
+    BaseDialogFragment dialogFragment = null;
+    if (context instanceof FragmentActivity) {
+      FragmentActivity fa = (FragmentActivity) context;
+      // The title argument is an empty string. ContextRunnable keeps the original context for
+      // later use.
+      dialogFragment = ServiceLauncher.showDialog(fa, "", countryCode, null, new ContextRunnable(context));
+    }
+    return dialogFragment;
+  }
+
+  public static native CommonDialog b(Context context, String confirmText, String message);
+
+  public static native CommonDialog a(Context context, String title, String message, String confirmText,
+      String cancelText);
+
+  public static native CommonDialog a(FragmentActivity context, String message, String confirmText);
+
+  /**
+   * Throws ClassCastException if context is not an Activity.
+   */
+  static final void finishActivity(Context context) {
+    ActivityHelper.a((Activity) context);
+  }
+}

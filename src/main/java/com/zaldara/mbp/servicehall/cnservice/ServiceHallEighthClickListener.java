@@ -1,0 +1,28 @@
+package com.zaldara.mbp.servicehall.cnservice;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class ServiceHallEighthClickListener implements View.OnClickListener {
+
+    /**
+     * Held for the listener's lifetime, which ties the fragment to any view still registered with
+     * it.
+     */
+    private final MainEServerHallNewFragment fragment;
+
+    static {
+        // 加载实现 native 方法的 so 库
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ServiceHallEighthClickListener.class);
+    }
+
+    ServiceHallEighthClickListener(MainEServerHallNewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,27 @@
+package com.zaldara.mbp.servicehall.cnservice;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class ServiceHallFifthClickListener implements View.OnClickListener {
+
+    private final MainEServerHallNewFragment fragment;
+
+    static {
+        // 加载实现 native 方法的 so 库
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ServiceHallFifthClickListener.class);
+    }
+
+    ServiceHallFifthClickListener(MainEServerHallNewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The clicked View is passed in, so one instance can serve any view it is registered on.
+     */
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,27 @@
+package com.zaldara.mbp.servicehall.cnservice;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * The static block below runs once, on first use of the class, before any instance can exist.
+ */
+@NBSInstrumented
+final class ServiceHallFourthClickListener implements View.OnClickListener {
+
+    private final MainEServerHallNewFragment fragment;
+
+    static {
+        // 加载实现 native 方法的 so 库
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ServiceHallFourthClickListener.class);
+    }
+
+    ServiceHallFourthClickListener(MainEServerHallNewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

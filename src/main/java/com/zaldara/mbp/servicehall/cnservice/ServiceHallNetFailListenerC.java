@@ -1,0 +1,26 @@
+package com.zaldara.mbp.servicehall.cnservice;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class ServiceHallNetFailListenerC implements BaseNetQuery.RequestHandler {
+
+    private final MainEServerHallNewFragment fragment;
+
+    static {
+        // 加载实现 native 方法的 so 库
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ServiceHallNetFailListenerC.class);
+    }
+
+    ServiceHallNetFailListenerC(MainEServerHallNewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * A null return is not prevented here; whatever native code returns goes straight to the
+     * caller.
+     */
+    @Override
+    public native HttpQueryFailReturn a(BaseNetQuery.QueryParams params);
+}

@@ -1,0 +1,25 @@
+package com.zaldara.mbp.servicehall.cnservice;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+final class ServiceHallNetResultListenerC implements BaseNetQuery.ResponseHandler {
+
+    private final MainEServerHallNewFragment fragment;
+
+    static {
+        // 加载实现 native 方法的 so 库
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ServiceHallNetResultListenerC.class);
+    }
+
+    /**
+     * Stores the fragment reference itself, so the listener sees the fragment's live state at call
+     * time.
+     */
+    ServiceHallNetResultListenerC(MainEServerHallNewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void a(Object value);
+}

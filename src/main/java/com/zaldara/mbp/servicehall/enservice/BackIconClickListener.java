@@ -1,0 +1,25 @@
+package com.zaldara.mbp.servicehall.enservice;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click listener for the search back icon. It holds a strong reference to its fragment.
+ */
+@NBSInstrumented
+final class BackIconClickListener implements View.OnClickListener {
+    private final MainETripFragment fragment;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", BackIconClickListener.class);
+    }
+
+    BackIconClickListener(MainETripFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,154 @@
+package com.zaldara.mbp.source.meal;
+
+import android.content.Intent;
+
+import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.common.router.annotation.Flags;
+import com.zaldara.common.router.annotation.IntDefault;
+import com.zaldara.common.router.annotation.Param;
+import com.zaldara.common.router.annotation.Route;
+import com.zaldara.common.objects.IntentRunnable;
+
+import java.io.Serializable;
+
+public class MealPageCallbacks extends MealActivityCallbacks {
+
+
+    @Route("com.zaldara.mbp.ordering.BookingMealInputActivity")
+    @Flags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+    public static interface BookingMealInputCallback {
+
+    }
+
+
+    @Route("com.zaldara.mbp.ordering.BookingMealMenuListActivity")
+    public static interface BookingMealMenuListCallback {
+        /**
+         * Typed only as Serializable, so the compiler cannot check what is passed; the receiver
+         * must cast to the type it expects.
+         */
+        RouteBuilder route(
+                @Param("flightInfo") Serializable flightInfo,
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo);
+    }
+
+    /**
+     * Despite its name, this routes to BookingMealDetailActivity; PayMealDetailPageCallback is the
+     * one for PayMealDetailActivity.
+     */
+    @Route("com.zaldara.mbp.ordering.BookingMealDetailActivity")
+    public static interface PayMealDetailCallback {
+        RouteBuilder route(
+                @Param("flightInfo") Serializable flightInfo,
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo);
+    }
+
+    @Route("com.zaldara.mbp.ordering.PayMealDetailActivity")
+    public static interface PayMealDetailPageCallback {
+        RouteBuilder route(
+                @Param("flightInfo") Serializable flightInfo,
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo);
+    }
+    @Route("com.zaldara.mbp.ordering.BookingMealPaymentActivity")
+    public static interface BookingMealPaymentCallback {
+        RouteBuilder route(
+                @Param("flightInfo") Serializable flightInfo,
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo,
+                @Param("MealInfo") Serializable MealInfo,
+                @Param("MealBookOrder") Serializable MealBookOrder);
+    }
+
+    @Route("com.zaldara.mbp.ordering.BookingGreenConfirmActivity")
+    public static interface BookingGreenConfirmCallback {
+        RouteBuilder route(
+                @Param("flightInfo") Serializable flightInfo,
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo,
+                @Param("MealBookingInfo") Serializable MealBookingInfo);
+    }
+    @Route("com.zaldara.mbp.ordering.BookingMealConfirmActivity")
+    public static interface BookingMealConfirmCallback {
+        RouteBuilder route(
+                @Param("flightInfo") Serializable flightInfo,
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo,
+                @Param("MealBookingInfo") Serializable MealBookingInfo);
+    }
+
+    /**
+     * NO_HISTORY keeps this completion page off the back stack, so Back skips it once the user
+     * leaves.
+     */
+    @Route("com.zaldara.mbp.ordering.BookingMealCompleteActivity")
+    @Flags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+    public static interface BookingMealCompleteCallback {
+        /**
+         * isModify and isApply are primitives and always carry a value, unlike the Boolean in
+         * BookingMealCallback.
+         */
+        RouteBuilder route(
+                @Param("isModify") boolean isModify,
+                @Param("isApply") boolean isApply,
+                @Param("mealedType") String mealedType,
+                @Param("timeNum") String timeNum,
+                @Param("goNo") String goNo);
+    }
+
+    @Route("com.zaldara.mbp.ordering.PayMealConfirmActivity")
+    public static interface PayMealConfirmCallback {
+        RouteBuilder route(
+                @Param("flightInfo") Serializable flightInfo,
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo,
+                @Param("MealInfo") Serializable MealInfo);
+    }
+
+    @Route("com.zaldara.mbp.ordering.PayMealFailedActivity")
+    public static interface PayMealFailedCallback {
+        RouteBuilder route(
+                @Param("flightInfo") Serializable flightInfo,
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo,
+                @Param("MealInfo") Serializable MealInfo);
+    }
+
+    @Route("com.zaldara.mbp.ordering.PayMealSuccessActivity")
+    public static interface PayMealSuccessCallback {
+        RouteBuilder route(
+                @Param("flightInfo") Serializable flightInfo,
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo,
+                @Param("MealInfo") Serializable MealInfo);
+    }
+
+    @Route("com.zaldara.mbp.ordering.PayMealWalletActivity")
+    public static interface PayMealWalletCallback {
+        RouteBuilder route(
+                @Param("flightInfo") Serializable flightInfo,
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo,
+                @Param("MealInfo") Serializable MealInfo,
+                @Param("balance") String balance);
+    }
+
+    /**
+     * Routes into the wallet package; status and action are plain ints with no default given.
+     */
+    @Route("com.zaldara.mbp.wallet.PayManagerActivity")
+    public static interface PayManagerCallback {
+        RouteBuilder route(@Param("mobile") String mobile
+                , @Param("status") int status
+                , @Param("action") int action);
+    }
+
+    @Route("com.zaldara.mbp.authentication.activity.CertificationActivity")
+    public static interface CertificationCallback {
+        /**
+         * comeFrom defaults to -1 when not supplied; callBack is handed over as an IntentRunnable.
+         */
+        RouteBuilder route(@Param("comeFrom") @IntDefault(-1) int comeFrom, @Param("callBack")IntentRunnable callBack);
+    }
+
+    @Route("com.zaldara.mbp.ordering.ImageActivity")
+    public static interface MealImageLoader {
+        /**
+         * This key is snake_case, unlike the camelCase keys elsewhere.
+         */
+        RouteBuilder route(@Param("image_url") String imageUrl);
+    }
+
+}

@@ -1,0 +1,202 @@
+package com.zaldara.mbp.source.schedule;
+
+import android.content.Intent;
+import android.os.Parcelable;
+
+import com.zaldara.common.objects.IntentRunnable;
+import com.zaldara.common.router.RouteIntent;
+import com.zaldara.common.router.annotation.DefaultBoolean;
+import com.zaldara.common.router.annotation.DefaultInt;
+import com.zaldara.common.router.annotation.Extra;
+import com.zaldara.common.router.annotation.IntentFlags;
+import com.zaldara.common.router.annotation.RouteTarget;
+
+import java.io.Serializable;
+
+public class ActivityRoutes {
+    @RouteTarget(value = "com.zaldara.mbp.delayprove.DelayProveLoginActivity")
+    public interface DelayProveLoginRoute {
+        /**
+         * This route sends its first string under "no", while the list route below uses "number".
+         * Each key must match its own target.
+         */
+        RouteIntent start(@Extra(value = "no") String no, @Extra(value = "date") Serializable date);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.delayprove.DelayProveListActivity")
+    public interface DelayProveListRoute {
+        RouteIntent start(@Extra(value = "number") String number, @Extra(value = "date") Serializable date);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.feedback.LorroviaActivity")
+    public interface LorroviaRoute {
+        /**
+         * The keys are read exactly as spelled, "parmeterMap" included. Changing the spelling on
+         * one side only breaks the hand-off.
+         */
+        RouteIntent start(@Extra(value = "entranceType") String mEntranceType, @Extra(value = "parmeterMap") Parcelable parmeterMap, @Extra(value = "picPath") String picPath);
+    }
+
+    /**
+     * CLEAR_TOP with SINGLE_TOP reuses a login instance already in the task. Activities above it
+     * are finished, and it gets the intent through onNewIntent instead of being recreated.
+     */
+    @RouteTarget(value = "com.zaldara.mbp.login.activity.LoginActivity")
+    @IntentFlags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    public interface LoginRoute {
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.map.RouteMapActivity")
+    public interface RouteMapRoute {
+        /**
+         * longitude and latitude are both double, so swapping them at a call site still compiles
+         * and silently moves the point. Pass longitude first.
+         */
+        RouteIntent start(@Extra(value = "targetAddress") String targetAddress, @Extra(value = "autoToSearch") boolean autoToSearch, @Extra(value = "targetCity") String targetCity, @Extra(value = "Airport_code") String airportCode, @DefaultInt(value = 0) @Extra(value = "comeFrom") int comeFrom, @Extra(value = "longitude") double longitude, @Extra(value = "latitude") double latitude);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.order.OrderDetailActivity")
+    public interface OrderDetailRoute {
+        /**
+         * A Serializable extra is serialized whole into the intent, so everything it references
+         * must be Serializable too.
+         */
+        RouteIntent start(@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo, @Extra(value = "orderNo") String orderNo, @Extra(value = "openId") String openId, @Extra(value = "domesticindicate") String domesticIndicate, @Extra(value = "compaingscriptid") String compaingScriptId, @Extra(value = "isFromRefundNewActivity") String isFromRefundNewActivity);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.order.neworder.activity.OrderDetailActivity")
+    public interface NewOrderDetailRoute {
+        RouteIntent start(@Extra(value = "orderNo") String orderNo, @Extra(value = "openType") String openType);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.order.refund.RefundReasonActivity")
+    public interface RefundReasonRoute {
+        RouteIntent start(@Extra(value = "orderNo") String orderNo, @Extra(value = "currency") String currency, @Extra(value = "createtime") String createTime, @Extra(value = "userId") String userId,@Extra(value = "from") String from,@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.order.mytrip.activity.changerefundprocess.ChangeReasonActivity")
+    public interface RefundChangeReasonRoute {
+        /**
+         * The int goes under "orderFlag" although the parameter is named changeOrRefund. The key,
+         * not the parameter name, is what the target reads.
+         */
+        RouteIntent start(@Extra(value = "order") Serializable order, @DefaultInt(value = 0) @Extra(value = "orderFlag") int changeOrRefund, @Extra(value = "userId") String userId);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.order.change.ChangeReasonActivity")
+    public interface ChangeReasonRoute {
+        RouteIntent start(@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo, @Extra(value = "userId") String userId);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.mytrip.activity.changerefundprocess.ChangeSelectActivity")
+    public interface ChangeSelectRoute {
+        RouteIntent start(@Extra(value = "changeOrderDetailInfo") Serializable changeOrderDetailInfo);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.order.change.ChangeSelectSegmentActivity")
+    public interface ChangeSelectSegmentRoute {
+        RouteIntent start(@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo, @Extra(value = "ChangeDetail") Serializable changeDetail, @Extra(value = "userId") String userId);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.schedule.ScheduleHistoryDetailsActivity")
+    public interface ScheduleHistoryDetailsRoute {
+        RouteIntent start(@Extra(value = "scheduleFlight") Serializable scheduleFlight, @Extra(value = "map") Serializable map);
+    }
+
+    /**
+     * This route declares no start method and no extras, only the target.
+     */
+    @RouteTarget(value = "com.zaldara.mbp.schedule.ScheduleHistoryActivity")
+    public interface ScheduleHistoryRoute {
+
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.authentication.activity.CertificationActivity")
+    public interface CertificationRoute {
+        /**
+         * The default for comeFrom is -1 here but 0 on the map route.
+         */
+        RouteIntent start(@DefaultInt(value = -1) @Extra(value = "comeFrom") int dialogFrom, @Extra(value = "callBack") IntentRunnable callBack
+        );
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.schedule.AddScheduleActivity")
+    public
+    interface AddScheduleRoute {
+
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.newframe.WebLoaderActivity")
+    public interface WebLoaderRoute {
+        RouteIntent start(@Extra(value = "isFinish") boolean isFinish, @Extra(value = "isBarVisible") boolean isBarVisible, @Extra(value = "title") String title,
+                @Extra(value = "url") String url, @Extra(value = "rightbutton") boolean rightButton);
+    }
+
+    /**
+     * Uses the same flags as login, so a booking screen already in the task is reused rather than
+     * stacked.
+     */
+    @RouteTarget(value = "com.zaldara.mbp.booking.BookingActivity")
+    @IntentFlags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    public interface BookingRoute {
+        RouteIntent start(@Extra(value = "DepCode") String depCode, @Extra(value = "ArrCode") String arrCode, @Extra(value = "FlightDate") String flightDate,
+                @Extra(value = "FlightBackDate") String flightBackDate, @DefaultInt(value = 1) @Extra(value = "AdultNum") Integer adultNum,
+                @DefaultInt(value = 0) @Extra(value = "ChildNum") Integer childNum,
+                @DefaultBoolean(value = false) @Extra(value = "NeedQuery") Boolean needQuery);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.book.input.BookActivity")
+    public interface BookRoute {
+        /**
+         * Same keys as BookingRoute plus "babyNum" and "ShowMulti". "babyNum" starts lower case,
+         * unlike its neighbours, and keys are case sensitive.
+         */
+        RouteIntent start(@Extra(value = "DepCode") String depCode, @Extra(value = "ArrCode") String arrCode, @Extra(value = "FlightDate") String flightDate,
+                @Extra(value = "FlightBackDate") String flightBackDate, @DefaultInt(value = 1) @Extra(value = "AdultNum") Integer adultNum,
+                @DefaultInt(value = 0) @Extra(value = "ChildNum") Integer childNum,@DefaultInt(value = 0) @Extra(value = "babyNum") Integer babyNum,
+                @DefaultBoolean(value = false) @Extra(value = "NeedQuery") Boolean needQuery,@Extra(value = "ShowMulti") boolean showMulti
+        );
+    }
+
+    @RouteTarget(value="com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
+    public interface  MyBoardPassMemberOrNonOrderListRoute{
+        /**
+         * The PNR travels under "retrieveby". The key, not the parameter name, is what the target
+         * reads.
+         */
+        RouteIntent start(@Extra(value="retrieveby") String pnr,@Extra(value="ifNoOrderOpenTicketSearch") Boolean openticket_no_order,
+                @Extra(value="supplementInfo")   String supplementInfo,@Extra(value="mobile")  String mobile,
+                @Extra(value="accountNo")  String accountNo,@Extra(value="firstName")  String  mFirstname,
+                @Extra(value="lastName")  String mLastname,@Extra(value="isNeedHide")  boolean needhide,
+                @Extra(value="comeFrom")  int comeFrom);
+    }
+
+    @RouteTarget(value="com.zaldara.mbp.checkin.activity.CheckinBagTagLoginActivity")
+    public interface CheckinBagTagLoginRoute{
+        RouteIntent start(@Extra(value="fromScheduleMapData") Serializable fromScheduleMapData);
+    }
+
+    /**
+     * Two routes share this target. This one never sets "fullScreen", so the target's own default
+     * for that key applies.
+     */
+    @RouteTarget(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
+    public
+    interface CommonHybridTitledRoute {
+        RouteIntent start(@Extra(value = "url") String url,
+                @Extra(value = "title") String title);
+    }
+
+    @RouteTarget(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
+    public
+    interface CommonHybridRoute {
+        RouteIntent start(@Extra(value = "url") String url,
+                @Extra(value = "title") String title, @Extra(value = "fullScreen") boolean fullScreen);
+    }
+
+    @RouteTarget(value="com.zaldara.mbp.checkin.activity.CheckinBagTagSuccessActivity")
+    public interface CheckinBagTagSuccessRoute{
+        RouteIntent start(@Extra(value="fromScheduleMapData") Serializable fromScheduleMapData,@Extra(value="fromTag") Serializable fromTag);
+    }
+
+}

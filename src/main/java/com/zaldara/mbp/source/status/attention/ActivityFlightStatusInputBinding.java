@@ -1,0 +1,238 @@
+package com.zaldara.mbp.source.status.attention;
+
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.databinding.d;
+import android.databinding.m;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.design.widget.TextInputLayout;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.zaldara.mbp.R;
+import com.zaldara.mbp.source.status.bean.FlightStatusViewModel;
+import com.j2c.enhance.SoLoad1565978566;
+
+import java.lang.invoke.MethodHandles;
+
+/**
+ * Binds the flight-status search input screen. Its id-to-slot table matches
+ * IncludeFlightStatusInputBinding except at slots 10 and 20. Both constructors read the same slots
+ * with the same types, so a change to one layout's slots must be mirrored in the other.
+ */
+public class ActivityFlightStatusInputBinding extends m {
+
+  static {
+// Binds the native method bodies of this class. It runs once, during class initialization, before
+// any instance exists.
+SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityFlightStatusInputBinding.class);  }
+
+    private static final m.b sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+  
+    static {
+        // Slots 10 to 25 are found by resource id, and their views keep their tags. Slots 0 to 9
+        // are not listed here, and each has its tag set to null right after the cast.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.activity_flight_status_attention_radio_group, 10);
+        sViewsWithIds.put(R.id.include_flightstatusinput_tv_input_flightdep, 11);
+        sViewsWithIds.put(R.id.include_flightstatusinput_tv_input_flightno, 12);
+        sViewsWithIds.put(R.id.include_flightstatusinput_v1, 13);
+        sViewsWithIds.put(R.id.include_flightstatusinput_tilyt_dep, 14);
+        sViewsWithIds.put(R.id.include_flightstatusinput_iv_turn, 15);
+        sViewsWithIds.put(R.id.include_flightstatusinput_v2, 16);
+        sViewsWithIds.put(R.id.include_flightstatusinput_tilyt_return, 17);
+        sViewsWithIds.put(R.id.include_flightstatusinput_v3, 18);
+        sViewsWithIds.put(R.id.activity_flightstatusinput_til_flightno, 19);
+        sViewsWithIds.put(R.id.activity_flightstatusinput_iv_close, 20);
+        sViewsWithIds.put(R.id.include_flightstatusinput_v4, 21);
+        sViewsWithIds.put(R.id.include_flightstatusinput_rl__seatch_history_, 22);
+        sViewsWithIds.put(R.id.include_flightstatusinput_tv_seatch_history_tip, 23);
+        sViewsWithIds.put(R.id.include_flightstatusinput_tv_seatch_history_show_more, 24);
+        sViewsWithIds.put(R.id.include_flightstatusinput_tv_seatch_history_text, 25);
+    }
+    // views
+    @NonNull
+    public final LinearLayout radioGroupLayout;
+    @NonNull
+    public final Button searchButton;
+    @NonNull
+    public final Button resetButton;
+    @NonNull
+    public final EditText depEditText;
+    @NonNull
+    public final AutoCompleteTextView flightNoEditText;
+    @NonNull
+    public final EditText returnEditText;
+    @NonNull
+    public final ImageView turnIcon;
+    @NonNull
+    private final LinearLayout rootLayout;
+    @NonNull
+    public final ImageView closeImage;
+    @NonNull
+    public final TextInputLayout flightNoInputLayout;
+    @NonNull
+    public final LinearLayout depLayout;
+    @NonNull
+    public final LinearLayout returnLayout;
+    @NonNull
+    public final LinearLayout flightNoLayout;
+    @NonNull
+    public final RelativeLayout historyLayout;
+    @NonNull
+    public final TextInputLayout depInputLayout;
+    @NonNull
+    public final TextInputLayout returnInputLayout;
+    @NonNull
+    public final EditText returnCodeEditText;
+    @NonNull
+    public final TextView depCodeText;
+    @NonNull
+    public final TextView flightNoText;
+    @NonNull
+    public final TextView showMoreText;
+    @NonNull
+    public final TextView historyText;
+    @NonNull
+    public final TextView historyTipText;
+    @NonNull
+    public final ImageView divider1Icon;
+    @NonNull
+    public final ImageView divider2Icon;
+    @NonNull
+    public final ImageView divider3Icon;
+    @NonNull
+    public final ImageView divider4Icon;
+    // variables
+    @Nullable
+    private FlightStatusViewModel flightSearchBean;
+
+    // listeners
+    private android.databinding.f depTextWatcher;
+    private android.databinding.f flightNoTextWatcher;
+    private android.databinding.f returnTextWatcher;
+
+    // Accessor for the bound bean.
+    static FlightStatusViewModel access$4100(ActivityFlightStatusInputBinding binding) {
+        // Can return null: the field starts null and is declared @Nullable, so readers must check.
+        return binding.flightSearchBean;
+    }
+
+    public ActivityFlightStatusInputBinding(@NonNull d bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 5);
+        // Each anonymous watcher class is initialized, and its native a() bound, the first time
+        // one is created here. So the first constructor call in a process triggers three extra
+        // loads.
+        this.depTextWatcher = new android.databinding.f() {
+            static {
+                // registers the native a() of this listener class
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
+            }
+
+            @Override
+            public native void a();
+        };
+        this.flightNoTextWatcher = new android.databinding.f() {
+            static {
+                // registers the native a() of this listener class
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
+            }
+
+            @Override
+            public native void a();
+        };
+        this.returnTextWatcher = new android.databinding.f() {
+            static {
+                // registers the native a() of this listener class
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
+            }
+
+            @Override
+            public native void a();
+        };
+        // 26 is one more than the highest slot read (25). A new slot 26 needs this raised to 27.
+        final Object[] bindings = m.a(bindingComponent, root, 26, sIncludes, sViewsWithIds);
+        this.radioGroupLayout = (LinearLayout) bindings[10];
+        this.closeImage = (ImageView) bindings[20];
+        this.flightNoInputLayout = (TextInputLayout) bindings[19];
+        this.searchButton = (Button) bindings[9];
+        this.searchButton.setTag(null);
+        this.resetButton = (Button) bindings[8];
+        this.resetButton.setTag(null);
+        this.depEditText = (EditText) bindings[2];
+        this.depEditText.setTag(null);
+        this.flightNoEditText = (AutoCompleteTextView) bindings[6];
+        this.flightNoEditText.setTag(null);
+        this.returnEditText = (EditText) bindings[4];
+        this.returnEditText.setTag(null);
+        this.turnIcon = (ImageView) bindings[15];
+        this.historyLayout = (RelativeLayout) bindings[22];
+        this.depLayout = (LinearLayout) bindings[1];
+        this.depLayout.setTag(null);
+        this.returnLayout = (LinearLayout) bindings[5];
+        this.returnLayout.setTag(null);
+        this.flightNoLayout = (LinearLayout) bindings[3];
+        this.flightNoLayout.setTag(null);
+        this.depInputLayout = (TextInputLayout) bindings[14];
+        this.returnInputLayout = (TextInputLayout) bindings[17];
+        this.returnCodeEditText = (EditText) bindings[7];
+        this.returnCodeEditText.setTag(null);
+        this.depCodeText = (TextView) bindings[11];
+        this.flightNoText = (TextView) bindings[12];
+        this.showMoreText = (TextView) bindings[24];
+        this.historyText = (TextView) bindings[25];
+        this.historyTipText = (TextView) bindings[23];
+        this.divider1Icon = (ImageView) bindings[13];
+        this.divider2Icon = (ImageView) bindings[16];
+        this.divider3Icon = (ImageView) bindings[18];
+        this.divider4Icon = (ImageView) bindings[21];
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // Runs only after every final view field is assigned, so nothing reached from here sees a
+        // null view.
+        a(root);
+        e();
+    }
+    /**
+     * Assigned right after super(...) returns, ahead of the constructor body despite its position,
+     * so every bit is set before e() runs.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    
+    /**
+     * Native method: if the static block did not bind this body, a call throws
+     * UnsatisfiedLinkError.
+     */
+    @NonNull
+    public static native ActivityFlightStatusInputBinding a(@NonNull View view, @Nullable d bindingComponent);
+    public native void a(@Nullable FlightStatusViewModel FlightSearchBean);
+    @Override
+    protected native void d();
+    @Override
+    public native void e();
+    @Override
+    public native boolean f();
+    @Override
+    protected native boolean a(int localFieldId, Object object, int fieldId);
+    @Override
+    public native boolean a(int variableId, @Nullable Object obj);
+    
+    /**
+     * The two a overloads differ only in the first parameter's type. Changing one to a type the
+     * other also accepts would make calls ambiguous or route them to the wrong body.
+     */
+    private native boolean a(ObservableBoolean flag, int fieldId);
+    private native boolean a(ObservableField<String> Dep, int fieldId);
+    private native boolean b(ObservableField<String> ReturnCode, int fieldId);
+    private native boolean c(ObservableField<String> Return, int fieldId);
+    private native boolean d(ObservableField<String> FlightNo, int fieldId);
+}

@@ -1,0 +1,25 @@
+package com.zaldara.mbp.source.status.fragment;
+
+import com.zaldara.common.helper.PermissionActivity;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Runs when calendar permissions are denied for a history-tab row at the stored position. Its body
+ * is native.
+ */
+final class HistoryCalendarDenyCallback implements PermissionActivity.DeniedCallback {
+    private final AttentionFragment fragment;
+    private final int position;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", HistoryCalendarDenyCallback.class);
+    }
+
+    HistoryCalendarDenyCallback(AttentionFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    @Override
+    public native void a();
+}

@@ -1,0 +1,25 @@
+package com.zaldara.mbp.source.status.fragment;
+
+import com.zaldara.common.helper.PermissionActivity;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Runs once calendar read and write permissions are granted for a history-tab row at the stored
+ * position.
+ */
+final class HistoryCalendarGrantCallback implements PermissionActivity.GrantedCallback {
+    private final AttentionFragment fragment;
+    private final int position;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", HistoryCalendarGrantCallback.class);
+    }
+
+    HistoryCalendarGrantCallback(AttentionFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    @Override
+    public native void a();
+}

@@ -1,0 +1,35 @@
+package com.zaldara.mbp.source.status.request;
+
+import com.zaldara.mbp.net.RequestSpec;
+import com.zaldara.mbp.source.status.bean.FlightDetails;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+import org.json.JSONObject;
+
+/**
+ * 航线通知提醒
+ */
+@NBSInstrumented
+public class FlightNoticeRequest implements RequestSpec {
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightNoticeRequest.class);
+    }
+
+    private FlightDetails details;
+    private String type;
+
+    /**
+     * details and type are private and this is their only setter here; request() and response()
+     * are native too.
+     */
+    public native void update(FlightDetails details, String type);
+
+    @Override
+    public native String request();
+
+    @Override
+    public native Object response(JSONObject json);
+
+}

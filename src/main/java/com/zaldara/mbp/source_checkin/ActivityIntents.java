@@ -1,0 +1,361 @@
+package com.zaldara.mbp.source_checkin;
+
+import android.os.Parcelable;
+import android.support.annotation.Nullable;
+
+import com.zaldara.common.objects.IntentRunnable;
+import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.common.router.annotation.DefaultBoolean;
+import com.zaldara.common.router.annotation.DefaultInt;
+import com.zaldara.common.router.annotation.ExtraKey;
+import com.zaldara.common.router.annotation.IntentFlags;
+import com.zaldara.common.router.annotation.RequestCode;
+import com.zaldara.common.router.annotation.TargetActivity;
+
+import java.io.Serializable;
+
+public class ActivityIntents {
+
+	/**
+	 * Read as Android Intent flags, 603979776 is 0x24000000: FLAG_ACTIVITY_CLEAR_TOP (0x04000000)
+	 * plus FLAG_ACTIVITY_SINGLE_TOP (0x20000000). An instance already on the task's stack is
+	 * reused, and the activities above it are cleared.
+	 */
+	@TargetActivity("com.zaldara.mbp.CSMBPActivity")
+	@IntentFlags(603979776)
+	public interface CSMBPActivity {
+		RouteBuilder createIntent();
+	}
+
+	/**
+	 * Shares its target with AddUsAddressIntent. This route sends comeFrom and recommendCode but
+	 * no poolPassengers, and that one does the reverse, so the target sees either set of extras.
+	 */
+	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckInAddUSAddressActivity")
+	public interface AddUsAddressWithCodeIntent{
+		RouteBuilder createIntent(@ExtraKey("flight_info") Serializable flight_info, @ExtraKey("savepassengers")Serializable savepassengers,@ExtraKey("selectpassengers") Serializable selectpassengers,  @ExtraKey("comeFrom") int  comeFrom, @ExtraKey("recommendCode") String recommendCode
+		);
+	}
+
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckInAddUSAddressActivity")
+	public interface AddUsAddressIntent{
+		/**
+		 * The second list goes under "poolPassengers" though the parameter is named
+		 * savepassengers1. The key, not the name, decides the extra.
+		 */
+		RouteBuilder createIntent(@ExtraKey("savepassengers")Serializable savepassengers, @ExtraKey("poolPassengers")Serializable savepassengers1, @ExtraKey("selectpassengers")Serializable selectpassengers, @ExtraKey("flight_info")Serializable flight_info);
+	}
+
+	/**
+	 * Same pairing as the two US address routes, with isAKL added to both.
+	 */
+	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckInAddAddressActivity")
+	public interface AddAddressWithCodeIntent{
+		RouteBuilder createIntent(@ExtraKey("isAKL") boolean isAKL, @ExtraKey("savepassengers")Serializable savepassengers, @ExtraKey("selectpassengers") Serializable selectpassengers, @ExtraKey("flight_info") Serializable flight_info, @ExtraKey("comeFrom") int  comeFrom, @ExtraKey("recommendCode") String recommendCode
+		);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckInAddAddressActivity")
+	public interface AddAddressIntent{
+		RouteBuilder createIntent(@ExtraKey("isAKL") boolean isAKL, @ExtraKey("savepassengers")Serializable savepassengers, @ExtraKey("poolPassengers")Serializable savepassengers1, @ExtraKey("selectpassengers") Serializable selectpassengers, @ExtraKey("flight_info") Serializable flight_info);
+	}
+
+	/**
+	 * Declares no createIntent, so this interface carries only its target name.
+	 */
+	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckinNewLoginAllActivity")
+	public interface NewLoginAllIntent{
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckInAPIActivity")
+	public interface CheckInApiIntent{
+		RouteBuilder createIntent(@ExtraKey("selectpassengers")Serializable selectpassengers, @ExtraKey("flight_info")Serializable flight_info, @ExtraKey("comeFrom")int  comeFrom, @ExtraKey("recommendCode")String recommendCode, @ExtraKey("apiCityType")String apiCityType);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.SelectSeatActivityNew")
+	public interface SelectSeatNewIntent{
+		RouteBuilder createIntent(@ExtraKey("fromBookSeat") boolean fromBookSeat, @ExtraKey("isModify") boolean isModify,@ExtraKey("flight_info") Serializable flight_info, @ExtraKey("savepassengers") Serializable savepassengers, @ExtraKey("selectpassengers") Serializable selectpassengers, @ExtraKey("comeFrom") int  comeFrom);
+	}
+
+	/**
+	 * CommonHybridActivity is also the target of HybridPageNoTitleIntent. Both send "url", so a
+	 * change to that key must be made in both.
+	 */
+	@TargetActivity("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
+	public interface HybridPageIntent {
+		RouteBuilder createIntent(@ExtraKey("url") String url, @ExtraKey("title") String title);
+	}
+
+	@TargetActivity("com.zaldara.mbp.wxapi.WXEntryActivity")
+	public interface WeChatShareIntent {
+		/**
+		 * Only WXIsFriend has a declared default (true). The other extras have none.
+		 */
+		RouteBuilder createIntent(@ExtraKey("WeChatShareUrl") String url, @ExtraKey("WeChatShareText") String shareText, @ExtraKey("PictureUri") String PicUri, @ExtraKey("WXIsFriend") @DefaultBoolean(true)Boolean isFriend, @ExtraKey("WXType")Integer WXType, @ExtraKey("WXUrl")String WXUrl, @ExtraKey("WXTitle")String WXTitle, @ExtraKey("WXDescription")String WXDescription, @ExtraKey("WXPictureUri")String WXPictureUri, @ExtraKey("WXBitmap")Serializable bitmap);
+	}
+
+	@TargetActivity("com.zaldara.mbp.wbapi.WBShareActivity")
+	public interface WeiboShareIntent {
+		RouteBuilder createIntent(@ExtraKey("shareContent") String content, @ExtraKey("imageBytes") byte[] imageBytes);
+	}
+
+	@TargetActivity("com.zaldara.mbp.login.activity.LoginActivity")
+	@IntentFlags(603979776)
+	public interface LoginIntent {
+		/**
+		 * Declared defaults: member-only off, QQ and WeChat login on, member price hidden. They
+		 * sit on boxed Boolean parameters, so a caller may pass null for them.
+		 */
+		RouteBuilder createIntent(@ExtraKey("MemberOnly")@DefaultBoolean(false) Boolean isMemberOnly,
+								  @ExtraKey("QQEnable")@DefaultBoolean(true) Boolean qqEnable,
+								  @ExtraKey("WXEnable")@DefaultBoolean(true) Boolean weChatEnable,
+								  @ExtraKey("ShowMemberPrice")@DefaultBoolean(false) Boolean isShowMemberPrice,
+								  @ExtraKey("IntentRunnable") IntentRunnable intentRunnable);
+	}
+
+	/**
+	 * 67108864 is 0x04000000, FLAG_ACTIVITY_CLEAR_TOP alone. Activities above an existing instance
+	 * are finished, and without SINGLE_TOP a standard-mode instance is itself recreated. Of the
+	 * three routes to this activity, only this one sets the flag.
+	 */
+	@TargetActivity("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
+	@IntentFlags(67108864)
+	public interface BoardPassListRefreshIntent {
+		RouteBuilder createIntent(@ExtraKey("needRefresh") boolean needRefresh);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
+	public interface BoardPassSearchIntent{
+		RouteBuilder createIntent(@ExtraKey("retrieveby")String retrieveby,@ExtraKey("ifNoOrderOpenTicketSearch")Boolean ifNoOrderOpenTicketSearch,@ExtraKey("supplementInfo")String supplementInfo,@ExtraKey("mobile")String mobile
+		);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
+	public interface BoardPassAccountSearchIntent{
+		RouteBuilder createIntent(@ExtraKey("accountNo")String accountNo, @ExtraKey("mobile")String mobile, @ExtraKey("firstName")String firstName, @ExtraKey("lastName")String lastName, @ExtraKey("orderNo")String orderNo, @ExtraKey("processSign")String processSign);
+	}
+
+	@TargetActivity("com.zaldara.mbp.feedback.LorroviaActivity")
+	public interface LorroviaIntent{
+		RouteBuilder createIntent(@ExtraKey("entranceType")String entranceType, @ExtraKey("parmeterMap")Parcelable parmeterMap, @ExtraKey("picPath")String picPath);
+	}
+
+	@TargetActivity("com.zaldara.mbp.servicehall.cnservice.activity.ServerHallActivity")
+	public interface ServerHallIntent{
+
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.PaymentForSeatActivity2")
+	public interface PaymentForSeat2Intent{
+		RouteBuilder createIntent(@ExtraKey("passengers") Serializable passengers,
+								  @ExtraKey("flight") Serializable flight,
+								  @ExtraKey("fromBookSeat")boolean fromBookSeat,
+								  @ExtraKey("freeSeatPay")boolean freeSeatPay,
+								  @ExtraKey("isModify")boolean isModify,
+								  @ExtraKey("comeFrom")int comeFrom
+		);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.reservation.payment.activity.SeatPaymentActivity")
+	public interface SeatPaymentIntent{
+		RouteBuilder createIntent(@ExtraKey("pnr") String pnr,
+								  @ExtraKey("payMoney") String payMoney,
+								  @ExtraKey("goNo") String goNo,
+								  @ExtraKey("userId") String userId,
+								  @ExtraKey("username") String username,
+								  @ExtraKey("domesticindicate") String domesticindicate
+		);
+	}
+
+	@TargetActivity("com.zaldara.mbp.map.RouteMapActivity")
+	public interface RouteMapIntent {
+		RouteBuilder createIntent(@ExtraKey("Airport_code") String airportCode,@ExtraKey("isShowPmtFirst") boolean isShowPmtFirst);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.PriceDetailActivity")
+	public interface PriceDetailIntent{
+		RouteBuilder createIntent(@ExtraKey("MultSegFlightBeanList") Serializable MultSegFlightBeanList,
+								  @ExtraKey("MultSegPsgBeanList") Serializable MultSegPsgBeanList, @ExtraKey("moneyType")int moneyType);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckinBagTagLOadingIataActivity")
+	public interface BagTagLoadingIataIntent {
+		RouteBuilder createIntent(@ExtraKey("fromScheduleMapData") Serializable serializable);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckinBagTagConfirmActivity")
+	public interface BagTagConfirmIntent {
+		RouteBuilder createIntent(@ExtraKey("fromScheduleMapData") Serializable serializable);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckinBagTagSuccessActivity")
+	public interface BagTagSuccessIntent {
+		RouteBuilder createIntent(@ExtraKey("fromScheduleMapData") Serializable serializable,
+								  @ExtraKey("fromTag") String fromTag);
+	}
+
+	@TargetActivity("com.zaldara.mbp.status.FlightStatusEnterActivity")
+	public interface FlightStatusIntent{
+		RouteBuilder createIntent(@ExtraKey("flightNo") String flightNo,
+								  @ExtraKey("flightDate") String flightDate);
+	}
+
+	/**
+	 * Request code 0. A caller that starts other routes with 0 cannot tell their results apart by
+	 * code.
+	 */
+	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckinCommonListActivity")
+	@RequestCode(0)
+	public interface CommonListIntent{
+		RouteBuilder createIntent(@ExtraKey("Title") String title, @ExtraKey("Model") Serializable Model);
+	}
+
+	/**
+	 * BoardingCheckLiteIntent targets the same activity without "flight" and "passengerList".
+	 * selectedNum is declared to default to 0 in both.
+	 */
+	@TargetActivity("com.zaldara.mbp.checkin.activity.LookingBoardingCheckActivity")
+	public interface BoardingCheckIntent {
+		RouteBuilder createIntent(@ExtraKey("hashMapData") Serializable hashMapData, @ExtraKey("flight") Serializable flight, @ExtraKey("passengerList") Serializable passengerList, @ExtraKey("fromActivity") String fromActivity, @ExtraKey("selectedNum") @DefaultInt(0) Integer selectNum);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.LookingBoardingCheckActivity")
+	public interface BoardingCheckLiteIntent {
+		RouteBuilder createIntent(@ExtraKey("hashMapData") Serializable hashMapData, @ExtraKey("fromActivity") String fromActivity, @ExtraKey("selectedNum") @DefaultInt(0) Integer selectNum);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.SendEmailActivity")
+	public interface SendEmailIntent{
+		RouteBuilder createIntent(@ExtraKey("contentBean") Parcelable contentBean);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.PayForSeatByMileageActivity")
+	public interface PayForSeatByMileageIntent {
+		RouteBuilder createIntent(@ExtraKey("passengers") Serializable passengers,
+								  @ExtraKey("amountMileage") double amountMileage,
+								  @ExtraKey("additionalTicketServiceBean") Serializable additionalTicketServiceBean,
+								  @ExtraKey("flight") Serializable flightBean);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.SelectSeatOrCheckInSuccessActivity")
+	public interface SelectSeatOrCheckInSuccessIntent {
+		RouteBuilder createIntent(
+				@ExtraKey("MultSegFlightBean") Serializable MultSegFlightBean,
+				@ExtraKey("MultSegPsgBeanList") Serializable MultSegPsgBeanList,
+				@ExtraKey("totalPrice") double totalPrice,
+				@ExtraKey("fromBookSeat") boolean fromBookSeat,
+				@ExtraKey("isAutoCheckin") boolean isAutoCheckin,
+				@ExtraKey("comeFrom") int comeFrom,
+				@ExtraKey("moneyType") int moneyType,
+				@ExtraKey("totalMileage") double totalMileage
+		);
+	}
+
+	@TargetActivity("com.zaldara.mbp.checkin.activity.DiscountCouponForSeatActivity")
+	public interface DiscountCouponForSeatIntent {
+		RouteBuilder createIntent( @ExtraKey("flight") Serializable flight,
+								   @ExtraKey("passengersHaveSeats") Serializable passengerForCharges,
+								   @ExtraKey("moneyType") int moneyType,
+								   @ExtraKey("totalMoney") double totalMoney,
+								   @ExtraKey("totalMileage") double totalMileage,
+								   @ExtraKey("selectedDiscountCoupon") Serializable selectedDiscountCoupon
+		);
+	}
+
+	@TargetActivity("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
+	public interface HybridPageNoTitleIntent {
+		RouteBuilder createIntent(@ExtraKey("url") String url, @ExtraKey("disableDefaultTitle") boolean disableDefaultTitle);
+	}
+
+	@TargetActivity("com.zaldara.mbp.schedule.FlightDetailsNewActivity")
+	@IntentFlags(603979776)
+	public interface FlightDetailsIntent{
+
+	}
+
+	//国内航班机票预定部分
+	/**
+	 * 国内航班列表页面
+	 */
+	@TargetActivity("com.zaldara.mbp.book.domestic.DomesticFlightListActivity")
+	public interface DomesticFlightListIntent {
+		RouteBuilder createIntent(@ExtraKey("flightQuery") @Nullable Serializable serializable, @ExtraKey("domesticFullCabin") Serializable serializable2);
+	}
+
+	/**
+	 * 国际航班列表页面
+	 */
+	@TargetActivity("com.zaldara.mbp.book.international.InterFlightListActivity")
+	public interface InterFlightListIntent {
+		RouteBuilder createIntent(@ExtraKey("FlightQuery") Serializable serializable, @ExtraKey("InterFlightInfos") Serializable serializable2, @ExtraKey("ShowRecommend")boolean ShowRecommend);
+	}
+
+	@TargetActivity("com.zaldara.mbp.book.input.BookActivity")
+	public interface BookInputIntent {
+		/**
+		 * Declared defaults: one adult, no children, no babies, no query. BookingIntent sends the
+		 * same keys except babyNum and ShowMulti.
+		 */
+		RouteBuilder createIntent(@ExtraKey("DepCode") String DepCode, @ExtraKey("ArrCode") String ArrCode,
+								  @ExtraKey("FlightDate") String FlightDate,
+								  @ExtraKey("FlightBackDate") String FlightBackDate,
+								  @ExtraKey("AdultNum") @DefaultInt(1) Integer AdultNum,
+								  @ExtraKey("ChildNum") @DefaultInt(0) Integer ChildNum,
+								  @ExtraKey("babyNum") @DefaultInt(0) Integer babyNum,
+								  @ExtraKey("NeedQuery") @DefaultBoolean(false) Boolean NeedQuery,
+								  @ExtraKey("ShowMulti") boolean isMulti
+		);
+	}
+
+	@TargetActivity("com.zaldara.mbp.booking.BookingActivity")
+	@IntentFlags(603979776)
+	public interface BookingIntent {
+		RouteBuilder createIntent(@ExtraKey("DepCode") String DepCode, @ExtraKey("ArrCode") String ArrCode,
+								  @ExtraKey("FlightDate") String FlightDate,
+								  @ExtraKey("FlightBackDate") String FlightBackDate,
+								  @ExtraKey("AdultNum") @DefaultInt(1) Integer AdultNum,
+								  @ExtraKey("ChildNum") @DefaultInt(0) Integer ChildNum,
+								  @ExtraKey("NeedQuery") @DefaultBoolean(false) Boolean NeedQuery
+		);
+	}
+
+	/**
+	 * 国内航班列表页面
+	 */
+	@TargetActivity("com.zaldara.mbp.booking.domestic.DomesticFlightListActivity")
+	public interface DomesticBookingFlightListIntent {
+		/**
+		 * ItaInterFlightListIntent and InternationalTicketFlightListIntent send these same five
+		 * keys to other activities. Keep all three in step if a key changes.
+		 */
+		RouteBuilder createIntent(@ExtraKey("FromHybrid") boolean fromHybrid, @ExtraKey("flightGoDate") String flightGoDate, @ExtraKey("flightBackDate") String flightBackDate, @ExtraKey("DepPort") String depPort, @ExtraKey("ArrPort") String arrPort);
+	}
+
+	/**
+	 * ITA国际航班列表页面
+	 */
+	@TargetActivity("com.zaldara.mbp.ita.activity.InterFightListActivity")
+	public interface ItaInterFlightListIntent {
+		RouteBuilder createIntent(@ExtraKey("FromHybrid") boolean fromHybrid, @ExtraKey("flightGoDate") String flightGoDate, @ExtraKey("flightBackDate") String flightBackDate, @ExtraKey("DepPort") String depPort, @ExtraKey("ArrPort") String arrPort);
+	}
+
+	/**
+	 * 国际航班列表页面
+	 */
+	@TargetActivity("com.zaldara.mbp.internationalticket.InterFightListActivity")
+	public interface InternationalTicketFlightListIntent {
+		RouteBuilder createIntent(@ExtraKey("FromHybrid") boolean fromHybrid, @ExtraKey("flightGoDate") String flightGoDate, @ExtraKey("flightBackDate") String flightBackDate, @ExtraKey("DepPort") String depPort, @ExtraKey("ArrPort") String arrPort);
+	}
+
+	/**
+	 * 131072 is 0x00020000, FLAG_ACTIVITY_REORDER_TO_FRONT. An existing instance is moved to the
+	 * front of the task instead of a new one being started.
+	 */
+	@TargetActivity("com.zaldara.mbp.ordering.BookingMealActivity")
+	@IntentFlags(131072)
+	public interface BookingMealIntent {
+		RouteBuilder createIntent(@ExtraKey("hasAdvertisement") Boolean hasAdvertisement, @ExtraKey("ticketNo") String ticketNo, @ExtraKey("travelerName") String travelerName);
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.zaldara.mbp.source_checkin.query;
+
+import com.zaldara.mbp.net.RequestSpec;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+import org.json.JSONObject;
+
+@NBSInstrumented
+public class SmsVerifyRequest implements RequestSpec {
+    public String phoneNo;
+    public String verifyCode;
+    /**
+     * Defaults to "sms". phoneNo and verifyCode have no default and start null.
+     */
+    public String sendType = "sms";
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SmsVerifyRequest.class);
+    }
+
+    @Override
+    public native String request();
+
+    @Override
+    public native Object response(JSONObject response);
+}

@@ -1,0 +1,26 @@
+package com.zaldara.mbp.status.attention;
+
+import com.zaldara.common.helper.PermissionActivity;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Granted handler for a long-click on the current tab; position is captured when the permission
+ * request starts.
+ */
+final class ActivityPermissionGrantedCallback implements PermissionActivity.GrantedCallback {
+
+    private final int position;
+    private final AttentionActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityPermissionGrantedCallback.class);
+    }
+
+    ActivityPermissionGrantedCallback(AttentionActivity activity, int position) {
+        this.activity = activity;
+        this.position = position;
+    }
+
+    @Override
+    public native void a();
+}

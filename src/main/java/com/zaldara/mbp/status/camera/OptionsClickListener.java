@@ -1,0 +1,29 @@
+package com.zaldara.mbp.status.camera;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Options button listener tied to one activity. Its onClick body is native, loaded when the class
+ * initializes.
+ */
+@NBSInstrumented
+final class OptionsClickListener implements View.OnClickListener
+{
+	private final FlightStatusCameraActivity activity;
+
+	static
+	{
+		SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OptionsClickListener.class);
+	}
+
+	OptionsClickListener(FlightStatusCameraActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public native void onClick(View view);
+}

@@ -1,0 +1,27 @@
+package com.zaldara.mbp.status.detail;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler with a native body. Holding the activity strongly keeps it reachable while a view
+ * keeps this listener.
+ */
+@NBSInstrumented
+final class FlightDetailClickListener5 implements View.OnClickListener {
+    private final FlightStatusDetailActivity activity;
+
+    static {
+        // Registers the native method implementations of this class
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightDetailClickListener5.class);
+    }
+    
+    FlightDetailClickListener5(FlightStatusDetailActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,27 @@
+package com.zaldara.mbp.status.detail;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler with a native body. The static block registers that body when the class
+ * initializes, before any click.
+ */
+@NBSInstrumented
+final class FlightDetailClickListener7 implements View.OnClickListener {
+    private final FlightStatusDetailActivity activity;
+
+    static {
+        // Registers the native method implementations of this class
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightDetailClickListener7.class);
+    }
+    
+    FlightDetailClickListener7(FlightStatusDetailActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

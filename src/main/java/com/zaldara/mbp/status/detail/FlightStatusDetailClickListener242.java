@@ -1,0 +1,24 @@
+package com.zaldara.mbp.status.detail;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class FlightStatusDetailClickListener242 implements View.OnClickListener {
+    private final FlightStatusDetailActivity activity;
+
+    FlightStatusDetailClickListener242(FlightStatusDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    static {
+        // Runs once when the class initializes, so it finishes before any listener exists or
+        // onClick can fire.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusDetailClickListener242.class);
+    }
+
+    @Override
+    public native void onClick(View view);
+}

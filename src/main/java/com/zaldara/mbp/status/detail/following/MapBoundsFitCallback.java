@@ -1,0 +1,40 @@
+package com.zaldara.mbp.status.detail.following;
+
+import android.graphics.Rect;
+
+import com.baidu.mapapi.map.BaiduMap;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Holds two points and a view rect until the map reports it has loaded. The coordinates are fixed,
+ * and viewRect is kept by reference rather than copied.
+ */
+final class MapBoundsFitCallback implements BaiduMap.OnMapLoadedCallback {
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MapBoundsFitCallback.class);
+    }
+
+    private final AirwayMapController controller;
+
+    private final double endLat;
+
+    private final double endLng;
+
+    private final double startLat;
+
+    private final double startLng;
+
+    private final Rect viewRect;
+
+    MapBoundsFitCallback(AirwayMapController controller, double startLat, double startLng, double endLat, double endLng, Rect viewRect) {
+        this.controller = controller;
+        this.startLat = startLat;
+        this.startLng = startLng;
+        this.endLat = endLat;
+        this.endLng = endLng;
+        this.viewRect = viewRect;
+    }
+
+    @Override
+    public native void onMapLoaded();
+}

@@ -1,0 +1,30 @@
+package com.zaldara.mbp.status.guide.launcher;
+
+import android.view.View;
+
+import com.zaldara.mbp.status.guide.core.GuideStep;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Both fields are final and package-visible, so the listener and step pair is fixed at
+ * construction and readable within the package.
+ */
+@NBSInstrumented
+class ThirdStepClickListener implements View.OnClickListener {
+
+    final ThirdStepListener listener;
+    final GuideStep step;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ThirdStepClickListener.class);
+    }
+
+    ThirdStepClickListener(ThirdStepListener listener, GuideStep step) {
+        this.listener = listener;
+        this.step = step;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,24 @@
+package com.zaldara.mbp.status.indoor;
+
+import android.view.View;
+
+import com.zaldara.mbp.status.indoor.helper.ViewClickListener;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Click listener tied to one activity. Its native handler reaches the activity only through val$a.
+ */
+class PathPlanActivity$1 extends ViewClickListener {
+    final PathPlanActivity val$a;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PathPlanActivity$1.class);
+    }
+
+    PathPlanActivity$1(PathPlanActivity activity) {
+        val$a = activity;
+    }
+
+    @Override
+    public native void a(View v);
+}

@@ -1,0 +1,26 @@
+package com.zaldara.mbp.status.indoor;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click listener holding a strong reference to one PathPlanActivity. It must not outlive that
+ * activity.
+ */
+@NBSInstrumented
+final class PathPlanClickListener implements View.OnClickListener {
+    private final PathPlanActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PathPlanClickListener.class);
+    }
+
+    PathPlanClickListener(PathPlanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,24 @@
+package com.zaldara.mbp.status.list;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Request handler holding only the list activity. Its single method is native and returns an
+ * HttpQueryFailReturn.
+ */
+final class ListQueryHandler implements BaseNetQuery.RequestHandler {
+    private final FlightStatusListActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ListQueryHandler.class);
+    }
+
+    ListQueryHandler(FlightStatusListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native HttpQueryFailReturn a(BaseNetQuery.QueryParams params);
+}

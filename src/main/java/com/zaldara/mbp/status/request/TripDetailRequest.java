@@ -1,0 +1,30 @@
+package com.zaldara.mbp.status.request;
+
+import com.zaldara.mbp.net.RequestSpec;
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+import org.json.JSONObject;
+
+/**
+ * Same inputs as TripInfoRequest plus cabin. All are public fields set directly by callers.
+ */
+@NBSInstrumented
+public class TripDetailRequest implements RequestSpec {
+     public String origin;
+     public String destination;
+     public String departDate;
+     public String returnDate;
+     public String cabin;
+     public String passengerId;
+
+     static {
+          SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", TripDetailRequest.class);
+     }
+
+     @Override
+     public native String request();
+
+     @Override
+     public native Object response(JSONObject json);
+}

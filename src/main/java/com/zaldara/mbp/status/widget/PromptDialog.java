@@ -1,0 +1,46 @@
+package com.zaldara.mbp.status.widget;
+
+import android.app.Dialog;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+
+import com.zaldara.mbp.base.dialog.ConfirmDialog;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Confirm dialog with a title, a message and a result callback.
+ */
+public class PromptDialog extends ConfirmDialog {
+
+    // Binds the native implementations of this class's methods
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PromptDialog.class);
+    }
+
+    /**
+     * Two static factories take the same arguments but differ in host: one takes an activity, the
+     * other a fragment manager.
+     */
+    public static native PromptDialog a(FragmentActivity activity,
+                                        String title, String message, PromptDialogCallback listener);
+
+    public static native PromptDialog a(FragmentManager fm,
+                                        String title, String message, PromptDialogCallback listener);
+
+    /**
+     * Public, so it can be set directly or through a(PromptDialogCallback).
+     */
+    public PromptDialogCallback resultListener;
+
+    public native void a(PromptDialogCallback resultListener);
+
+    @Override
+    public native void onStart();
+
+    /**
+     * Receives the dialog itself, so the callback can act on it.
+     */
+    public interface PromptDialogCallback {
+        void onResult(Dialog promptDialog);
+    }
+}

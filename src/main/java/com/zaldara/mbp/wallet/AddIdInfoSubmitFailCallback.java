@@ -1,0 +1,26 @@
+package com.zaldara.mbp.wallet;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * RequestHandler for AddIDInfoSubmitActivity; the HttpQueryFailReturn it gives back, null or not,
+ * comes entirely from the native body.
+ */
+final class AddIdInfoSubmitFailCallback implements BaseNetQuery.RequestHandler {
+
+    private final AddIDInfoSubmitActivity activity;
+
+    static {
+        // binds the native methods below
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AddIdInfoSubmitFailCallback.class);
+    }
+
+    AddIdInfoSubmitFailCallback(AddIDInfoSubmitActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native HttpQueryFailReturn a(BaseNetQuery.QueryParams params);
+}

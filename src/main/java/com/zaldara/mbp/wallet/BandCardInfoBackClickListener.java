@@ -1,0 +1,26 @@
+package com.zaldara.mbp.wallet;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Back button listener bound to one BandCardInfoActivity, which stays reachable while the view
+ * keeps it.
+ */
+@NBSInstrumented
+final class BandCardInfoBackClickListener implements View.OnClickListener {
+    private final BandCardInfoActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", BandCardInfoBackClickListener.class);
+    }
+
+    BandCardInfoBackClickListener(final BandCardInfoActivity bandCardInfoActivity) {
+        activity = bandCardInfoActivity;
+    }
+
+    @Override
+    public native void onClick(final View p0);
+}

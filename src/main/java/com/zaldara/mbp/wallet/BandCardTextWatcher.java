@@ -1,0 +1,30 @@
+package com.zaldara.mbp.wallet;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Keeps a strong reference to the card screen. All three TextWatcher callbacks run natively.
+ */
+class BandCardTextWatcher implements TextWatcher {
+    final BandCardActivity activity;
+
+    BandCardTextWatcher(BandCardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2);
+
+    @Override
+    public native void onTextChanged(CharSequence charSequence, int i, int i1, int i2);
+
+    @Override
+    public native void afterTextChanged(Editable editable);
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", BandCardTextWatcher.class);
+    }
+}

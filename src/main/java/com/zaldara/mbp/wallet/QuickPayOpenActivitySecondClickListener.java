@@ -1,0 +1,22 @@
+package com.zaldara.mbp.wallet;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+final class QuickPayOpenActivitySecondClickListener implements View.OnClickListener {
+    private final QuickPayOpenActivity activity;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", QuickPayOpenActivitySecondClickListener.class);
+    }
+
+    QuickPayOpenActivitySecondClickListener(final QuickPayOpenActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(final View v);
+}

@@ -1,0 +1,24 @@
+package com.zaldara.mbp.wallet;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler for one activity; its native body exists only after the static block binds it.
+ */
+final class WalletNewResultCallback2 implements BaseNetQuery.ResponseHandler {
+
+    private final WalletNewActivity activity;
+
+    static {
+        // binds the native methods below
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", WalletNewResultCallback2.class);
+    }
+
+    WalletNewResultCallback2(WalletNewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void a(Object resultData);
+}

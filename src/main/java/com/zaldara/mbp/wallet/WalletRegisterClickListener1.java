@@ -1,0 +1,28 @@
+package com.zaldara.mbp.wallet;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler holding the activity; onClick is native and raises UnsatisfiedLinkError if the
+ * library never bound it.
+ */
+@NBSInstrumented
+final class WalletRegisterClickListener1 implements View.OnClickListener {
+
+    private final WalletRegisterActivity activity;
+
+    static {
+        // binds the native methods below
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", WalletRegisterClickListener1.class);
+    }
+
+    WalletRegisterClickListener1(WalletRegisterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,33 @@
+package com.zaldara.mbp.wallet.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click listener holding a plain Dialog; its onClick is native.
+ */
+@NBSInstrumented
+final class DismissClickListener
+
+        implements View.OnClickListener {
+
+    private final Dialog dialog;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DismissClickListener.class);
+    }
+
+    DismissClickListener(Dialog dialog) {
+
+        this.dialog = dialog;
+
+    }
+
+    @Override
+
+    public native void onClick(View view);
+
+}

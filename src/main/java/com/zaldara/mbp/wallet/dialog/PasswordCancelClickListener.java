@@ -1,0 +1,26 @@
+package com.zaldara.mbp.wallet.dialog;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Cancel click handler for a PasswordDialog; the click logic is native.
+ */
+@NBSInstrumented
+final class PasswordCancelClickListener implements View.OnClickListener {
+
+    private final PasswordDialog dialog;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PasswordCancelClickListener.class);
+    }
+
+    PasswordCancelClickListener(PasswordDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

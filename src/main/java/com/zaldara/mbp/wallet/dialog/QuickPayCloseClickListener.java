@@ -1,0 +1,27 @@
+package com.zaldara.mbp.wallet.dialog;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Close click handler for QuickPayCardInfoDialog; the click logic is native.
+ */
+@NBSInstrumented
+final class QuickPayCloseClickListener implements View.OnClickListener {
+
+    private final QuickPayCardInfoDialog dialog;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", QuickPayCloseClickListener.class);
+    }
+
+    QuickPayCloseClickListener(QuickPayCardInfoDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public native void onClick(View v);
+
+}

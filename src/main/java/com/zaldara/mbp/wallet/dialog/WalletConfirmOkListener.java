@@ -1,0 +1,24 @@
+package com.zaldara.mbp.wallet.dialog;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad1565978566;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+ /**
+  * Confirm click listener bound to one WalletConfirmDialog; onClick is native.
+  */
+ @NBSInstrumented
+ final class WalletConfirmOkListener implements View.OnClickListener {
+        private final WalletConfirmDialog dialog;
+
+        static {
+            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", WalletConfirmOkListener.class);
+        }
+
+        WalletConfirmOkListener(WalletConfirmDialog dialog) {
+            this.dialog = dialog;
+        }
+        @Override
+        public native void onClick(View v);
+    }

@@ -1,0 +1,23 @@
+package com.zaldara.mbp.wallet.fragment;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler bound to one QuickPassFragment. The final field keeps the target fixed for its
+ * lifetime.
+ */
+final class ToggleCallback implements BaseNetQuery.ResponseHandler {
+    private final QuickPassFragment fragment;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ToggleCallback.class);
+    }
+
+    ToggleCallback(QuickPassFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public native void a(Object response);
+}

@@ -1,0 +1,16 @@
+package com.zaldara.mbp.wallet.helper;
+
+import android.graphics.Bitmap;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+final class BankIconTarget extends com.bumptech.glide.request.a.f<Bitmap> {
+
+    static {
+        // Runs once at class init, before the override can be called.
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", BankIconTarget.class);
+    }
+
+    @Override
+    public native void a(Bitmap resource, com.bumptech.glide.request.b.b<? super Bitmap> transition);
+}

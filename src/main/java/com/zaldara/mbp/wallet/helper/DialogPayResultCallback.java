@@ -1,0 +1,29 @@
+package com.zaldara.mbp.wallet.helper;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.zaldara.mbp.wallet.dialog.PasswordDialog2;
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Response handler for verifyPayPwdWithDialog. It holds the dialog, outer callback and password,
+ * the same values onDialogPwdResult takes.
+ */
+final class DialogPayResultCallback implements BaseNetQuery.ResponseHandler {
+    private final PasswordDialog2 dialog;
+    private final BaseNetQuery.ResponseHandler callback;
+    private final String password;
+
+    // Registers the native implementations of this class's native methods
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DialogPayResultCallback.class);
+    }
+
+    DialogPayResultCallback(PasswordDialog2 dialog, BaseNetQuery.ResponseHandler callback, String password) {
+        this.dialog = dialog;
+        this.callback = callback;
+        this.password = password;
+    }
+
+    @Override
+    public native void a(Object result);
+}

@@ -1,0 +1,32 @@
+package com.zaldara.mbp.widget;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.j2c.enhance.SoLoad1565978566;
+
+/**
+ * Text watcher tied to one CSMBPTextInputLayout, fixed at construction. All three callbacks are
+ * native.
+ */
+class LayoutTextWatcher implements TextWatcher {
+
+    final CSMBPTextInputLayout layout;
+
+    static {
+        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", LayoutTextWatcher.class);
+    }
+
+    LayoutTextWatcher(CSMBPTextInputLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public native void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2);
+
+    @Override
+    public native void onTextChanged(CharSequence charSequence, int i, int i1, int i2);
+
+    @Override
+    public native void afterTextChanged(Editable editable);
+}

@@ -66,8 +66,8 @@ public class AlnoniaCodeless {
 
             instance.dataSender.enqueue(queryString, Long.valueOf(params.get(5).second));
 
-            CodelessConfig.BehaviorRule[] rules = CodelessConfig.ConfigHolder.instance.rules;
-            boolean actionTriggered = CodelessConfig.ConfigHolder.instance.triggerActions(instance.activity, viewTarget);
+            CodelessConfig.BehaviorRule[] rules = CodelessConfig.SingletonHolder.instance.rules;
+            boolean actionTriggered = CodelessConfig.SingletonHolder.instance.triggerActions(instance.activity, viewTarget);
 
             // enable event
             boolean enableFallback = instance.allEventsTracking;
@@ -190,7 +190,7 @@ public class AlnoniaCodeless {
                 view.getWidth(),
                 view.getHeight()));
         String queryString = "data=" + Uri.encode(!(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) jsonObject)) + "&"
-                + CodelessConfig.ConfigHolder.instance.buildQueryString();
+                + CodelessConfig.SingletonHolder.instance.buildQueryString();
 
         new CodelessConfigurationDialog(activity, queryString).show();
     }

@@ -36,7 +36,7 @@ final class CodelessConfigurationDialog extends AlertDialog {
 
         @JavascriptInterface
         public void save() {
-            CodelessConfig.ConfigHolder.instance.fetchRemoteConfig();
+            CodelessConfig.SingletonHolder.instance.fetchRemoteConfig();
             dialog.dismiss();
         }
 
@@ -70,12 +70,12 @@ final class CodelessConfigurationDialog extends AlertDialog {
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
     CodelessConfigurationDialog(final Context context, String queryString) {
         super(context, android.R.style.Theme_DeviceDefault_DialogWhenLarge);
-        CodelessConfig config = CodelessConfig.ConfigHolder.instance;
+        CodelessConfig config = CodelessConfig.SingletonHolder.instance;
         String url = config.protocol + config.wdHost + "/WebPicker/appCodelessConfig.html";
         String[] parts = url.split("://");
         String domain = parts[1].split("/")[0];
 
-        String cookie = "X-Alnonia-FullTicketId=" + CodelessConfig.ConfigHolder.instance.fullTicketId;
+        String cookie = "X-Alnonia-FullTicketId=" + CodelessConfig.SingletonHolder.instance.tokenResponse;
         CookieSyncManager.createInstance(context);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);

@@ -20,7 +20,7 @@ public class AuthenticatedApiClient extends GenericApiClient {
     }
 
     @Override
-    public BinaryResponse sendCommandWithCode(TagInfo tag, byte[] deviceInfo, String appName) {
+    public BinaryResponse sendCommandWithCode(BagTagInfo tag, byte[] deviceInfo, String appName) {
         BaseApiClientImpl.requestAuthenticationStatus status;
 
         try {
@@ -56,7 +56,7 @@ public class AuthenticatedApiClient extends GenericApiClient {
     }
 
     @Override
-    public BytesResponse sendDeregisterCommand(TagInfo tag, byte[] deviceinfo) {
+    public BytesResponse sendCommand(BagTagInfo tag, byte[] deviceinfo) {
         BaseApiClientImpl.requestAuthenticationStatus status;
 
         try {
@@ -86,7 +86,7 @@ public class AuthenticatedApiClient extends GenericApiClient {
     }
 
     @Override
-    public RawResponse sendCommandWithId(String appName, TagInfo tag, byte[] deviceInfo) {
+    public RawResponse sendCommandWithId(String appName, BagTagInfo tag, byte[] deviceInfo) {
         BaseApiClientImpl.requestAuthenticationStatus status;
 
         try {
@@ -118,7 +118,7 @@ public class AuthenticatedApiClient extends GenericApiClient {
     }
 
     @Override
-    public EmptyResponse sendVerifyCommand(TagInfo tag, byte[] deviceInfo) {
+    public EmptyResponse sendStatusCommand(BagTagInfo tag, byte[] deviceInfo) {
         BaseApiClientImpl.requestAuthenticationStatus status;
 
         try {

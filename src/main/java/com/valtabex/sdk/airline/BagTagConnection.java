@@ -534,7 +534,7 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
 
     // BagTagApiListener implementation, receives callbacks from the ApiClient
     @Override
-    public void handleUpdateResponse(BagTagApiStatus status, BluetoothGatt gatt, byte[] data)
+    public void onErrorData(BagTagApiStatus status, BluetoothGatt gatt, byte[] data)
     {
         // Null data means the request failed. Conflict reports Conflict, UnregisteredTag or
         // Forbidden report UnregisteredTag, and anything else reports Error.
@@ -559,7 +559,7 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
     }
 
     @Override
-    public void handleRegisterResponse(BagTagApiStatus status, BluetoothGatt gatt, byte[] data)
+    public void onStatusWithData(BagTagApiStatus status, BluetoothGatt gatt, byte[] data)
     {
         if (data == null) {
             // No data received.
@@ -581,7 +581,7 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
     }
 
     @Override
-    public void handleDeregisterResponse(BagTagApiStatus status, BluetoothGatt gatt, byte[] data)
+    public void onDataUpdate(BagTagApiStatus status, BluetoothGatt gatt, byte[] data)
     {
         if (data == null) {
             // No data received.
@@ -603,7 +603,7 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
     }
 
     @Override
-    public void onUpdateComplete(BagTagApiStatus status, BluetoothGatt gatt)
+    public void onStatus(BagTagApiStatus status, BluetoothGatt gatt)
     {
         BagTagStatus bagTagStatus = BagTagStatus.TagUpdated;
 

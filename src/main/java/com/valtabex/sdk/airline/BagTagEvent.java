@@ -13,6 +13,8 @@ class BagTagEvent extends BagTagInfo {
 	public Integer temperature;
     public Integer lastStatus;
     public String bsn;
+    public Integer firmwareVersion;
+    public Integer batteryLevel;
 	
 	private byte[] ucodeBytes;
     private Byte macType;
@@ -36,6 +38,10 @@ class BagTagEvent extends BagTagInfo {
     @Override
     protected void parseVersion(byte[] payload, int position) {
         super.parseVersion(payload, position);
+        // The same two version bytes as one number (e.g. 0x00, 0x14 gives 20), and the level the
+        // base class reads as code.
+        firmwareVersion = (payload[position] << 8) + payload[position + 1];
+        batteryLevel = code;
 
         byte[] tempBytes = Arrays.copyOfRange(payload, position + 4, position + 6);
 

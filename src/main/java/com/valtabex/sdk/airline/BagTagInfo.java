@@ -12,9 +12,9 @@ class BagTagInfo {
     public String version;
     public Integer code;
     public byte[] data;
-    protected String extraText1;
-    protected String extraText2;
-    protected String extraText3;
+    protected String btMac;
+    protected String nTag;
+    protected String uCode;
 
     public BagTagInfo(byte[] buffer, String Uuid, String aModel) {
         serial = Uuid;

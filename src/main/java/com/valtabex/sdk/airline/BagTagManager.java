@@ -31,18 +31,18 @@ public class BagTagManager implements BleEventListener {
     public BagTagManager(Context context, BagTagEnvironment envContext) {
         // The first construction after install clears stored SDK data once. commit() writes the
         // flag synchronously before the clear, and the session is fetched again afterwards.
-        storage = SdkConfig.getSession(context);
+        storage = SdkConfig.getInstance(context);
         SharedPreferences sharedData = context.getSharedPreferences("com.bagtag", Context.MODE_PRIVATE);
 
         // On first launch, clear all stored SDK data.
         if (sharedData.getBoolean("BAGTAGAPPLAUNCHED", true)) {
             sharedData.edit().putBoolean("BAGTAGAPPLAUNCHED", false).commit();
-            storage.clearData();
+            storage.clearSession();
 
-            storage = SdkConfig.getSession(context);
+            storage = SdkConfig.getInstance(context);
         }
 
-        storage = SdkConfig.getSession(context);
+        storage = SdkConfig.getInstance(context);
         storage.setEnvironment(envContext);
         dispatcher = new BleDispatcher(storage);
         service = new BagTagService(storage);
@@ -58,7 +58,7 @@ public class BagTagManager implements BleEventListener {
         } catch (PackageManager.NameNotFoundException e) {
         }
         String sdkVersion = "1.7.00";
-        storage.setClientInfo(osVersion, applicationName, applicationVersion, sdkVersion);
+        storage.setDeviceInfo(osVersion, applicationName, applicationVersion, sdkVersion);
 
     }
 
@@ -76,6 +76,10 @@ public class BagTagManager implements BleEventListener {
         return service.isLoggedIn();
     }
 
+    public void setStatusChangeListener(StatusChangeListener listener) {
+        statusChangeListener = listener;
+    }
+
     private void setStatus(BagTagStatus newStatus) {
         BagTagStatus oldStatus = currentStatus;
 
@@ -91,7 +95,7 @@ public class BagTagManager implements BleEventListener {
     }
 
     public void login(final String email, final String password, final ServiceStatusListener listener) {
-        new LoginTask(service, listener).execute(email, password);
+        new LoginTask(service, listener).execute(new String[]{email, password});
     }
 
     public void logout() {
@@ -103,6 +107,45 @@ public class BagTagManager implements BleEventListener {
      * false if another job is already running.
      */
     public boolean updateTag(Context context, String data, ServiceResultHandler listener) throws AuthenticationException, BluetoothException {
+        checkReady();
+
+        bleConnector = listener;
+
+        // Start update job
+        return bleConnectorRef.startUpdate(context, data, this);
+    }
+
+    /**
+     * Same as updateTag with a name, with the tag content given field by field.
+     */
+    public boolean updateTag(Context context, TagUpdateParams data, ServiceResultHandler listener) throws AuthenticationException, BluetoothException {
+        checkReady();
+
+        bleConnector = listener;
+
+        return bleConnectorRef.startUpdate(context, data, this);
+    }
+
+    /**
+     * Same checks as updateTag; the result goes to the listener with the tag's GUID.
+     */
+    public boolean registerTag(Context context, String ownerName, ServiceResultCallback listener) throws AuthenticationException, BluetoothException {
+        checkReady();
+
+        statusListener = listener;
+
+        return bleConnectorRef.startRegister(context, ownerName, this);
+    }
+
+    public boolean deregisterTag(Context context, ServiceResultListener listener) throws AuthenticationException, BluetoothException {
+        checkReady();
+
+        pendingListener = listener;
+
+        return bleConnectorRef.startDeregister(context, this);
+    }
+
+    private void checkReady() throws AuthenticationException, BluetoothException {
         if (isLoggedIn() == false) {
             throw new AuthenticationException("User is not logged in");
         }
@@ -117,11 +160,6 @@ public class BagTagManager implements BleEventListener {
         if (!bluetoothAdapter.isEnabled()) {
             throw new BluetoothException("Bluetooth is not enabled");
         }
-
-        bleConnector = listener;
-
-        // Start update job
-        return bleConnectorRef.startUpdate(context, data, this);
     }
 
     public void cancelPending() {

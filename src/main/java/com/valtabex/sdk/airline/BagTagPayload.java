@@ -10,6 +10,10 @@ public class BagTagPayload {
     private Integer retries = 0;
 
     private Integer flags = 0;
+    private String version;
+    private Integer code;
+    private Integer firmwareVersion;
+    private Integer batteryLevel;
     byte[] payload;
 
     public BagTagPayload (byte [] payload) {
@@ -32,6 +36,22 @@ public class BagTagPayload {
 
     public void setFlags(Integer flags){
         this.flags = flags;
+    }
+
+    public void setVersion(String version){
+        this.version = version;
+    }
+
+    public void setCode(Integer code){
+        this.code = code;
+    }
+
+    public void setFirmwareVersion(Integer firmwareVersion){
+        this.firmwareVersion = firmwareVersion;
+    }
+
+    public void setBatteryLevel(Integer batteryLevel){
+        this.batteryLevel = batteryLevel;
     }
 
 

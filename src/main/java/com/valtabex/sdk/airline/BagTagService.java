@@ -23,8 +23,8 @@ class BagTagService extends BaseApiClientImpl implements LoginService {
     public TokenResponse login(String username, String password) {
         TokenResponse response;
         try {
-            BaseApiRequest apiRequest = modelMapper.createTokenRequest(username, password);
-            ApiResponse apiResponse = requestSender.send(apiRequest);
+            BaseApiRequest apiRequest = modelMapper.createLoginRequest(username, password);
+            ApiResponse apiResponse = requestSender.sendRequest(apiRequest);
             response = modelMapper.parseTokenResponse(apiResponse);
         } catch (InvalidInputException ex) {
             response = new TokenResponse(false, HttpStatusCode.ImplementationError);

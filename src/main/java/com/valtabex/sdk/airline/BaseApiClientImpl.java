@@ -49,7 +49,7 @@ class BaseApiClientImpl {
             TokenResponse refreshResult = modelMapper.parseTokenResponse(refreshTokenResponse);
 
             if (!refreshResult.successful) {
-                throw new AuthenticationException("Refresh of accesstoken failed: " + refreshResult.message);
+                throw new AuthenticationException("Refresh of accesstoken failed: " + refreshResult.statusCode);
             }
         }
         catch (InvalidInputException e) {

@@ -314,6 +314,40 @@ class BleConnector implements BluetoothAdapter.LeScanCallback, BagTagSessionList
         return true;
     }
 
+    /**
+     * Same rules as startUpdate; ownerName is the name the tag is registered under.
+     */
+    public boolean startRegister(Context context, String ownerName, BleEventListener l) {
+        if (isBusy() == true) {
+            Logger.error("BLE busy abort");
+            return false;
+        }
+
+        this.registerContext = context;
+        registering = true;
+        this.registerData = ownerName;
+        this.registerListener = l;
+
+        startScan(this.registerContext);
+
+        return true;
+    }
+
+    public boolean startDeregister(Context context, BleEventListener l) {
+        if (isBusy() == true) {
+            Logger.error("BLE busy abort");
+            return false;
+        }
+
+        this.deregisterContext = context;
+        deregistering = true;
+        this.deregisterListener = l;
+
+        startScan(this.deregisterContext);
+
+        return true;
+    }
+
     public Boolean stop() {
         return cleanup();
     }
@@ -340,7 +374,7 @@ class BleConnector implements BluetoothAdapter.LeScanCallback, BagTagSessionList
                 Logger.debug("BLE device: " + name + "(" + type + " / " + !nameCheck + ") has RSSI: " + rssi);
 
                 if (name.equals("DS BAGTAG"))
-                    peripheral = new AlipayQueryCallback(this, dispatcher.getApiClient(BackendApiEnum.MpsBagTagApi));
+                    peripheral = new BagTagGattCallback(this, dispatcher.getApiClient(BackendApiEnum.MpsBagTagApi));
                 else
                     peripheral = new FirmwareCapable(this, dispatcher.getApiClient(BackendApiEnum.BagTagOneApi));
                 // The timeout is armed before the job starts on the peripheral.
@@ -430,7 +464,7 @@ class BleConnector implements BluetoothAdapter.LeScanCallback, BagTagSessionList
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 Logger.info("BLE connected");
                 if (deviceName.equals("DS BAGTAG"))
-                    peripheral = new AlipayQueryCallback(BleConnector.this, dispatcher.getApiClient(BackendApiEnum.MpsBagTagApi));
+                    peripheral = new BagTagGattCallback(BleConnector.this, dispatcher.getApiClient(BackendApiEnum.MpsBagTagApi));
                 else
                     peripheral = new FirmwareCapable(BleConnector.this, dispatcher.getApiClient(BackendApiEnum.BagTagOneApi));
 

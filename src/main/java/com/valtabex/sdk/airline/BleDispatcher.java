@@ -14,7 +14,7 @@ class BleDispatcher {
      * Only BagTagOneApi gets the retrying client; every other value, null included, gets
      * AuthenticatedApiClient.
      */
-    public ApiClient createRequester(BackendApiEnum endpoint) {
+    public ApiClient getApiClient(BackendApiEnum endpoint) {
         return (endpoint == BackendApiEnum.BagTagOneApi)
             ? new TokenRetryApiRequester(sessionManager)
             : new AuthenticatedApiClient(sessionManager);

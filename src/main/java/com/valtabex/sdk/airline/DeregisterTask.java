@@ -49,7 +49,7 @@ class DeregisterTask extends AsyncTask
             response = new BytesResponse(HttpStatusCode.ImplementationError, null);
         } else {
             try {
-                response = this.apiClient.deregister(this.tagInfo, this.payload);
+                response = this.apiClient.sendCommand(this.tagInfo, this.payload);
             } catch (IllegalAccessException ex) {
                 ex.printStackTrace();
             }
@@ -66,10 +66,10 @@ class DeregisterTask extends AsyncTask
         }
 
         if (result == null) {
-            this.listener.handleRegisterResponse(BagTagApiStatus.ImplementationError, this.gatt, null);
+            this.listener.onDataUpdate(BagTagApiStatus.ImplementationError, this.gatt, null);
         } else {
             BagTagApiStatus status = ApiStatusMapper.toApiStatus(result.statusCode);
-            this.listener.handleRegisterResponse(status, this.gatt, result.getData());
+            this.listener.onDataUpdate(status, this.gatt, result.getData());
         }
     }
 }

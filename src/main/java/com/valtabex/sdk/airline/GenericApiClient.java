@@ -11,7 +11,7 @@ import com.valtabex.sdk.airline.exception.AuthenticationException;
 import com.valtabex.sdk.airline.exception.InvalidInputException;
 
 /**
- * Only sendRequest is served here. Every other request kind throws IllegalAccessException.
+ * Only sendLegacyCommand is served here. Every other request kind throws IllegalAccessException.
  */
 class GenericApiClient extends BaseApiClientImpl implements ApiClient {
     GenericApiClient(SdkSession storage) {
@@ -19,12 +19,12 @@ class GenericApiClient extends BaseApiClientImpl implements ApiClient {
     }
 
     @Override
-    public BinaryResponse requestBinary(BagTagInfo data, byte[] scratchpad, String Uuid) throws IllegalAccessException {
+    public BinaryResponse sendCommandWithCode(BagTagInfo data, byte[] scratchpad, String Uuid) throws IllegalAccessException {
         throw new IllegalAccessException("This should be handled in a hardware specific client implementation.");
     }
 
     @Override
-    public BytesResponse requestBytes(BagTagInfo data, byte[] payload) throws IllegalAccessException {
+    public BytesResponse sendCommand(BagTagInfo data, byte[] payload) throws IllegalAccessException {
         throw new IllegalAccessException("This should be handled in a hardware specific client implementation.");
     }
 
@@ -32,30 +32,30 @@ class GenericApiClient extends BaseApiClientImpl implements ApiClient {
      * Maps every failure to a RawResponse status instead of throwing. data.code must be non-null.
      */
     @Override
-    public RawResponse sendRequest(TagUpdateParams params, BagTagInfo data, byte[] payload) {
+    public RawResponse sendLegacyCommand(TagUpdateParams params, BagTagInfo data, byte[] payload) {
         try {
             ensureAuthenticated();
 
             ApiResponse response;
-            BaseApiRequest request = requestConverter.createRequest(params, payload, data.data, data.code.shortValue(), data.version);
+            BaseApiRequest request = modelMapper.createIataDataRequest(params, payload, data.data, data.code.shortValue(), data.version);
 
-            response = apiConnection.execute(request);
-            requestAuthenticationStatus authStatus = checkAuthentication(response, false);
+            response = requestSender.sendRequest(request);
+            requestAuthenticationStatus authStatus = checkAuthStatus(response, false);
 
             // Retry once with the refreshed token
             if (authStatus == requestAuthenticationStatus.REFRESHED_TOKEN) {
                 // The request is sent at most twice.
-                response = apiConnection.execute(request);
+                response = requestSender.sendRequest(request);
             }
             // Checked on whichever response is current. The flag tells the check whether the
             // request was repeated.
-            authStatus = checkAuthentication(response, authStatus == requestAuthenticationStatus.REFRESHED_TOKEN);
+            authStatus = checkAuthStatus(response, authStatus == requestAuthenticationStatus.REFRESHED_TOKEN);
 
             if (authStatus == requestAuthenticationStatus.UNAUTHORIZED) {
                 return new RawResponse(HttpStatusCode.Unauthorized, null);
             } else {
 
-                return requestConverter.toRawResponse(response);
+                return modelMapper.parseVerifyResponse(response);
             }
 
         } catch (InvalidInputException e) {
@@ -66,12 +66,12 @@ class GenericApiClient extends BaseApiClientImpl implements ApiClient {
     }
 
     @Override
-    public RawResponse sendUuidRequest(String Uuid, BagTagInfo data, byte[] scratchpad) throws IllegalAccessException {
+    public RawResponse sendCommandWithId(String Uuid, BagTagInfo data, byte[] scratchpad) throws IllegalAccessException {
         throw new IllegalAccessException("This should be handled in a hardware specific client implementation.");
     }
 
     @Override
-    public EmptyResponse requestEmpty(BagTagInfo data, byte[] payload) throws IllegalAccessException {
+    public EmptyResponse sendStatusCommand(BagTagInfo data, byte[] payload) throws IllegalAccessException {
         throw new IllegalAccessException("This should be handled in a hardware specific client implementation.");
     }
 }

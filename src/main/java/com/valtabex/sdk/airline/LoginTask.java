@@ -11,13 +11,13 @@ import com.valtabex.sdk.airline.backend.model.auth.TokenResponse;
  */
 class LoginTask extends AsyncTask
 {
-    public LoginTask(AlipayViewClickListener apiClient, ServiceStatusListener listener)
+    public LoginTask(LoginService apiClient, ServiceStatusListener listener)
     {
         this.apiClient = apiClient;
         this.listener = listener;
     }
 
-    private AlipayViewClickListener apiClient;
+    private LoginService apiClient;
     private ServiceStatusListener listener;
 
     @Override

@@ -14,10 +14,10 @@ class RegisterTask extends AsyncTask {
     private ApiClient service;
     private BagTagApiListener callback;
     private BluetoothGatt gatt;
-    private TagInfo request;
+    private BagTagInfo request;
     private byte[] payload;
 
-    public RegisterTask(ApiClient service, BagTagConnection callback, BluetoothGatt gatt, TagInfo request, byte[] payload) {
+    public RegisterTask(ApiClient service, BagTagConnection callback, BluetoothGatt gatt, BagTagInfo request, byte[] payload) {
         this.service = service;
         this.callback = callback;
         this.gatt = gatt;

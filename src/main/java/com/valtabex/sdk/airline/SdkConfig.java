@@ -34,9 +34,9 @@ public class SdkConfig implements SdkSession {
     }
 
     /**
-     * Returns null until getInstance has been called.
+     * Returns null until getInstance(Context) has been called.
      */
-    public static SdkSession getExistingInstance() {
+    public static SdkSession getInstance() {
         synchronized (SdkSession.class) {
             return instance;
         }
@@ -51,9 +51,10 @@ public class SdkConfig implements SdkSession {
     private static String expireDateKey = "com.valtabex.sdkclient.expire_date";
     private static String accessTokenKey = "com.valtabex.sdkclient.access_token";
     private static String refreshTokenKey = "com.valtabex.sdkclient.refresh_token";
-    private static String testIdentityHost = "auth-staging.example";
+    // The TEST hosts can be set within the package, so a run can point them at a stand-in backend.
+    static String testIdentityHost = "auth-staging.example";
     private static String productionIdentityHost = "auth.example";
-    private static String testApiHost = "service-staging.example";
+    static String testApiHost = "service-staging.example";
     private static String productionApiHost = "service.example";
     private static String clientCredentials = "CLIENT_ID:CLIENT_SECRET";
     private static String clientSecret = "SECRET_PLACEHOLDER";
@@ -155,7 +156,7 @@ public class SdkConfig implements SdkSession {
 
     @Override
     public String basicAuthHeader() {
-        return "Basic " + (Base64.encodeToString(clientCredentials.getBytes(), Base64.DEFAULT));
+        return "Basic " + (Base64.encodeToString(clientCredentials.getBytes(), Base64.NO_WRAP));
     }
 
     @Override

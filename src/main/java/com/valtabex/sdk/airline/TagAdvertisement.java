@@ -31,17 +31,17 @@ class TagAdvertisement extends BagTagInfo
         byte[] btleData = Arrays.copyOfRange(data, posicion, posicion + 6);
         // %02x formats each byte as two lowercase hex digits, with negative bytes treated as
         // unsigned. For example, (byte) 0xAB prints as "ab".
-        btleUid = String.format("%02x:%02x:%02x:%02x:%02x:%02x",
+        btMac = String.format("%02x:%02x:%02x:%02x:%02x:%02x",
                 btleData[0], btleData[1], btleData[2], btleData[3], btleData[4], btleData[5]);
         posicion += 6;
 
         byte[] ntag = Arrays.copyOfRange(data, posicion, posicion + 7);
-        nTagId = String.format("%02x:%02x:%02x:%02x:%02x:%02x:%02x",
+        nTag = String.format("%02x:%02x:%02x:%02x:%02x:%02x:%02x",
                 ntag[0], ntag[1], ntag[2], ntag[3], ntag[4], ntag[5], ntag[6]);
         posicion += 7;
 
         byte[] ucode = Arrays.copyOfRange(data, posicion, posicion + 6);
-        ucodeId = String.format("%02x:%02x:%02x:%02x:%02x:%02x",
+        uCode = String.format("%02x:%02x:%02x:%02x:%02x:%02x",
                 ucode[0], ucode[1], ucode[2], ucode[3], ucode[4], ucode[5]);
 
         // The GUID is built from the uCode bytes alone.
@@ -52,9 +52,9 @@ class TagAdvertisement extends BagTagInfo
         Log.d("BagTagSdk", String.format("\t- Firmware version: %s", version));
         Log.d("BagTagSdk", String.format("\t- Battery level: %s", code));
         Log.d("BagTagSdk", String.format("\t- Device UID: %s", HexUtils.toHexString(this.data, ' ')));
-        Log.d("BagTagSdk", String.format("\t- Device BTLE UID: %s", btleUid));
-        Log.d("BagTagSdk", String.format("\t- nTag: %s", nTagId));
-        Log.d("BagTagSdk", String.format("\t- uCode: %s", ucodeId));
+        Log.d("BagTagSdk", String.format("\t- Device BTLE UID: %s", btMac));
+        Log.d("BagTagSdk", String.format("\t- nTag: %s", nTag));
+        Log.d("BagTagSdk", String.format("\t- uCode: %s", uCode));
         Log.d("BagTagSdk", String.format("\t- GUID: %s", guid));
     }
 }

@@ -29,14 +29,14 @@ class TokenRetryApiRequester extends GenericApiClient {
             ensureAuthenticated();
             boolean secondAttempt = false;
             // tag and tag.code must be non-null; a NullPointerException here is not caught.
-            BaseApiRequest req = modelMapper.createCommandWithCodeRequest(tag.data, tag.code.shortValue(), tag.version, responseCode,
+            BaseApiRequest req = modelMapper.createBagTagOneRegistrationRequest(tag.data, tag.code.shortValue(), tag.version, responseCode,
                 data);
-            ApiResponse rawResponse = requestSender.send(req);
+            ApiResponse rawResponse = requestSender.sendRequest(req);
             BaseApiClientImpl.requestAuthenticationStatus status = checkAuthStatus(rawResponse, secondAttempt);
             // Retry once after the token was refreshed
             if (status == BaseApiClientImpl.requestAuthenticationStatus.REFRESHED_TOKEN) {
                 secondAttempt  = true;
-                rawResponse = requestSender.send(req);
+                rawResponse = requestSender.sendRequest(req);
             }
             // After a retry the new reply is checked with secondAttempt true; without a retry the
             // first reply is checked again with false.
@@ -46,7 +46,7 @@ class TokenRetryApiRequester extends GenericApiClient {
             if (status == BaseApiClientImpl.requestAuthenticationStatus.UNAUTHORIZED) {
                 response = new BinaryResponse(HttpStatusCode.Unauthorized, null);
             } else {
-                response = modelMapper.parseBinaryResponse(rawResponse);
+                response = modelMapper.parseDataResponse(rawResponse);
             }
         } catch (InvalidInputException ex) {
             // Both failure paths return a null payload, so callers must check the status before
@@ -68,18 +68,18 @@ class TokenRetryApiRequester extends GenericApiClient {
         try {
             ensureAuthenticated();
             boolean secondAttempt = false;
-            BaseApiRequest req = modelMapper.createCommandRequest(tag.data, tag.code.shortValue(), tag.version, data);
-            ApiResponse rawResponse = requestSender.send(req);
+            BaseApiRequest req = modelMapper.createBagTagOneDeregistrationRequest(tag.data, tag.code.shortValue(), tag.version, data);
+            ApiResponse rawResponse = requestSender.sendRequest(req);
             BaseApiClientImpl.requestAuthenticationStatus status = checkAuthStatus(rawResponse, secondAttempt);
             if (status == BaseApiClientImpl.requestAuthenticationStatus.REFRESHED_TOKEN) {
                 secondAttempt  = true;
-                rawResponse = requestSender.send(req);
+                rawResponse = requestSender.sendRequest(req);
             }
             status = checkAuthStatus(rawResponse, secondAttempt);
             if (status == BaseApiClientImpl.requestAuthenticationStatus.UNAUTHORIZED) {
                 response = new BytesResponse(HttpStatusCode.Unauthorized, null);
             } else {
-                response = modelMapper.parseBytesResponse(rawResponse);
+                response = modelMapper.parseBase64Response(rawResponse);
             }
         } catch (InvalidInputException ex) {
             response =  new BytesResponse(HttpStatusCode.ImplementationError, null);
@@ -97,18 +97,18 @@ class TokenRetryApiRequester extends GenericApiClient {
         try {
             ensureAuthenticated();
             boolean secondAttempt = false;
-            BaseApiRequest req = modelMapper.createCommandWithIdRequest(uCode, data, tag.data, tag.code.shortValue(), tag.version);
-            ApiResponse rawResponse = requestSender.send(req);
+            BaseApiRequest req = modelMapper.createBagTagOneIataDataRequest(uCode, data, tag.data, tag.code.shortValue(), tag.version);
+            ApiResponse rawResponse = requestSender.sendRequest(req);
             BaseApiClientImpl.requestAuthenticationStatus status = checkAuthStatus(rawResponse, secondAttempt);
             if (status == BaseApiClientImpl.requestAuthenticationStatus.REFRESHED_TOKEN) {
                 secondAttempt  = true;
-                rawResponse = requestSender.send(req);
+                rawResponse = requestSender.sendRequest(req);
             }
             status = checkAuthStatus(rawResponse, secondAttempt);
             if (status == BaseApiClientImpl.requestAuthenticationStatus.UNAUTHORIZED) {
                 response = new RawResponse(HttpStatusCode.Unauthorized, null);
             } else {
-                response = modelMapper.parseRawResponse(rawResponse);
+                response = modelMapper.parseVerifyResponse(rawResponse);
             }
         } catch (InvalidInputException ex) {
             response =  new RawResponse(HttpStatusCode.ImplementationError, null);
@@ -125,19 +125,19 @@ class TokenRetryApiRequester extends GenericApiClient {
         try {
             ensureAuthenticated();
             boolean secondAttempt = false;
-            BaseApiRequest req = modelMapper.createStatusCommandRequest(data, tag.data, tag.code.shortValue(), tag.version);
-            ApiResponse rawResponse = requestSender.send(req);
+            BaseApiRequest req = modelMapper.createBagTagOneVerifyRequest(data, tag.data, tag.code.shortValue(), tag.version);
+            ApiResponse rawResponse = requestSender.sendRequest(req);
             BaseApiClientImpl.requestAuthenticationStatus status = checkAuthStatus(rawResponse, secondAttempt);
             if (status == BaseApiClientImpl.requestAuthenticationStatus.REFRESHED_TOKEN) {
                 secondAttempt  = true;
-                rawResponse = requestSender.send(req);
+                rawResponse = requestSender.sendRequest(req);
             }
             status = checkAuthStatus(rawResponse, secondAttempt);
             if (status == BaseApiClientImpl.requestAuthenticationStatus.UNAUTHORIZED) {
                 // EmptyResponse carries only a status, with no body.
                 response = new EmptyResponse(HttpStatusCode.Unauthorized);
             } else {
-                response = modelMapper.parseEmptyResponse(rawResponse);
+                response = modelMapper.parseStatusResponse(rawResponse);
             }
         } catch (InvalidInputException ex) {
             response =  new EmptyResponse(HttpStatusCode.ImplementationError);

@@ -14,11 +14,11 @@ class UpdateFromObjectTask extends AsyncTask {
     private ApiClient service;
     private BagTagApiListener callback;
     private BluetoothGatt gatt;
-    private TagInfo request;
+    private BagTagInfo request;
     private byte[] payload;
 
 
-    public UpdateFromObjectTask(ApiClient service, BagTagApiListener callback, BluetoothGatt gatt, TagInfo request, byte[] payload) {
+    public UpdateFromObjectTask(ApiClient service, BagTagApiListener callback, BluetoothGatt gatt, BagTagInfo request, byte[] payload) {
         this.service = service;
         this.callback = callback;
         this.gatt = gatt;

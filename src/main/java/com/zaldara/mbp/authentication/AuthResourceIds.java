@@ -1395,4 +1395,12 @@ public final class AuthResourceIds {
             PERSONAL_DAY_TEXT_COLOR = 2131689529;
         }
     }
+    public static final int MTA_011003001 = com.zaldara.mbp.R.string.MTA_011003001;
+    public static final int MTA_083003002 = com.zaldara.mbp.R.string.MTA_083003002;
+    public static final int MTA_084003001 = com.zaldara.mbp.R.string.MTA_084003001;
+    public static final int MTA_084003002 = com.zaldara.mbp.R.string.MTA_084003002;
+    public static final int MTA_084003003 = com.zaldara.mbp.R.string.MTA_084003003;
+    public static final int MTA_108003001 = com.zaldara.mbp.R.string.MTA_108003001;
+    public static final int MTA_108003002 = com.zaldara.mbp.R.string.MTA_108003002;
+    public static final int MTA_108003003 = com.zaldara.mbp.R.string.MTA_108003003;
 }

@@ -18,6 +18,13 @@ public class BaseApplication extends CommonApplication {
         instance = this;
     }
 
+    /**
+     * The application the framework constructed, or null before that.
+     */
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
     @Override
     public native void onCreate();
 

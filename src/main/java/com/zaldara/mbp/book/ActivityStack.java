@@ -2,7 +2,7 @@ package com.zaldara.mbp.book;
 
 import android.app.Activity;
 
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.RouteBuilder;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.Stack;

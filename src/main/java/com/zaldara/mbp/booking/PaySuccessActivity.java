@@ -22,7 +22,7 @@ import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.BaseReceiver;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.BitmapUtils;
 import com.zaldara.mbp.base.util.DialogFactory;

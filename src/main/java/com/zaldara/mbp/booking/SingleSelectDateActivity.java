@@ -15,8 +15,8 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.androidquery.AQuery;
-import com.zaldara.common.route.IntentDispatcher;
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.IntentDispatcher;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.statistics.StatsLogger;

@@ -10,7 +10,7 @@ import android.view.View;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.util.DateUtils;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.base.widget.adapter.BaseRecyclerAdapter2;

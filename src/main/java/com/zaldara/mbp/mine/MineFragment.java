@@ -15,7 +15,7 @@ import com.zaldara.common.objects.ParcelableHashMap;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.storage.LocalSwitch;
-import com.zaldara.common.storage.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.base.BaseFragment;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;

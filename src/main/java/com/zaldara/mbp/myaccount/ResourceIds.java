@@ -1807,4 +1807,40 @@ public final class ResourceIds {
          */
         public static final int GATEWAYCODE = 2131427363;
     }
+
+    public static final class Layouts {
+        public static final int myaccount_coupon_add_foot = com.zaldara.mbp.R.layout.myaccount_coupon_add_foot;
+    }
+
+    public static final class Strings {
+        public static final int myaccount_A0724 = com.zaldara.mbp.R.string.myaccount_A0724;
+        public static final int myaccount_A0727 = com.zaldara.mbp.R.string.myaccount_A0727;
+        public static final int myaccount_A1690 = com.zaldara.mbp.R.string.myaccount_A1690;
+        public static final int myaccount_A1691 = com.zaldara.mbp.R.string.myaccount_A1691;
+    }
+
+    public static final class UrlKeys {
+        public static final int myaccount_URL_T065 = com.zaldara.mbp.R.string.myaccount_URL_T065;
+    }
+
+    public static final class ViewIds {
+        public static final int activity_select_coupon_bt_add = com.zaldara.mbp.R.id.activity_select_coupon_bt_add;
+        public static final int activity_select_coupon_et_coupon_no = com.zaldara.mbp.R.id.activity_select_coupon_et_coupon_no;
+        public static final int activity_select_coupon_lly_coupon_add = com.zaldara.mbp.R.id.activity_select_coupon_lly_coupon_add;
+        public static final int activity_select_coupon_lly_coupon_available = com.zaldara.mbp.R.id.activity_select_coupon_lly_coupon_available;
+        public static final int activity_select_coupon_lv_available_Listview = com.zaldara.mbp.R.id.activity_select_coupon_lv_available_Listview;
+        public static final int coupon_button_add = com.zaldara.mbp.R.id.coupon_button_add;
+    }
+
+    public static final class id {
+        public static final int card_checkbox = com.zaldara.mbp.R.id.card_checkbox;
+        public static final int card_description_layout = com.zaldara.mbp.R.id.card_description_layout;
+        public static final int card_line = com.zaldara.mbp.R.id.card_line;
+        public static final int card_status_imageView = com.zaldara.mbp.R.id.card_status_imageView;
+        public static final int card_title_layout = com.zaldara.mbp.R.id.card_title_layout;
+        public static final int card_type_text = com.zaldara.mbp.R.id.card_type_text;
+        public static final int emember_card_id = com.zaldara.mbp.R.id.emember_card_id;
+        public static final int emember_card_image = com.zaldara.mbp.R.id.emember_card_image;
+        public static final int emember_card_mileage = com.zaldara.mbp.R.id.emember_card_mileage;
+    }
 }

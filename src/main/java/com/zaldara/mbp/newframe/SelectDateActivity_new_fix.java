@@ -16,12 +16,12 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.androidquery.AQuery;
-import com.zaldara.common.route.IntentDispatcher;
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.IntentDispatcher;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.statistics.StatsPageTracker;
 import com.zaldara.mbp.base.util.DateDisplayUtils;

@@ -404,5 +404,22 @@ public final class R
         public static final int entertainment_more_dial_img = 2130838380;
         public static final int entertainment_share_wechatfriend_img = 2130838381;
         public static final int entertainment_share_wechatfriendcircle_img = 2130838382;
+        public static final int ic_icon_qianbao = com.zaldara.mbp.R.drawable.ic_icon_qianbao;
+        public static final int icon_mykf = com.zaldara.mbp.R.drawable.icon_mykf;
+        public static final int message_center_flight = com.zaldara.mbp.R.drawable.message_center_flight;
+        public static final int message_center_order = com.zaldara.mbp.R.drawable.message_center_order;
+        public static final int message_center_promotion = com.zaldara.mbp.R.drawable.message_center_promotion;
+        public static final int message_center_service = com.zaldara.mbp.R.drawable.message_center_service;
+        public static final int message_center_vip = com.zaldara.mbp.R.drawable.message_center_vip;
+    }
+
+    public static final class string {
+        public static final int A0056 = com.zaldara.mbp.R.string.A0056;
+        public static final int LXG_069 = com.zaldara.mbp.R.string.LXG_069;
+        public static final int LXG_070 = com.zaldara.mbp.R.string.LXG_070;
+        public static final int LXG_071 = com.zaldara.mbp.R.string.LXG_071;
+        public static final int LXG_072 = com.zaldara.mbp.R.string.LXG_072;
+        public static final int LXG_073 = com.zaldara.mbp.R.string.LXG_073;
+        public static final int SEARCH_dzy_001 = com.zaldara.mbp.R.string.SEARCH_dzy_001;
     }
 }

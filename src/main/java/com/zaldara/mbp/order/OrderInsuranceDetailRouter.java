@@ -1,6 +1,6 @@
 package com.zaldara.mbp.order;
 
-import com.zaldara.common.router.RouteRequest;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.source_search.router.Search_XRules;
 import com.j2c.enhance.SoLoad1565978566;
 
@@ -20,9 +20,9 @@ final class OrderInsuranceDetailRouter implements Search_XRules.IOrderInsuranceD
     }
 
     /**
-     * Builds a RouteRequest from two Serializable arguments; the compiler checks no narrower type
+     * Builds a RouteBuilder from two Serializable arguments; the compiler checks no narrower type
      * for either here.
      */
     @Override
-    public native RouteRequest to(Serializable source, Serializable lineVO);
+    public native RouteBuilder to(Serializable source, Serializable lineVO);
 }

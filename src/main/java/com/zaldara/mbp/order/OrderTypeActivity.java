@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.zaldara.common.helper.UrlHelper;
-import com.zaldara.common.router.Navigation;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.base.net.BaseNetQuery;
@@ -87,13 +87,13 @@ public class OrderTypeActivity extends ThemeActivity {
         StatsPageTracker.track(R.string.MTA_032001007);
         // Chinese devices get the T073 page, and all others get the T072 page.
         if(DeviceUtils.isChinese()) {
-            Navigation navigation = Router.route(Search_XRules.ICommonHybridActivity.class,this)
+            RouteBuilder navigation = Router.route(Search_XRules.ICommonHybridActivity.class,this)
                     .to(UrlHelper.getUrl(R.string.URL_T073, new Object[0]), null);
             // The extra must be put before start(), because the intent is handed over at launch.
             navigation.getIntent().putExtra("disableDefaultTitle",true);
             navigation.start();
         }else{
-            Navigation navigation = Router.route(Search_XRules.ICommonHybridActivity.class,this)
+            RouteBuilder navigation = Router.route(Search_XRules.ICommonHybridActivity.class,this)
                     .to(UrlHelper.getUrl(R.string.URL_T072, new Object[0]), null);
             navigation.getIntent().putExtra("disableDefaultTitle",true);
             navigation.start();

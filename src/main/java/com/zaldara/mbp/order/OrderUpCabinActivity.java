@@ -3,7 +3,7 @@ package com.zaldara.mbp.order;
 import android.os.Bundle;
 import android.view.View;
 
-import com.zaldara.common.router.Navigation;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.order.change.vo.ChangeDetail;
@@ -60,7 +60,7 @@ public final class OrderUpCabinActivity extends ThemeActivity {
         }
     }
 
-    private native Navigation b(Serializable detail, String orderNo, String source);
+    private native RouteBuilder b(Serializable detail, String orderNo, String source);
 
     private native void d(View view);
 
@@ -68,7 +68,7 @@ public final class OrderUpCabinActivity extends ThemeActivity {
 
     private native void f(View view);
 
-    final Navigation buildRoute(Serializable detail, String orderNo, String source) {
+    final RouteBuilder buildRoute(Serializable detail, String orderNo, String source) {
         return b(detail, orderNo, source);
     }
 

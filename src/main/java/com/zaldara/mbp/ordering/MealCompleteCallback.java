@@ -1,6 +1,6 @@
 package com.zaldara.mbp.ordering;
 
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.source.meal.MealPageCallbacks;
 import com.j2c.enhance.SoLoad1565978566;
 

@@ -2,7 +2,7 @@ package com.zaldara.mbp.service;
 
 import android.content.Context;
 
-import com.zaldara.common.config.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.j2c.enhance.SoLoad1565978566;

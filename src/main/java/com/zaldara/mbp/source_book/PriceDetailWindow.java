@@ -349,4 +349,12 @@ public class PriceDetailWindow extends LinearLayout {
     public interface OnCloseListener {
         void onClose();
     }
+
+    public void collapse() {
+        hide();
+    }
+
+    public void expand() {
+        show();
+    }
 }

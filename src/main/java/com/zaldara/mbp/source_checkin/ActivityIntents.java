@@ -358,4 +358,23 @@ public class ActivityIntents {
 		RouteBuilder createIntent(@ExtraKey("hasAdvertisement") Boolean hasAdvertisement, @ExtraKey("ticketNo") String ticketNo, @ExtraKey("travelerName") String travelerName);
 	}
 
+    @TargetActivity("com.zaldara.mbp.order.neworder.activity.OrderListActivity")
+    public interface BoardPassOrderListIntent {
+        RouteBuilder createIntent(@ExtraKey("value0") boolean value0);
+    }
+
+    @TargetActivity("com.zaldara.mbp.checkin.activity.CheckinSelectPassengerActivity")
+    public interface CheckinPassengerListIntent {
+        RouteBuilder createIntent(@ExtraKey("value0") String value0, @ExtraKey("value1") String value1, @ExtraKey("value2") String value2, @ExtraKey("value3") String value3, @ExtraKey("value4") String value4, @ExtraKey("value5") String value5);
+    }
+
+    @TargetActivity("com.zaldara.mbp.checkin.activity.CheckinNewLoginAllActivity")
+    public interface CheckinRoute {
+        RouteBuilder params(@ExtraKey("value0") Object value0, @ExtraKey("value1") String value1, @ExtraKey("value2") int value2);
+    }
+
+    @TargetActivity("com.zaldara.mbp.CSMBPActivity")
+    public interface CsmbpIntent {
+        RouteBuilder builder();
+    }
 }

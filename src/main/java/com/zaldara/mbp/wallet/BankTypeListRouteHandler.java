@@ -1,6 +1,6 @@
 package com.zaldara.mbp.wallet;
 
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.source_search.router.Search_XRules;
 import com.j2c.enhance.SoLoad1565978566;
 

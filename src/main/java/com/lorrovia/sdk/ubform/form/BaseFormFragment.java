@@ -31,7 +31,7 @@ import com.lorrovia.sdk.ubform.net.FeedbackSubmitService;
 import com.lorrovia.sdk.ubform.ui.BitmapHolder;
 import com.lorrovia.sdk.ubform.utils.DimensionUtils;
 import com.lorrovia.sdk.ubform.utils.FeedbackResult;
-import com.lorrovia.sdk.ubform.utils.FeedbackSender;
+import com.lorrovia.sdk.ubform.net.FeedbackSender;
 import com.lorrovia.sdk.ubform.utils.ThemeConfig;
 import com.lorrovia.sdk.ubform.utils.USAViewPager;
 

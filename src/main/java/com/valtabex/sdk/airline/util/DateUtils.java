@@ -10,11 +10,11 @@ public class DateUtils {
     Date formats
 
     */
-    public static String format2(Date date) {
+    public static String formatDate(Date date) {
         return date ==null ? "" : new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", new Locale("en","US")).format(date);
     }
 
-    public static Date parse2(String source) {
+    public static Date parseDate(String source) {
     	if (source == null) {
     		return null;
     	}

@@ -19,6 +19,8 @@ final class AlipayAuthClickListener implements View.OnClickListener {
     }
 
     static {
+        // Runs when the first listener is created; the native onClick below cannot run until this
+        // load succeeds.
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AlipayAuthClickListener.class);
     }
 

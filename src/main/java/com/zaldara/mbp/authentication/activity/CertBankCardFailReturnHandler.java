@@ -1,7 +1,7 @@
 package com.zaldara.mbp.authentication.activity;
 
-import com.zaldara.mbp.base.net.HttpCallbacks.QueryParams;
-import com.zaldara.mbp.base.net.HttpCallbacks.RequestHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.j2c.enhance.SoLoad1565978566;
 

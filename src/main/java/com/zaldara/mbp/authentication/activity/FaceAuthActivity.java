@@ -15,7 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.zaldara.common.helper.CommonUtils;
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.router.NavigationPages;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.authentication.R;
@@ -23,7 +23,7 @@ import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.BaseReceiver;
 import com.zaldara.mbp.base.dialog.ActionCancelDialog;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.otto.payload.BooleanPayload;
 import com.zaldara.mbp.base.util.DateCompare;
 import com.zaldara.mbp.base.util.DialogFactory;

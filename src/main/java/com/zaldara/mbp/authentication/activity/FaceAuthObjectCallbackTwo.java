@@ -1,6 +1,6 @@
 package com.zaldara.mbp.authentication.activity;
 
-import com.zaldara.mbp.base.net.HttpCallbacks.ResponseHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class FaceAuthObjectCallbackTwo implements ResponseHandler {

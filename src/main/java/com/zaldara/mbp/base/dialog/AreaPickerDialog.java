@@ -3,7 +3,7 @@ package com.zaldara.mbp.base.dialog;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zaldara.common.utils.DeviceUtils;
+import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.base.BaseDialogFragment;
 import com.zaldara.mbp.base.callback.ArrayCallback;
 import com.zaldara.mbp.base.widget.wheel.WheelView;

@@ -3,7 +3,7 @@ package com.zaldara.mbp.base.net;
 import android.content.Context;
 import android.support.v4.app.DialogFragment;
 
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.base.BaseApplication;
 import com.zaldara.mbp.base.HomePresenter;
 import com.zaldara.mbp.base.LoadingListener;
@@ -245,12 +245,32 @@ public abstract class BaseNetQuery {
         void onError(String code, String message);
     }
 
+    /**
+     * Receives a query's result. Implementations name the method a or onResponse; each form calls
+     * the other, so an implementation overrides one of them.
+     */
     public interface ResponseHandler {
-        void a(Object result);
+        default void a(Object result) {
+            onResponse(result);
+        }
+
+        default void onResponse(Object result) {
+            a(result);
+        }
     }
 
+    /**
+     * Turns a failed query into what is shown. Implementations name the method a or handle; each
+     * form calls the other, so an implementation overrides one of them.
+     */
     public interface RequestHandler {
-        HttpQueryFailReturn a(QueryParams params);
+        default HttpQueryFailReturn a(QueryParams params) {
+            return handle(params);
+        }
+
+        default HttpQueryFailReturn handle(QueryParams params) {
+            return a(params);
+        }
     }
 
     /**
@@ -288,6 +308,11 @@ public abstract class BaseNetQuery {
         public String method;
         public String body;
         public boolean encrypted=false;
+        /**
+         * The error code and message of a failed query, for its fail handler.
+         */
+        public String code;
+        public String message;
 
         /**
          * Leaves method and body null.
@@ -320,17 +345,19 @@ public abstract class BaseNetQuery {
     /**
      * Inner class, so each callback holds a reference to its BaseNetQuery.
      */
-    public class OkHttpCallback extends ResponseCallback {
+    public class OkHttpCallback extends ResponseCallback<byte[]> {
         static {
             SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OkHttpCallback.class);
         }
 
+        /**
+         * ResponseCallback reads the body through b; the bytes come from the native a.
+         */
         @Override
-        public Object parse(Response response, int id) throws Exception {
+        public byte[] b(Response response, int id) throws Exception {
             return a(response, id);
         }
 
-        @Override
         public native byte[] a(Response response, int id) throws IOException;
 
         @Override

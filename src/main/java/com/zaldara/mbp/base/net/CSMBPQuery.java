@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.support.v4.app.DialogFragment;
 import android.text.TextUtils;
 
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.base.HomePresenter;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -107,6 +107,14 @@ public final class DateUtils {
 
     public native static String a(Calendar calendar, String format);
 
+    /**
+     * The same formatting as a(Calendar, String), under the name callers use.
+     */
+    public static String format(Calendar calendar, String format) {
+        return a(calendar, format);
+    }
+
+
     public native static String a(Date date, String format);
 
     public native static Date a(String formattedDate, String format);

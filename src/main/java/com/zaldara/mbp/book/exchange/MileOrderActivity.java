@@ -22,7 +22,7 @@ import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.base.util.UserPrefs;

@@ -18,7 +18,7 @@ import com.zaldara.mbp.book.exchange.vo.mileOrder.HoroRequest;
 import com.zaldara.mbp.book.exchange.vo.mileOrder.OrderBean;
 import com.zaldara.mbp.face.FaceAuthFlow;
 import com.zaldara.mbp.login.utils.LoginFlowHelper;
-import com.zaldara.mbp.service.FeatureSwitch;
+import com.zaldara.common.util.FeatureSwitch;
 import com.zaldara.mbp.service.MessageDialogs;
 import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.source_book.passenger.vo.SvcEPassengerDto;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.base.statistics.AlnoniaTracker;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.statistics.StatsPageTracker;

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.book.passenger;
 
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.source_book.router.ActivityRoutes;
 import com.j2c.enhance.SoLoad1565978566;
 

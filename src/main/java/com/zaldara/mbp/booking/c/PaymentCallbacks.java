@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.booking.domestic.PaymentActivity;
 import com.zaldara.mbp.booking.domestic.PaymentActivityNew;
 import com.zaldara.mbp.pay.payment.PaymentInfo;

@@ -11,8 +11,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.androidquery.AQuery;
-import com.zaldara.common.dispatch.DispatchResult;
-import com.zaldara.common.dispatch.IntentDispatcher;
+import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.common.router.IntentDispatcher;
 import com.zaldara.common.helper.EditTextHelper;
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.mbp.AppResources.DrawableRes2;
@@ -20,7 +20,7 @@ import com.zaldara.mbp.AppResources.Id;
 import com.zaldara.mbp.AppResources.LayoutRes2;
 import com.zaldara.mbp.AppResources.StringRes2;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.booking.domestic.query.PassengerNameQuery;
@@ -452,7 +452,7 @@ public class BindingCreditCardActivity extends ThemeActivity {
 
     private native void a(String message);
 
-    private native DispatchResult b(Serializable extra, String first, String second, String third);
+    private native RouteBuilder b(Serializable extra, String first, String second, String third);
 
     private native void f();
 
@@ -462,7 +462,7 @@ public class BindingCreditCardActivity extends ThemeActivity {
 
     private native void l(View view);
 
-    final DispatchResult parseIntentExtra(Serializable extra, String first, String second, String third) {
+    final RouteBuilder parseIntentExtra(Serializable extra, String first, String second, String third) {
         return b(extra, first, second, third);
     }
 

@@ -2,6 +2,7 @@ package com.zaldara.mbp.booking.domestic;
 
 import android.graphics.Color;
 
+import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.AppResources.DrawableRes2;
 import com.zaldara.mbp.AppResources.Id;
 import com.zaldara.mbp.AppResources.StringRes2;
@@ -17,6 +18,14 @@ class CountdownTask extends TimerTask {
 
     final BindingCreditCardActivity activity;
 
+    final OftenCreditCardsActivity oftenCreditCardsActivity;
+
+    /**
+     * Timer task bound to one PayForAnotherActivity. The reference keeps that activity reachable while
+     * the task is scheduled.
+     */
+    final PayForAnotherActivity payForAnotherActivity;
+
     // Loads the native implementation of run()
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CountdownTask.class);
@@ -24,6 +33,21 @@ class CountdownTask extends TimerTask {
 
     CountdownTask(BindingCreditCardActivity activity) {
         this.activity = activity;
+        this.oftenCreditCardsActivity = null;
+        this.payForAnotherActivity = null;
+    }
+
+    CountdownTask(OftenCreditCardsActivity activity) {
+        this.activity = null;
+        this.oftenCreditCardsActivity = activity;
+        this.payForAnotherActivity = null;
+    }
+
+    CountdownTask(PayForAnotherActivity activity) {
+        super();
+        this.activity = null;
+        this.oftenCreditCardsActivity = null;
+        this.payForAnotherActivity = activity;
     }
 
     /**
@@ -36,11 +60,30 @@ class CountdownTask extends TimerTask {
         activity.aq.clickable(true);
     }
 
+    /**
+     * Undoes the disabled state set after a successful code request, restoring the normal text and
+     * background.
+     */
+    final void resetVerifyButton() {
+        oftenCreditCardsActivity.getVerCodeButton.setTextColor(Color.WHITE);
+        oftenCreditCardsActivity.getVerCodeButton.setText(oftenCreditCardsActivity.getResources().getString(AppResources.StringRes.A0398));
+        oftenCreditCardsActivity.getVerCodeButton.setBackgroundResource(AppResources.DrawableRes.pay_paycred_code1);
+        oftenCreditCardsActivity.getVerCodeButton.setClickable(true);
+    }
+
     final void showCountdown() {
-        activity.aq.id(Id.binding_credit_card_select_code).textColor(Color.WHITE);
-        // Shows the remaining seconds; for example, 45 shows "45s".
-        activity.aq.text(activity.countdownSeconds + "s");
-        activity.aq.background(DrawableRes2.pay_paycred_code2);
+        if (activity != null) {
+            activity.aq.id(Id.binding_credit_card_select_code).textColor(Color.WHITE);
+            // Shows the remaining seconds; for example, 45 shows "45s".
+            activity.aq.text(activity.countdownSeconds + "s");
+            activity.aq.background(DrawableRes2.pay_paycred_code2);
+        } else if (oftenCreditCardsActivity != null) {
+            oftenCreditCardsActivity.getVerCodeButton.setTextColor(Color.WHITE);
+            // With countdown at 45 the button reads "45s". The value is read from the activity on each
+            // call.
+            oftenCreditCardsActivity.getVerCodeButton.setText(oftenCreditCardsActivity.countdown + "s");
+            oftenCreditCardsActivity.getVerCodeButton.setBackgroundResource(AppResources.DrawableRes.pay_paycred_code2);
+        }
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.statistics.StatsPageTracker;
 import com.zaldara.mbp.base.util.DateCompare;

@@ -38,7 +38,7 @@ import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.base.BaseApplication;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.Airlines;
 import com.zaldara.mbp.base.util.DateCompare;

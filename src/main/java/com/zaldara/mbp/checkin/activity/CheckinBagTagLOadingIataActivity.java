@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zaldara.common.helper.UrlHelper;
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.base.net.BaseNetQuery;

@@ -20,8 +20,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zaldara.common.helper.CommonUtils;
-import com.zaldara.common.intent.IntentDispatcher;
-import com.zaldara.common.intent.RouteBuilder;
+import com.zaldara.common.router.IntentDispatcher;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.statistics.StatsPageTracker;
 import com.zaldara.mbp.base.util.DisplayUtils;

@@ -14,13 +14,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zaldara.common.helper.UrlHelper;
-import com.zaldara.common.intent.IntentDispatcher;
-import com.zaldara.common.intent.IntentExtrasResult;
-import com.zaldara.common.intent.Router;
+import com.zaldara.common.router.IntentDispatcher;
+import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.common.router.Router;
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.error.NetError;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.otto.event.LoginEvent;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.statistics.StatsPageTracker;
@@ -790,20 +790,20 @@ public class DiscountCouponForSeatActivity extends BaseActivity  {
 
     private native boolean a(SeatCouponResponse response);
 
-    private native IntentExtrasResult b(Serializable serializable, Serializable serializable1, int count,
+    private native RouteBuilder b(Serializable serializable, Serializable serializable1, int count,
             double price, double totalPrice, Serializable serializable2);
 
     private native void b(CouponDetail coupon, PeopleSegment segment);
 
     private native void b(String message);
 
-    private native HttpQueryFailReturn c(NetError error);
+    private native HttpQueryFailReturn c(QueryParams error);
 
     private native void c(CouponDetail coupon, PeopleSegment segment);
 
     private native void c(Object result);
 
-    private native HttpQueryFailReturn d(NetError error);
+    private native HttpQueryFailReturn d(QueryParams error);
 
     private native void d();
 
@@ -819,12 +819,12 @@ public class DiscountCouponForSeatActivity extends BaseActivity  {
      * Package-private wrappers so that callers in this package can reach the private native
      * methods.
      */
-    final IntentExtrasResult readIntentExtras(Serializable serializable, Serializable serializable1, int count,
+    final RouteBuilder readIntentExtras(Serializable serializable, Serializable serializable1, int count,
             double price, double totalPrice, Serializable serializable2) {
         return b(serializable, serializable1, count, price, totalPrice, serializable2);
     }
 
-    final HttpQueryFailReturn handleQueryFailure(NetError error) {
+    final HttpQueryFailReturn handleQueryFailure(QueryParams error) {
         return d(error);
     }
 
@@ -836,7 +836,7 @@ public class DiscountCouponForSeatActivity extends BaseActivity  {
         d(result);
     }
 
-    final HttpQueryFailReturn handleCouponFailure(NetError error) {
+    final HttpQueryFailReturn handleCouponFailure(QueryParams error) {
         return c(error);
     }
 

@@ -22,7 +22,7 @@ import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.base.util.DisplayUtils;
 import com.zaldara.mbp.checkin.CheckInConstants;

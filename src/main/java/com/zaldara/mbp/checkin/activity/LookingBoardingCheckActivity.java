@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
-import com.zaldara.common.store.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.LoadingDialog;
 import com.zaldara.mbp.base.net.BaseNetQuery;

@@ -47,7 +47,7 @@ import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.base.BaseReceiver;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.bean.QueryFailInfo;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.base.util.ObjectUtils;
@@ -1349,7 +1349,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         queryMileagePayment(requestPrice, requestMileage, seatPaidPassengers);
     }
 
-    final HttpQueryFailReturn onTicketQueryFail(QueryFailInfo failInfo) {
+    final HttpQueryFailReturn onTicketQueryFail(QueryParams failInfo) {
         // With an empty message, neither a dialog nor navigation follows.
         if (!TextUtils.isEmpty(failInfo.message)) {
             DialogFactory.showAlert(this, null, failInfo.message, getString(R.string.DZY_0005), new TicketQueryFailConfirmListener(this));
@@ -1363,7 +1363,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         goToResultPageFrom(passengers, null, passengers, true, 4);
     }
 
-    final HttpQueryFailReturn onMileageQueryFail(QueryFailInfo failInfo) {
+    final HttpQueryFailReturn onMileageQueryFail(QueryParams failInfo) {
         if (!TextUtils.isEmpty(failInfo.message)) {
             DialogFactory.showAlert(this, null, failInfo.message, getString(R.string.DZY_0005), new MileageQueryFailConfirmListener(this));
         }
@@ -1374,7 +1374,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         goToResultPageFrom(passengers, null, passengers, true, 4);
     }
 
-    final HttpQueryFailReturn onSeatModifyFail(QueryFailInfo failInfo) {
+    final HttpQueryFailReturn onSeatModifyFail(QueryParams failInfo) {
         if (!TextUtils.isEmpty(failInfo.message)) {
             DialogFactory.showAlert(this, null, failInfo.message, getString(R.string.DZY_0005), new SeatModifyFailConfirmListener(this));
         }
@@ -1419,7 +1419,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         }
     }
 
-    public HttpQueryFailReturn onPaymentQueryFail(QueryFailInfo failInfo) {
+    public HttpQueryFailReturn onPaymentQueryFail(QueryParams failInfo) {
         // Falls back to A1956 when the failure carries no message.
         return HttpQueryFailReturn.showMessage(this, TextUtils.isEmpty(failInfo.message) ? getResources().getString(R.string.A1956) : failInfo.message);
     }
@@ -1494,7 +1494,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
     }
 
     @NonNull
-    private HttpQueryFailReturn handleSeatOccupiedFail(QueryFailInfo failInfo) {
+    private HttpQueryFailReturn handleSeatOccupiedFail(QueryParams failInfo) {
         HttpQueryFailReturn result;
         // The code is matched as a substring, so any code containing S035 shows the seat dialog.
         if (!TextUtils.isEmpty(failInfo.code) && failInfo.code.contains("S035")) {
@@ -1634,7 +1634,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         }
     }
 
-    private HttpQueryFailReturn handleSeatConflictFail(QueryFailInfo failInfo) {
+    private HttpQueryFailReturn handleSeatConflictFail(QueryParams failInfo) {
         HttpQueryFailReturn result;
         // I012 is treated the same way as S035 here.
         if (!TextUtils.isEmpty(failInfo.code) && (failInfo.code.contains("I012") || failInfo.code.contains("S035"))) {
@@ -1746,7 +1746,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         }
     }
 
-    final HttpQueryFailReturn onPayStatusFail(QueryFailInfo failInfo) {
+    final HttpQueryFailReturn onPayStatusFail(QueryParams failInfo) {
         // A failed status query takes the same retry path as a status other than "E".
         if (retryCount > 0) {
             t();
@@ -2037,7 +2037,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
 
     private native void j(Object object);
 
-    private native HttpQueryFailReturn k(QueryFailInfo failInfo);
+    private native HttpQueryFailReturn k(QueryParams failInfo);
 
     private native void l();
 
@@ -2079,7 +2079,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         onSeatModifyResult(object);
     }
 
-    final HttpQueryFailReturn onCheckinRequestFail(QueryFailInfo failInfo) {
+    final HttpQueryFailReturn onCheckinRequestFail(QueryParams failInfo) {
         return k(failInfo);
     }
 
@@ -2087,11 +2087,11 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         j(object);
     }
 
-    final HttpQueryFailReturn onSeatOccupiedFail(QueryFailInfo failInfo) {
+    final HttpQueryFailReturn onSeatOccupiedFail(QueryParams failInfo) {
         return handleSeatOccupiedFail(failInfo);
     }
 
-    final HttpQueryFailReturn onSeatConflictFail(QueryFailInfo failInfo) {
+    final HttpQueryFailReturn onSeatConflictFail(QueryParams failInfo) {
         return handleSeatConflictFail(failInfo);
     }
 

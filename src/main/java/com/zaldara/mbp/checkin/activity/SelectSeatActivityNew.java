@@ -33,7 +33,7 @@ import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.base.dialog.LoadingDialog;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.query.QueryContext;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.statistics.StatsPageTracker;
 import com.zaldara.mbp.base.util.DialogFactory;
@@ -1160,11 +1160,11 @@ public class SelectSeatActivityNew extends AppCompatActivity {
 
     private native boolean b(String p0, String p1);
 
-    private native HttpQueryFailReturn c(QueryContext p0);
+    private native HttpQueryFailReturn c(QueryParams p0);
 
     private native ElectronicTicket c(ElectronicTicket p0, Passenger p1);
 
-    private native HttpQueryFailReturn d(QueryContext p0);
+    private native HttpQueryFailReturn d(QueryParams p0);
 
     private native void f(View p0);
 
@@ -1187,7 +1187,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
 
     private native void x();
 
-    final HttpQueryFailReturn createFailReturn(QueryContext query) {
+    final HttpQueryFailReturn createFailReturn(QueryParams query) {
         return c(query);
     }
 
@@ -1202,7 +1202,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
     @Override
     protected native void attachBaseContext(Context p0);
 
-    final HttpQueryFailReturn createErrorReturn(QueryContext query) {
+    final HttpQueryFailReturn createErrorReturn(QueryParams query) {
         return d(query);
     }
 

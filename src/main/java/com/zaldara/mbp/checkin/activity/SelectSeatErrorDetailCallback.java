@@ -1,6 +1,6 @@
 package com.zaldara.mbp.checkin.activity;
 
-import com.zaldara.mbp.base.net.ResultListener;
+import com.zaldara.mbp.base.net.BaseNetQuery.ResultListener;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class SelectSeatErrorDetailCallback implements ResultListener {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.zaldara.common.helper.UrlHelper;
-import com.zaldara.common.route.Router;
+import com.zaldara.common.router.Router;
 import com.zaldara.mbp.checkin.R;
 import com.zaldara.mbp.source_checkin.ActivityIntents;
 import com.j2c.enhance.SoLoad1565978566;

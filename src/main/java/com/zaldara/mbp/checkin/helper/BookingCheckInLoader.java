@@ -3,9 +3,9 @@ package com.zaldara.mbp.checkin.helper;
 import android.content.Context;
 
 import com.zaldara.common.helper.UrlHelper;
-import com.zaldara.mbp.base.net.CompleteListener;
-import com.zaldara.mbp.base.net.RequestHandler;
-import com.zaldara.mbp.base.net.ResponseHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.CompleteListener;
+import com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.zaldara.mbp.checkin.CheckinResources;
 import com.zaldara.mbp.source_checkin.boardingpass.TicketQueryHelper;
 import com.zaldara.mbp.source_checkin.query.ContactRequest;

@@ -8,7 +8,7 @@ import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.checkin.CheckinResources;

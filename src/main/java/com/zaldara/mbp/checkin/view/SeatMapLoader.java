@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.zaldara.common.helper.UrlHelper;
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.checkin.CheckinResources;
 import com.zaldara.mbp.source_checkin.bean.EleListBean;
 import com.zaldara.mbp.source_checkin.bean.ElectronicTicket;

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.zaldara.common.helper.CommonUtils;
 import com.zaldara.common.helper.PermissionActivity;
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.base.BaseActivity;

@@ -1,9 +1,9 @@
 package com.zaldara.mbp.ita.adapter;
 
-import com.zaldara.mbp.base.net.callback.NetCallback;
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.j2c.enhance.SoLoad1565978566;
 
-final class ResponseCallback implements NetCallback {
+final class ResponseCallback implements ResponseHandler {
     static {
         // Loads code for the native a() once, before any callback instance exists.
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ResponseCallback.class);

@@ -16,7 +16,7 @@ import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.error.NetError;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.base.util.NativeStore;
 import com.zaldara.mbp.login.query.ProfileRequest;
@@ -198,7 +198,7 @@ public class GestureLockConfirmActivity extends BaseActivity {
         gestureLockView.reset();
     }
 
-    final HttpQueryFailReturn onLockStatusFailed(NetError error) {
+    final HttpQueryFailReturn onLockStatusFailed(QueryParams error) {
         return HttpQueryFailReturn.create(this, " ", error, null, null);
     }
 
@@ -255,7 +255,7 @@ public class GestureLockConfirmActivity extends BaseActivity {
         finish();
     }
 
-    final HttpQueryFailReturn onCloseGestureFailed(NetError error) {
+    final HttpQueryFailReturn onCloseGestureFailed(QueryParams error) {
         return HttpQueryFailReturn.create(this, " ", error, null, null);
     }
 
@@ -268,7 +268,7 @@ public class GestureLockConfirmActivity extends BaseActivity {
      * marked unverified, a dialog that cannot be cancelled is shown, and null is returned instead
      * of the generic failure. Any other code resets the view and goes to the generic handler.
      */
-    final HttpQueryFailReturn onGestureVerifyFailed(NetError error) {
+    final HttpQueryFailReturn onGestureVerifyFailed(QueryParams error) {
         HttpQueryFailReturn failReturn = null;
         LoginManager.counters = new int[4];
         if ("B6381".equals(error.code)) {

@@ -9,7 +9,7 @@ import android.widget.CheckedTextView;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.error.NetError;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.login.query.ProfileRequest;
@@ -102,7 +102,7 @@ public class GestureSettingActivity extends BaseActivity {
      * The close did not happen, so the checkbox goes back to checked before the generic failure
      * handling runs.
      */
-    final HttpQueryFailReturn onLockStatusFailed(NetError error) {
+    final HttpQueryFailReturn onLockStatusFailed(QueryParams error) {
         gestureCheckBox.setChecked(true);
         return HttpQueryFailReturn.create(this, " ", error, null, null);
     }
@@ -117,7 +117,7 @@ public class GestureSettingActivity extends BaseActivity {
      * This shows its own alert that cannot be cancelled and returns null instead of a
      * HttpQueryFailReturn.
      */
-    final HttpQueryFailReturn onGestureStateFailed(NetError error) {
+    final HttpQueryFailReturn onGestureStateFailed(QueryParams error) {
         DialogFactory.showAlertDialog(this, " ", error.message, getString(LoginIds.PERSONAL_A0445),
                 new GestureSettingErrorDialogCallback(this)).setCancelable(false);
         return null;

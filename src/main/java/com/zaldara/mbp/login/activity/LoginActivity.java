@@ -28,7 +28,7 @@ import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.BaseReceiver;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.otto.OttoBus2;
 import com.zaldara.mbp.base.otto.holder.BooleanPair;
 import com.zaldara.mbp.base.otto.qq.QQExtraValue;

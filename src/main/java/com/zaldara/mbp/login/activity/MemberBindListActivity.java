@@ -11,7 +11,7 @@ import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.BaseReceiver;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.otto.qq.QQExtraValue;
 import com.zaldara.mbp.base.otto.qq.QQMemberInfoEvent;
 import com.zaldara.mbp.base.otto.wx.WXExtraValue;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zaldara.common.helper.CommonUtils;
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.router.IntentDispatcher;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.base.BaseActivity;

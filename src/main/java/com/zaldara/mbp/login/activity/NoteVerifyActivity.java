@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.login.ResourceIds;

@@ -2,7 +2,7 @@ package com.zaldara.mbp.login.utils;
 
 import android.content.Context;
 
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.util.UserPrefs;

@@ -2,7 +2,7 @@ package com.zaldara.mbp.main.home;
 
 import android.content.Context;
 
-import com.zaldara.mbp.base.net.ResponseHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class ContextSecondResultConsumer implements ResponseHandler {

@@ -17,13 +17,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zaldara.common.helper.UrlHelper;
-import com.zaldara.common.preference.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.base.BaseFragment;
 import com.zaldara.mbp.base.BaseReceiver;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.otto.holder.BooleanPair;
 import com.zaldara.mbp.base.otto.holder.TextHolder;
 import com.zaldara.mbp.base.statistics.StatsLogger;

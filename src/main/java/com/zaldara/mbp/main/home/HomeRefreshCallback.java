@@ -1,6 +1,6 @@
 package com.zaldara.mbp.main.home;
 
-import com.zaldara.mbp.base.net.CompleteListener;
+import com.zaldara.mbp.base.net.BaseNetQuery.CompleteListener;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**

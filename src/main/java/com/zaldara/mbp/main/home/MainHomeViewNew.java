@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.androidquery.AQuery;
-import com.zaldara.common.device.DeviceUtils;
+import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.base.BaseReceiver;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zaldara.common.objects.IntentRunnable;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.otto.OttoBus2;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.login.utils.LoginManager;

@@ -22,7 +22,7 @@ import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.util.DateCompare;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.login.activity.LoginActivity;

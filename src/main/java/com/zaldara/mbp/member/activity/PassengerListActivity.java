@@ -10,7 +10,7 @@ import com.zaldara.common.router.Router;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.dialog.ActionCancelDialog;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.statistics.StatsPageTracker;
 import com.zaldara.mbp.booking.PassengerSelector;

@@ -3,7 +3,7 @@ package com.zaldara.mbp.message.sync;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.message.vo.BizCodeModelVo;
 import com.zaldara.mbp.message.vo.DBMessageVo;
 import com.zaldara.mbp.message.vo.MessageCenterServiceMessageListVo;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.message.vo.MessageCentreSettingVo;
 import com.zaldara.mbp.notification.PushTagManager;
 import com.j2c.enhance.SoLoad1565978566;

@@ -2,8 +2,8 @@ package com.zaldara.mbp.message.utils;
 
 import android.content.Context;
 
-import com.zaldara.mbp.base.net.RequestHandler;
-import com.zaldara.mbp.base.net.ResponseHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.j2c.enhance.SoLoad1565978566;
 
 public class MessageSettingsLoader {

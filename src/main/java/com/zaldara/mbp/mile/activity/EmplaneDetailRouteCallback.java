@@ -1,6 +1,6 @@
 package com.zaldara.mbp.mile.activity;
 
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.middle_tier.router.table.XRules;
 import com.j2c.enhance.SoLoad1565978566;
 

@@ -11,7 +11,7 @@ import com.zaldara.common.helper.CommonUtils;
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
-import com.zaldara.common.storage.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.common.storage.SwitchStore;
 import com.zaldara.mbp.base.launcher.ActivityLauncher;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.myaccount.coupon;
 
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.service.router.Personal_XRules;
 import com.j2c.enhance.SoLoad1565978566;
 

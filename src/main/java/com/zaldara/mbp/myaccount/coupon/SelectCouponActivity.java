@@ -14,11 +14,11 @@ import android.widget.ListView;
 
 import com.androidquery.AQuery;
 import com.zaldara.common.helper.CommonUtils;
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.response.QueryResponse;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.myaccount.ResourceIds;
 import com.zaldara.mbp.myaccount.coupon.adapter.DiscountAdapter;
@@ -148,7 +148,7 @@ public class SelectCouponActivity extends ThemeActivity {
 
     private native String a(DiscountInfo coupon, String date);
 
-    private native HttpQueryFailReturn b(QueryResponse response);
+    private native HttpQueryFailReturn b(QueryParams response);
 
     private native void c(String message);
 
@@ -174,7 +174,7 @@ public class SelectCouponActivity extends ThemeActivity {
 
     private native void t();
 
-    final HttpQueryFailReturn toQueryFailReturn(QueryResponse response) {
+    final HttpQueryFailReturn toQueryFailReturn(QueryParams response) {
         return b(response);
     }
 

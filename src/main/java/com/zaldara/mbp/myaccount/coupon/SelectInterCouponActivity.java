@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 import com.androidquery.AQuery;
 import com.zaldara.common.helper.CommonUtils;
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;

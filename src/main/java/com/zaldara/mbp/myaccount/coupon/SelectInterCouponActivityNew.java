@@ -14,11 +14,11 @@ import android.widget.ListView;
 
 import com.androidquery.AQuery;
 import com.zaldara.common.helper.CommonUtils;
-import com.zaldara.common.log.ErrorLogger;
-import com.zaldara.common.route.RouteBuilder;
-import com.zaldara.common.route.Router;
+import com.zaldara.common.util.ErrorLogger;
+import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.myaccount.ResourceIds;
 import com.zaldara.mbp.myaccount.coupon.adapter.DiscountAdapter;

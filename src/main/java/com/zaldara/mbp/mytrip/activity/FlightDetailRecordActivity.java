@@ -11,7 +11,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.util.DateDisplayUtils;

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.androidquery.AQuery;
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.util.DateUtils;

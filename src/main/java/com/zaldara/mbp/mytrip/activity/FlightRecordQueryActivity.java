@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.androidquery.AQuery;
 import com.zaldara.common.helper.UrlHelper;
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.util.CalendarDatePickerDialog;
 import com.zaldara.mbp.base.util.DateUtils;

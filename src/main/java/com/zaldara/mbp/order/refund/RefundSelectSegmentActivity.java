@@ -18,7 +18,7 @@ import com.zaldara.mbp.order.refund.RefundNewSecondClickListener;
 import com.zaldara.mbp.order.refund.vo.RefundDetail;
 import com.zaldara.mbp.order.refund.vo.RefundFeeResult;
 import com.zaldara.mbp.order.refund.vo.RefundTicket;
-import com.zaldara.mbp.service.DialogUtils;
+import com.zaldara.mbp.base.util.DialogUtils;
 import com.zaldara.mbp.service.ThemeActivity;
 import com.zaldara.mbp.source_search.router.Search_XRules;
 import com.j2c.enhance.SoLoad1565978566;

@@ -3,7 +3,7 @@ package com.zaldara.mbp.ordering.adapter;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.zaldara.common.route.Router;
+import com.zaldara.common.router.Router;
 import com.zaldara.common.util.bus.AlipayViewClickListener;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.common.util.PreferenceStore;
-import com.zaldara.common.route.Router;
+import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.ordering.MealResources;
 import com.zaldara.mbp.ordering.base.adapter.BaseMultiItemAdapter;

@@ -24,7 +24,7 @@ import java.lang.invoke.MethodHandles;
  * Binds the booking input layout through 8 view slots, 5 watched observables and three inverse
  * listeners.
  */
-public class ActivityBookingInputBinding extends ViewDataBinding {
+public class ActivityBookingInputBinding extends android.databinding.m {
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull

@@ -21,7 +21,7 @@ import com.j2c.enhance.SoLoad1565978566;
 /**
  * Binds the booking meal list layout through 5 view slots and 3 watched observables.
  */
-public class ActivityBookingMealBinding extends ViewDataBinding {
+public class ActivityBookingMealBinding extends android.databinding.m {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     /**

@@ -26,7 +26,7 @@ import com.j2c.enhance.SoLoad1565978566;
  * Binds the booking meal detail layout through 20 view slots, 10 watched observables and four
  * click sources, all routed back through a(int, View).
  */
-public class ActivityBookingMealDetailBinding extends ViewDataBinding implements OnClickListener.Listener {
+public class ActivityBookingMealDetailBinding extends android.databinding.m implements OnClickListener.Listener {
     /**
      * There are no included layouts, so mapBindings receives null for them.
      */

@@ -22,7 +22,7 @@ import com.j2c.enhance.SoLoad1565978566;
  * Binds the menu list layout through 6 view slots and 3 watched observables, with the activity and
  * the item view model as variables.
  */
-public class ActivityBookingMenuListBinding extends ViewDataBinding {
+public class ActivityBookingMenuListBinding extends android.databinding.m {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     /**

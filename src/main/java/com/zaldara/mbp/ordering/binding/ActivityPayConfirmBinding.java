@@ -27,7 +27,7 @@ import java.lang.invoke.MethodHandles;
  * Binds the pay confirm layout through 12 view slots, 10 watched observables, two inverse
  * listeners and one checked-change source.
  */
-public class ActivityPayConfirmBinding extends ViewDataBinding implements OnCheckedChangeListener.Listener {
+public class ActivityPayConfirmBinding extends android.databinding.m implements OnCheckedChangeListener.Listener {
     @NonNull
     public final Button payButton;
     @NonNull

@@ -19,7 +19,7 @@ import com.j2c.enhance.SoLoad1565978566;
 /**
  * Binds the pay detail layout through 10 view slots and 4 watched observables.
  */
-public class ActivityPayDetailBinding extends ViewDataBinding {
+public class ActivityPayDetailBinding extends android.databinding.m {
     @NonNull
     public final MaxLinesTextView descriptionText;
     @NonNull

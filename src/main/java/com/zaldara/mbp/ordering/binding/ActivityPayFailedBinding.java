@@ -19,7 +19,7 @@ import com.j2c.enhance.SoLoad1565978566;
 /**
  * Binds the pay failed layout through 12 view slots and 8 watched observables.
  */
-public class ActivityPayFailedBinding extends ViewDataBinding {
+public class ActivityPayFailedBinding extends android.databinding.m {
     @NonNull
     public final Button confirmButton;
     @NonNull

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.ordering.helper;
 
-import com.zaldara.common.utils.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.base.util.DateUtils;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -3,7 +3,7 @@ package com.zaldara.mbp.ordering.mealview;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
-import com.zaldara.common.utils.DeviceUtils;
+import com.zaldara.common.util.DeviceUtils;
 import com.j2c.enhance.SoLoad1565978566;
 
 public class MealTipViewModel {

@@ -3,7 +3,7 @@ package com.zaldara.mbp.ordering.mealview;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
-import com.zaldara.common.utils.DeviceUtils;
+import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.ordering.data.local.LoginGuard;
 import com.zaldara.mbp.source.meal.entity.MealBookingInfo;
 import com.zaldara.mbp.source.meal.entity.PassengerMealInfo;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.Router;
-import com.zaldara.common.storage.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.net.XmlRequest;
 import com.zaldara.mbp.pay.R;
 import com.zaldara.mbp.pay.dialog.wallet.BoxPasswordEditText;

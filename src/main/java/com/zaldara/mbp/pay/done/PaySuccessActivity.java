@@ -20,10 +20,10 @@ import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.util.Logger;
 import com.zaldara.common.util.bus.CommonEvent;
-import com.zaldara.common.util.bus.EventBusHelper;
+import com.zaldara.common.util.event.EventBusHelper;
 import com.zaldara.mbp.base.dialog.ScratchDialog;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.error.HttpError;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.otto.payload.BooleanPayload;
 import com.zaldara.mbp.base.statistics.AlnoniaTracker;
 import com.zaldara.mbp.base.statistics.StatsLogger;
@@ -444,7 +444,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
      * Returning null leaves failure handling to the request's defaults after the bottom area is
      * restored.
      */
-    private HttpQueryFailReturn onAutoSeatRequestError(HttpError error) {
+    private HttpQueryFailReturn onAutoSeatRequestError(QueryParams error) {
         findViewById(PayResource.PayIdRes.activity_pay_success_fly_bottom).setVisibility(paySuccessVo.isLightMark ? View.GONE : View.VISIBLE);
         return null;
     }
@@ -924,17 +924,17 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
 
     private native String b(String value);
 
-    private native HttpQueryFailReturn f(HttpError error);
+    private native HttpQueryFailReturn f(QueryParams error);
 
-    private native HttpQueryFailReturn g(HttpError error);
+    private native HttpQueryFailReturn g(QueryParams error);
 
     private native AutoSeatInfo g(SeatAutoBookResponse response);
 
-    private native HttpQueryFailReturn i(HttpError error);
+    private native HttpQueryFailReturn i(QueryParams error);
 
     private native void i(Object result);
 
-    private native HttpQueryFailReturn j(HttpError error);
+    private native HttpQueryFailReturn j(QueryParams error);
 
     private native void j(Object result);
 
@@ -958,7 +958,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
         return onSerializableData(data);
     }
 
-    final HttpQueryFailReturn relayCouponQueryFailure(HttpError error) {
+    final HttpQueryFailReturn relayCouponQueryFailure(QueryParams error) {
         return j(error);
     }
 
@@ -974,7 +974,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
         return shouldRetrySeatBook(response, statusCode);
     }
 
-    final HttpQueryFailReturn relayAutoSeatFailure(HttpError error) {
+    final HttpQueryFailReturn relayAutoSeatFailure(QueryParams error) {
         return onAutoSeatRequestError(error);
     }
 
@@ -990,7 +990,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
         return onSeatBookProgress(response, statusCode);
     }
 
-    final HttpQueryFailReturn relayLuckDrawFailure(HttpError error) {
+    final HttpQueryFailReturn relayLuckDrawFailure(QueryParams error) {
         return i(error);
     }
 
@@ -1002,7 +1002,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
         onLotteryResult(result);
     }
 
-    final HttpQueryFailReturn relayOrderStatusFailure(HttpError error) {
+    final HttpQueryFailReturn relayOrderStatusFailure(QueryParams error) {
         return f(error);
     }
 
@@ -1010,7 +1010,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
         onAutoSeatAccepted(result);
     }
 
-    final HttpQueryFailReturn relayOrderDetailFailure(HttpError error) {
+    final HttpQueryFailReturn relayOrderDetailFailure(QueryParams error) {
         return g(error);
     }
 

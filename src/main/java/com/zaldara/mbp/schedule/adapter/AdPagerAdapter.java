@@ -4,7 +4,7 @@ import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.schedule.vo.Advertisement;
 import com.zaldara.mbp.source.schedule.ActivityRoutes;

@@ -1,8 +1,8 @@
 package com.zaldara.mbp.schedule.callback;
 
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
-import com.zaldara.mbp.base.net.RequestHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class TripListFailureCallback implements RequestHandler {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
-import com.zaldara.mbp.base.net.RequestHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler;
 import com.zaldara.mbp.schedule.R;
 import com.zaldara.mbp.schedule.query.BrowseRecordItem;
 import com.zaldara.mbp.schedule.vo.FlyTripData;

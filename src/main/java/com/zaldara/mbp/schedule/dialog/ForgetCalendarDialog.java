@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.zaldara.common.storage.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.schedule.ScheduleFlightViews;
 import com.zaldara.mbp.schedule.view.calendar.DateConfirmListener;
 import com.zaldara.mbp.schedule.view.calendar.ForgetCalendarView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.schedule.vo.ScheduleFlight;
 import com.zaldara.mbp.source.status.StatusActivityRoutes;
 import com.j2c.enhance.SoLoad1565978566;

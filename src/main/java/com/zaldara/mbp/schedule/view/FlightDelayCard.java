@@ -10,7 +10,7 @@ import com.androidquery.AQuery;
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DateUtils;
 import com.zaldara.mbp.base.util.UserPrefs;

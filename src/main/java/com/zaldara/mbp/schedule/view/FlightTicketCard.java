@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.androidquery.AQuery;
-import com.zaldara.common.route.Router;
+import com.zaldara.common.router.Router;
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.UserPrefs;

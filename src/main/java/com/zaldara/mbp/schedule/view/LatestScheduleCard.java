@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zaldara.common.route.Router;
-import com.zaldara.common.storage.PreferenceStore;
+import com.zaldara.common.router.Router;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DateUtils2;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.zaldara.common.log.ErrorLogger;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.BaseFragment;
 import com.zaldara.mbp.base.dialog.ActionCancelDialog;

@@ -9,7 +9,7 @@ import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.router.rules.IdentityPageRouter;
 import com.zaldara.common.router.rules.LoginRouter;
-import com.zaldara.common.store.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.base.otto.OttoBus2;
 import com.zaldara.mbp.base.util.DateUtils;
 import com.zaldara.mbp.base.util.UserPrefs;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zaldara.common.prefs.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.search.R;
 import com.zaldara.mbp.search.SearchActivity;
 import com.zaldara.mbp.search.bean.HotItemBean;

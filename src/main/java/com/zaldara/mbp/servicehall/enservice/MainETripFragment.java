@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.objects.ParcelableHashMap;
-import com.zaldara.common.prefs.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.BaseFragment;

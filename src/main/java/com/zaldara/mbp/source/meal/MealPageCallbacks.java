@@ -151,4 +151,93 @@ public class MealPageCallbacks extends MealActivityCallbacks {
         RouteBuilder route(@Param("image_url") String imageUrl);
     }
 
+    /** Implemented by the page that builds the next route from these values. */
+    public interface BuildCallback {
+        RouteBuilder a(Serializable mealInfo, Serializable passengerInfo, Serializable flightInfo);
+    }
+
+    /** Implemented by the page that builds the next route from these values. */
+    public interface CreateCallback {
+        RouteBuilder a(boolean isConnection, boolean isNotifyFinished, String flightInfo, String from, String to);
+    }
+
+    /** Implemented by the page that builds the next route from these values. */
+    public interface GreenConfirmCallback {
+        RouteBuilder a(Serializable param1, Serializable param2, Serializable param3);
+    }
+
+    @Route("com.zaldara.mbp.ordering.BookingMealMenuListActivity")
+    public interface MealBookPage {
+        RouteBuilder putExtra(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("mealInfo") Object mealInfo, @Param("input") Object input);
+    }
+
+    @Route("com.zaldara.mbp.ordering.BookingMealMenuListActivity")
+    public interface MealChangePage {
+        RouteBuilder putExtra(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo);
+    }
+
+    @Route("com.zaldara.mbp.ordering.PayMealConfirmActivity")
+    public interface MealConfirmPage {
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("selectedMeal") Object selectedMeal);
+    }
+
+    @Route("com.zaldara.mbp.ordering.PayMealDetailActivity")
+    public interface MealDetailPage {
+        RouteBuilder with(@Param("src") Object src, @Param("pas") Object pas, @Param("meal") Object meal);
+    }
+
+    /** Implemented by the page that builds the next route from these values. */
+    public interface MealMenuCallback {
+        RouteBuilder a(Serializable param1, Serializable param2);
+    }
+
+    @Route("com.zaldara.mbp.ordering.BookingMealPaymentActivity")
+    public interface MealOrderPayPage {
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("mealInfo") Object mealInfo, @Param("order") Object order);
+    }
+
+    @Route("com.zaldara.mbp.ordering.BookingMealPaymentActivity")
+    public interface MealPayPage {
+        RouteBuilder with(@Param("value0") Object value0);
+    }
+
+    @Route("com.zaldara.mbp.ordering.PayMealDetailActivity")
+    public interface MealRefundPage {
+        RouteBuilder putExtra(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo);
+    }
+
+    @Route("com.zaldara.mbp.login.activity.LoginActivity")
+    public interface MealSelectCallback {
+        RouteBuilder withArgs(@Param("loginTag") Object loginTag, @Param("value1") int value1, @Param("value2") int value2);
+    }
+
+    @Route("com.zaldara.mbp.ordering.BookingMealMenuListActivity")
+    public interface MealSelectionPage {
+        RouteBuilder with(@Param("value0") int value0, @Param("value1") Object value1);
+    }
+
+    @Route("com.zaldara.mbp.ordering.PayMealConfirmActivity")
+    public interface OfficialMealPage {
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("selectedMeal") Object selectedMeal);
+    }
+
+    @Route("com.zaldara.mbp.pay.activity.PayFailedActivity")
+    public interface PayFailedPage {
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("mealInfo") Object mealInfo);
+    }
+
+    /** Implemented by the page that builds the next route from these values. */
+    public interface PayMealPaymentCallback {
+        RouteBuilder a(Serializable param1, Serializable param2, Serializable param3, Serializable param4);
+    }
+
+    @Route("com.zaldara.mbp.booking.PaySuccessActivity")
+    public interface PaySuccessPage {
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("mealInfo") Object mealInfo);
+    }
+
+    @Route("com.zaldara.mbp.ordering.PayMealWalletActivity")
+    public interface WalletPayPage {
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("mealInfo") Object mealInfo, @Param("value3") Object value3);
+    }
 }

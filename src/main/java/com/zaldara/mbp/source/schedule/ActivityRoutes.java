@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import com.zaldara.common.objects.IntentRunnable;
-import com.zaldara.common.router.RouteIntent;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.DefaultBoolean;
 import com.zaldara.common.router.annotation.DefaultInt;
 import com.zaldara.common.router.annotation.Extra;
@@ -20,12 +20,12 @@ public class ActivityRoutes {
          * This route sends its first string under "no", while the list route below uses "number".
          * Each key must match its own target.
          */
-        RouteIntent start(@Extra(value = "no") String no, @Extra(value = "date") Serializable date);
+        RouteBuilder start(@Extra(value = "no") String no, @Extra(value = "date") Serializable date);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.delayprove.DelayProveListActivity")
     public interface DelayProveListRoute {
-        RouteIntent start(@Extra(value = "number") String number, @Extra(value = "date") Serializable date);
+        RouteBuilder start(@Extra(value = "number") String number, @Extra(value = "date") Serializable date);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.feedback.LorroviaActivity")
@@ -34,7 +34,7 @@ public class ActivityRoutes {
          * The keys are read exactly as spelled, "parmeterMap" included. Changing the spelling on
          * one side only breaks the hand-off.
          */
-        RouteIntent start(@Extra(value = "entranceType") String mEntranceType, @Extra(value = "parmeterMap") Parcelable parmeterMap, @Extra(value = "picPath") String picPath);
+        RouteBuilder start(@Extra(value = "entranceType") String mEntranceType, @Extra(value = "parmeterMap") Parcelable parmeterMap, @Extra(value = "picPath") String picPath);
     }
 
     /**
@@ -52,7 +52,7 @@ public class ActivityRoutes {
          * longitude and latitude are both double, so swapping them at a call site still compiles
          * and silently moves the point. Pass longitude first.
          */
-        RouteIntent start(@Extra(value = "targetAddress") String targetAddress, @Extra(value = "autoToSearch") boolean autoToSearch, @Extra(value = "targetCity") String targetCity, @Extra(value = "Airport_code") String airportCode, @DefaultInt(value = 0) @Extra(value = "comeFrom") int comeFrom, @Extra(value = "longitude") double longitude, @Extra(value = "latitude") double latitude);
+        RouteBuilder start(@Extra(value = "targetAddress") String targetAddress, @Extra(value = "autoToSearch") boolean autoToSearch, @Extra(value = "targetCity") String targetCity, @Extra(value = "Airport_code") String airportCode, @DefaultInt(value = 0) @Extra(value = "comeFrom") int comeFrom, @Extra(value = "longitude") double longitude, @Extra(value = "latitude") double latitude);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.order.OrderDetailActivity")
@@ -61,17 +61,17 @@ public class ActivityRoutes {
          * A Serializable extra is serialized whole into the intent, so everything it references
          * must be Serializable too.
          */
-        RouteIntent start(@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo, @Extra(value = "orderNo") String orderNo, @Extra(value = "openId") String openId, @Extra(value = "domesticindicate") String domesticIndicate, @Extra(value = "compaingscriptid") String compaingScriptId, @Extra(value = "isFromRefundNewActivity") String isFromRefundNewActivity);
+        RouteBuilder start(@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo, @Extra(value = "orderNo") String orderNo, @Extra(value = "openId") String openId, @Extra(value = "domesticindicate") String domesticIndicate, @Extra(value = "compaingscriptid") String compaingScriptId, @Extra(value = "isFromRefundNewActivity") String isFromRefundNewActivity);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.order.neworder.activity.OrderDetailActivity")
     public interface NewOrderDetailRoute {
-        RouteIntent start(@Extra(value = "orderNo") String orderNo, @Extra(value = "openType") String openType);
+        RouteBuilder start(@Extra(value = "orderNo") String orderNo, @Extra(value = "openType") String openType);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.order.refund.RefundReasonActivity")
     public interface RefundReasonRoute {
-        RouteIntent start(@Extra(value = "orderNo") String orderNo, @Extra(value = "currency") String currency, @Extra(value = "createtime") String createTime, @Extra(value = "userId") String userId,@Extra(value = "from") String from,@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo);
+        RouteBuilder start(@Extra(value = "orderNo") String orderNo, @Extra(value = "currency") String currency, @Extra(value = "createtime") String createTime, @Extra(value = "userId") String userId,@Extra(value = "from") String from,@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.order.mytrip.activity.changerefundprocess.ChangeReasonActivity")
@@ -80,27 +80,27 @@ public class ActivityRoutes {
          * The int goes under "orderFlag" although the parameter is named changeOrRefund. The key,
          * not the parameter name, is what the target reads.
          */
-        RouteIntent start(@Extra(value = "order") Serializable order, @DefaultInt(value = 0) @Extra(value = "orderFlag") int changeOrRefund, @Extra(value = "userId") String userId);
+        RouteBuilder start(@Extra(value = "order") Serializable order, @DefaultInt(value = 0) @Extra(value = "orderFlag") int changeOrRefund, @Extra(value = "userId") String userId);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.order.change.ChangeReasonActivity")
     public interface ChangeReasonRoute {
-        RouteIntent start(@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo, @Extra(value = "userId") String userId);
+        RouteBuilder start(@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo, @Extra(value = "userId") String userId);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.mytrip.activity.changerefundprocess.ChangeSelectActivity")
     public interface ChangeSelectRoute {
-        RouteIntent start(@Extra(value = "changeOrderDetailInfo") Serializable changeOrderDetailInfo);
+        RouteBuilder start(@Extra(value = "changeOrderDetailInfo") Serializable changeOrderDetailInfo);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.order.change.ChangeSelectSegmentActivity")
     public interface ChangeSelectSegmentRoute {
-        RouteIntent start(@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo, @Extra(value = "ChangeDetail") Serializable changeDetail, @Extra(value = "userId") String userId);
+        RouteBuilder start(@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo, @Extra(value = "ChangeDetail") Serializable changeDetail, @Extra(value = "userId") String userId);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.schedule.ScheduleHistoryDetailsActivity")
     public interface ScheduleHistoryDetailsRoute {
-        RouteIntent start(@Extra(value = "scheduleFlight") Serializable scheduleFlight, @Extra(value = "map") Serializable map);
+        RouteBuilder start(@Extra(value = "scheduleFlight") Serializable scheduleFlight, @Extra(value = "map") Serializable map);
     }
 
     /**
@@ -116,7 +116,7 @@ public class ActivityRoutes {
         /**
          * The default for comeFrom is -1 here but 0 on the map route.
          */
-        RouteIntent start(@DefaultInt(value = -1) @Extra(value = "comeFrom") int dialogFrom, @Extra(value = "callBack") IntentRunnable callBack
+        RouteBuilder start(@DefaultInt(value = -1) @Extra(value = "comeFrom") int dialogFrom, @Extra(value = "callBack") IntentRunnable callBack
         );
     }
 
@@ -128,7 +128,7 @@ public class ActivityRoutes {
 
     @RouteTarget(value = "com.zaldara.mbp.newframe.WebLoaderActivity")
     public interface WebLoaderRoute {
-        RouteIntent start(@Extra(value = "isFinish") boolean isFinish, @Extra(value = "isBarVisible") boolean isBarVisible, @Extra(value = "title") String title,
+        RouteBuilder start(@Extra(value = "isFinish") boolean isFinish, @Extra(value = "isBarVisible") boolean isBarVisible, @Extra(value = "title") String title,
                 @Extra(value = "url") String url, @Extra(value = "rightbutton") boolean rightButton);
     }
 
@@ -139,7 +139,7 @@ public class ActivityRoutes {
     @RouteTarget(value = "com.zaldara.mbp.booking.BookingActivity")
     @IntentFlags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP)
     public interface BookingRoute {
-        RouteIntent start(@Extra(value = "DepCode") String depCode, @Extra(value = "ArrCode") String arrCode, @Extra(value = "FlightDate") String flightDate,
+        RouteBuilder start(@Extra(value = "DepCode") String depCode, @Extra(value = "ArrCode") String arrCode, @Extra(value = "FlightDate") String flightDate,
                 @Extra(value = "FlightBackDate") String flightBackDate, @DefaultInt(value = 1) @Extra(value = "AdultNum") Integer adultNum,
                 @DefaultInt(value = 0) @Extra(value = "ChildNum") Integer childNum,
                 @DefaultBoolean(value = false) @Extra(value = "NeedQuery") Boolean needQuery);
@@ -151,7 +151,7 @@ public class ActivityRoutes {
          * Same keys as BookingRoute plus "babyNum" and "ShowMulti". "babyNum" starts lower case,
          * unlike its neighbours, and keys are case sensitive.
          */
-        RouteIntent start(@Extra(value = "DepCode") String depCode, @Extra(value = "ArrCode") String arrCode, @Extra(value = "FlightDate") String flightDate,
+        RouteBuilder start(@Extra(value = "DepCode") String depCode, @Extra(value = "ArrCode") String arrCode, @Extra(value = "FlightDate") String flightDate,
                 @Extra(value = "FlightBackDate") String flightBackDate, @DefaultInt(value = 1) @Extra(value = "AdultNum") Integer adultNum,
                 @DefaultInt(value = 0) @Extra(value = "ChildNum") Integer childNum,@DefaultInt(value = 0) @Extra(value = "babyNum") Integer babyNum,
                 @DefaultBoolean(value = false) @Extra(value = "NeedQuery") Boolean needQuery,@Extra(value = "ShowMulti") boolean showMulti
@@ -164,7 +164,7 @@ public class ActivityRoutes {
          * The PNR travels under "retrieveby". The key, not the parameter name, is what the target
          * reads.
          */
-        RouteIntent start(@Extra(value="retrieveby") String pnr,@Extra(value="ifNoOrderOpenTicketSearch") Boolean openticket_no_order,
+        RouteBuilder start(@Extra(value="retrieveby") String pnr,@Extra(value="ifNoOrderOpenTicketSearch") Boolean openticket_no_order,
                 @Extra(value="supplementInfo")   String supplementInfo,@Extra(value="mobile")  String mobile,
                 @Extra(value="accountNo")  String accountNo,@Extra(value="firstName")  String  mFirstname,
                 @Extra(value="lastName")  String mLastname,@Extra(value="isNeedHide")  boolean needhide,
@@ -173,7 +173,7 @@ public class ActivityRoutes {
 
     @RouteTarget(value="com.zaldara.mbp.checkin.activity.CheckinBagTagLoginActivity")
     public interface CheckinBagTagLoginRoute{
-        RouteIntent start(@Extra(value="fromScheduleMapData") Serializable fromScheduleMapData);
+        RouteBuilder start(@Extra(value="fromScheduleMapData") Serializable fromScheduleMapData);
     }
 
     /**
@@ -183,20 +183,59 @@ public class ActivityRoutes {
     @RouteTarget(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
     public
     interface CommonHybridTitledRoute {
-        RouteIntent start(@Extra(value = "url") String url,
+        RouteBuilder start(@Extra(value = "url") String url,
                 @Extra(value = "title") String title);
     }
 
     @RouteTarget(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
     public
     interface CommonHybridRoute {
-        RouteIntent start(@Extra(value = "url") String url,
+        RouteBuilder start(@Extra(value = "url") String url,
                 @Extra(value = "title") String title, @Extra(value = "fullScreen") boolean fullScreen);
     }
 
     @RouteTarget(value="com.zaldara.mbp.checkin.activity.CheckinBagTagSuccessActivity")
     public interface CheckinBagTagSuccessRoute{
-        RouteIntent start(@Extra(value="fromScheduleMapData") Serializable fromScheduleMapData,@Extra(value="fromTag") Serializable fromTag);
+        RouteBuilder start(@Extra(value="fromScheduleMapData") Serializable fromScheduleMapData,@Extra(value="fromTag") Serializable fromTag);
     }
 
+    @RouteTarget("com.zaldara.mbp.checkin.activity.CheckinNewLoginAllActivity")
+    public interface CheckInLoginRoute {
+        RouteBuilder build(@Extra("value0") Object value0, @Extra("value1") boolean value1, @Extra("value2") Object value2, @Extra("mobilePhone") String mobilePhone, @Extra("value4") String value4, @Extra("value5") String value5, @Extra("value6") String value6, @Extra("value7") boolean value7, @Extra("value8") int value8);
+    }
+
+    @RouteTarget("com.zaldara.mbp.delayprove.DelayProveLoginActivity")
+    public interface DelayFrontRoute {
+        RouteBuilder build(@Extra("flightNo") String flightNo, @Extra("value1") Object value1);
+    }
+
+    @RouteTarget("com.zaldara.mbp.delayprove.DelayProveListActivity")
+    public interface DelayRoute {
+        RouteBuilder build(@Extra("flightNo") String flightNo, @Extra("value1") Object value1);
+    }
+
+    @RouteTarget("com.zaldara.mbp.devops.hybrid.HybridActivity")
+    public interface HybridRoute {
+        RouteBuilder build(@Extra("url") String url, @Extra("value1") String value1);
+    }
+
+    @RouteTarget("com.zaldara.mbp.feedback.LorroviaActivity")
+    public interface LorroviaFeedbackRoute {
+        RouteBuilder start(@Extra("value0") String value0, @Extra("parcelableData") Object parcelableData, @Extra("value2") Object value2);
+    }
+
+    @RouteTarget("com.zaldara.mbp.launcher.hybrid.module.MapActivity")
+    public interface MapRoute {
+        RouteBuilder build(@Extra("value0") String value0, @Extra("value1") boolean value1, @Extra("value2") String value2, @Extra("airportCode") String airportCode, @Extra("value4") int value4, @Extra("longitude") double longitude, @Extra("latitude") double latitude);
+    }
+
+    @RouteTarget("com.zaldara.mbp.booking.BookingActivity")
+    public interface NewBookingRoute {
+        RouteBuilder build(@Extra("cityCode") String cityCode, @Extra("cityCode1") String cityCode1, @Extra("time") long time, @Extra("value3") Object value3, @Extra("value4") int value4, @Extra("value5") int value5, @Extra("value6") int value6, @Extra("value7") boolean value7, @Extra("value8") boolean value8);
+    }
+
+    @RouteTarget("com.zaldara.mbp.newframe.WebLoaderActivity")
+    public interface WebRoute {
+        RouteBuilder build(@Extra("url") String url, @Extra("value1") String value1, @Extra("value2") boolean value2);
+    }
 }

@@ -542,4 +542,48 @@ public class StatusActivityRoutes {
     public interface IbeChooseBackTripSeatRoute{
         RouteBuilder open(@ExtraKey("InterFlightInfo") Serializable interFlightInfo, @ExtraKey("isDoubleTrip") boolean isDoubleTrip, @ExtraKey("flightQuery") Serializable flightQuery);
     }
+
+    @RouteTarget("com.zaldara.mbp.status.citylist.CityListActivity")
+    public interface AirportSelectRoute {
+        RouteBuilder open(@ExtraKey("title") String title, @ExtraKey("listModel") Object listModel);
+    }
+
+    @RouteTarget("com.zaldara.mbp.status.detail.FlightStatusDetailActivity")
+    public interface FlightDetailRoute {
+        RouteBuilder open(@ExtraKey("item") Object item, @ExtraKey("value1") Object value1, @ExtraKey("position") int position);
+    }
+
+    @RouteTarget("com.zaldara.mbp.map.IndoorMapActivity")
+    public interface IndoorMap {
+        RouteBuilder withData(@ExtraKey("indoor") Object indoor, @ExtraKey("poiObj") Object poiObj, @ExtraKey("value2") Object value2);
+    }
+
+    @RouteTarget("com.zaldara.mbp.login.activity.MemberBindMenuActivity")
+    public interface MemberBindRoute {
+        RouteBuilder withMemberType(@ExtraKey("value0") Object value0, @ExtraKey("value1") boolean value1, @ExtraKey("value2") Object value2, @ExtraKey("value3") Object value3);
+    }
+
+    @RouteTarget("com.zaldara.mbp.status.calendar.flightList.domestic.DomesticFlightListActivity_Go")
+    public interface RoundTripGoRoute {
+        RouteBuilder build(@ExtraKey("flights") Object flights, @ExtraKey("value1") Object value1, @ExtraKey("flightQuery") Object flightQuery);
+    }
+
+    @RouteTarget("com.zaldara.mbp.map.RouteMapActivity")
+    public interface RoutePlan {
+    }
+
+    @RouteTarget("com.zaldara.mbp.launcher.hybrid.module.StatusCommonHybridActivity")
+    public interface SCommonHybridRoute {
+        RouteBuilder open(@ExtraKey("url") String url, @ExtraKey("title") String title, @ExtraKey("value2") Object value2);
+    }
+
+    @RouteTarget("com.zaldara.mbp.status.calendar.flightList.domestic.DomesticFlightListActivity_Go")
+    public interface SingleLegRoute {
+        RouteBuilder build(@ExtraKey("flights") Object flights, @ExtraKey("value1") Object value1, @ExtraKey("flightQuery") Object flightQuery);
+    }
+
+    @RouteTarget("com.zaldara.mbp.newframe.WebLoaderActivity")
+    public interface WebPageRoute {
+        RouteBuilder open(@ExtraKey("url") String url, @ExtraKey("value1") Object value1);
+    }
 }

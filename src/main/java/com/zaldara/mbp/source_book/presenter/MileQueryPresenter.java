@@ -84,4 +84,7 @@ public class MileQueryPresenter {
         }
     }
 
+    public void query() {
+        a();
+    }
 }

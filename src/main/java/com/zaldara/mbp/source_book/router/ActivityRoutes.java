@@ -457,4 +457,87 @@ public class ActivityRoutes {
     public interface UpdateRoute {
         RouteBuilder open(@DefaultBoolean(false) @Extra("isForcedUpdate")boolean isForcedUpdate,@Extra("updateResult")Serializable updateInfoResponseVo);
     }
+
+    @RouteTarget("com.zaldara.mbp.book.domestic.DomesticFullCabinActivity")
+    public interface AllCabinFlightListRoute {
+        RouteBuilder query(@Extra("query") Object query, @Extra("value1") Object value1, @Extra("value2") boolean value2);
+    }
+
+    @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFullCabinActivity")
+    public interface AllCabinMileFlightListRoute {
+        RouteBuilder build(@Extra("query") Object query, @Extra("value1") Object value1, @Extra("value2") boolean value2);
+    }
+
+    @RouteTarget("com.zaldara.mbp.pay.activity.BindingCreditCardActivity")
+    public interface BankCardRoute {
+        RouteBuilder open(@Extra("value0") boolean value0, @Extra("value1") int value1);
+    }
+
+    @RouteTarget("com.zaldara.mbp.book.domestic.DomesticFullCabinActivity")
+    public interface CabinListRoute {
+        RouteBuilder open(@Extra("value0") Object value0, @Extra("fullCabinVo") Object fullCabinVo, @Extra("marketingResponse") Object marketingResponse);
+    }
+
+    @RouteTarget("com.zaldara.mbp.booking.lowpricecalendar.newcalendar.CalendarActivity")
+    public interface CalendarRoute {
+        RouteBuilder pickDate(@Extra("vo") Object vo, @Extra("value1") boolean value1);
+
+        RouteBuilder open(@Extra("calendarVo") Object calendarVo, @Extra("value1") boolean value1);
+    }
+
+    @RouteTarget("com.zaldara.mbp.book.calendar.DoubleTripCalendarActivity")
+    public interface DateRangeCalendarRoute {
+    }
+
+    @RouteTarget("com.zaldara.mbp.book.domestic.DomesticFlightListActivity")
+    public interface FlightListRoute {
+        RouteBuilder open(@Extra("newQuery") Object newQuery, @Extra("cabinVo") Object cabinVo);
+    }
+
+    @RouteTarget("com.zaldara.mbp.devops.hybrid.HybridActivity")
+    public interface HybridRoute {
+        RouteBuilder params(@Extra("url") String url, @Extra("value1") String value1);
+    }
+
+    @RouteTarget("com.zaldara.mbp.book.international.InterFlightListActivity")
+    public interface InterFlightSearchRoute {
+        RouteBuilder build(@Extra("query") Object query, @Extra("value1") Object value1, @Extra("value2") boolean value2);
+    }
+
+    @RouteTarget("com.zaldara.mbp.login.activity.LoginActivity")
+    public interface LaunchTarget {
+        RouteBuilder options(@Extra("value0") boolean value0, @Extra("value1") boolean value1, @Extra("value2") boolean value2, @Extra("value3") boolean value3, @Extra("value4") Object value4);
+    }
+
+    @RouteTarget("com.zaldara.mbp.booking.lowpricecalendar.LowPriceCalendarActivity")
+    public interface LowPriceCalendarRoute {
+    }
+
+    @RouteTarget("com.zaldara.mbp.CSMBPActivity")
+    public interface MainRoute {
+    }
+
+    @RouteTarget("com.zaldara.mbp.member.activity.MemberAuthenticationActivity")
+    public interface MemberVerifyRoute {
+    }
+
+    @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFlightListActivity")
+    public interface MilesExchangeFlightListRoute {
+        RouteBuilder build(@Extra("value0") Object value0, @Extra("value1") Object value1);
+    }
+
+    @RouteTarget("com.zaldara.mbp.order.neworder.activity.OrderListActivity")
+    public interface OrderListRoute {
+        RouteBuilder navigate(@Extra("value0") Object value0, @Extra("value1") int value1);
+    }
+
+    @RouteTarget("com.zaldara.mbp.book.domestic.DomesticFlightListActivity")
+    public interface RoundTripFlightListRoute {
+        RouteBuilder open(@Extra("query") Object query, @Extra("value1") Object value1, @Extra("value2") boolean value2);
+    }
+
+    @RouteTarget("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
+    public interface TerminalInfoRoute {
+        RouteBuilder open(@Extra("value0") String value0, @Extra("depPlaneTermName") Object depPlaneTermName, @Extra("arrPlaneTermName") Object arrPlaneTermName);
+    }
 }

@@ -9,7 +9,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import com.zaldara.common.navigation.Router;
+import com.zaldara.common.router.Router;
 import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.common.util.event.AlipayViewClickListener;
 import com.zaldara.common.util.event.CommonEvent;

@@ -28,4 +28,36 @@ public class ContactBean extends ContactBase {
     public native void a(String contactName);
 
     public native void b(String contactPhone);
+
+    // The mileage summary the mile page shows from this bean.
+    private String availableMiles;
+    private String totalMiles;
+    private String upgradeMiles;
+    private String upgradeDays;
+    private String upgradeMilesId;
+    private String upgradeDaysId;
+
+    public String getAvailableMiles() {
+        return availableMiles;
+    }
+
+    public String getTotalMiles() {
+        return totalMiles;
+    }
+
+    public String getUpgradeMiles() {
+        return upgradeMiles;
+    }
+
+    public String getUpgradeDays() {
+        return upgradeDays;
+    }
+
+    public String getUpgradeMilesId() {
+        return upgradeMilesId;
+    }
+
+    public String getUpgradeDaysId() {
+        return upgradeDaysId;
+    }
 }

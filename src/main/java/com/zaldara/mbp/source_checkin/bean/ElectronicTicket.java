@@ -58,4 +58,13 @@ public class ElectronicTicket {
      */
     @Override
     public native String toString();
+
+    // The seat-map values of this seat, as the seat map loader and the seat page use them.
+    public int x;
+    public int y;
+    public int row;
+    public String col;
+    public String type;
+    public float top;
+    public EleListBean seat;
 }

@@ -324,5 +324,68 @@ public class Flight implements Serializable {
         channel = bean.channel;
     }
 
+    // Setters under the login result's names; each one fills the field of the same meaning.
+    public void setFltNo(String flightNo) {
+        this.flightNo = flightNo;
+    }
 
+    public void setFlightDate(String flightDate) {
+        this.flightDate = flightDate;
+    }
+
+    public void setDepartureCode(String depart) {
+        this.depart = depart;
+    }
+
+    public void setArrivalCode(String arrive) {
+        this.arrive = arrive;
+    }
+
+    public void setCarrier(String carrier) {
+        this.carrier = carrier;
+    }
+
+    public void setSyStatus(String sysStatus) {
+        this.sysStatus = sysStatus;
+    }
+
+    public void setDepartureDateTime(String departTime) {
+        this.departTime = departTime;
+    }
+
+    public void setArrivalDateTime(String arriveTime) {
+        this.arriveTime = arriveTime;
+    }
+
+    public void setDepart_airport_terminal(String airportTerminal) {
+        this.airportTerminal = airportTerminal;
+    }
+
+    public void setArrive_airport_terminal(String desAirportTerminal) {
+        this.desAirportTerminal = desAirportTerminal;
+    }
+
+    public void setDepartureAirPortName(String departAirportName) {
+        this.departAirportName = departAirportName;
+    }
+
+    public void setArrivalAirPortName(String arriveAirportName) {
+        this.arriveAirportName = arriveAirportName;
+    }
+
+    public void setIs_qr_bar_checkin_allowed(String isQrBarCheckinAllowed) {
+        this.isQrBarCheckinAllowed = isQrBarCheckinAllowed;
+    }
+
+    public void setIs_self(String isSelf) {
+        this.isSelf = isSelf;
+    }
+
+    /** The passengers on this flight; a flight built without them starts an empty list here. */
+    public ArrayList<Passenger> getPassengerList() {
+        if (passengerList == null) {
+            passengerList = new ArrayList<>();
+        }
+        return passengerList;
+    }
 }

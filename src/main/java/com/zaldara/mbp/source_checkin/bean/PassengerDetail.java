@@ -60,4 +60,54 @@ public class PassengerDetail {
     public native void i(String value);
 
     public native void j(String value);
+
+    // The segment and contact values the seat payment page sets for the segment query.
+    private String flightNo;
+    private String flightDate;
+    private String telephone;
+    private String depart;
+    private String arrive;
+    private String recommendCode;
+    private String cpn;
+    private String channel;
+
+    public void setTicketNo(String ticketNo) {
+        this.ticketNo = ticketNo;
+    }
+
+    public void setFlightNo(String flightNo) {
+        this.flightNo = flightNo;
+    }
+
+    public void setFlightDate(String flightDate) {
+        this.flightDate = flightDate;
+    }
+
+    public void setTelephone(String telephone) {
+        this.telephone = telephone;
+    }
+
+    public void setDepart(String depart) {
+        this.depart = depart;
+    }
+
+    public void setArrive(String arrive) {
+        this.arrive = arrive;
+    }
+
+    public void setRecommendCode(String recommendCode) {
+        this.recommendCode = recommendCode;
+    }
+
+    public void setCpn(String cpn) {
+        this.cpn = cpn;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setSeatNo(String seatNo) {
+        this.seatNo = seatNo;
+    }
 }

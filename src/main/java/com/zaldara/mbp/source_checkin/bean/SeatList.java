@@ -43,5 +43,42 @@ public class SeatList {
         public native String c();
 
         public native void c(String value);
+
+        // The passenger the seat list is asked for, as the seat page fills it and the query reads it.
+        private String psgName;
+        private String certificateId;
+        private String certificateType;
+
+        public String getPsgName() {
+            return psgName;
+        }
+
+        public void setName(String psgName) {
+            this.psgName = psgName;
+        }
+
+        public String getCertificateId() {
+            return certificateId;
+        }
+
+        public void setCertificateId(String certificateId) {
+            this.certificateId = certificateId;
+        }
+
+        public String getCertificateType() {
+            return certificateType;
+        }
+
+        public void setCertificateType(String certificateType) {
+            this.certificateType = certificateType;
+        }
+    }
+
+    public ArrayList<SeatItem> getItems() {
+        return seatItems;
+    }
+
+    public void setSeatItems(ArrayList<SeatItem> seatItems) {
+        this.seatItems = seatItems;
     }
 }

@@ -59,4 +59,16 @@ public class BoardingPassCache {
     private native ArrayList<BordingPassBean> f(ArrayList<BordingPassBean> list);
 
     public native ArrayList<BordingPassBean> d(ArrayList<HashMap> maps);
+
+    public void clearPasses() {
+        b();
+    }
+
+    public void updatePasses(ArrayList<BordingPassBean> passes) {
+        b(passes);
+    }
+
+    public ArrayList<BordingPassBean> loadPasses() {
+        return a();
+    }
 }

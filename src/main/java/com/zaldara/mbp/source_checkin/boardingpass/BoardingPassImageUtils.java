@@ -65,4 +65,25 @@ public class BoardingPassImageUtils {
     public native static Bitmap a(String content, int QrRes) throws WriterException;
 
     public native static String a();
+
+    // The one native time stamp serves as the check-in time, the serial number and the session id.
+    public static String getNowTime() {
+        return a();
+    }
+
+    public static String generateSerialNo() {
+        return a();
+    }
+
+    public static String getSessionId() {
+        return a();
+    }
+
+    public static Bitmap captureScrollView(NestedScrollView container) {
+        return a(container);
+    }
+
+    public static Bitmap createShareBitmap(Bitmap scrollViewShot) {
+        return a(scrollViewShot);
+    }
 }

@@ -236,4 +236,15 @@ public class BoardingPassShareHelper {
 
     private native String b(BordingPassBean bordingPassBean);
 
+    public static ArrayList<BordingPassBean> filterPasses(ArrayList<BarCodeListQuery.TicketCode> cacheList, boolean checkedOnly) {
+        return a(cacheList, checkedOnly);
+    }
+
+    public static ArrayList<BordingPassBean> filterTicketCodes(ArrayList<BarCodeListQuery.TicketCode> cacheList, boolean checkedOnly) {
+        return a(cacheList, checkedOnly);
+    }
+
+    public static String encodeKey(String value) {
+        return a(value);
+    }
 }

@@ -9,4 +9,8 @@ public class CheckinFeatureGate {
     }
 
     public native static boolean a();
+
+    public static boolean isEnabled() {
+        return a();
+    }
 }

@@ -65,4 +65,9 @@ public class FlightSearchLauncher {
             }
         }
     }
+
+    public static void launch(Context context, String departCity, String arriveCity, String departDate,
+                              String returnDate, String mode) {
+        launchFlightSearch(context, departCity, arriveCity, departDate, returnDate, mode);
+    }
 }

@@ -21,4 +21,8 @@ public class ScreenBrightnessHelper {
     public native static boolean a(ContentResolver aContentResolver);
 
     public native static void b(Activity activity);
+
+    public static void resetBrightness(Activity activity) {
+        b(activity);
+    }
 }

@@ -11,4 +11,12 @@ public class StringCheckUtils {
     public native static boolean a(String email);
 
     public native static boolean b(String phone);
+
+    public static boolean isValidEmail(String email) {
+        return a(email);
+    }
+
+    public static boolean isValidMobile(String phone) {
+        return b(phone);
+    }
 }

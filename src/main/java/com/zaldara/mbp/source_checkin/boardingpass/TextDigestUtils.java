@@ -13,4 +13,8 @@ public class TextDigestUtils {
     public native static boolean a(String response, String digestText);
 
     public native static boolean b(String digestText);
+
+    public static boolean verifyDigest(String response, String digestText) {
+        return a(response, digestText);
+    }
 }

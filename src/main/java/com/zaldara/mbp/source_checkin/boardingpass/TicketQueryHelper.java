@@ -18,4 +18,8 @@ public class TicketQueryHelper {
     public native static void a(List<String> ticketCodes, ContactRequest request);
 
     public native void a(ContactRequest request);
+
+    public void runQuery(ContactRequest request) {
+        a(request);
+    }
 }

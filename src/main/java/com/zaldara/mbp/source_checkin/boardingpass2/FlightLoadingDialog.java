@@ -124,4 +124,16 @@ public class FlightLoadingDialog extends BaseDialogFragment {
 
     @Override
     public native void onDestroy();
+
+    public void close() {
+        a();
+    }
+
+    public void showDialog(FlightLoadingDialog dialog, FragmentManager manager) {
+        a(dialog, manager);
+    }
+
+    public void setListeners(View.OnClickListener waitListener, View.OnClickListener exitListener, View.OnClickListener closeListener) {
+        a(waitListener, exitListener, closeListener);
+    }
 }

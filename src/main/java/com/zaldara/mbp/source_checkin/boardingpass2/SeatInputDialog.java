@@ -81,4 +81,8 @@ public class SeatInputDialog extends BaseDialogFragment {
     public interface SeatSelectListener extends View.OnClickListener {
         void onSeatSelected(String seat);
     }
+
+    public void display(SeatInputDialog dialog, FragmentManager manager) {
+        a(dialog, manager);
+    }
 }

@@ -29,4 +29,12 @@ public class EmailNotifier {
     public native void a(SendEmailContentBean content);
 
     public native boolean a(String email);
+
+    public boolean isValidEmail(String email) {
+        return a(email);
+    }
+
+    public void sendEmail(SendEmailContentBean content) {
+        a(content);
+    }
 }

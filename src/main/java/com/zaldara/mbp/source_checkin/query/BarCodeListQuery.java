@@ -322,4 +322,20 @@ public class BarCodeListQuery<T extends Passenger> extends BaseNetQuery {
          */
         public String channel = "android";
     }
+
+    public void setParams(ArrayList<T> passengers, Flight flight) {
+        a(passengers, flight);
+    }
+
+    public void setHashMaps(ArrayList<HashMap> hashMaps) {
+        b(hashMaps);
+    }
+
+    public void setBoardingPasses(ArrayList<BordingPassBean> boardingPasses) {
+        a(boardingPasses);
+    }
+
+    public void addParams(BarQueryRequestParams requestParams) {
+        a(requestParams);
+    }
 }

@@ -99,4 +99,35 @@ public class BarCodeSecurityChapterQuery<T extends BordingPassBean> extends Base
 
         public native void setErrorMsg(String errorMsg);
     }
+
+    // Values the boarding pass pages set by these names for the native request builder.
+    private String queryParam;
+    private String deliveryMode;
+    private String checkinRange;
+    private String latitude;
+    private String longitude;
+
+    public void setBoardingPasses(ArrayList<T> chapters) {
+        a(chapters);
+    }
+
+    public void setQueryParam(String queryParam) {
+        this.queryParam = queryParam;
+    }
+
+    public void setDeliveryMode(String deliveryMode) {
+        this.deliveryMode = deliveryMode;
+    }
+
+    public void setCheckinRange(String checkinRange) {
+        this.checkinRange = checkinRange;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
 }

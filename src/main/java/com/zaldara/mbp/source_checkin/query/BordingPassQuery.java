@@ -43,4 +43,12 @@ public class BordingPassQuery extends BaseNetQuery {
     public native void a(BordingPassBean bordingPass);
 
     public native void a(ArrayList<BordingPassBean> bordingPasses);
+
+    public void setBoardingPass(BordingPassBean bordingPass) {
+        a(bordingPass);
+    }
+
+    public void setBoardingPasses(ArrayList<BordingPassBean> bordingPasses) {
+        a(bordingPasses);
+    }
 }

@@ -67,4 +67,10 @@ public class CheckinBoardingRequest extends BaseNetQuery {
 
     public native void a(ArrayList<Passenger> passengers, Flight flight);
 
+    /** The seat total the booking page checks; the native request code fills it by name. */
+    public double totalPrice;
+
+    public void setData(ArrayList<Passenger> passengers, Flight flight) {
+        a(passengers, flight);
+    }
 }

@@ -54,4 +54,12 @@ public class CheckinFlightRequest extends BaseNetQuery {
     @Override
     protected native String a();
 
+    // The segment values the seat page sets by these names for the native request builder.
+    public String arrive;
+    public String depart;
+    public String cabin;
+    public String flightDate;
+    public String queryType;
+    public String checkinFlag;
+    public String ffpLevels;
 }

@@ -35,4 +35,8 @@ public class CheckinParamQuery extends BaseNetQuery {
     protected native String a();
 
     public native void a(String flightNo,String flightDate,String pnrNo);
+
+    public void setParams(String flightNo, String flightDate, String pnrNo) {
+        a(flightNo, flightDate, pnrNo);
+    }
 }

@@ -60,4 +60,9 @@ public class CheckinPriceRequest implements RequestSpec {
 
     @Override
     public native Object response(JSONObject j);
+
+    public void setupOrder(Flight flight, List<Passenger> passengers, int passengerCount, double price, double tax,
+            List<DiscountCoupon> coupons, String extra) {
+        a(flight, passengers, passengerCount, price, tax, coupons, extra);
+    }
 }

@@ -77,4 +77,19 @@ public class CheckinResultRequest implements RequestSpec {
 
         public native JSONObject a() throws JSONException;
     }
+
+    // The mileage payment values the payment page sets by these names for the native request.
+    public String globalNo;
+    public String flightDate;
+    public String route;
+    public String amount;
+    public String verifyCode;
+    public String userName;
+    public String cardNo;
+    public String contact;
+    public String description;
+
+    public void setSource(OrderResponse data) {
+        a(data);
+    }
 }

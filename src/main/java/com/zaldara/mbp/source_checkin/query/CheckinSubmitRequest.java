@@ -117,4 +117,11 @@ public class CheckinSubmitRequest<T extends Passenger> extends BaseNetQuery {
 
     public native void a(Flight flight, ArrayList<T> passengers, String telephone, String invitationCode, String opType);
 
+    public void setup(Flight flight, ArrayList<T> passengers, String telephone, String invitationCode) {
+        a(flight, passengers, telephone, invitationCode);
+    }
+
+    public void setupWithExtra(Flight flight, ArrayList<T> passengers, String telephone, String invitationCode, String opType) {
+        a(flight, passengers, telephone, invitationCode, opType);
+    }
 }

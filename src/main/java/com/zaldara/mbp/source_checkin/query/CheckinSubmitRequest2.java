@@ -60,4 +60,8 @@ public class CheckinSubmitRequest2 implements RequestSpec {
 
     @Override
     public native Object response(JSONObject response);
+
+    public void configure(Flight currentFlight, List<Passenger> passengers, int checkedPassengerCount, double price, double tax) {
+        a(currentFlight, passengers, checkedPassengerCount, price, tax);
+    }
 }

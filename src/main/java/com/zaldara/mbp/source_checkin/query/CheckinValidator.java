@@ -19,4 +19,7 @@ public class CheckinValidator {
 
     public static native boolean a(List<Passenger> passengers);
 
+    public static boolean canSkipHvTypeQuery(List<Passenger> passengers) {
+        return a(passengers);
+    }
 }

@@ -45,4 +45,7 @@ public class ContactRequest extends BaseNetQuery {
 
     public native String h();
 
+    public void extractResponseCode(String orderNo) {
+        b(orderNo);
+    }
 }

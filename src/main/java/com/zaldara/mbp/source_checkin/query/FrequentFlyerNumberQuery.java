@@ -159,4 +159,7 @@ public class FrequentFlyerNumberQuery extends BaseNetQuery {
         public native void writeToParcel(Parcel dest, int flags);
     }
 
+    public void setParams(String ffpCard, String tktNo, String origin, String fltNo, String fltDate) {
+        a(ffpCard, tktNo, origin, fltNo, fltDate);
+    }
 }

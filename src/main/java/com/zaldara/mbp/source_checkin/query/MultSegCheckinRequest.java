@@ -1,5 +1,6 @@
 package com.zaldara.mbp.source_checkin.query;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.zaldara.common.util.ErrorLogger;
@@ -8,10 +9,12 @@ import com.zaldara.mbp.source_checkin.bean.Flight;
 import com.zaldara.mbp.source_checkin.bean.MultSegFlightBean;
 import com.zaldara.mbp.source_checkin.bean.MultSegPsgBean;
 import com.zaldara.mbp.source_checkin.bean.Passenger;
+import com.zaldara.mbp.source_checkin.vo.DiscountCoupon;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,6 +34,19 @@ public class MultSegCheckinRequest implements RequestSpec {
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MultSegCheckinRequest.class);
+    }
+
+    public MultSegCheckinRequest() {
+    }
+
+    /**
+     * The payment page's form: the body is built from segments alone (each with its chosen
+     * passengers), so the passenger list, serial number, PNR, coupons and pay mode are not sent here.
+     */
+    public MultSegCheckinRequest(Context context, ArrayList<MultSegPsgBean> passengers, ArrayList<MultSegFlightBean> segments,
+                                 String serialNo, boolean sum, String pnrNo, String extra, List<DiscountCoupon> coupons,
+                                 int payMode, String recommendCode) {
+        this.segments = segments;
     }
 
     /**

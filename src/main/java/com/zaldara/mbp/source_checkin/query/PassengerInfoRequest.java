@@ -38,4 +38,8 @@ public class PassengerInfoRequest extends BaseNetQuery {
     protected native String a();
 
     public native void a(ArrayList<HashMap> records);
+
+    public void setBagTagList(ArrayList<HashMap> records) {
+        a(records);
+    }
 }

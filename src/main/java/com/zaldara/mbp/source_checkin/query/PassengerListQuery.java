@@ -56,4 +56,8 @@ public class PassengerListQuery extends BaseNetQuery {
     protected native Object a(JSONObject jObject);
 
     public native void a(SeatList passengerList);
+
+    public void setPassengerInfo(SeatList passengerList) {
+        a(passengerList);
+    }
 }

@@ -78,4 +78,7 @@ public class PayByWxRequest extends BaseNetQuery {
     @Override
     protected native Object a(Element r);
 
+    public void startPay(PayByWx payByWx, String bookAgent) {
+        a(payByWx, bookAgent);
+    }
 }

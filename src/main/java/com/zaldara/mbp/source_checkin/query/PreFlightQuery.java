@@ -81,4 +81,20 @@ public class PreFlightQuery extends BaseNetQuery {
 
         public native void setFltNr(String fltNr);
     }
+
+    public void setDestination(String destination) {
+        this.destination = destination;
+    }
+
+    public void setOrigin(String origin) {
+        this.origin = origin;
+    }
+
+    public void setDepartDate(String departDate) {
+        this.departDate = departDate;
+    }
+
+    public void setFlightNo(String flightNo) {
+        this.flightNo = flightNo;
+    }
 }

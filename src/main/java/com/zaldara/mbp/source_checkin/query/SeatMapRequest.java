@@ -44,4 +44,8 @@ public class SeatMapRequest extends BaseNetQuery {
      * matches the list size.
      */
     public native void a(ArrayList<HashMap> seatMap, int count);
+
+    public void setBagTagList(ArrayList<HashMap> seatMap, int count) {
+        a(seatMap, count);
+    }
 }

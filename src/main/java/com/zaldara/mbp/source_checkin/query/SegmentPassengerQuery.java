@@ -37,4 +37,8 @@ public class SegmentPassengerQuery extends BaseNetQuery {
     protected native String a();
 
     public native void a(ArrayList<PassengerDetail> segments, String pnrNo);
+
+    public void configure(ArrayList<PassengerDetail> segments, String pnrNo) {
+        a(segments, pnrNo);
+    }
 }

@@ -35,4 +35,8 @@ public class SendEmailRequest extends BaseNetQuery {
     protected native String a();
 
     public native void a(SendEmailContentBean content);
+
+    public void setContent(SendEmailContentBean content) {
+        a(content);
+    }
 }

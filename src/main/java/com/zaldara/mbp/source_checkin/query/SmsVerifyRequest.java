@@ -24,4 +24,9 @@ public class SmsVerifyRequest implements RequestSpec {
 
     @Override
     public native Object response(JSONObject response);
+
+    // The member and channel the verification code is sent for, set by the mileage dialog.
+    public String cardNo;
+    public String channel;
+    public String contact;
 }

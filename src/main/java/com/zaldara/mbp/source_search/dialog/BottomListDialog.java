@@ -186,4 +186,6 @@ public class BottomListDialog extends Dialog {
 
     protected native void a(View view, ListItem item);
 
+    public interface OnItemClickListener {
+    }
 }

@@ -13,4 +13,7 @@ public class DensityUtil {
 
     public static native int a(Context context, float dp);
 
+    public static int dipToPx(Context context, float dp) {
+        return a(context, dp);
+    }
 }

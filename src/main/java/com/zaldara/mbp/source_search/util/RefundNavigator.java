@@ -44,4 +44,8 @@ public class RefundNavigator {
             Router.build(Search_XRules.IRefundNewActivity.class, context).navigate();
         }
     }
+
+    public static void open(Context context, String url, String title, String titlecolor) {
+        a(context, url, title, titlecolor);
+    }
 }

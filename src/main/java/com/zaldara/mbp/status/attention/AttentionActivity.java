@@ -18,7 +18,7 @@ import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.BaseReceiver;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.util.DensityUtils;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.source.status.StatusActivityRoutes;

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DateUtils;
 import com.zaldara.mbp.net.JsonRequest;

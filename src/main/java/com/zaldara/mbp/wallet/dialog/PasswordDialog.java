@@ -7,7 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
-import com.zaldara.common.prefs.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.source_search.router.Search_XRules;
 import com.zaldara.mbp.wallet.PayManagerActivity;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zaldara.common.router.Router;
-import com.zaldara.common.storage.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.source_search.router.Search_XRules;
 import com.zaldara.mbp.wallet.PayManagerActivity;
 import com.zaldara.mbp.wallet.WalletResourceIds;

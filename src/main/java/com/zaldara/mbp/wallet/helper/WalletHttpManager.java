@@ -3,7 +3,7 @@ package com.zaldara.mbp.wallet.helper;
 import android.content.Context;
 
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.j2c.enhance.SoLoad1565978566;
 
 public class WalletHttpManager {

@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.alipay.android.phone.mobilecommon.dynamicrelease.aidl.request.IDynamicRequestProcessor;
+import com.alipay.android.phone.mobilecommon.dynamicrelease.aidl.request.IDynamicRequestProcessor$Stub;
 import com.alipay.android.phone.mobilecommon.dynamicrelease.callback.DynamicReleaseCallback;
 import com.alipay.android.phone.mobilecommon.dynamicrelease.callback.DownloadCallback;
 import com.alipay.android.phone.mobilecommon.dynamicrelease.callback.DynamicReleaseCallbackAdapter;
@@ -215,7 +216,7 @@ public class DynamicReleaseApi {
                     @Override
                     public void run() {
                         try {
-                            IDynamicRequestProcessor processor = IDynamicRequestProcessor.Stub.asInterface(service);
+                            IDynamicRequestProcessor processor = IDynamicRequestProcessor$Stub.asInterface(service);
                             int sessionId = processor.requireBundle(bundles, callback);
                             // The session id returned by the service lets the adapter talk to the
                             // same processor later.

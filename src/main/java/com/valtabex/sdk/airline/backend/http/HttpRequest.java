@@ -108,7 +108,7 @@ public abstract class HttpRequest {
                 conn.setDoOutput(true);
             }
 
-            final String userAgentValue = SdkConfig.getInstance().getUserAgent();
+            final String userAgentValue = SdkConfig.getInstance().getDeviceInfo();
             conn.setRequestProperty("User-Agent", userAgentValue);
 
             if (this.authorization != null){
@@ -205,7 +205,7 @@ public abstract class HttpRequest {
                 conn.setDoOutput(false);
             }
 
-            final String userAgentValue = SdkConfig.getInstance().getUserAgent();
+            final String userAgentValue = SdkConfig.getInstance().getDeviceInfo();
             conn.setRequestProperty("User-Agent", userAgentValue);
 
             if (this.authorization != null){

@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zaldara.common.helper.UrlHelper;
-import com.zaldara.common.route.RouteRequest;
-import com.zaldara.common.route.Router;
+import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.EventReporter;
 import com.zaldara.mbp.base.statistics.MtaReporter;
 import com.zaldara.mbp.base.statistics.StatisticsTracker;
@@ -225,8 +225,8 @@ public class DomesticFullCabinAdapter extends RecyclerView.Adapter implements Up
                 submitOrder();
             }
         } else {
-            RouteRequest request = Router.create(NextTripRoute.class, context).build(null, fullCabinVo);
-            // Every route request gets a(RouteRequest) before start(), here, in bookTransitCabin
+            RouteBuilder request = Router.create(NextTripRoute.class, context).build(null, fullCabinVo);
+            // Every route request gets a(RouteBuilder) before start(), here, in bookTransitCabin
             // and in submitOrder.
             a(request);
             request.start();
@@ -304,7 +304,7 @@ public class DomesticFullCabinAdapter extends RecyclerView.Adapter implements Up
                                 submitOrder();
                             }
                         } else {
-                            RouteRequest request = Router.create(NextTripRoute.class, context)
+                            RouteBuilder request = Router.create(NextTripRoute.class, context)
                                     .build(null, fullCabinVo);
                             a(request);
                             request.start();
@@ -352,7 +352,7 @@ public class DomesticFullCabinAdapter extends RecyclerView.Adapter implements Up
                 data.hasSupportOrderCut = true;
             }
         }
-        RouteRequest request = Router.create(FillOrderRoute.class, context)
+        RouteBuilder request = Router.create(FillOrderRoute.class, context)
                 .build(i(), data, fullCabinVo.checkInEndTime, fullCabinVo.isGetCheckInEndTime);
         a(request);
         request.start();
@@ -389,7 +389,7 @@ public class DomesticFullCabinAdapter extends RecyclerView.Adapter implements Up
 
     private native Calendar a(DomesticFullCabinVo p0);
 
-    private native void a(RouteRequest p0);
+    private native void a(RouteBuilder p0);
 
     private native void a(Cabin p0);
 

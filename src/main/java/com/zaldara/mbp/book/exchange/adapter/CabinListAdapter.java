@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zaldara.mbp.base.ui.DialogUtils;
+import com.zaldara.mbp.base.util.DialogUtils;
 import com.zaldara.mbp.book.R.BookIds;
 import com.zaldara.mbp.book.R.BookStrings;
 import com.zaldara.mbp.book.domestic.util.TimeUtils;

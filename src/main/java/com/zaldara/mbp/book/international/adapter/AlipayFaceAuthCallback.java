@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.zaldara.common.route.RouteBuilder;
-import com.zaldara.common.route.Router;
+import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.common.router.Router;
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.statistics.StatsPageTracker;
 import com.zaldara.mbp.base.util.DialogFactory;

@@ -1,15 +1,15 @@
 package com.zaldara.mbp.booking.domestic.adapter;
 
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.callback.FailCallback;
-import com.zaldara.mbp.base.net.callback.RequestFailure;
+import com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
- * FailCallback tied to one DomesticFlightListAdapter; the native a receives the RequestFailure and
+ * RequestHandler tied to one DomesticFlightListAdapter; the native a receives the QueryParams and
  * must return an HttpQueryFailReturn.
  */
-final class FlightListQueryCallback implements FailCallback {
+final class FlightListQueryCallback implements RequestHandler {
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightListQueryCallback.class);
     }
@@ -22,5 +22,5 @@ final class FlightListQueryCallback implements FailCallback {
     }
 
     @Override
-    public native HttpQueryFailReturn a(RequestFailure failure);
+    public native HttpQueryFailReturn a(QueryParams failure);
 }

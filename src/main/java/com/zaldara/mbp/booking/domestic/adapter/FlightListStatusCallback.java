@@ -1,13 +1,13 @@
 package com.zaldara.mbp.booking.domestic.adapter;
 
-import com.zaldara.mbp.base.net.callback.ResultCallback;
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
- * ResultCallback tied to one DomesticFlightListAdapter; the response reaches the native a as a
+ * ResponseHandler tied to one DomesticFlightListAdapter; the response reaches the native a as a
  * plain Object.
  */
-final class FlightListStatusCallback implements ResultCallback {
+final class FlightListStatusCallback implements ResponseHandler {
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightListStatusCallback.class);
     }

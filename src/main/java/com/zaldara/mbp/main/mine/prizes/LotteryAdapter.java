@@ -12,7 +12,7 @@ import com.zaldara.common.router.Router;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.base.dialog.ScratchDialog;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.main.mine.MyLotteryActivity;
 import com.zaldara.mbp.main.mine.vo.MyLuckDraw;

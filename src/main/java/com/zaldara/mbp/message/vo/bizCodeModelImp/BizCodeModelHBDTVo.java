@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.message.vo.BizCodeModelVo;
 import com.zaldara.mbp.message.vo.MessageCenterServiceMessageListVo;
 import com.zaldara.mbp.source_search.router.Search_XRules;

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**

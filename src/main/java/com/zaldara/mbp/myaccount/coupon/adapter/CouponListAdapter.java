@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.Router;
-import com.zaldara.common.storage.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.base.util.UserPrefs;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.zaldara.common.router.Router;
-import com.zaldara.common.storage.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.service.router.Personal_XRules;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;

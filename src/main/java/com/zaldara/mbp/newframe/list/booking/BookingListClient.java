@@ -2,8 +2,8 @@ package com.zaldara.mbp.newframe.list.booking;
 
 import android.content.Context;
 
-import com.zaldara.common.utils.DeviceUtils;
-import com.zaldara.common.utils.ErrorLogger;
+import com.zaldara.common.util.DeviceUtils;
+import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.BaseApplication;
 import com.zaldara.mbp.database.BaseRouteEntry;

@@ -2,7 +2,7 @@ package com.zaldara.mbp.ordering.data.local;
 
 import android.text.TextUtils;
 
-import com.zaldara.common.storage.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;

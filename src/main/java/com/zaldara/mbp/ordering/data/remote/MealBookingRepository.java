@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.zaldara.mbp.base.LoadingListener;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.CompleteListener;
-import com.zaldara.mbp.base.net.QueryParams;
-import com.zaldara.mbp.base.net.RequestHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.CompleteListener;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler;
 import com.zaldara.mbp.ordering.R;
 import com.zaldara.mbp.ordering.data.ResultCallback;
 import com.zaldara.mbp.ordering.helper.MealFinishHelper;

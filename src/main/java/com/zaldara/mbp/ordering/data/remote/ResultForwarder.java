@@ -1,6 +1,6 @@
 package com.zaldara.mbp.ordering.data.remote;
 
-import com.zaldara.mbp.base.net.ResponseHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.zaldara.mbp.ordering.data.ResultCallback;
 import com.j2c.enhance.SoLoad1565978566;
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.base.net.QueryParams;
+import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.net.JsonRequest;
 import com.zaldara.mbp.pay.PayResource;
 import com.zaldara.mbp.pay.done.request.PayDoneRequest;

@@ -70,4 +70,11 @@ public abstract class BaseFlightStatusAdapter extends RecyclerView.Adapter{
 
     public abstract void bindItem(FlightStatusViewHolder holder, int position);
 
+    public SwipeTouchListener getSwipeHelper() {
+        return footerView;
+    }
+
+    public SwipeTouchListener getSwipeTouchListener() {
+        return footerView;
+    }
 }

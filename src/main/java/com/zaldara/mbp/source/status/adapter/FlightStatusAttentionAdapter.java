@@ -100,4 +100,7 @@ public class FlightStatusAttentionAdapter extends BaseFlightStatusAdapter {
         FlightShareDialog.show(holder.binding.getRoot().getContext(), resources.getString(StatusResources.ResourceIds.A0000) + FlightStatusNavigator.formatFlightNumber(item.fltNr), item.ocAln + FlightStatusNavigator.formatFlightNumber(item.ocFltNr), holder.binding.getRoot().getContext().getResources().getString(StatusResources.ResourceIds.SOURCE_STATUS_013, item.ocAln), FlightStatusNavigator.formatFlightNumber(item.ocFltNr));
     }
 
+    public void setData(FlightListData items) {
+        setItems(items);
+    }
 }

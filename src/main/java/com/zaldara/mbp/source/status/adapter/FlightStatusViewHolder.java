@@ -57,4 +57,8 @@ public class FlightStatusViewHolder extends RecyclerView.ViewHolder {
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusViewHolder.class);
     }
+
+    public void setSlideGuideVisible(boolean visible) {
+        setSlideHintVisible(visible);
+    }
 }

@@ -522,4 +522,12 @@ public class AttentionFragment extends BaseFragment {
             Router.forContext(StatusActivityRoutes.CommonHybridFlagRoute.class, context).open(UrlHelper.getTouchUrlWithTag(StatusResources.ResourceIds.SOURCE_STATUS_URL_001) + "&enterSign=app_gz", "", true).start();
         }
     }
+
+    public static AttentionFragment newInstance() {
+        return a();
+    }
+
+    public void refresh() {
+        d();
+    }
 }

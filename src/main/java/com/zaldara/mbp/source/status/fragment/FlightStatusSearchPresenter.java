@@ -874,4 +874,15 @@ public class FlightStatusSearchPresenter {
         }
     }
 
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        a(requestCode, resultCode, data);
+    }
+
+    public boolean getState() {
+        return a();
+    }
+
+    public void update(boolean flightNoMode) {
+        a(flightNoMode);
+    }
 }

@@ -3,7 +3,7 @@ package com.zaldara.mbp.source.status.fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.zaldara.common.storage.PreferenceStore;
+import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.source.status.StatusResources;
 import com.zaldara.mbp.source.status.widget.SwipeTouchListener;

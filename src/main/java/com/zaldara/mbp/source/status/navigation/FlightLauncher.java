@@ -128,4 +128,11 @@ public class FlightLauncher {
     //构造航班状态文字描述
     private static native String buildStatusText(FlightStatusListItem item);
 
+    public static void searchReturnFlight(Airport depArp, Airport arrArp, FlightStatusListItem flightStatusListItem, Context context) {
+        openStatusFlight(depArp, arrArp, flightStatusListItem, context);
+    }
+
+    public static void searchFlight(Airport depArp, Airport arrArp, Calendar goDate, String flightNo, Context context, boolean isInternational) {
+        searchFlightsByNumberOnDate(depArp, arrArp, goDate, flightNo, context, isInternational);
+    }
 }

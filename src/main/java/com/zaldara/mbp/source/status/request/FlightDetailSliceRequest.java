@@ -80,4 +80,8 @@ public class FlightDetailSliceRequest implements RequestSpec  {
 
     @Override
     public native Object response(JSONObject json);
+
+    public void setFlightDetailData(FlightDetailData flightData) {
+        setFlightData(flightData);
+    }
 }

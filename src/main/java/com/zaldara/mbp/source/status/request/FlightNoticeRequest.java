@@ -32,4 +32,7 @@ public class FlightNoticeRequest implements RequestSpec {
     @Override
     public native Object response(JSONObject json);
 
+    public void setParams(FlightDetails details, String type) {
+        update(details, type);
+    }
 }

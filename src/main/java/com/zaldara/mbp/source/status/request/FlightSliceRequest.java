@@ -73,4 +73,8 @@ public class FlightSliceRequest implements RequestSpec {
 
     @Override
     public native Object response(JSONObject json);
+
+    public void setFlightDetailData(FlightDetailData flightData) {
+        setFlightData(flightData);
+    }
 }

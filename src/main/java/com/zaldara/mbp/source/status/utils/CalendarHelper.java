@@ -79,4 +79,12 @@ public class CalendarHelper {
     }
 
     private native void a(Context context, String title, String description, long startMillis, long endMillis, String location, String tag);
+
+    public static CalendarHelper getInstance() {
+        return a();
+    }
+
+    public boolean hasEvent(String tag) {
+        return a(tag);
+    }
 }

@@ -234,4 +234,33 @@ public class FlightStatusNavigator {
         // Zero parts are left out, so a delay of 0 or a negative delay returns an empty string.
         return (days > 0 ? str + days + str + CommonUtils.getString(StatusResources.HZF_0213, new Object[0]) : "") + (hours > 0 ? str + hours + str + CommonUtils.getString(StatusResources.HZF_0214, new Object[0]) : "") + (minutes > 0 ? str + minutes + str + CommonUtils.getString(StatusResources.SOURCE_STATUS_003, new Object[0]) : "");
     }
+
+    // The names callers use for the two lookups above and for requestFlightStatus.
+    public static JsonRequest openFlightDetail(Context context, BaseFlightStatusItem item, boolean hasProgress, BaseNetQuery.ResponseHandler responseHandler, BaseNetQuery.RequestHandler requestHandler) {
+        return requestFlightStatus(context, item, hasProgress, responseHandler, requestHandler);
+    }
+
+    public static String formatFlightNumber(String flightNo) {
+        return b(flightNo);
+    }
+
+    public static String formatFlightNo(String flightNo) {
+        return b(flightNo);
+    }
+
+    public static FlightDetailData matchFlightDetails(FlightDetailData detailData, Object item) {
+        return a(detailData, (BaseFlightStatusItem) item);
+    }
+
+    public static FlightDetailData resolveDetail(FlightDetailData detailData, Object item) {
+        return a(detailData, (BaseFlightStatusItem) item);
+    }
+
+    public static FlightDetailData mergeDetailData(FlightDetailData detailData, Object item) {
+        return a(detailData, (BaseFlightStatusItem) item);
+    }
+
+    public static FlightDetailData filterDetails(FlightDetailData detailData, Object item) {
+        return a(detailData, (BaseFlightStatusItem) item);
+    }
 }

@@ -20,4 +20,16 @@ public class TimeFormatter {
     public static native String a(Calendar calendar);
 
     public static native String a(String str);
+
+    public static String formatDate(Calendar calendar) {
+        return a(calendar);
+    }
+
+    public static String formatFullDate(Calendar calendar) {
+        return a(calendar);
+    }
+
+    public static String formatDate(String date) {
+        return a(date);
+    }
 }

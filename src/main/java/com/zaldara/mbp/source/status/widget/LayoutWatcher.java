@@ -45,4 +45,25 @@ public class LayoutWatcher {
         });
 
     }
+
+    /** The keyboard callbacks under their short names: a when it shows, b when it hides. */
+    public interface OnLayoutChangeListener {
+        void a(int keyboardHeight);
+
+        void b(int keyboardHeight);
+    }
+
+    public static void observe(Activity activity, final OnLayoutChangeListener listener) {
+        a(activity, new KeyboardListener() {
+            @Override
+            public void onKeyboardShown(int keyboardHeight) {
+                listener.a(keyboardHeight);
+            }
+
+            @Override
+            public void onKeyboardHidden(int keyboardHeight) {
+                listener.b(keyboardHeight);
+            }
+        });
+    }
 }

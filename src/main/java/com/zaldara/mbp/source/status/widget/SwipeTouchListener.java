@@ -133,4 +133,11 @@ public class SwipeTouchListener
         int getItemCount();
     }
 
+    public void close() {
+        a();
+    }
+
+    public void reset() {
+        b();
+    }
 }

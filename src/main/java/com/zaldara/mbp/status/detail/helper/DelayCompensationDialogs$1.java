@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.zaldara.common.route.Router;
+import com.zaldara.common.router.Router;
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.mbp.base.statistics.StatsLogger;

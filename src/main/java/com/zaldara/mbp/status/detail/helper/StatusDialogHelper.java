@@ -14,8 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zaldara.common.route.Router;
-import com.zaldara.common.route.RouteBuilder;
+import com.zaldara.common.router.Router;
+import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.service.ServiceLauncher;

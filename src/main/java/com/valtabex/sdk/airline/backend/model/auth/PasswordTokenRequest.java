@@ -26,7 +26,7 @@ public class PasswordTokenRequest extends BaseApiRequest {
         // Same endpoint, content type and client-credential auth as the refresh-token request.
         super.buildUrl(SdkConfig.getInstance().getIdentityHost(), "/connect/token");
         super.setContentType("application/x-www-form-urlencoded");
-        super.setAuthToken(SdkConfig.getInstance().getClientCredentials());
+        super.setAuthToken(SdkConfig.getInstance().basicAuthHeader());
     }
 
     @Override

@@ -28,7 +28,7 @@ public class RefreshTokenRequest extends BaseApiRequest {
         // with an access token.
         super.buildUrl(SdkConfig.getInstance().getIdentityHost(), "/connect/token");
         super.setContentType("application/x-www-form-urlencoded");
-        super.setAuthToken(SdkConfig.getInstance().getClientCredentials());
+        super.setAuthToken(SdkConfig.getInstance().basicAuthHeader());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class TokenResponse extends StatusResponse {
         this.accessToken = accessToken;
         this.expiresAtRaw = expiresAt;
         // The raw expiry string is kept next to the parsed Date.
-        this.expiresAt = DateUtils.parse2(expiresAt);
+        this.expiresAt = DateUtils.parseDate(expiresAt);
         this.refreshToken = refreshToken;
     }
 }

@@ -64,6 +64,6 @@ public abstract class DeviceStatusRequest extends BaseApiRequest {
      */
     @Override
     public String getAuthToken() {
-        return SdkConfig.getInstance().getAccessToken();
+        return SdkConfig.getInstance().bearerToken();
     }
 }

@@ -11,7 +11,7 @@ public class UnsignedGenerateRequest extends com.valtabex.sdk.airline.backend.mo
     public UnsignedGenerateRequest(TagUpdateParams data, byte[] data1) throws InvalidInputException {
         super(data, data1, String.format("/%s/unsignedgenerate", ApiVersions.mpsBagTagApiVersion));
 
-        super.buildUrl(SdkConfig.getInstance().getBaseUrl(), String.format("/%s/unsignedgenerate", ApiVersions.mpsBagTagApiVersion));
+        super.buildUrl(SdkConfig.getInstance().getApiHost(), String.format("/%s/unsignedgenerate", ApiVersions.mpsBagTagApiVersion));
     }
 
     @Override

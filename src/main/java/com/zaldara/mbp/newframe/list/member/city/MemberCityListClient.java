@@ -2,8 +2,8 @@ package com.zaldara.mbp.newframe.list.member.city;
 
 import android.content.Context;
 
-import com.zaldara.common.utils.ErrorLogger;
-import com.zaldara.common.utils.StreamUtils;
+import com.zaldara.common.util.ErrorLogger;
+import com.zaldara.common.util.StreamUtils;
 import com.zaldara.mbp.base.BaseApplication;
 import com.zaldara.mbp.newframe.list.IListClient;
 import com.zaldara.mbp.newframe.list.ListItem;

@@ -3,8 +3,8 @@ package com.zaldara.mbp.newframe.list.member.country;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.zaldara.common.utils.ErrorLogger;
-import com.zaldara.common.utils.StreamUtils;
+import com.zaldara.common.util.ErrorLogger;
+import com.zaldara.common.util.StreamUtils;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.BaseApplication;
 import com.zaldara.mbp.newframe.list.IListClient;

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.order.mytrip.activity.changerefundprocess;
 
-import com.zaldara.mbp.base.net.ResponseHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**

@@ -10,7 +10,7 @@ import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
-import com.zaldara.mbp.service.data.FlightQuery;
+import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.source.status.StatusActivityRoutes;
 import com.zaldara.mbp.status.calendar.flightList.BaseFlightListActivity;
 import com.zaldara.mbp.status.calendar.flightList.domestic.query.DomesticFlightListQuery;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.androidquery.AQuery;
-import com.zaldara.mbp.service.data.FlightQuery;
+import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.status.calendar.vo.DateFlight;
 import com.zaldara.mbp.status.calendar.vo.DateFlightsInfo;
 import com.j2c.enhance.SoLoad1565978566;

@@ -1,0 +1,4 @@
+package com.zaldara.common.bus.event;
+
+public class CommonEvent {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.common.component;
+
+public class ComponentManager {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.common.config;
+
+public class BaseFeatureKeys {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.common.constants;
+
+public class BaseKeys {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.common.event.base;
+
+public class CommonEvent {
+}

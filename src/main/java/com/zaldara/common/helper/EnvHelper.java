@@ -1,0 +1,4 @@
+package com.zaldara.common.helper;
+
+public class EnvHelper {
+}

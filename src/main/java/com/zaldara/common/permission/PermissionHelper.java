@@ -1,0 +1,4 @@
+package com.zaldara.common.permission;
+
+public class PermissionHelper {
+}

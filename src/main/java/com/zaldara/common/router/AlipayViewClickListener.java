@@ -1,0 +1,4 @@
+package com.zaldara.common.router;
+
+public class AlipayViewClickListener {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.common.router.rules;
+
+public class IdentityPageRouter {
+}

@@ -1,0 +1,11 @@
+package com.zaldara.common.storage;
+
+import com.zaldara.common.util.CacheFlags;
+
+/**
+ * The feature switches of CacheFlags under the name its callers use.
+ */
+public class SwitchStore extends CacheFlags {
+    protected SwitchStore() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.zaldara.common.store.event;
+
+public class CommonEvent {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.common.util;
+
+public class BaseConstants {
+}

@@ -1,0 +1,9 @@
+package com.zaldara.common.util;
+
+/**
+ * The feature switches of CacheFlags under the name its callers use.
+ */
+public class FeatureSwitch extends CacheFlags {
+    protected FeatureSwitch() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.zaldara.common.util;
+
+/**
+ * The same logger as ErrorLogger under the name its callers use.
+ */
+public class Logger extends ErrorLogger {
+    protected Logger() {
+    }
+}

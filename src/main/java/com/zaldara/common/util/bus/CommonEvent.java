@@ -1,0 +1,4 @@
+package com.zaldara.common.util.bus;
+
+public class CommonEvent {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.common.util.event;
+
+public class EventBusHelper {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.common.utils.event;
+
+public class EventDispatcher {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.common.widgets.autofixtext;
+
+public interface AutofitHelper {
+}

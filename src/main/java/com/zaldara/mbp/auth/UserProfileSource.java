@@ -1,0 +1,4 @@
+package com.zaldara.mbp.auth;
+
+public class UserProfileSource {
+}

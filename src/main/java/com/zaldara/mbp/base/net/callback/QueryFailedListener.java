@@ -1,0 +1,4 @@
+package com.zaldara.mbp.base.net.callback;
+
+public interface QueryFailedListener {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.base.otto.event;
+
+public class AuthenticationStatusEvent {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.base.statistics;
+
+public class EventReporter {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.base.util;
+
+public interface ListIndexHelper {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.base.util.index;
+
+public interface IndexCallback {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.base.widget.adapter;
+
+public class BaseRecyclerAdapter<T0, T1> {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.base.widget.autofixtext;
+
+public class AutofitTextView {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.base.widget.wheel;
+
+public class BitmapWheelView {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.flag;
+
+public class FlagResolver {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.global;
+
+public class LanguageSwitcher {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.milechange;
+
+public class MileExchangeLauncher {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.net;
+
+public interface NetRequest {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.newframe.list;
+
+public interface ListItemHolder {
+}

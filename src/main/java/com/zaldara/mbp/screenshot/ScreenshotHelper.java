@@ -1,0 +1,4 @@
+package com.zaldara.mbp.screenshot;
+
+public interface ScreenshotHelper {
+}

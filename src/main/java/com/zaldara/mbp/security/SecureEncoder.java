@@ -1,0 +1,4 @@
+package com.zaldara.mbp.security;
+
+public class SecureEncoder {
+}

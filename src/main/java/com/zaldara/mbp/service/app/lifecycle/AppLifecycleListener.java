@@ -1,0 +1,4 @@
+package com.zaldara.mbp.service.app.lifecycle;
+
+public interface AppLifecycleListener {
+}

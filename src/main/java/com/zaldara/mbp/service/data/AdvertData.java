@@ -1,0 +1,4 @@
+package com.zaldara.mbp.service.data;
+
+public class AdvertData {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.service.event;
+
+public class FeaturesEvent {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.service.lifecycle;
+
+public interface AppLifecycle {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.service.member.vo;
+
+public class BaseVo {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.service.order.vo;
+
+public class OrderDetailPsgInfo {
+}

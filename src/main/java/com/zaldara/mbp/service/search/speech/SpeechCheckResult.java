@@ -1,0 +1,4 @@
+package com.zaldara.mbp.service.search.speech;
+
+public class SpeechCheckResult {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.service.utils.image;
+
+public class BitmapSource {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.social.share.params;
+
+public class WechatShareParams {
+}

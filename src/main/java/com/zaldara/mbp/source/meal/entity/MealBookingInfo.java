@@ -1,0 +1,21 @@
+package com.zaldara.mbp.source.meal.entity;
+
+/** MealBookingInfo: fields and accessors that its callers use. */
+public class MealBookingInfo {
+    public String mealName;
+    private boolean bookingCabinMeal;
+    private boolean empSwitchOn;
+    private boolean bookingSpecialMeal;
+
+    public boolean isBookingCabinMeal() {
+        return bookingCabinMeal;
+    }
+
+    public boolean isEmpSwitchOn() {
+        return empSwitchOn;
+    }
+
+    public boolean isBookingSpecialMeal() {
+        return bookingSpecialMeal;
+    }
+}

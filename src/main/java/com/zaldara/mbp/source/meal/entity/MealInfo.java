@@ -1,0 +1,14 @@
+package com.zaldara.mbp.source.meal.entity;
+
+/** MealInfo: fields and accessors that its callers use. */
+public class MealInfo {
+    public String picUrl;
+    public String menuName;
+    public String menuDesc;
+    public String menuPrice;
+    private String largeImgUrl;
+
+    public String getLargeImgUrl() {
+        return largeImgUrl;
+    }
+}

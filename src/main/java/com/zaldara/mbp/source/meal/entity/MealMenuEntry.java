@@ -1,0 +1,4 @@
+package com.zaldara.mbp.source.meal.entity;
+
+public class MealMenuEntry {
+}

@@ -1,0 +1,24 @@
+package com.zaldara.mbp.source.meal.entity;
+
+/** MealResult: fields and accessors that its callers use. */
+public class MealResult {
+    private boolean finish;
+    private String message;
+    private String code;
+
+    public boolean isFinish() {
+        return finish;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public boolean needRefresh() {
+        return false;
+    }
+}

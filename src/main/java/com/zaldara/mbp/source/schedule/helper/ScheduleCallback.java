@@ -1,0 +1,4 @@
+package com.zaldara.mbp.source.schedule.helper;
+
+public class ScheduleCallback {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.source.status.bean;
+
+public class FlightStatusListDataForSeat {
+}

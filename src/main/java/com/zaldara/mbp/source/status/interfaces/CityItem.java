@@ -1,0 +1,4 @@
+package com.zaldara.mbp.source.status.interfaces;
+
+public class CityItem {
+}

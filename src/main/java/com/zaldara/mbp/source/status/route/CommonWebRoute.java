@@ -1,0 +1,11 @@
+package com.zaldara.mbp.source.status.route;
+
+import com.zaldara.common.router.annotation.RouteTarget;
+import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.common.router.annotation.Extra;
+
+/** Opens WebLoaderActivity with the extras its callers pass. */
+@RouteTarget("com.zaldara.mbp.newframe.WebLoaderActivity")
+public interface CommonWebRoute {
+    RouteBuilder with(@Extra("value0") Object value0, @Extra("value1") Object value1, @Extra("value2") Object value2);
+}

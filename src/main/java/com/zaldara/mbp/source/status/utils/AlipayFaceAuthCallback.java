@@ -1,0 +1,17 @@
+package com.zaldara.mbp.source.status.utils;
+
+import android.content.Context;
+import com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler;
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
+import com.zaldara.mbp.source.status.bean.BaseFlightStatusItem;
+import com.zaldara.mbp.source.status.bean.FlightDetailData;
+
+/** AlipayFaceAuthCallback: fields and accessors that its callers use. */
+public class AlipayFaceAuthCallback {
+    public AlipayFaceAuthCallback(Context context, FlightDetailData flightDetailData, BaseFlightStatusItem baseFlightStatusItem, ResponseHandler responseHandler, RequestHandler requestHandler, boolean value) {
+    }
+
+    public AlipayFaceAuthCallback() {
+    }
+
+}

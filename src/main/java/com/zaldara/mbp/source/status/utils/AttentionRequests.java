@@ -1,0 +1,13 @@
+package com.zaldara.mbp.source.status.utils;
+
+import com.zaldara.mbp.source.status.bean.BaseFlightStatusItem;
+import com.zaldara.mbp.status.attention.ActivityItemCallback;
+import com.zaldara.mbp.status.attention.ActivityLoadFailCallbackAlt;
+import com.zaldara.mbp.status.attention.AttentionActivity;
+
+/** AttentionRequests: fields and accessors that its callers use. */
+public class AttentionRequests {
+    public static String cancelAttention(AttentionActivity attentionActivity, BaseFlightStatusItem baseFlightStatusItem, ActivityItemCallback activityItemCallback, ActivityLoadFailCallbackAlt activityLoadFailCallbackAlt) {
+        return null;
+    }
+}

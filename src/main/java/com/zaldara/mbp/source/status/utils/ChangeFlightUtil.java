@@ -1,0 +1,33 @@
+package com.zaldara.mbp.source.status.utils;
+
+import android.content.Context;
+import com.zaldara.mbp.launcher.hybrid.CommonHybridJavaScriptImpl;
+import com.zaldara.mbp.order.OrderTypeActivity;
+import com.zaldara.mbp.order.refund.RefundNewActivity;
+
+/** ChangeFlightUtil: fields and accessors that its callers use. */
+public class ChangeFlightUtil {
+    public static void openRefundChange(Context context, String stringValue, String stringValue2, String stringValue3) {
+    }
+
+    public static boolean handleRefundChange(Context context) {
+        return false;
+    }
+
+    public static boolean tryOpenRefund(CommonHybridJavaScriptImpl commonHybridJavaScriptImpl) {
+        return false;
+    }
+
+    public static void openRefund(CommonHybridJavaScriptImpl commonHybridJavaScriptImpl, String stringValue, String stringValue2, String stringValue3) {
+    }
+
+    public static void open(OrderTypeActivity orderTypeActivity, String stringValue, String stringValue2, String stringValue3) {
+    }
+
+    public static void openChangeFlight(RefundNewActivity refundNewActivity, String stringValue, String stringValue2, String stringValue3) {
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.source.status.utils;
+
+public class SecondMessageContext {
+}

@@ -1,0 +1,9 @@
+package com.zaldara.mbp.source_book.calendar.vo;
+
+import java.util.List;
+
+/** CalendarData: fields and accessors that its callers use. */
+public class CalendarData {
+    public List<CalendarDayInfo> dayInfos;
+    public List<CalendarDayInfo> coupons;
+}

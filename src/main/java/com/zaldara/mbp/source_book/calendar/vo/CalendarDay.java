@@ -1,0 +1,15 @@
+package com.zaldara.mbp.source_book.calendar.vo;
+
+import java.util.List;
+
+/** CalendarDay: fields and accessors that its callers use. */
+public class CalendarDay {
+    public List<Object> date;
+    public String label;
+    public String price;
+    public boolean highlighted;
+    public String state;
+    public String festival;
+    public boolean selected;
+    public String type;
+}

@@ -1,0 +1,10 @@
+package com.zaldara.mbp.source_book.calendar.vo;
+
+import java.util.Calendar;
+
+/** CalendarDayInfo: fields and accessors that its callers use. */
+public class CalendarDayInfo {
+    public Calendar date;
+    public boolean lowest;
+    public String price;
+}

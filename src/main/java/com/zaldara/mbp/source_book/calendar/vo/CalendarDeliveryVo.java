@@ -1,0 +1,57 @@
+package com.zaldara.mbp.source_book.calendar.vo;
+
+import java.util.Calendar;
+
+/** CalendarDeliveryVo: fields and accessors that its callers use. */
+public class CalendarDeliveryVo {
+    public static String FromType;
+    public Calendar currentSelectedDate;
+    public String depCityCode;
+    public String arrCityCode;
+    public String adultNum;
+    public String childNum;
+    public String infantCount;
+    public boolean isFromMultiTrip;
+    private Calendar startDate;
+    private Calendar endDate;
+    private boolean showPrice;
+
+    public void setCurrentSelectedDate(Calendar calendar) {
+        this.currentSelectedDate = calendar;
+    }
+
+    public void setDepCityCode(String stringValue) {
+        this.depCityCode = stringValue;
+    }
+
+    public void setArrCityCode(String stringValue) {
+        this.arrCityCode = stringValue;
+    }
+
+    public void setAdultNum(String stringValue) {
+        this.adultNum = stringValue;
+    }
+
+    public void setChildNum(String stringValue) {
+        this.childNum = stringValue;
+    }
+
+    public void setInfantCount(String stringValue) {
+        this.infantCount = stringValue;
+    }
+
+    public void setStartDate(Calendar calendar) {
+        this.startDate = calendar;
+    }
+
+    public void setEndDate(Calendar calendar) {
+        this.endDate = calendar;
+    }
+
+    public void setShowPrice(boolean value) {
+        this.showPrice = value;
+    }
+
+    public static class FromType {
+    }
+}

@@ -1,0 +1,12 @@
+package com.zaldara.mbp.source_book.calendar.vo;
+
+import java.util.List;
+
+/** PriceCalendar: fields and accessors that its callers use. */
+public class PriceCalendar {
+    private List<Object> priceItems;
+
+    public List<Object> getPriceItems() {
+        return priceItems;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.source_book.entry;
+
+public class BookingEntry {
+}

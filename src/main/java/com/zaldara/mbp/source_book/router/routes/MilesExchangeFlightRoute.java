@@ -1,0 +1,11 @@
+package com.zaldara.mbp.source_book.router.routes;
+
+import com.zaldara.common.router.annotation.RouteTarget;
+import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.common.router.annotation.Extra;
+
+/** Opens MilesExchangeDomesticFlightListActivity with the extras its callers pass. */
+@RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFlightListActivity")
+public interface MilesExchangeFlightRoute {
+    RouteBuilder build(@Extra("value0") Object value0, @Extra("fullCabinVo") Object fullCabinVo, @Extra("value2") boolean value2);
+}

@@ -1,0 +1,18 @@
+package com.zaldara.mbp.source_book.travel;
+
+import com.zaldara.mbp.source_book.vo.Product;
+import java.util.List;
+
+/** CouponTabDetailView: fields and accessors that its callers use. */
+public class CouponTabDetailView {
+    private int visibility;
+    private List<Product> products;
+
+    public void setVisibility(int value) {
+        this.visibility = value;
+    }
+
+    public void setProducts(List<Product> list) {
+        this.products = list;
+    }
+}

@@ -1,0 +1,11 @@
+package com.zaldara.mbp.source_book.travel;
+
+import android.app.Activity;
+import com.zaldara.mbp.source_book.vo.SelectLanguageAndPassengerRequestVo;
+
+/** ItineraryUrlBuilder: fields and accessors that its callers use. */
+public class ItineraryUrlBuilder {
+    public static String build(Activity activity, SelectLanguageAndPassengerRequestVo selectLanguageAndPassengerRequestVo) {
+        return null;
+    }
+}

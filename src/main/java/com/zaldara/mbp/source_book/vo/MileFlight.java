@@ -1,0 +1,17 @@
+package com.zaldara.mbp.source_book.vo;
+
+import android.content.Context;
+
+/** MileFlight: fields and accessors that its callers use. */
+public class MileFlight {
+    public Mileage selectedMileage;
+    public String plane;
+
+    public boolean validateDepFlight(Context context) {
+        return false;
+    }
+
+    public boolean validateArrFlight(String stringValue, Context context) {
+        return false;
+    }
+}

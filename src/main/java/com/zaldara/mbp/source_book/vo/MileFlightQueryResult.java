@@ -1,0 +1,15 @@
+package com.zaldara.mbp.source_book.vo;
+
+import java.util.List;
+
+/** MileFlightQueryResult: fields and accessors that its callers use. */
+public class MileFlightQueryResult {
+    public List<Object> flightListGo;
+    public List<Object> flightListBack;
+    public String insurance;
+    public String insuranceType;
+    public String b2cQueryUUID;
+    public MileFlight selectedFlightBack;
+    public String sumTax;
+    public String selectedFlightGo;
+}

@@ -1,0 +1,19 @@
+package com.zaldara.mbp.source_book.vo;
+
+import java.util.List;
+
+/** PriceDetail: fields and accessors that its callers use. */
+public class PriceDetail {
+    public boolean i;
+    public boolean h;
+    public String k;
+    public static boolean Client;
+    public List<IPriceInfo> a;
+    public int c;
+    public int d;
+    public int e;
+    public String j;
+    public List<Insurance> b;
+    public String f;
+    public int g;
+}

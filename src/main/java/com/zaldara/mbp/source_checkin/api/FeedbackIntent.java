@@ -1,0 +1,4 @@
+package com.zaldara.mbp.source_checkin.api;
+
+public class FeedbackIntent {
+}

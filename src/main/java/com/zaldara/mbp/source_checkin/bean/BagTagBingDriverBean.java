@@ -1,0 +1,15 @@
+package com.zaldara.mbp.source_checkin.bean;
+
+/** BagTagBingDriverBean: fields and accessors that its callers use. */
+public class BagTagBingDriverBean {
+    private String respCode;
+    private String exceptionMsg;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public String getExceptionMsg() {
+        return exceptionMsg;
+    }
+}

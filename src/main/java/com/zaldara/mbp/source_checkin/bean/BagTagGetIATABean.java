@@ -1,0 +1,15 @@
+package com.zaldara.mbp.source_checkin.bean;
+
+/** BagTagGetIATABean: fields and accessors that its callers use. */
+public class BagTagGetIATABean {
+    private String data;
+    private String respCode;
+
+    public String getData() {
+        return data;
+    }
+
+    public String getRespCode() {
+        return respCode;
+    }
+}

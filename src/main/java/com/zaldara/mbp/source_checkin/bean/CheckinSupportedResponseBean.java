@@ -1,0 +1,15 @@
+package com.zaldara.mbp.source_checkin.bean;
+
+import java.util.List;
+
+/** CheckinSupportedResponseBean: fields and accessors that its callers use. */
+public class CheckinSupportedResponseBean {
+    private List<CheckinSupportedResponseBean.AllowBaggageResListBean> allowBaggageResList;
+
+    public List<CheckinSupportedResponseBean.AllowBaggageResListBean> getAllowBaggageResList() {
+        return allowBaggageResList;
+    }
+
+    public static class AllowBaggageResListBean {
+    }
+}

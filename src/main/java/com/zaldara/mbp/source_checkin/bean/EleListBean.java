@@ -1,0 +1,39 @@
+package com.zaldara.mbp.source_checkin.bean;
+
+import java.util.List;
+
+/** EleListBean: fields and accessors that its callers use. */
+public class EleListBean {
+    public String cabinType;
+    public String status;
+    public String seatvaluelevel;
+    public String type;
+    public String seatGrade;
+    public List<Object> priceList;
+    private String seatNo;
+    private boolean safeSeat;
+
+    public String getSeatNo() {
+        return seatNo;
+    }
+
+    public boolean isSafeSeat() {
+        return safeSeat;
+    }
+
+    public boolean isSameCabin(String stringValue, boolean value) {
+        return false;
+    }
+
+    public PriceListBean getPriceByMemberLevel(String stringValue) {
+        return null;
+    }
+
+    public String getMemberNameWithLevel(String stringValue) {
+        return null;
+    }
+
+    public boolean isPsgSeatEqualsSeat(String stringValue) {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.source_checkin.bean;
+
+public class FlightItem {
+}

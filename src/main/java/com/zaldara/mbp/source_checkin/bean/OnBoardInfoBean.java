@@ -1,0 +1,12 @@
+package com.zaldara.mbp.source_checkin.bean;
+
+import java.util.List;
+
+/** OnBoardInfoBean: fields and accessors that its callers use. */
+public class OnBoardInfoBean {
+    public String psgName;
+    public boolean success;
+    public CharSequence code;
+    public CharSequence developerMessage;
+    public String reason;
+}

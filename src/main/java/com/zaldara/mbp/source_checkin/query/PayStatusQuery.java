@@ -1,0 +1,23 @@
+package com.zaldara.mbp.source_checkin.query;
+
+import com.zaldara.mbp.checkin.activity.PaymentForSeatActivity2;
+
+/** PayStatusQuery: fields and accessors that its callers use. */
+public class PayStatusQuery {
+    private String globalNo;
+    private boolean showLoading;
+
+    public PayStatusQuery(PaymentForSeatActivity2 paymentForSeatActivity2) {
+    }
+
+    public PayStatusQuery() {
+    }
+
+    public void setGlobalNo(String stringValue) {
+        this.globalNo = stringValue;
+    }
+
+    public void setShowLoading(boolean value) {
+        this.showLoading = value;
+    }
+}

@@ -1,0 +1,25 @@
+package com.zaldara.mbp.source_checkin.vo;
+
+/** ApiInfo: fields and accessors that its callers use. */
+public class ApiInfo {
+    public String inTransitPassenger;
+    public String firstName;
+    public String lastName;
+    public String middleName;
+    public String dateOfBirth;
+    public String nationality;
+    public String countryOfResidence;
+    public Object type;
+    public String passportNumber;
+    public String expiryDate;
+    public String issueCountry;
+    public String issueDate;
+    public String primaryPassportHolder;
+    public String gender;
+    public String pllaceOfBirth;
+    public String submited;
+    public String destinationState;
+    public String destinationAddress;
+    public String destinationCity;
+    public String carrier;
+}

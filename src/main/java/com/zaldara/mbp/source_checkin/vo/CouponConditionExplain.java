@@ -1,0 +1,9 @@
+package com.zaldara.mbp.source_checkin.vo;
+
+import java.util.List;
+
+/** CouponConditionExplain: fields and accessors that its callers use. */
+public class CouponConditionExplain {
+    public String conditionKey;
+    public List<ExplainDetail> explain;
+}

@@ -1,0 +1,37 @@
+package com.zaldara.mbp.source_checkin.vo;
+
+import java.util.List;
+
+/** CouponDetail: fields and accessors that its callers use. */
+public class CouponDetail {
+    public PeopleSegment selectedPeopleSegment;
+    public boolean handle;
+    public boolean selected;
+    public String discountCode;
+    public List<String> reasons;
+    public String usable;
+    public String groupId;
+    public String usedInfo;
+    public String flightTimeType;
+    public CharSequence usefulDate;
+    public String cabinType;
+    public String payWay4Condition;
+    public int segPriceLimit;
+    public Integer faceValue;
+    public int segPriceLimitSeat;
+    public int segPriceLimitLuggage;
+    public String segmentInfo;
+    public String cabinTypeName;
+    public String seat4Condition;
+    public int maxVoucherfaceValue;
+    public int counponCateg;
+    public String seatLowestPrice;
+    public String useRestriction;
+    public CharSequence couponBusiness;
+    public String isDomestic;
+    public String discountType;
+
+    public void setSelectedPeopleSegment(PeopleSegment peopleSegment) {
+        this.selectedPeopleSegment = peopleSegment;
+    }
+}

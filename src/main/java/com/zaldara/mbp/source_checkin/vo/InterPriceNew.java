@@ -1,0 +1,12 @@
+package com.zaldara.mbp.source_checkin.vo;
+
+/** InterPriceNew: fields and accessors that its callers use. */
+public class InterPriceNew {
+    public int adultSaleFareTotal;
+    public int adultSaleTaxTotal;
+    public int childSaleTaxTotal;
+    public int childSaleFareTotal;
+    public int adultSalePrice;
+    public int childSalePrice;
+    public String salePrice;
+}

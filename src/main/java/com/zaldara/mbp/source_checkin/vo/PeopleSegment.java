@@ -1,0 +1,13 @@
+package com.zaldara.mbp.source_checkin.vo;
+
+/** PeopleSegment: fields and accessors that its callers use. */
+public class PeopleSegment {
+    public String depCity;
+    public String arrCity;
+    public String psgName;
+    public String dep;
+    public String arr;
+    public String depTime;
+    public String arrTime;
+    public String cabin;
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.source_search.util;
+
+public class EMemberBindNavigator {
+}

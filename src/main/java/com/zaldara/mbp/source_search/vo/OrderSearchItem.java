@@ -1,0 +1,26 @@
+package com.zaldara.mbp.source_search.vo;
+
+/** OrderSearchItem: fields and accessors that its callers use. */
+public class OrderSearchItem {
+    public String cardNo;
+    private String type;
+    private String orderNo;
+    private String number;
+    private String relatedNumber;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getRelatedNumber() {
+        return relatedNumber;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.widget;
+
+public class RangeSeekBar<T> {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.widget.viewpager;
+
+public class UltraViewPager {
+}

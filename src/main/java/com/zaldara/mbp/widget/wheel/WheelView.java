@@ -1,0 +1,4 @@
+package com.zaldara.mbp.widget.wheel;
+
+public class WheelView<T> {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.wxapi;
+
+public class WXEntryActivity {
+}

@@ -1,0 +1,54 @@
+// Stand-in for Glide's RequestOptions, called by real and shrunk names; it keeps the placeholder and error images that the RequestBuilder stand-in shows.
+package com.bumptech.glide.request;
+
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+public class RequestOptions {
+    private int placeholderId;
+    private int errorId;
+
+    /** placeholder(int) under its shrunk name. */
+    public RequestOptions a(int resourceId) {
+        placeholderId = resourceId;
+        return this;
+    }
+
+    /** error(int) under its shrunk name. */
+    public RequestOptions b(int resourceId) {
+        errorId = resourceId;
+        return this;
+    }
+
+    /** skipMemoryCache under its shrunk name; this stand-in keeps no cache. */
+    public RequestOptions a(boolean skip) {
+        return this;
+    }
+
+    /** A transform option under a shrunk name; this stand-in shows images as given. */
+    public RequestOptions f() {
+        return this;
+    }
+
+    /** dontAnimate under its shrunk name; this stand-in does not animate. */
+    public RequestOptions j() {
+        return this;
+    }
+
+    /** This stand-in keeps no cache. */
+    public RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return this;
+    }
+
+    /** Images are shown at their own size. */
+    public RequestOptions override(int width, int height) {
+        return this;
+    }
+
+    public int placeholderId() {
+        return placeholderId;
+    }
+
+    public int errorId() {
+        return errorId;
+    }
+}

@@ -21,6 +21,11 @@ public abstract class m extends ViewDataBinding {
         setRootTag(root);
     }
 
+    /** setContainedBinding under its short name. */
+    protected void b(ViewDataBinding includedBinding) {
+        setContainedBinding(includedBinding);
+    }
+
     /** updateRegistration under its short name. */
     protected boolean a(int localFieldId, Observable observable) {
         return updateRegistration(localFieldId, observable);

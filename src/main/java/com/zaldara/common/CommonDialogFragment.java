@@ -1,4 +1,11 @@
 package com.zaldara.common;
 
-public class CommonDialogFragment {
+import android.support.v4.app.DialogFragment;
+
+/**
+ * The base of the app's dialog fragments.
+ */
+public class CommonDialogFragment extends DialogFragment {
+    public CommonDialogFragment() {
+    }
 }

@@ -1,4 +1,11 @@
 package com.zaldara.common;
 
-public class CommonFragment {
+import android.support.v4.app.Fragment;
+
+/**
+ * The base of the app's fragments.
+ */
+public class CommonFragment extends Fragment {
+    public CommonFragment() {
+    }
 }

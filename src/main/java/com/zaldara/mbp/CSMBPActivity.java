@@ -19,7 +19,7 @@ import com.zaldara.common.CommonActivity;
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.util.DeviceUtils;
-import com.zaldara.common.util.event.CommonEvent;
+import com.zaldara.common.event.bus.CommonEvent;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.BaseFragment;
 import com.zaldara.mbp.base.BaseReceiver;

@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zaldara.common.util.ErrorLogger;
-import com.zaldara.common.util.event.CommonEvent;
+import com.zaldara.common.event.bus.CommonEvent;
 import com.zaldara.common.util.event.CommonEventBus;
 import com.zaldara.mbp.base.statistics.AlnoniaTracker;
 import com.zaldara.mbp.base.statistics.StatsLogger;

@@ -8,9 +8,9 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.linkface.liveness.LFLivenessSDK;
-import com.unionpay.liveness.R;
 import com.unionpay.liveness.constants.UPConstants;
 import com.unionpay.liveness.utils.LivenessUtils;
 import com.unionpay.liveness.utils.UPLogUtil;
@@ -38,11 +38,10 @@ public class FaceOverlapFragment extends Fragment implements Camera.PreviewCallb
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.up_liveness_fragment_camera_overlap, container, false);
-        preview = (SurfaceView) view.findViewById(R.id.surfaceViewCamera);
-        if (preview != null) {
-            preview.getHolder().addCallback(this);
-        }
+        FrameLayout view = new FrameLayout(inflater.getContext());
+        preview = new SurfaceView(inflater.getContext());
+        preview.getHolder().addCallback(this);
+        view.addView(preview, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return view;
     }
 

@@ -2,6 +2,9 @@ package com.unionpay.liveness.ui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import com.unionpay.liveness.R;
 
@@ -11,7 +14,10 @@ import com.unionpay.liveness.R;
 public class UPDialog extends Dialog {
     public UPDialog(Context context) {
         super(context, R.style.UPLoadingDialog);
-        setContentView(R.layout.up_loading_dialog);
+        LinearLayout content = new LinearLayout(context);
+        content.setGravity(Gravity.CENTER);
+        content.addView(new ProgressBar(context));
+        setContentView(content);
         setCancelable(false);
     }
 }

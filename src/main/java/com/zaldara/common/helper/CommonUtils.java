@@ -123,4 +123,22 @@ public class CommonUtils {
     public interface EditorActionCallback {
         void onEditorAction();
     }
+
+    // The same helpers under the names callers use.
+
+    public static String getString(@StringRes int resId, Object... args) {
+        return getString2(resId, args);
+    }
+
+    public static String formatString(@StringRes int resId, Object... args) {
+        return getString2(resId, args);
+    }
+
+    public static void hideSoftInput(Context context, View view) {
+        hideKeyboard(context, view);
+    }
+
+    public static void dial(Activity activity, String phone) {
+        callPhone(activity, phone);
+    }
 }

@@ -59,6 +59,33 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     /**
+     * GrantedCallback under the name its callers use; an implementation names its method a or
+     * onGranted, and each form calls the other.
+     */
+    public interface PermissionCallback extends GrantedCallback {
+        default void a() {
+            onGranted();
+        }
+
+        @Override
+        default void onGranted() {
+            a();
+        }
+    }
+
+    public static void request(GrantedCallback granted, String... permissions) {
+        requestPermission(granted, permissions);
+    }
+
+    public static void request(GrantedCallback granted, DeniedCallback denied, String... permissions) {
+        requestPermission(granted, denied, permissions);
+    }
+
+    public static void requestPermissions(GrantedCallback granted, DeniedCallback denied, String... permissions) {
+        requestPermission(granted, denied, permissions);
+    }
+
+    /**
      * Calls granted at once, without opening any screen, below API 23, for a null or empty list,
      * or when every permission is already held. Otherwise it opens this activity to ask for the
      * missing ones.

@@ -161,4 +161,91 @@ public class UrlHelper {
     private static void saveOtherUrlInReleaseEnvironment(boolean isProd) {
         PreferenceStore.getInstance("AppConfig").putBoolean("LastOtherUrlInReleaseEnvironment", Boolean.valueOf(isProd));
     }
+
+    // The same URLs under the names callers use: an interface (base) URL, a page (touch) URL, or
+    // the release or test string.
+
+    public static String getUrl(@StringRes int resId, Object... args) {
+        return getBaseUrl(resId, args);
+    }
+
+    public static String formatUrl(@StringRes int resId, Object... args) {
+        return getBaseUrl(resId, args);
+    }
+
+    public static String buildUrl(@StringRes int resId, Object... args) {
+        return getBaseUrl(resId, args);
+    }
+
+    public static String getServiceUrl(@StringRes int resId, Object... args) {
+        return getBaseUrl(resId, args);
+    }
+
+    public static String apiUrl(@StringRes int resId) {
+        return getBaseUrl(resId);
+    }
+
+    public static String getApiUrl(@StringRes int resId) {
+        return getBaseUrl(resId);
+    }
+
+    public static String format(@StringRes int resId, Object... args) {
+        return getTouchUrlWithTag(resId, args);
+    }
+
+    public static String getPageUrl(@StringRes int resId, Object... args) {
+        return getTouchUrlWithTag(resId, args);
+    }
+
+    public static String getFullUrl(@StringRes int resId, Object... args) {
+        return getTouchUrlWithTag(resId, args);
+    }
+
+    public static String getString(@StringRes int resId, Object... args) {
+        return getTouchUrlWithTag(resId, args);
+    }
+
+    public static String pageUrl(@StringRes int resId) {
+        return getTouchUrlWithTag(resId);
+    }
+
+    public static String getWebUrl(@StringRes int resId) {
+        return getTouchUrlWithTag(resId);
+    }
+
+    public static String getFullUrl(String path) {
+        return getTouchUrl() + path;
+    }
+
+    public static String getUrl(@StringRes int resProd, @StringRes int resTest) {
+        return getEnvString(resProd, resTest);
+    }
+
+    public static String getEnvUrl(@StringRes int resProd, @StringRes int resTest) {
+        return getEnvString(resProd, resTest);
+    }
+
+    public static String getUrlByEnv(@StringRes int resProd, @StringRes int resTest) {
+        return getEnvString(resProd, resTest);
+    }
+
+    public static String getServiceUrl(@StringRes int resProd, @StringRes int resTest) {
+        return getEnvString(resProd, resTest);
+    }
+
+    public static String choose(@StringRes int resProd, @StringRes int resTest) {
+        return getEnvString(resProd, resTest);
+    }
+
+    public static String select(@StringRes int resProd, @StringRes int resTest) {
+        return getEnvString(resProd, resTest);
+    }
+
+    public static String selectUrl(@StringRes int resProd, @StringRes int resTest) {
+        return getEnvString(resProd, resTest);
+    }
+
+    public static String getZhEnvString(@StringRes int resProd, @StringRes int resTest) {
+        return getEnvString(resProd, resTest);
+    }
 }

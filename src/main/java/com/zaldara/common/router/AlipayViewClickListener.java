@@ -1,4 +1,17 @@
 package com.zaldara.common.router;
 
-public class AlipayViewClickListener {
+import com.zaldara.common.router.annotation.Key;
+import com.zaldara.common.router.annotation.Route;
+
+/**
+ * The hybrid web page route under the name its callers use.
+ */
+public final class AlipayViewClickListener {
+    private AlipayViewClickListener() {
+    }
+
+    @Route(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
+    public interface IdentityPageRouter {
+        RouteBuilder to(@Key(value = "url") String url, @Key(value = "title") String title);
+    }
 }

@@ -30,6 +30,8 @@ public interface RouteBuilder {
 
     void goForResult(int requestCode);
 
+    void launchForResult(int requestCode);
+
     /**
      * Starts the route and returns it (a route interface may declare its own launch() or open()
      * that only builds).

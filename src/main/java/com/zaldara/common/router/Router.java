@@ -517,6 +517,11 @@ public final class Router {
         }
 
         @Override
+        public void launchForResult(int requestCode) {
+            start(requestCode);
+        }
+
+        @Override
         public void dispatch() {
             start();
         }

@@ -74,5 +74,11 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     public native void b(ForegroundListener listener);
 
+    /**
+     * Adds a foreground listener (a).
+     */
+    public void addListener(ForegroundListener listener) {
+        a(listener);
+    }
 
 }

@@ -963,7 +963,7 @@ public class PaySuccessActivity extends ThemeActivity {
 
     private native String o();
 
-    @BaseReceiver.Receive(action = "com.zaldara.mbp.getLotteryCode")
+    @BaseReceiver.ReceiverAction(action = "com.zaldara.mbp.getLotteryCode")
     private native void onGetLotteryCode(Context context, Intent intent);
 
     private native void p();

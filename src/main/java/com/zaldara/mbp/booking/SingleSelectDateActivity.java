@@ -22,7 +22,7 @@ import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DateUtils;
 import com.zaldara.mbp.base.util.FontSizeUtils;
-import com.zaldara.mbp.booking.domestic.DomesticFlightListActivity;
+import com.zaldara.mbp.book.domestic.DomesticFlightListActivity;
 import com.zaldara.mbp.delayprove.DelayProveLoginActivity;
 import com.zaldara.mbp.order.change.ChangeFlightActivity;
 import com.zaldara.mbp.service.SwitchConfig;

@@ -18,9 +18,9 @@ final class DelayProveListItemClickListener implements View.OnClickListener {
 
 	private final DelayProveListBean bean;
 
-	private final DelayProveListActivity$1 owner;
+	private final DelayProveListActivity.DelayProveListAdapter owner;
 
-	DelayProveListItemClickListener(final DelayProveListActivity$1 owner, final DelayProveListBean bean) {
+	DelayProveListItemClickListener(final DelayProveListActivity.DelayProveListAdapter owner, final DelayProveListBean bean) {
 		this.owner = owner;
 		this.bean = bean;
 	}

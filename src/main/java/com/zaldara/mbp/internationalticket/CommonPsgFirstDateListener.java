@@ -6,16 +6,16 @@ import android.widget.DatePicker;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
- * monthOfYear is zero-based, so March arrives as 2. Holds an Inter_CommonPsgActivity$1 reference.
+ * monthOfYear is zero-based, so March arrives as 2. Holds the Inter_CommonPsgActivity click listener that opened the picker.
  */
 final class CommonPsgFirstDateListener implements DatePickerDialog.OnDateSetListener {
-    private final Inter_CommonPsgActivity$1 activity;
+    private final android.view.View.OnClickListener activity;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CommonPsgFirstDateListener.class);
     }
 
-    CommonPsgFirstDateListener(Inter_CommonPsgActivity$1 activity) {
+    CommonPsgFirstDateListener(android.view.View.OnClickListener activity) {
         this.activity = activity;
     }
 

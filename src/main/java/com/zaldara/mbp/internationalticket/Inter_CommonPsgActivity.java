@@ -104,7 +104,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
     private boolean active = true;
     View.OnClickListener birthDateClickListener = new View.OnClickListener() {
         static {
-            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", Inter_CommonPsgActivity$1.class);
+            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
         }
 
         final void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
@@ -130,7 +130,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
     private int entryMode = 3;
     View.OnClickListener validTimeClickListener = new View.OnClickListener() {
         static {
-            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", Inter_CommonPsgActivity$2.class);
+            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
         }
 
         final void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
@@ -529,7 +529,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
         }
         passportEdit.setTransformationMethod(new ReplacementTransformationMethod() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", Inter_CommonPsgActivity$3.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -540,7 +540,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
         });
         firstNameEdit.setTransformationMethod(new ReplacementTransformationMethod() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", Inter_CommonPsgActivity$4.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -551,7 +551,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
         });
         nameEdit.setTransformationMethod(new ReplacementTransformationMethod() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", Inter_CommonPsgActivity$5.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override

@@ -106,11 +106,11 @@ public class RouteMapActivity extends AppCompatActivity implements RouteMapCallb
     }
 
     static void onRouteClick(RouteMapActivity activity, View view) {
-        activity.a(activity.routeHelper.getStartNode(), activity.routeHelper.getEndNode());
+        activity.a(activity.routeHelper.a(), activity.routeHelper.b());
     }
 
     static void onStartNodeClick(RouteMapActivity activity, View view) {
-        activity.b(activity.routeHelper.getStartNode());
+        activity.b(activity.routeHelper.a());
     }
 
     // Uses the first suggestion as the target and plans a driving route to it.
@@ -124,9 +124,9 @@ public class RouteMapActivity extends AppCompatActivity implements RouteMapCallb
                 // Converts the point from COMMON coordinates into the map's own coordinate system
                 // before it becomes the target node.
                 LatLng converted = new CoordinateConverter().from(CoordinateConverter.CoordType.COMMON).coord(location).convert();
-                activity.routeHelper.setTargetNode(PlanNode.withLocation(converted));
+                activity.routeHelper.a(PlanNode.withLocation(converted));
                 // Driving is forced here, whatever mode was chosen before.
-                activity.routeHelper.setTrafficMode(TtrafficMode.DRIVING);
+                activity.routeHelper.a(TtrafficMode.DRIVING);
                 // Passes true for showLoading.
                 activity.a(true);
             }
@@ -139,7 +139,7 @@ public class RouteMapActivity extends AppCompatActivity implements RouteMapCallb
         // Location starts only when the service is enabled. Otherwise a dialog offers the app
         // settings screen, and its cancel action does nothing.
         if (enabled) {
-            activity.routeHelper.startLocation();
+            activity.routeHelper.c();
         } else {
             DialogUtil.showDialog(activity, "\u5b9a\u4f4d\u670d\u52a1\u5df2\u7ecf\u5173\u95ed",
                     "\u5728\u201c\u8bbe\u7f6e\u201d>\u201c\u79c1\u9690\u201d\u4e2d\u6253\u5f00\u5b9a\u4f4d\u670d\u52a1\u6765\u5141\u8bb8\u201c\u5730\u56fe\u201d\u6765\u786e\u5b9a\u60a8\u5f53\u524d\u7684\u4f4d\u7f6e\u3002",
@@ -220,7 +220,7 @@ public class RouteMapActivity extends AppCompatActivity implements RouteMapCallb
         if (activity.currentContent != activity.previousContent || activity.poiList.size() == 0) {
             // pageIndex is passed unchanged. This method does not reset it when the category
             // changes.
-            activity.routeHelper.searchNearby(activity.pageIndex, activity.currentContent);
+            activity.routeHelper.a(activity.pageIndex, activity.currentContent);
         }
     }
 
@@ -228,7 +228,7 @@ public class RouteMapActivity extends AppCompatActivity implements RouteMapCallb
             ArrayList<String> options, View view) {
         // The button's visible text is what the helper receives as the selected option, so the
         // label must match the option value.
-        activity.routeHelper.selectOption(button.getText().toString(), nameRes);
+        activity.routeHelper.a(button.getText().toString(), nameRes);
         activity.a(layout, options, button.getText().toString());
     }
 

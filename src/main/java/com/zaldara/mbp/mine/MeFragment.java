@@ -19,7 +19,7 @@ import com.zaldara.common.objects.IntentRunnable;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.util.PreferenceStore;
-import com.zaldara.common.store.event.CommonEvent;
+import com.zaldara.common.event.bus.CommonEvent;
 import com.zaldara.mbp.base.BaseFragment;
 import com.zaldara.mbp.base.launcher.ActivityLauncher;
 import com.zaldara.mbp.base.net.BaseNetQuery;

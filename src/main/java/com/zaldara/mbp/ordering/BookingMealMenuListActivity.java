@@ -87,10 +87,10 @@ public class BookingMealMenuListActivity extends ThemeActivity implements MealLi
     protected native void onLeftButtonClicked();
 
     /**
-     * This only raises the loader's switchSelected flag. The clicked view is not used.
+     * This only raises the loader's checked flag. The clicked view is not used.
      */
     final void onSwitchClicked(View target) {
-        mealLoader.switchSelected.set(true);
+        mealLoader.checked.set(true);
     }
 
     /**
@@ -121,7 +121,7 @@ public class BookingMealMenuListActivity extends ThemeActivity implements MealLi
     private void submitMealSelection() {
         // Meal types are compared as string codes, and a null type throws NullPointerException
         // from the switch. An unlisted code does nothing and leaves the page open.
-        switch (linkageRecyclerView.getMealType()) {
+        switch (linkageRecyclerView.a()) {
             case "1":
             case "0":
             case "2":
@@ -129,7 +129,7 @@ public class BookingMealMenuListActivity extends ThemeActivity implements MealLi
                 // Types "0", "1", "2" and "8" all go to the same confirm page with flight,
                 // passenger and the current selection.
                 Router.build(MealPageCallbacks.MealConfirmPage.class, this)
-                        .with(flightInfo, passengerInfo, linkageRecyclerView.getSelectedMeal())
+                        .with(flightInfo, passengerInfo, linkageRecyclerView.b())
                         .start();
                 break;
             case "4":
@@ -157,7 +157,7 @@ public class BookingMealMenuListActivity extends ThemeActivity implements MealLi
      */
     private void openMealEditor() {
         Router.build(MealPageCallbacks.OfficialMealPage.class, this)
-                .with(flightInfo, passengerInfo, linkageRecyclerView.getSelectedMeal())
+                .with(flightInfo, passengerInfo, linkageRecyclerView.b())
                 .start();
     }
 

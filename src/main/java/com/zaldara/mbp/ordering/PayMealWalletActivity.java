@@ -106,7 +106,7 @@ public class PayMealWalletActivity extends ThemeActivity {
      */
     private void openMealSelect() {
         Router.create(MealPageCallbacks.MealSelectCallback.class, this)
-                .withArgs(LoginGuard.getLoginTag(), 100, 100)
+                .withArgs(LoginGuard.a(), 100, 100)
                 .start();
         // Logged after start() returns, so the event is recorded once per tap.
         StatsLogger.logEvent(MealResources.Strings.meal_MTA_187002002);

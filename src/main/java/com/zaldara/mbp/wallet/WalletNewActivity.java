@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.androidquery.AQuery;
 import com.zaldara.common.CommonActivity;
-import com.zaldara.common.bus.event.CommonEvent;
+import com.zaldara.common.event.bus.CommonEvent;
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.BaseActivity;

@@ -1,4 +1,11 @@
 package com.zaldara.common.event.bus;
 
-public class EventCenter {
+import com.zaldara.common.util.event.EventBusHelper;
+
+/**
+ * The app's event bus (EventBusHelper) under the name its callers use.
+ */
+public class EventCenter extends EventBusHelper {
+    protected EventCenter() {
+    }
 }

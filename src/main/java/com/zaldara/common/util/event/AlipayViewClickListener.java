@@ -1,4 +1,9 @@
 package com.zaldara.common.util.event;
 
-public class AlipayViewClickListener {
+/**
+ * The app's event bus (EventBusHelper) under the name its callers use.
+ */
+public class AlipayViewClickListener extends EventBusHelper {
+    protected AlipayViewClickListener() {
+    }
 }

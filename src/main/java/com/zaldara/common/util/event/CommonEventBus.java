@@ -1,4 +1,11 @@
 package com.zaldara.common.util.event;
 
-public class CommonEventBus {
+import com.zaldara.common.util.event.EventBusHelper;
+
+/**
+ * The app's event bus (EventBusHelper) under the name its callers use.
+ */
+public class CommonEventBus extends EventBusHelper {
+    protected CommonEventBus() {
+    }
 }

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.authentication.activity;
 
-import com.zaldara.common.event.base.CommonEvent;
+import com.zaldara.common.event.bus.CommonEvent;
 
 public class FaceStateUpdateEvent extends CommonEvent {
     /**

@@ -221,6 +221,13 @@ public abstract class BaseNetQuery {
 
     public native void a(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler);
 
+    /**
+     * Sends the query to url (a).
+     */
+    public void request(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
     protected native void a(String... params);
 
     public native BaseNetQuery b(boolean enable);

@@ -80,6 +80,16 @@ public class HttpQueryFailReturn {
         return create(context, null, message, null, null);
     }
 
+    public static HttpQueryFailReturn showDialog(Context context, String title, String message, String positiveText,
+                                                 Runnable positiveAction, String negativeText, Runnable negativeAction) {
+        return create(context, title, message, positiveText, positiveAction, negativeText, negativeAction);
+    }
+
+    public static HttpQueryFailReturn forMessage(Context context, String title, String message, String positiveText,
+                                                 Runnable positiveAction) {
+        return create(context, title, message, positiveText, positiveAction);
+    }
+
     public static HttpQueryFailReturn forFailure(Context context, String title, BaseNetQuery.QueryParams params,
                                                  String positiveText, Runnable positiveAction) {
         return create(context, title, params, positiveText, positiveAction);

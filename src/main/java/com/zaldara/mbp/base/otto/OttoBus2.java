@@ -24,4 +24,25 @@ public class OttoBus2 {
     static public native void b(@NonNull Object object);
 
     static public native void c(@NonNull final Object event);
+
+    /**
+     * Posts event to the subscribers (c).
+     */
+    public static void post(@NonNull Object event) {
+        c(event);
+    }
+
+    /**
+     * Registers the subscriber's @Subscribe methods (a).
+     */
+    public static void register(@NonNull Object object) {
+        a(object);
+    }
+
+    /**
+     * Unregisters the subscriber (b).
+     */
+    public static void unregister(@NonNull Object object) {
+        b(object);
+    }
 }

@@ -149,4 +149,90 @@ public final class DateUtils {
     public native static String h(Calendar calendar);
 
     public native static String i(Calendar calendar);
+
+    // The same conversions under the names callers use.
+
+    public static String format(Date date, String format) {
+        return a(date, format);
+    }
+
+    public static String formatDate(Calendar calendar, String format) {
+        return a(calendar, format);
+    }
+
+    public static String formatDate(Date date, String format) {
+        return a(date, format);
+    }
+
+    public static String formatCalendar(Calendar calendar, String format) {
+        return a(calendar, format);
+    }
+
+    public static Date parse(String date, String format) {
+        return a(date, format);
+    }
+
+    public static Date parseDate(String date, String format) {
+        return a(date, format);
+    }
+
+    public static Date toDate(String date, String format) {
+        return a(date, format);
+    }
+
+    public static Calendar parseCalendar(String date, String format) {
+        return b(date, format);
+    }
+
+    public static Calendar toCalendar(String date, String format) {
+        return b(date, format);
+    }
+
+    public static long daysBetween(Calendar then, Calendar now) {
+        return a(then, now);
+    }
+
+    public static long compareDate(String date1, String date2, String format) {
+        return a(date1, date2, format);
+    }
+
+    public static Date offset(Date date, int count) {
+        return a(date, count);
+    }
+
+    public static boolean isBefore(Date date1, Date date2) {
+        return b(date1, date2);
+    }
+
+    public static int getMonthCount(Calendar date, int field) {
+        return a(date, field);
+    }
+
+    public static int monthsAhead(Calendar date, int field) {
+        return a(date, field);
+    }
+
+    public static String formatMonth(Context context, String date, int format) {
+        return a(context, date, format);
+    }
+
+    public static String getMonthText(Context context, String date, int format) {
+        return a(context, date, format);
+    }
+
+    public static String monthName(Context context, String date) {
+        return a(context, date);
+    }
+
+    public static String formatTime(String input) {
+        return b(input);
+    }
+
+    public static String now() {
+        return a();
+    }
+
+    public static String today() {
+        return a();
+    }
 }

@@ -138,4 +138,160 @@ public class DialogFactory {
      * Activity is more specific than Context. Pass it as Context to get a ConfirmDialog.
      */
     public native static BaseDialogFragment a(final Activity activity, final String message);
+
+    // The same dialogs under the names callers use.
+
+    public static BaseDialogFragment showMessage(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static BaseDialogFragment showMessageRes(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static BaseDialogFragment showMessageById(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static BaseDialogFragment showResMessage(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static BaseDialogFragment showTip(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static BaseDialogFragment showDialog(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static BaseDialogFragment showWarning(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static BaseDialogFragment showAlert(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static BaseDialogFragment createDialog(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static ConfirmDialog showMessage(Context context, String message) {
+        return a(context, message);
+    }
+
+    public static ConfirmDialog show(Context context, String message) {
+        return a(context, message);
+    }
+
+    public static ConfirmDialog showDialog(Context context, String message) {
+        return a(context, message);
+    }
+
+    public static ConfirmDialog showTip(Context context, String message) {
+        return a(context, message);
+    }
+
+    public static ConfirmDialog showText(Context context, String message) {
+        return a(context, message);
+    }
+
+    public static ConfirmDialog showDialog(Context context, String title, String message) {
+        return a(context, title, message);
+    }
+
+    public static ConfirmDialog showTitledMessage(Context context, String title, String message) {
+        return a(context, title, message);
+    }
+
+    public static ConfirmDialog showAlert(Context context, String title, String message, String okText, Runnable onConfirm) {
+        return a(context, title, message, okText, onConfirm);
+    }
+
+    public static ConfirmDialog showDialog(Context context, String title, String message, String okText, Runnable onConfirm) {
+        return a(context, title, message, okText, onConfirm);
+    }
+
+    public static ConfirmDialog showMessageDialog(Context context, String title, String message, String okText,
+                                                  Runnable onConfirm) {
+        return a(context, title, message, okText, onConfirm);
+    }
+
+    public static ConfirmDialog showDialog(Context context, String title, String message, String okText, Runnable onConfirm,
+                                           Boolean textMode) {
+        return a(context, title, message, okText, onConfirm, textMode);
+    }
+
+    public static ConfirmDialog showConfirmDialog(Context context, String title, String message, String okText,
+                                                  Runnable onConfirm, Boolean textMode) {
+        return a(context, title, message, okText, onConfirm, textMode);
+    }
+
+    public static ConfirmDialog2 showDialog(Context context, String title, String okText, String cancelText,
+                                            Runnable onConfirm, String moreText, Runnable onMore) {
+        return a(context, title, okText, cancelText, onConfirm, moreText, onMore);
+    }
+
+    public static ConfirmDialog2 showConfirm(Context context, String title, String okText, String cancelText,
+                                             Runnable onConfirm, String moreText, Runnable onMore) {
+        return a(context, title, okText, cancelText, onConfirm, moreText, onMore);
+    }
+
+    public static ConfirmDialog2 showConfirmDialog(Context context, String title, String okText, String cancelText,
+                                                   Runnable onConfirm, String moreText, Runnable onMore) {
+        return a(context, title, okText, cancelText, onConfirm, moreText, onMore);
+    }
+
+    public static ConfirmDialog2 showDialog(Context context, String title, String okText, String cancelText,
+                                            Runnable onConfirm, String moreText, Runnable onMore, Boolean textMode) {
+        return a(context, title, okText, cancelText, onConfirm, moreText, onMore, textMode);
+    }
+
+    public static ActionCancelDialog showLoading(Context context) {
+        return a(context);
+    }
+
+    public static ActionCancelDialog showProgress(Context context) {
+        return a(context);
+    }
+
+    public static ItemListDialog showListDialog(Context context, String title, String[] items, Handler handler) {
+        return a(context, title, items, handler);
+    }
+
+    public static ItemListDialog showList(Context context, String title, String[] items, Handler handler) {
+        return a(context, title, items, handler);
+    }
+
+    public static ItemListDialog showItemsDialog(Context context, String title, String[] items, Handler handler) {
+        return a(context, title, items, handler);
+    }
+
+    public static BaseDialogFragment showListDialog(Context context, Object[] items, @ColorRes int colorId, Handler handler) {
+        return a(context, items, colorId, handler);
+    }
+
+    public static BaseDialogFragment showList(Context context, Object[] items, @ColorRes int colorId, Handler handler) {
+        return a(context, items, colorId, handler);
+    }
+
+    public static BaseDialogFragment showResDialog(Context context, int layoutId, int titleRes) {
+        return a(context, layoutId, titleRes);
+    }
+
+    /**
+     * A short toast with the text.
+     */
+    public static void showToast(Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToast(Context context, int resId) {
+        showToast(context, context.getString(resId));
+    }
+
+    public static void showToastById(Context context, int resId) {
+        showToast(context, resId);
+    }
 }

@@ -170,4 +170,89 @@ public final class UserPrefs {
      * @return 是否实名认证
      */
     public static native boolean isIdentified();
+
+    // The same settings under the names callers use.
+
+    public static String get(String key) {
+        return getString(key);
+    }
+
+    public static String getPref(String key) {
+        return getString(key);
+    }
+
+    public static String getValue(String key) {
+        return getString(key);
+    }
+
+    public static void put(String key, String value) {
+        putString(key, value);
+    }
+
+    public static void put(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public static void save(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    /**
+     * A flag stored with putBoolean, read back as its text.
+     */
+    public static boolean getBoolean(String key) {
+        return Boolean.parseBoolean(getString(key));
+    }
+
+    public static boolean hasFlag(String key) {
+        return getBoolean(key);
+    }
+
+    public static boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    public static boolean isLoginSucceeded() {
+        return isLoggedIn();
+    }
+
+    public static boolean isAccountLogin() {
+        return isMemberLogin();
+    }
+
+    public static boolean isCertified() {
+        return isIdentified();
+    }
+
+    public static boolean isVerified() {
+        return isIdentified();
+    }
+
+    public static boolean isAccountVerified() {
+        return isIdentified();
+    }
+
+    public static boolean isEMemberIdentified() {
+        return getBoolean(ISEMEMBERIDENTIFIED);
+    }
+
+    public static String getUserName() {
+        return getString(USER_NAME);
+    }
+
+    public static String getMemberId() {
+        return getString(MEMBER_ID);
+    }
+
+    public static void saveCertificates(String certificates) {
+        putString(CERTIFICATES, certificates);
+    }
+
+    public static void savePcCertificates(String certificates) {
+        putString(PCCERTIFICATES, certificates);
+    }
+
+    public static boolean isWalletActivated() {
+        return isWalletEnabled();
+    }
 }

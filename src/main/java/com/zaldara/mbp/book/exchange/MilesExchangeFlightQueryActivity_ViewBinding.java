@@ -49,7 +49,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
             // Each listener's native body is registered from the protected library.
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$1.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             // The native doClick can only run after this anonymous class's static block, which
@@ -74,7 +74,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$11.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -91,7 +91,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$12.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -104,7 +104,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$13.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -122,7 +122,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$14.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -135,7 +135,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$15.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -148,7 +148,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$16.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -163,7 +163,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$17.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -176,7 +176,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$18.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -189,7 +189,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$2.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -202,7 +202,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$3.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -215,7 +215,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$4.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -228,7 +228,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$5.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -240,7 +240,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$6.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -252,7 +252,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$7.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -264,7 +264,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$8.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -276,7 +276,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$9.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -288,7 +288,7 @@ public final class MilesExchangeFlightQueryActivity_ViewBinding implements Unbin
         view.setOnClickListener(new DebouncingOnClickListener() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus",
-                        MilesExchangeFlightQueryActivity_ViewBinding$10.class);
+                        java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override

@@ -56,7 +56,7 @@ public class InterFlightListActivity_ViewBinding<T extends InterFlightListActivi
             static {
                 // Each listener class loads the native library itself, because its doClick is
                 // native. Without this, the first click would throw UnsatisfiedLinkError.
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", InterFlightListActivity_ViewBinding$1.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             // DebouncingOnClickListener ignores clicks that arrive before the previous one has
@@ -67,7 +67,7 @@ public class InterFlightListActivity_ViewBinding<T extends InterFlightListActivi
         (sortByPriceView = Utils.findRequiredView(view, BookResources.id.activity_flight_filter_price, "method 'sortByPrice'"))
                 .setOnClickListener(new DebouncingOnClickListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", InterFlightListActivity_ViewBinding$2.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -76,7 +76,7 @@ public class InterFlightListActivity_ViewBinding<T extends InterFlightListActivi
         (taxIncludedView = Utils.findRequiredView(view, BookResources.id.activity_flight_filter_tax, "method 'clTaxIncluded'"))
                 .setOnClickListener(new DebouncingOnClickListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", InterFlightListActivity_ViewBinding$3.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -85,7 +85,7 @@ public class InterFlightListActivity_ViewBinding<T extends InterFlightListActivi
         (filterView = Utils.findRequiredView(view, BookResources.id.activity_flight_filter_filter, "method 'clFilter'"))
                 .setOnClickListener(new DebouncingOnClickListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", InterFlightListActivity_ViewBinding$4.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override

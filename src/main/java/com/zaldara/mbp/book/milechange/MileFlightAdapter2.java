@@ -350,4 +350,8 @@ class MileFlightAdapter2 extends BaseAdapter {
         @Override
         public native void a(View view, int position);
     }
+
+    /** Views of one flight card; getView keeps it as the row's tag. */
+    static class ItemHolder {
+    }
 }

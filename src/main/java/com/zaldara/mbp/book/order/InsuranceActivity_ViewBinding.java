@@ -38,7 +38,7 @@ public class InsuranceActivity_ViewBinding<T extends InsuranceActivity> implemen
         // Debounced listener, so rapid repeated taps do not each trigger a confirm.
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", InsuranceActivity_ViewBinding$1.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override

@@ -72,7 +72,7 @@ public class OrderActivityNew_ViewBinding<T extends OrderActivityNew> implements
         // so taps in quick succession do not each fire.
         contactsNameDetView.setOnClickListener(new DebouncingOnClickListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderActivityNew_ViewBinding$1.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -85,7 +85,7 @@ public class OrderActivityNew_ViewBinding<T extends OrderActivityNew> implements
         contactsMobileDetView = findRequiredView;
         contactsMobileDetView.setOnClickListener(new DebouncingOnClickListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderActivityNew_ViewBinding$2.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -97,7 +97,7 @@ public class OrderActivityNew_ViewBinding<T extends OrderActivityNew> implements
         contactsEmailDetView = findRequiredView;
         contactsEmailDetView.setOnClickListener(new DebouncingOnClickListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderActivityNew_ViewBinding$3.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -127,7 +127,7 @@ public class OrderActivityNew_ViewBinding<T extends OrderActivityNew> implements
         contactsRecommendDetView = findRequiredView;
         contactsRecommendDetView.setOnClickListener(new DebouncingOnClickListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderActivityNew_ViewBinding$4.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -141,7 +141,7 @@ public class OrderActivityNew_ViewBinding<T extends OrderActivityNew> implements
         couponView = findRequiredView;
         couponView.setOnClickListener(new DebouncingOnClickListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderActivityNew_ViewBinding$5.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -156,7 +156,7 @@ public class OrderActivityNew_ViewBinding<T extends OrderActivityNew> implements
         // Debounced, so fast repeated taps on the order button do not each fire.
         orderBookView.setOnClickListener(new DebouncingOnClickListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OrderActivityNew_ViewBinding$6.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override

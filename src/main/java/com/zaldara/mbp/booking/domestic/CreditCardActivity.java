@@ -422,13 +422,13 @@ private void requestSmsCode(View view) {
 	public HttpQueryFailReturn onPayRequestFailed(QueryParams params) {
 		// This alert does not return early, so one of the dialogs below is also shown for the same
 		// failure.
-		if (!TextUtils.isEmpty(params.errorCode) && "B20000".equals(params.errorCode)) {
-			DialogFactory.showAlert((Context) this, params.errorMessage);
+		if (!TextUtils.isEmpty(params.code) && "B20000".equals(params.code)) {
+			DialogFactory.showAlert((Context) this, params.message);
 		}
 		// A failed payment on a special order gets its own dialog. In every other case, a failure
 		// during a code request (canPay false) puts the send-code button back to its idle look.
 		if (canPay && isSpecialOrder) {
-			DialogFactory.showDialog(this, "", params.errorMessage, "", new CreditCardSpecialOrderListener(this));
+			DialogFactory.showDialog(this, "", params.message, "", new CreditCardSpecialOrderListener(this));
 		} else {
 			if (!canPay) {
 				query.id(R.id.activity_pay_credit_card_btn_selectCode).text(getResources().getString(R.string.A0398));
@@ -436,10 +436,10 @@ private void requestSmsCode(View view) {
 				query.id(R.id.activity_pay_credit_card_btn_selectCode).background(R.drawable.pay_paycred_code1);
 			}
 			// When the message carries a MESSAGE tag, only the tag's content is shown.
-			if (params.errorMessage.contains("<MESSAGE>")) {
-				DialogFactory.showDialog(CreditCardActivity.this, "", TemplateUtils.getTagContent(params.errorMessage, "MESSAGE"), getString(R.string.A0016), null, getString(R.string.A0305), new CreditCardMessageDialogListener(this));
+			if (params.message.contains("<MESSAGE>")) {
+				DialogFactory.showDialog(CreditCardActivity.this, "", TemplateUtils.getTagContent(params.message, "MESSAGE"), getString(R.string.A0016), null, getString(R.string.A0305), new CreditCardMessageDialogListener(this));
 			} else {
-				DialogFactory.showDialog(CreditCardActivity.this, "", params.errorMessage, getString(R.string.A0016), EmptyRunnable.instance, getString(R.string.A0305), new CreditCardErrorDialogListener(this));
+				DialogFactory.showDialog(CreditCardActivity.this, "", params.message, getString(R.string.A0016), EmptyRunnable.instance, getString(R.string.A0305), new CreditCardErrorDialogListener(this));
 			}
 		}
 		return null;

@@ -1,5 +1,7 @@
 package com.zaldara.mbp.booking.domestic;
 
+import com.zaldara.mbp.book.domestic.DomesticFlightListActivity;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package com.zaldara.mbp.booking.domestic;
 
+import com.zaldara.mbp.book.domestic.DomesticFlightListActivity;
+
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.j2c.enhance.SoLoad1565978566;
 

@@ -563,14 +563,14 @@ public class CheckInAPIActivity extends AppCompatActivity {
     private void showErrorDialog(String errorMsg) {
         // The passenger is recorded as failed before any dialog. The store is reset only when k()
         // is true. An empty message falls back to the generic check-in error text.
-        PassengerStore.addFailed(passenger);
+        PassengerStore.b(passenger);
         if (k()) {
             if (TextUtils.isEmpty(errorMsg)) {
-                PassengerStore.reset();
+                PassengerStore.d();
                 DialogFactory.showDialog(this, null, getString(CheckinResources.Keys.CHECKIN_GQL_0007), getString(CheckinResources.Keys.A0016), new
                     CheckInRunnable2(this));
             } else {
-                PassengerStore.reset();
+                PassengerStore.d();
                 DialogFactory.showDialog(this, null, errorMsg,
                     getString(CheckinResources.Keys.A0016), new CheckInRetryRunnable(this));
             }
@@ -714,8 +714,8 @@ public class CheckInAPIActivity extends AppCompatActivity {
             if (comeFrom == 0) {
                 goToPayment(passengers, failPassengers, successPassengers, false);
             } else {
-                PassengerStore.addAllSucceeded(successPassengers);
-                PassengerStore.addAllFailed(failPassengers);
+                PassengerStore.a(successPassengers);
+                PassengerStore.b(failPassengers);
                 Intent intent = new Intent();
                 intent.putExtra("flight", flight);
                 intent.putExtra("passengers", passengers);
@@ -766,8 +766,8 @@ public class CheckInAPIActivity extends AppCompatActivity {
             if (comeFrom == 0) {
                 goToPayment(passengers, failPassengers, successPassengers, false);
             } else {
-                PassengerStore.addAllSucceeded(successPassengers);
-                PassengerStore.addAllFailed(failPassengers);
+                PassengerStore.a(successPassengers);
+                PassengerStore.b(failPassengers);
                 Intent intent = new Intent();
                 intent.putExtra("flight", flight);
                 intent.putExtra("passengers", passengers);
@@ -797,15 +797,15 @@ public class CheckInAPIActivity extends AppCompatActivity {
             if (submitJson.optString("code", "").contains("API001")) {
                 showErrorDialog(submitJson.optString("message"));
             } else {
-                PassengerStore.addSucceeded(passenger);
+                PassengerStore.a(passenger);
                 boolean successs = k();
                 if (successs) {
                     // When k() is true, any passenger already recorded as failed stops the flow:
                     // the store is reset and a dialog is shown instead of continuing with h().
-                    if (PassengerStore.getFailed().isEmpty()) {
+                    if (PassengerStore.b().isEmpty()) {
                         h();
                     } else {
-                        PassengerStore.reset();
+                        PassengerStore.d();
                         DialogFactory.showDialog(this, null, getString(CheckinResources.Keys.CHECKIN_GQL_0007), getString(CheckinResources.Keys.A0016),
                             new
                                 CheckInRunnable(this));

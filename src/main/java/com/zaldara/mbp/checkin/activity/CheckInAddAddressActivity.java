@@ -360,7 +360,7 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
         sexSpinner.setAdapter(sexAdapter);
         sexSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CheckInAddAddressActivity$1.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", java.lang.invoke.MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -507,7 +507,7 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
             middleNameInput.setEnabled(false);
             middleNameInput.setTextColor(-7829368);
             sexSpinner.setEnabled(false);
-            sexAdapter.setEnabled(false);
+            sexAdapter.setTinted(true);
             birthDateView.setEnabled(false);
             birthDateView.setTextColor(-7829368);
             nationalityView.setEnabled(false);
@@ -565,11 +565,11 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
         // Whatever the outcome, the passenger is recorded as completed before deciding what comes
         // next.
         checkInReady = true;
-        PassengerStore.addCompleted(currentPassenger);
+        PassengerStore.a(currentPassenger);
         // A successful save with passengers still in the store resets the store and shows the
         // alert. Otherwise the flow moves on to the next passenger.
-        if (success && !PassengerStore.getPassengers().isEmpty()) {
-            PassengerStore.reset();
+        if (success && !PassengerStore.a().isEmpty()) {
+            PassengerStore.d();
             DialogFactory.showAlert(this, null, getString(CheckinResources.Keys.CHECKIN_GQL_0007), getString(CheckinResources.Keys.A0016), new ApiInfoSavedDialogListener(this));
         } else {
             proceedToNextPassenger();
@@ -581,7 +581,7 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
      * what happens with the response.
      */
     final void requestCheckIn() {
-        new CheckinHelper().checkIn(this, flight, selectedPassengers, recommendCode, true, new RequestCheckInCallback(this), null);
+        new CheckinHelper().queryCheckinResult(this, flight, selectedPassengers, recommendCode, true, new RequestCheckInCallback(this), null);
     }
 
     private void proceedToNextPassenger() {
@@ -610,7 +610,7 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
                 poolPassengers.add(0, currentPassenger);
                 return;
             }
-            new CheckinHelper().checkIn(this, flight, selectedPassengers, recommendCode, true, new NextPassengerCheckInCallback(this), null);
+            new CheckinHelper().queryCheckinResult(this, flight, selectedPassengers, recommendCode, true, new NextPassengerCheckInCallback(this), null);
             return;
         }
     }
@@ -657,8 +657,8 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
             if (comeFrom == 0) {
                 startSeatPaymentFlow(selectedPassengers, failList, successList, false);
             } else {
-                PassengerStore.setSuccessPassengers(successList);
-                PassengerStore.setFailPassengers(failList);
+                PassengerStore.a(successList);
+                PassengerStore.b(failList);
                 Intent intent = new Intent();
                 intent.putExtra("flight", flight);
                 intent.putExtra("passengers", selectedPassengers);
@@ -706,16 +706,16 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
 
     private void showCheckInError(boolean isFailure, String message) {
         // The passenger is recorded as pending before any alert, on every path.
-        PassengerStore.addPending(currentPassenger);
+        PassengerStore.b(currentPassenger);
         // Only the failure path resets the store. Both paths fall back to the generic message when
         // the server message is empty.
         if (isFailure) {
             if (TextUtils.isEmpty(message)) {
-                PassengerStore.reset();
+                PassengerStore.d();
                 DialogFactory.showAlert(this, null, getString(CheckinResources.Keys.CHECKIN_GQL_0007), getString(CheckinResources.Keys.A0016),
                         new RetryDefaultDialogListener(this));
             } else {
-                PassengerStore.reset();
+                PassengerStore.d();
                 DialogFactory.showAlert(this, null, message, getString(CheckinResources.Keys.A0016), new RetryMessageDialogListener(this));
             }
         } else if (TextUtils.isEmpty(message)) {
@@ -727,11 +727,11 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
     }
 
     final void retryCheckIn() {
-        new CheckinHelper().checkIn(this, flight, selectedPassengers, recommendCode, true, new RetryCheckInCallback(this), null);
+        new CheckinHelper().queryCheckinResult(this, flight, selectedPassengers, recommendCode, true, new RetryCheckInCallback(this), null);
     }
 
     final void submitCheckIn() {
-        new CheckinHelper().checkIn(this, flight, selectedPassengers, recommendCode, true, new SubmitCheckInCallback(this), null);
+        new CheckinHelper().queryCheckinResult(this, flight, selectedPassengers, recommendCode, true, new SubmitCheckInCallback(this), null);
     }
 
     final void onCheckInResponse(Object response) {

@@ -632,12 +632,12 @@ public class CheckInAddUSAddressActivity extends AppCompatActivity implements Ch
             dialogFragment.dismiss();
         }
         canProceed = true;
-        PassengerStore.addSuccessPassenger(currentPassenger);
+        PassengerStore.a(currentPassenger);
 
         // The tip clears PassengerStore. continueFlow still runs right after it, even while the
         // dialog is showing.
-        if (showTip && !PassengerStore.getPassengers().isEmpty()) {
-            PassengerStore.clear();
+        if (showTip && !PassengerStore.a().isEmpty()) {
+            PassengerStore.d();
             DialogFactory.showDialog(this, null, getString(R.string.CHECKIN_GQL_0007),
                     getString(R.string.A0016), new CheckInAddUSAddressSavedDialogListener(this));
         }
@@ -689,15 +689,15 @@ public class CheckInAddUSAddressActivity extends AppCompatActivity implements Ch
     private void handleCheckInError(boolean fromServer, String message) {
         // The failure is recorded before any dialog. Only server errors clear PassengerStore;
         // local errors keep what has been collected.
-        PassengerStore.addFailedPassenger(currentPassenger);
+        PassengerStore.b(currentPassenger);
         if (fromServer) {
             // An empty message falls back to the generic text CHECKIN_GQL_0007.
             if (TextUtils.isEmpty(message)) {
-                PassengerStore.clear();
+                PassengerStore.d();
                 DialogFactory.showDialog(this, null, getString(R.string.CHECKIN_GQL_0007),
                         getString(R.string.A0016), new CheckInAddUSAddressServerErrorDialogListener(this));
             } else {
-                PassengerStore.clear();
+                PassengerStore.d();
                 DialogFactory.showDialog(this, null, message, getString(R.string.A0016),
                         new CheckInAddUSAddressServerMessageDialogListener(this));
             }
@@ -771,8 +771,8 @@ public class CheckInAddUSAddressActivity extends AppCompatActivity implements Ch
             }
 
             else {
-                PassengerStore.addSuccessPassengers(successPassengers);           //值机成功
-                PassengerStore.addFailedPassengers(failedPassengers);
+                PassengerStore.a(successPassengers);           //值机成功
+                PassengerStore.b(failedPassengers);
                 Intent intent = new Intent();
                 intent.putExtra("flight", flightInfo);
                 intent.putExtra("passengers", selectedPassengers);

@@ -48,7 +48,7 @@ import java.util.List;
  * bagTag 连接activity
  */
 @NBSInstrumented
-public class CheckinBagTagLOadingIataActivity extends AppCompatActivity implements com.valtabex.sdk.airline.r {
+public class CheckinBagTagLOadingIataActivity extends AppCompatActivity implements com.valtabex.sdk.airline.ServiceResultHandler {
 
     @BindView(R.style.RtlOverlay_DialogWindowTitle_AppCompat)
     Toolbar mToolbar;
@@ -59,9 +59,9 @@ public class CheckinBagTagLOadingIataActivity extends AppCompatActivity implemen
     /**
      * Stays null until assigned. Every shown use except startIataSigning checks it first.
      */
-    com.valtabex.sdk.airline.n bagTagSdk = null;
+    com.valtabex.sdk.airline.BagTagManager bagTagSdk = null;
     /**
-     * Taken from the IATA response's data and passed unchanged to bagTagSdk.a.
+     * Taken from the IATA response's data and passed unchanged to bagTagSdk.updateTag.
      */
     String signedData = null;
     BluetoothAdapter bluetoothAdapter;
@@ -95,7 +95,7 @@ public class CheckinBagTagLOadingIataActivity extends AppCompatActivity implemen
                 loadingDialog.dismiss();
             }
             if (bagTagSdk != null){
-                bagTagSdk.c();
+                bagTagSdk.cancelPending();
             }
             DialogFactory.showMessage(CheckinBagTagLOadingIataActivity.this,getString(CheckinResources.string.CHECKIN_APP_CHH_0064));
         }
@@ -139,7 +139,7 @@ public class CheckinBagTagLOadingIataActivity extends AppCompatActivity implemen
                 loadingDialog.dismiss();
             }
             if (bagTagSdk != null){
-                bagTagSdk.c();
+                bagTagSdk.cancelPending();
             }
             StatsLogger.logEvent(CheckinResources.string.CHECKIN_MTA_23001003002001);
             finish();
@@ -172,7 +172,7 @@ public class CheckinBagTagLOadingIataActivity extends AppCompatActivity implemen
                 loadingDialog.dismiss();
             }
             if (bagTagSdk != null){
-                bagTagSdk.c();
+                bagTagSdk.cancelPending();
             }
             super.finish();
             NBSActionInstrumentation.onOptionsItemSelectedExit();
@@ -247,7 +247,7 @@ public class CheckinBagTagLOadingIataActivity extends AppCompatActivity implemen
 
     // Called when the result of the iataFlyDataPackage operation is completed.
     @Override
-    public void a(BagTagServiceStatus bagTagServiceStatus, String s, com.valtabex.sdk.airline.j bagTagPayload) {
+    public void onResult(BagTagServiceStatus bagTagServiceStatus, String s, com.valtabex.sdk.airline.BagTagPayload bagTagPayload) {
         // The dialog is closed and the timer cancelled first, so neither outlives the SDK result,
         // whatever the status.
         loadingDialog.dismiss();
@@ -292,12 +292,12 @@ public class CheckinBagTagLOadingIataActivity extends AppCompatActivity implemen
         timeoutTimer.start();
         try {
             ErrorLogger.log("chh---iataFlyDataPackageSigned:", this.signedData);
-            // A false return is handled as a busy SDK: the dialog closes, bagTagSdk.c() runs and
+            // A false return is handled as a busy SDK: the dialog closes, bagTagSdk.cancelPending() runs and
             // the failure message appears.
-            if (!bagTagSdk.a(this, signedData, this)) {
+            if (!bagTagSdk.updateTag(this, signedData, this)) {
                 loadingDialog.dismiss();
                 ErrorLogger.log("chh","Error! SDK gives a busy return message, could not start update");
-                bagTagSdk.c();
+                bagTagSdk.cancelPending();
                 DialogFactory.showMessage(this,getString(CheckinResources.string.CHECKIN_APP_CHH_0064));
             }
         } catch (AuthenticationException | BluetoothException e) {

@@ -45,7 +45,7 @@ import java.util.HashMap;
  * 智能行李牌登录页面
  */
 @NBSInstrumented
-public class CheckinBagTagLoginActivity extends AppCompatActivity implements com.valtabex.sdk.airline.p {
+public class CheckinBagTagLoginActivity extends AppCompatActivity implements com.valtabex.sdk.airline.ServiceStatusListener {
 
     @BindView(R2.id.activity_checkin_bagtag_login_email)
     AppCompatEditText mBagtagLoginEmail;//邮箱
@@ -69,7 +69,7 @@ public class CheckinBagTagLoginActivity extends AppCompatActivity implements com
     private ArrayList<HashMap> bagTagInfoList = null;
 
     /** 行李标登录服务类 */
-    private com.valtabex.sdk.airline.n loginService;
+    private com.valtabex.sdk.airline.BagTagManager loginService;
 
     /** 等待弹窗 */
     private DialogFragment loadingDialog;
@@ -155,7 +155,7 @@ public class CheckinBagTagLoginActivity extends AppCompatActivity implements com
 
         // Created once per activity with this activity passed in. onClick reuses the same instance
         // for every login attempt.
-        loginService = new com.valtabex.sdk.airline.n(this);
+        loginService = new com.valtabex.sdk.airline.BagTagManager(this);
 
     }
 
@@ -242,17 +242,17 @@ public class CheckinBagTagLoginActivity extends AppCompatActivity implements com
         // it.
         loadingDialog = DialogFactory.showLoading(this);
 
-        // b() is called only when a() returns true, and it runs before the new request. This
+        // logout() is called only when isLoggedIn() returns true, and it runs before the new request. This
         // activity is passed as the receiver of the result.
-        if (loginService.a()) {
-            loginService.b();
+        if (loginService.isLoggedIn()) {
+            loginService.logout();
         }
         // Both inputs are trimmed before they are passed on.
-        loginService.a(mBagtagLoginEmail.getText().toString().trim(), mBagtagLoginPassword.getText().toString().trim(), this);
+        loginService.login(mBagtagLoginEmail.getText().toString().trim(), mBagtagLoginPassword.getText().toString().trim(), this);
     }
 
     @Override
-    public void a(BagTagServiceStatus status) {
+    public void onStatus(BagTagServiceStatus status) {
         // 取消等待框
         loadingDialog.dismiss();
 

@@ -82,8 +82,8 @@ public class CheckinCommonListActivity extends ThemeActivity implements TextWatc
             binding = (CheckinListBinding) DataBindingUtil.inflate(LayoutInflater.from(this),
                     Layouts.checkin_activity_common_list, null, false);
             setContentPanelView(binding.getRoot());
-            binding.setState(c());
-            binding.backButton.setOnClickListener(this::onBackClick);
+            binding.a(c());
+            binding.iconImage.setOnClickListener(this::onBackClick);
             setBaseBarVisibility(View.GONE);
             // Messages are handed to handleMessage on the thread that created this handler.
             handler = new Handler(this::handleMessage);
@@ -262,7 +262,7 @@ public class CheckinCommonListActivity extends ThemeActivity implements TextWatc
         // An out-of-range position sets no result, but the activity still finishes below.
         if (position >= 0 && position < items.size()) {
             CheckinBaseItem item = items.get(position);
-            adapter.setFilterKeyword(item.getValue());
+            adapter.a(item.getValue());
             adapter.notifyDataSetChanged();
             listClient.doAfterSelectResult(model.selectedListType, item.getValue());
             model.selectedValue = item.getValue();

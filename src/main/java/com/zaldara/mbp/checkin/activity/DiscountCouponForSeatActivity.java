@@ -174,7 +174,7 @@ public class DiscountCouponForSeatActivity extends BaseActivity  {
         // then notified, so the fields are never reassigned.
         discountAdapter = new CouponAdapter(this, discountCoupons, new DiscountCouponDetailCallback(this));
         discountRecyclerView.setAdapter(discountAdapter);
-        discountAdapter.setOnItemClickCallback(new SeatIndexCallback(this));
+        discountAdapter.a(new SeatIndexCallback(this));
         confirmButton.setOnClickListener(new CouponSeatClickListener(this));
 
         undiscountRecyclerView = (RecyclerView) findViewById(R.id
@@ -204,7 +204,7 @@ public class DiscountCouponForSeatActivity extends BaseActivity  {
         hasChanges = true;
         coupon.handle = true;
         // Precondition: the coupon is in selectedCoupons. An index of -1 would make remove throw.
-        int pos = CouponUtils.indexOfCoupon(coupon, selectedCoupons);
+        int pos = CouponUtils.a(coupon, selectedCoupons);
         selectedCoupons.remove(pos);
         // Removes the first equal segment only, which keeps one entry per earlier selection.
         selectedSegments.remove(coupon.selectedPeopleSegment);
@@ -572,7 +572,7 @@ public class DiscountCouponForSeatActivity extends BaseActivity  {
         flightDates.add((new FlightDate()).setArrDate(selectedSegment.arrTime).setDepDate(selectedSegment.depTime).setDay(DateUtils.formatCalendar(calendar, "yyyyMMdd")));
         // The flight parameter is looked up by an index derived from the selected segment. An
         // index outside flightParams makes get throw.
-        FlightParam flightParam = requestVo.flightParams.get(CouponUtils.indexOfFlightParam(selectedSegment, requestVo));
+        FlightParam flightParam = requestVo.flightParams.get(CouponUtils.a(selectedSegment, requestVo));
         List<SegmentParam> segmentParams = new ArrayList<>();
         // The sessionId flag picks between the literal strings "mobile" and "Common".
         segmentParams.add((new SegmentParam()).setCabin(selectedSegment.cabin).setCouponCode(coupon.discountCode).setGroupId(coupon.groupId).setFareReference(flightParam.fareReference).setClassAvails(flightParam.cabinSeats).setHyzj("N").setFlightCode(flightParam.flightCode).setFlightNo(flightParam.flightNo).setSessionId(flightParam.sessionId ? "mobile" : "Common"));
@@ -761,7 +761,7 @@ public class DiscountCouponForSeatActivity extends BaseActivity  {
                 public native int a(CouponDetail coupon1, CouponDetail coupon2);
             });
 
-            CouponUtils.arrangeCoupons(discountCoupons);
+            CouponUtils.b(discountCoupons);
             Log.i("Discount", "mDiscountCouponList###" + discountCoupons);
             discountAdapter.notifyDataSetChanged();
         }

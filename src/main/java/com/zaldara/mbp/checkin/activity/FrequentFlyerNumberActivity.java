@@ -92,7 +92,7 @@ public class FrequentFlyerNumberActivity extends BaseActivity {
 
             // Must run before vipNumberText.setText below, because that call fires the text
             // watcher, which looks up AIR_CODE by the adapter's selected index.
-            airlineAdapter.setSelectedIndex(getAirlineIndex(carrierDcs));
+            airlineAdapter.a(getAirlineIndex(carrierDcs));
 
             // A purely numeric flight number gets the CZ prefix, e.g. "3101" becomes "CZ3101".
             // TextUtils.isDigitsOnly also returns true for an empty string, which gives just "CZ".
@@ -114,7 +114,7 @@ public class FrequentFlyerNumberActivity extends BaseActivity {
                 vipNumberText.setText(passengerNumber);
 
                 String airName = DeviceUtils.isChineseLocale()
-                        ? AirlineData.getChineseName(carrierDcs) : AirlineData.getEnglishName(carrierDcs);
+                        ? AirlineData.a(carrierDcs) : AirlineData.b(carrierDcs);
                 // Every occurrence of "公司" is removed from the airline name before it goes into
                 // the label. The text watcher applies the same rule.
                 if (airName.contains("公司")) {
@@ -164,9 +164,9 @@ public class FrequentFlyerNumberActivity extends BaseActivity {
                 vipNumberLabel.setVisibility(s.length() == 0 ? View.INVISIBLE : View.VISIBLE);
                 inputLayout.setHint(s.length() == 0 ? getString(R.string.CWQ_025) : getString(R.string.CWQ_030));
 
-                String airCode = CheckInConstants.AIR_CODE[airlineAdapter.getSelectedIndex()];
+                String airCode = CheckInConstants.AIR_CODE[airlineAdapter.a()];
                 String airName = DeviceUtils.isChineseLocale()
-                        ? AirlineData.getChineseName(airCode) : AirlineData.getEnglishName(airCode);
+                        ? AirlineData.a(airCode) : AirlineData.b(airCode);
                 if (airName.contains("公司")) {
                     airName = airName.replace("公司", "");
                 }
@@ -198,7 +198,7 @@ public class FrequentFlyerNumberActivity extends BaseActivity {
         String num = vipNumberText.getText().toString().trim();
         // Despite its name this is the selected airline code. The request sends the code plus the
         // typed number, e.g. "XX" and "12345" become "XX12345".
-        String vipNum = CheckInConstants.AIR_CODE[airlineAdapter.getSelectedIndex()];
+        String vipNum = CheckInConstants.AIR_CODE[airlineAdapter.a()];
         // flightNo already carries the CZ prefix if it was digits only in the intent.
         query.setParams(vipNum + num, ticketNo, departure, flightNo, date);
 

@@ -197,7 +197,7 @@ public class LookingBoardingCheckActivity extends BaseActivity {
                     passenger = passengers.get(currentPosition);
                 }
                 if (boardingPasses != null && currentPosition < boardingPasses.size()) {
-                    pagerAdapter.setSelectedIndex(currentPosition);
+                    pagerAdapter.a(currentPosition);
                 }
                 if (boardingPasses != null && position < boardingPasses.size()) {
                     // Falls back to the stamp URL when there is no image URL. Share is hidden only
@@ -310,7 +310,7 @@ public class LookingBoardingCheckActivity extends BaseActivity {
                 viewPager.setCurrentItem(currentPosition);
             } else {
                 ArrayList<BordingPassBean> tempList = new ArrayList(boardingPasses);
-                pagerAdapter.setData(tempList);
+                pagerAdapter.a(tempList);
 
             }
             // The dots are rebuilt on every update so their count follows the list size.
@@ -745,7 +745,7 @@ public class LookingBoardingCheckActivity extends BaseActivity {
         // A distance equal to checkinRange counts as arrived, and the check fires again on every
         // update inside the range. parseDouble throws on a null or non-numeric range. The target
         // stays 0.0/0.0 until it is set.
-        if (Double.valueOf(GeoUtils.calculateDistance(this.latitude, this.longitude, targetLatitude, targetLongitude)) <= Double.parseDouble(checkinRange)) {
+        if (Double.valueOf(GeoUtils.a(this.latitude, this.longitude, targetLatitude, targetLongitude)) <= Double.parseDouble(checkinRange)) {
             onArrivedAtAirport();
         }
     }

@@ -616,7 +616,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
             // "0" maps to "I", any other non-null value to "D", and null keeps "I".
             domainTypeStr = flight.domesticindcate.equals("0") ? "I" : "D";
         }
-        moneyTypePicker.queryPrices(domainTypeStr, prices, new PriceLoader.PriceCallback() {
+        moneyTypePicker.a(domainTypeStr, prices, new PriceLoader.PriceCallback() {
             @Override
             public void onSuccess(HashMap<Double, Long> mileageMap) {
                 double mileage = 0;

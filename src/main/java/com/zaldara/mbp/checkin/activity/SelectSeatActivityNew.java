@@ -478,9 +478,9 @@ public class SelectSeatActivityNew extends AppCompatActivity {
     final void scrollToSeat() {
         if (needScroll) {
             Passenger firstPassenger = v();
-            ElectronicTicket toHighlight = planeSeatsView.getHighlightedSeat();
+            ElectronicTicket toHighlight = planeSeatsView.c();
             ElectronicTicket startTicket = toHighlight == null
-                    ? planeSeatsView.findRecommendedSeat(firstPassenger) : toHighlight;
+                    ? planeSeatsView.b(firstPassenger) : toHighlight;
 
             ElectronicTicket target = c(b(startTicket, firstPassenger), firstPassenger);
 
@@ -488,7 +488,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
             if (target != null) {
                 if (!firstLoad) {
                     Passenger selectedPg = passengers.get(0);
-                    ElectronicTicket s = planeSeatsView.getPassengerSeat(selectedPg);
+                    ElectronicTicket s = planeSeatsView.a(selectedPg);
                     if (s != null) {
                         seatMapScroll.smoothScrollTo(0, (int) s.top - viewHeight / 4);
                     }
@@ -857,7 +857,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
             } else if ("".equalsIgnoreCase(flight.depart)) {
                 DialogFactory.showMessageById(SelectSeatActivityNew.this, CheckinResources.string.CWQ_031);
             } else if (3 == passengers.get(0).getIsPay()
-                    && "".equalsIgnoreCase(planeSeatsView.getPassengerSeat(passengers.get(0)).getSeatInfo().type)) {
+                    && "".equalsIgnoreCase(planeSeatsView.a(passengers.get(0)).getSeatInfo().type)) {
                 DialogFactory.showConfirm(SelectSeatActivityNew.this, null,
                         getString(CheckinResources.string.CWQ_032),
                         getString(CheckinResources.string.CWQ_033),
@@ -1137,7 +1137,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
         if (confirmDialog == null) {
             confirmDialog = new SeatSelectedDialog();
         }
-        confirmDialog.setData(flights, fromBookSeat ? false : true);
+        confirmDialog.a(flights, fromBookSeat ? false : true);
         confirmDialog.show(getSupportFragmentManager(), SeatSelectedDialog.class.getName());
 
     }

@@ -173,7 +173,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
 
     private void showCheckinTips() {
         bookingHelper.showLoading(successLoadingLayout, this, CommonUtils.getString2(R.string.APP_CHH_0027));
-        bookingHelper.queryCheckin(this, this.flight, this.failedPassengers, this.confirmCode, false,
+        bookingHelper.queryCheckinResult(this, this.flight, this.failedPassengers, this.confirmCode, false,
                 new CheckinQuerySuccessListener(this), new CheckinQueryFailListener(this));
     }
 
@@ -247,7 +247,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
         request.statusItem = listItem;
         JsonRequest<FlightDetailData> jsonRequest = new JsonRequest
                 (SelectSeatOrCheckInSuccessActivity.this);
-        jsonRequest.setRequest(request).execute(UrlHelper.getBaseUrl(R.string.URL_C183), new FlightDetailListener(this), HttpQueryFailMapper.INSTANCE, (CompleteListener) null);
+        jsonRequest.setRequest(request).execute(UrlHelper.getBaseUrl(R.string.URL_C183), new FlightDetailListener(this), HttpQueryFailMapper.instance, (CompleteListener) null);
     }
 
     final void onFlightDetail(Object data) {
@@ -538,7 +538,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
         if (SwitchConfig.isOn("CKI_CAN_T2_OPEN_TIPS")) {
             tipCan = (TextView) findViewById(R.id.select_seat_success_tips_can);
             if ("CAN".equals(flightBean.depPort)
-                    && CheckinUtils.isFlightDateInRange(SwitchConfig.getValue("CKI_CAN_T2_OPEN_TIPS"), flightBean.flightDate)) {
+                    && CheckinUtils.a(SwitchConfig.getValue("CKI_CAN_T2_OPEN_TIPS"), flightBean.flightDate)) {
                 tipCan.setText(Html.fromHtml(getResources().getString(R.string.CGY_118)));
                 tipCan.setVisibility(View.VISIBLE);
             } else {

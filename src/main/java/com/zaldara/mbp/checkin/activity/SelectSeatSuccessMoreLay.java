@@ -473,6 +473,15 @@ public class SelectSeatSuccessMoreLay extends LinearLayout {
             void onClick();
         }
 
+        /** The same action under its other name: onClick runs a. */
+        public interface ActionCallback extends MenuAction {
+            void a();
+
+            default void onClick() {
+                a();
+            }
+        }
+
     }
 
     /**

@@ -423,7 +423,7 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
         // 广州提示开关
         if (SwitchConfig.isOpen("CKI_CAN_T2_OPEN_TIPS")) {
             if ("CAN".equals(t.getDepart())
-                    && CheckinUtils.isInDateRange(SwitchConfig.getValue("CKI_CAN_T2_OPEN_TIPS"), t.getFlightDate())) {
+                    && CheckinUtils.a(SwitchConfig.getValue("CKI_CAN_T2_OPEN_TIPS"), t.getFlightDate())) {
                 tipsCanText.setText(Html.fromHtml(CommonUtils.getString(R.string.CGY_118)));
                 tipsCanText.setVisibility(View.VISIBLE);
             } else {

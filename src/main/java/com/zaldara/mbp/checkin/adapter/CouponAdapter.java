@@ -107,13 +107,13 @@ public class CouponAdapter extends RecyclerView.Adapter {
         if (holder.disableReasonRl.getVisibility() == View.VISIBLE) {
             holder.disableReasonRl.setVisibility(View.GONE);
             holder.disableIconIv.setImageResource(CheckinResources.drawable.ic_book_arrow_right_discount);
-            holder.disableCorners.topLeft(true).topRight(true)
-                    .bottomLeft(false).bottomRight(false).radius(5);
+            holder.disableCorners.setTopLeft(true).setTopRight(true)
+                    .setBottomLeft(false).setBottomRight(false).setRadius(5);
         } else {
             holder.disableReasonRl.setVisibility(View.VISIBLE);
             holder.disableIconIv.setImageResource(CheckinResources.drawable.ic_book_arrow_discount_up);
-            holder.disableCorners.topLeft(true).topRight(true)
-                    .bottomLeft(true).bottomRight(true).radius(5);
+            holder.disableCorners.setTopLeft(true).setTopRight(true)
+                    .setBottomLeft(true).setBottomRight(true).setRadius(5);
         }
     }
 
@@ -271,9 +271,9 @@ public class CouponAdapter extends RecyclerView.Adapter {
         // coupon's row.
         holder.setIsRecyclable(false);
         final CouponDetail couponItem = coupons.get(position);
-        holder.topCorners.bottomLeft(true).bottomRight(true).radius(5);
-        holder.disableCorners.topLeft(true).topRight(true).radius(5);
-        holder.disableReasonCorners.topLeft(true).topRight(true).radius(5);
+        holder.topCorners.setBottomLeft(true).setBottomRight(true).setRadius(5);
+        holder.disableCorners.setTopLeft(true).setTopRight(true).setRadius(5);
+        holder.disableReasonCorners.setTopLeft(true).setTopRight(true).setRadius(5);
         // Wide layouts get a fixed 200dp limit text and a 100dp top block.
         if (DeviceUtils.useWideLayout()) {
             holder.limitUsedTv.setWidth(DisplayUtils.dpToPx(200));
@@ -318,7 +318,7 @@ public class CouponAdapter extends RecyclerView.Adapter {
         if (TextUtils.isEmpty(couponItem.usefulDate) || couponItem.usefulDate == null) {
             useFulDateText = CommonUtils.getString2(CheckinResources.Keys.BOOK_HAZ_027);
         } else {
-            useFulDateText = CouponUtils.formatText(couponItem.usefulDate);
+            useFulDateText = CouponUtils.a(couponItem.usefulDate.toString());
         }
         holder.usefulDateTv.setText(useFulDateText);
         if (!TextUtils.isEmpty(couponItem.usedInfo) && couponItem.usedInfo != null) {
@@ -361,7 +361,7 @@ public class CouponAdapter extends RecyclerView.Adapter {
             if (DeviceUtils.useWideLayout()) {
                 holder.typeTv.setVisibility(View.GONE);
             }
-            holder.disableReasonTv.setText(CouponUtils.formatText(couponItem.reasons));
+            holder.disableReasonTv.setText(CouponUtils.a(couponItem.reasons));
             holder.numberTv.setEnabled(false);
             holder.instructionsIv.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(couponItem.couponBusiness) || couponItem.couponBusiness != null) {

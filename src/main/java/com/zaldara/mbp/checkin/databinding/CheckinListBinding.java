@@ -114,6 +114,12 @@ public class CheckinListBinding extends m {
 
     public native void a(@Nullable ListViewModel viewModel);
 
+    /** The view model that a(ListViewModel) set. */
+    @Nullable
+    public ListViewModel getState() {
+        return viewModel;
+    }
+
     @Override
     public native boolean a(int variableId, @Nullable Object variable);
 

@@ -9,7 +9,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 @NBSInstrumented
 final class PriceClickListener implements View.OnClickListener {
-    private final SeatSelectDialog.PriceSelectListener owner;
+    private final SeatSelectDialog.PassengerViewHolder owner;
     private final Passenger passenger;
     private final String label;
     private final PriceListBean priceList;
@@ -18,7 +18,7 @@ final class PriceClickListener implements View.OnClickListener {
         SoLoad1565978566.loadJ2CSo("", PriceClickListener.class);
     }
 
-    PriceClickListener(SeatSelectDialog.PriceSelectListener owner, Passenger passenger, String label, PriceListBean priceList) {
+    PriceClickListener(SeatSelectDialog.PassengerViewHolder owner, Passenger passenger, String label, PriceListBean priceList) {
         this.owner = owner;
         this.passenger = passenger;
         this.label = label;

@@ -518,6 +518,15 @@ public class SeatSelectDialog<T extends Passenger> extends BaseDialogFragment {
         void onSelectSeat(EleListBean bean, T passenger);
     }
 
+    /** The same listener under its other name: onSelectSeat runs a. */
+    public interface SeatPickListener extends SeatSelectListener<Passenger> {
+        void a(EleListBean eleList, Passenger passenger);
+
+        default void onSelectSeat(EleListBean bean, Passenger passenger) {
+            a(bean, passenger);
+        }
+    }
+
     /**
      * An inner class, so rows read the dialog's seatInfo and selectedPassenger at bind time.
      */

@@ -10,14 +10,14 @@ import com.j2c.enhance.SoLoad1565978566;
  * year and dayOfMonth are not offset.
  */
 final class CommonPsgDateSetListener implements DatePickerDialog.OnDateSetListener {
-    private final com.zaldara.mbp.ita.activity.Inter_CommonPsgActivity$1 activity;
+    private final android.view.View.OnClickListener activity;
 
     static {
         // This is loaded at class initialization, before onDateSet can run.
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CommonPsgDateSetListener.class);
     }
 
-    CommonPsgDateSetListener(com.zaldara.mbp.ita.activity.Inter_CommonPsgActivity$1 activity) {
+    CommonPsgDateSetListener(android.view.View.OnClickListener activity) {
         this.activity = activity;
     }
 

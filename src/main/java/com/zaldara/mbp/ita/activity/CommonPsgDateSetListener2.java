@@ -10,14 +10,14 @@ import com.j2c.enhance.SoLoad1565978566;
  * a calendar month.
  */
 final class CommonPsgDateSetListener2 implements DatePickerDialog.OnDateSetListener {
-    private final com.zaldara.mbp.ita.activity.Inter_CommonPsgActivity$2 activity;
+    private final android.view.View.OnClickListener activity;
 
     static {
         // This runs once, before the first onDateSet call.
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CommonPsgDateSetListener2.class);
     }
 
-    CommonPsgDateSetListener2(com.zaldara.mbp.ita.activity.Inter_CommonPsgActivity$2 activity) {
+    CommonPsgDateSetListener2(android.view.View.OnClickListener activity) {
         this.activity = activity;
     }
 

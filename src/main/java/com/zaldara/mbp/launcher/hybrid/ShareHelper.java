@@ -8,7 +8,7 @@ import com.zaldara.common.router.Router;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.launcher.hybrid.bean.ShareBean;
 import com.zaldara.mbp.source.status.StatusActivityRoutes;
-import com.zaldara.mbp.status.util.SocialShareUtil;
+import com.zaldara.mbp.wxapi.WXEntryActivity;
 import com.j2c.enhance.SoLoad1565978566;
 
 public class ShareHelper {
@@ -57,7 +57,7 @@ public class ShareHelper {
                     "",
                     imagePath,
                     !isFriends,
-                    SocialShareUtil.WXType.PICTURE.ordinal(),
+                    WXEntryActivity.WXType.PICTURE.ordinal(),
                     "http://m.airline.example/",
                     "",
                     "",

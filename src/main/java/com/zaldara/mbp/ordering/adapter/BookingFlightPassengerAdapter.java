@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.zaldara.common.router.Router;
-import com.zaldara.common.util.bus.AlipayViewClickListener;
+import com.zaldara.common.util.event.AlipayViewClickListener;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.statistics.StatsLogger;

@@ -101,7 +101,7 @@ public class ActivityBookingInputBinding extends android.databinding.m {
         super(component, root, 5);
         // Each anonymous listener is a class of its own with its own native a(), so each one loads
         // the library in its own static block and names itself through lookupClass().
-        this.callback1 = new InverseBindingListener() {
+        this.callback1 = new android.databinding.f() {
             static {
                 // lookupClass() is this anonymous listener class
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
@@ -110,7 +110,7 @@ public class ActivityBookingInputBinding extends android.databinding.m {
             @Override
             public native void a();
         };
-        this.callback2 = new InverseBindingListener() {
+        this.callback2 = new android.databinding.f() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
             }
@@ -118,7 +118,7 @@ public class ActivityBookingInputBinding extends android.databinding.m {
             @Override
             public native void a();
         };
-        this.callback3 = new InverseBindingListener() {
+        this.callback3 = new android.databinding.f() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
             }

@@ -130,7 +130,7 @@ public class ActivityPayConfirmBinding extends android.databinding.m implements 
         super(component, root, 10);
         // Each anonymous listener is a class of its own with its own native a(), so each one loads
         // the library in its own static block.
-        this.callback2 = new InverseBindingListener() {
+        this.callback2 = new android.databinding.f() {
             static {
                 // lookupClass() is this anonymous listener class
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
@@ -139,7 +139,7 @@ public class ActivityPayConfirmBinding extends android.databinding.m implements 
             @Override
             public native void a();
         };
-        this.callback1 = new InverseBindingListener() {
+        this.callback1 = new android.databinding.f() {
             static {
                 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
             }

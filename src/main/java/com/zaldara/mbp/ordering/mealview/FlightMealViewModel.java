@@ -8,6 +8,7 @@ import com.zaldara.mbp.ordering.helper.DateUtil;
 import com.zaldara.mbp.source.meal.entity.BookingMealFlightInfo;
 import com.zaldara.mbp.source.meal.entity.FlightMealData;
 import com.zaldara.mbp.source.meal.entity.PassengerMealInfo;
+import com.zaldara.mbp.source.meal.entity.MealInfo;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.List;
@@ -22,6 +23,7 @@ public class FlightMealViewModel extends android.databinding.a_2 {
     public String arvDate;
     public String addFltDate;
     public String remark;
+    private MealInfo meal;
     private int selectedIndex;
     /**
      * The mode values are 0, -1 and 1; selectedIndex also starts at 0.
@@ -64,5 +66,20 @@ public class FlightMealViewModel extends android.databinding.a_2 {
     public native boolean d();
 
     public native boolean e();
+
+    /**
+     * The meal the adapter picked for this flight; null when none is picked.
+     */
+    public void setMeal(MealInfo meal) {
+        this.meal = meal;
+    }
+
+    public boolean hasMeal() {
+        return meal != null;
+    }
+
+    public void clear() {
+        meal = null;
+    }
 
 }

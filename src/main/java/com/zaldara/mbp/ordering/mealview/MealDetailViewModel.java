@@ -40,14 +40,14 @@ public class MealDetailViewModel {
         // This uses meal_zsf_0158, while the ticket and summary price labels use meal_zsf_0180.
         priceTitle.set(context.getString(R.string.meal_zsf_0158, mealInfo.menuPrice));
 
-        String flightTime = DateUtil.formatDate(bookingMealFlightInfo.fltDt, context.getString(R.string.meal_zsf_0023));
+        String flightTime = DateUtil.a(bookingMealFlightInfo.fltDt, context.getString(R.string.meal_zsf_0023));
         flightTitle.set(new StringBuilder().append(flightTime)
                 .append(" ").append(bookingMealFlightInfo.week)
                 .append(" ").append(bookingMealFlightInfo.caibinName)
                 .append(" ").append(bookingMealFlightInfo.getFltNr()).toString());
-        arrivalTime.set(DateUtil.formatTime(bookingMealFlightInfo.arvDt));
+        arrivalTime.set(DateUtil.a(bookingMealFlightInfo.arvDt));
         arrivalAirport.set(bookingMealFlightInfo.arriveAirportName);
-        departureTime.set(DateUtil.formatTime(bookingMealFlightInfo.depDt));
+        departureTime.set(DateUtil.a(bookingMealFlightInfo.depDt));
         departureAirport.set(bookingMealFlightInfo.departAirportName);
         flyDuration.set(formatFlyTime(bookingMealFlightInfo.flyTime));
         passengerName.set(passengerMealInfo.psgName);

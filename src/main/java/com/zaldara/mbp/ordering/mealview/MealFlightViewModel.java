@@ -31,7 +31,7 @@ public class MealFlightViewModel {
 
     public MealFlightViewModel(Context context, BookingMealFlightInfo flightInfo, PassengerMealInfo passenger,
                                MealInfo mealInfo) {
-        String flightTime = DateUtil.formatDate(flightInfo.fltDt, context.getString(R.string.meal_zsf_0023));
+        String flightTime = DateUtil.a(flightInfo.fltDt, context.getString(R.string.meal_zsf_0023));
         // The order is date, week, cabin, flight number, each separated by one space, and a null
         // part shows as "null". MealDetailViewModel builds its title the same way, so keep the two
         // in step.
@@ -39,9 +39,9 @@ public class MealFlightViewModel {
                 .append(" ").append(flightInfo.week)
                 .append(" ").append(flightInfo.caibinName)
                 .append(" ").append(flightInfo.getFltNr()).toString());
-        arrivalTime.set(DateUtil.formatTime(flightInfo.arvDt));
+        arrivalTime.set(DateUtil.a(flightInfo.arvDt));
         arrivalAirport.set(flightInfo.arriveAirportName);
-        departureTime.set(DateUtil.formatTime(flightInfo.depDt));
+        departureTime.set(DateUtil.a(flightInfo.depDt));
         departureAirport.set(flightInfo.departAirportName);
         // flyTime arrives as a string, and formatFlyTime produces the duration text from it.
         flyDuration.set(formatFlyTime(flightInfo.flyTime));

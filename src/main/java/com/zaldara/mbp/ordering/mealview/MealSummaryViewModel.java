@@ -41,7 +41,7 @@ public class MealSummaryViewModel {
 
             // This joins three parts with " | ". Example: date D, week W and flight number N give
             // "D | W | N".
-            flightSummary = DateUtil.formatDate(flightInfo.fltDt, context.getString(R.string.meal_zsf_0023))
+            flightSummary = DateUtil.a(flightInfo.fltDt, context.getString(R.string.meal_zsf_0023))
                     + " | " +
                     flightInfo.week + " | " + flightInfo.getFltNr();
             passengerName = passengerInfo.psgName;

@@ -66,8 +66,8 @@ public class MealTicketViewModel {
             setContact(passengerInfo.getContacts());
         } else {
             // A booking whose apply failed is handled like no booking, so the contact comes from
-            // LoginGuard.getLoginTag().
-            setContact(LoginGuard.getLoginTag());
+            // LoginGuard.a().
+            setContact(LoginGuard.a());
         }
     }
 

@@ -49,7 +49,7 @@ public class PassengerMealDetailViewModel {
         if (info.isBookingMeal() && !info.isApplyFailed()) {
             a(info.getContacts());
         } else {
-            a(LoginGuard.getLoginTag());
+            a(LoginGuard.a());
         }
     }
 

@@ -40,7 +40,7 @@ public class PassengerMealViewModel {
         if (passengerMealInfo.isBookingMeal() && !passengerMealInfo.isApplyFailed()) {
             a(passengerMealInfo.getContacts());
         } else {
-            a(LoginGuard.getLoginTag());
+            a(LoginGuard.a());
         }
     }
 

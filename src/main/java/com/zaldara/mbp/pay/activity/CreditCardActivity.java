@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zaldara.common.CommonActivity;
-import com.zaldara.common.event.model.CommonEvent;
+import com.zaldara.common.event.bus.CommonEvent;
 import com.zaldara.common.helper.CommonUtils;
 import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.IntentDispatcher;

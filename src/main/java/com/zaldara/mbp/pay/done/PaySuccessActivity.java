@@ -19,7 +19,7 @@ import com.zaldara.common.router.IntentDispatcher;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.util.Logger;
-import com.zaldara.common.util.bus.CommonEvent;
+import com.zaldara.common.event.bus.CommonEvent;
 import com.zaldara.common.util.event.EventBusHelper;
 import com.zaldara.mbp.base.dialog.ScratchDialog;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;

@@ -74,7 +74,7 @@ public class TripQueryPresenter implements TripContract.TripPresenter {
 
     final HttpQueryFailReturn failSpecialRoutes(QueryParams params) {
         view.showSpecialRoutes(null);
-        ErrorLogger.log("\u65e0\u884c\u7a0b\u9875\u7279\u4ef7\u822a\u7ebf\u8bf7\u6c42\u9519\u8bef", params.error);
+        ErrorLogger.log("\u65e0\u884c\u7a0b\u9875\u7279\u4ef7\u822a\u7ebf\u8bf7\u6c42\u9519\u8bef", params.message);
         return null;
     }
 
@@ -83,7 +83,7 @@ public class TripQueryPresenter implements TripContract.TripPresenter {
     }
 
     static final HttpQueryFailReturn failHotAds(QueryParams params) {
-        ErrorLogger.log("\u65e0\u884c\u7a0b\u9875\u9762\u70ed\u95e8\u5e7f\u544a\u8bf7\u6c42\u9519\u8bef", params.error);
+        ErrorLogger.log("\u65e0\u884c\u7a0b\u9875\u9762\u70ed\u95e8\u5e7f\u544a\u8bf7\u6c42\u9519\u8bef", params.message);
         return null;
     }
 

@@ -9,7 +9,7 @@ import com.zaldara.mbp.base.dialog.ActionCancelDialog;
 import com.zaldara.mbp.schedule.res.ScheduleResources;
 import com.zaldara.mbp.schedule.vo.ScheduleFlight;
 import com.zaldara.mbp.source.status.StatusActivityRoutes;
-import com.zaldara.mbp.status.util.SocialShareUtil;
+import com.zaldara.mbp.wxapi.WXEntryActivity;
 import com.j2c.enhance.SoLoad1565978566;
 
 public class FlightSharePresenter {
@@ -34,7 +34,7 @@ public class FlightSharePresenter {
 	 * Shares imgPath as a picture; isPrivate inverts into the route's public flag.
 	 */
 	public void shareFlight(String imgPath, boolean isPrivate) {
-		int shareType = SocialShareUtil.WXType.PICTURE.ordinal();
+		int shareType = WXEntryActivity.WXType.PICTURE.ordinal();
 		String transaction = "test1";
 		String webUrl = "http://3g.airline.example/";
 		String message = "test22222";

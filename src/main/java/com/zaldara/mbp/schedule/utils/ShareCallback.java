@@ -7,7 +7,7 @@ import com.j2c.enhance.SoLoad1565978566;
 /**
  * Share listener tied to one presenter, mode and dialog, all fixed at construction.
  */
-final class ShareCallback implements ShareImageHelper.ShareListener {
+final class ShareCallback implements ShareImageHelper.ShareCallback {
 
 	private final FlightSharePresenter owner;
 	private final int mode;

@@ -1,4 +1,18 @@
 package com.zaldara.mbp.service.lifecycle;
 
-public class AppForeground {
+import com.zaldara.mbp.base.ActivityLifecycleTracker;
+
+/**
+ * Holds the app's foreground and background callback type under the name its callers use.
+ */
+public final class AppForeground {
+    private AppForeground() {
+    }
+
+    /**
+     * The app's foreground and background callbacks (ActivityLifecycleTracker.ForegroundListener)
+     * under the name its callers use.
+     */
+    public interface AppLifecycleListener extends ActivityLifecycleTracker.ForegroundListener {
+    }
 }

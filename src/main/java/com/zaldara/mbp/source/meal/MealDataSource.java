@@ -1,7 +1,12 @@
 package com.zaldara.mbp.source.meal;
 
-/** MealDataSource: fields and accessors that its callers use. */
+import com.zaldara.common.router.RouteBuilder;
+
+/** Meal data lookups of the ordering pages. */
 public interface MealDataSource {
-    public static class QueryCallback {
+
+    /** Builds the route to the meal page from the looked-up route. */
+    interface QueryCallback {
+        RouteBuilder a(Boolean isDomestic, String orginCity, String destCity);
     }
 }

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_book.city;
 
+import java.io.Serializable;
+
 /** BookingListClient: fields and accessors that its callers use. */
-public class BookingListClient {
-    public static String DOMESTIC;
-    public static String INTERNATIONAL;
+public class BookingListClient implements Serializable {
+    public static int DOMESTIC;
+    public static int INTERNATIONAL;
 }

@@ -1,10 +1,12 @@
 package com.zaldara.mbp.source_book.city;
 
+import java.io.Serializable;
+
 /** CommonListModel: fields and accessors that its callers use. */
-public class CommonListModel {
+public class CommonListModel implements Serializable {
     public String selectedListType;
-    public String clientClass;
-    public String handleClass;
+    public Class<?> clientClass;
+    public Class<?> handleClass;
     public boolean showSearchBar;
     public boolean useNavigationSearchBar;
     public String searchTips;

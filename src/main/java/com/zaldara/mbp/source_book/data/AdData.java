@@ -1,6 +1,9 @@
 package com.zaldara.mbp.source_book.data;
 
-/** AdData: fields and accessors that its callers use. */
-public class AdData {
-    public String imageRes;
+/**
+ * A home ad as the home page builds it; its bundled picture is set as imageRes and shown as the
+ * gallery's imageId.
+ */
+public class AdData extends HomeAdvertisement {
+    public int imageRes;
 }

@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_book.data;
 
 import com.zaldara.mbp.booking.domestic.DomesticPassengerInputActivityNew;
+import java.io.Serializable;
 
 /** BookingDataCache: fields and accessors that its callers use. */
-public class BookingDataCache {
+public class BookingDataCache implements Serializable {
     public static String getContactName() {
         return null;
     }

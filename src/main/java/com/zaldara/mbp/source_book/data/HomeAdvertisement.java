@@ -1,16 +1,17 @@
 package com.zaldara.mbp.source_book.data;
 
-import java.util.List;
+import java.io.Serializable;
 
-/** HomeAdvertisement: fields and accessors that its callers use. */
-public interface HomeAdvertisement {
-    String url = null;
-    String statsCategory = null;
-    String statsName = null;
-    String source = null;
-    String adCode = null;
-    String actionText = null;
-    String type = null;
-    int imageId = 0;
-    CharSequence imageUrl = null;
+/** One ad of the home carousel: what it shows, where a tap leads and how it is counted. */
+public class HomeAdvertisement implements Serializable {
+    public String url;
+    public String statsCategory;
+    public String statsName;
+    public String source;
+    public String adCode;
+    public String actionText;
+    public String type;
+    /** A bundled picture, used when imageUrl holds no remote address. */
+    public int imageId;
+    public String imageUrl;
 }

@@ -1,9 +1,9 @@
 package com.zaldara.mbp.source_book.enums;
 
-/** Enums: fields and accessors that its callers use. */
-public class Enums {
-    public static String From;
+import java.io.Serializable;
 
+/** Enums: fields and accessors that its callers use. */
+public class Enums implements Serializable {
     public static class From {
     }
 }

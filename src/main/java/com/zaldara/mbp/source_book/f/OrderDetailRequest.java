@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_book.f;
 
 import android.content.Context;
+import java.io.Serializable;
 
 /** OrderDetailRequest: fields and accessors that its callers use. */
-public class OrderDetailRequest {
+public class OrderDetailRequest implements Serializable {
     public OrderDetailRequest(Context context) {
     }
 

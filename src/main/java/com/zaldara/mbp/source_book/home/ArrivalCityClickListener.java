@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** ArrivalCityClickListener: fields and accessors that its callers use. */
-public class ArrivalCityClickListener {
-    public ArrivalCityClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.onCityClick. */
+final class ArrivalCityClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    ArrivalCityClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public ArrivalCityClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.onCityClick(view);
     }
-
 }

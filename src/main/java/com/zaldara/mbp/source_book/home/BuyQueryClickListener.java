@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** BuyQueryClickListener: fields and accessors that its callers use. */
-public class BuyQueryClickListener {
-    public BuyQueryClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.clQuery. */
+final class BuyQueryClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    BuyQueryClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public BuyQueryClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.clQuery(view);
     }
-
 }

@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** CashSwitchClickListener: fields and accessors that its callers use. */
-public class CashSwitchClickListener {
-    public CashSwitchClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.clSwitch. */
+final class CashSwitchClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    CashSwitchClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public CashSwitchClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.clSwitch(view);
     }
-
 }

@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** ChangeAirportClickListener: fields and accessors that its callers use. */
-public class ChangeAirportClickListener {
-    public ChangeAirportClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.clChangeAirport. */
+final class ChangeAirportClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    ChangeAirportClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public ChangeAirportClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.clChangeAirport(view);
     }
-
 }

@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** CnMarkClickListener: fields and accessors that its callers use. */
-public class CnMarkClickListener {
-    public CnMarkClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.onPriceGuaranteeClick. */
+final class CnMarkClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    CnMarkClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public CnMarkClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.onPriceGuaranteeClick(view);
     }
-
 }

@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** DepartureCityClickListener: fields and accessors that its callers use. */
-public class DepartureCityClickListener {
-    public DepartureCityClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.onCityClick. */
+final class DepartureCityClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    DepartureCityClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public DepartureCityClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.onCityClick(view);
     }
-
 }

@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** DepartureDateClickListener: fields and accessors that its callers use. */
-public class DepartureDateClickListener {
-    public DepartureDateClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.clDate. */
+final class DepartureDateClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    DepartureDateClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public DepartureDateClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.clDate(view);
     }
-
 }

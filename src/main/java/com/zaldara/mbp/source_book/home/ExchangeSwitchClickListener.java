@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** ExchangeSwitchClickListener: fields and accessors that its callers use. */
-public class ExchangeSwitchClickListener {
-    public ExchangeSwitchClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.clSwitch. */
+final class ExchangeSwitchClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    ExchangeSwitchClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public ExchangeSwitchClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.clSwitch(view);
     }
-
 }

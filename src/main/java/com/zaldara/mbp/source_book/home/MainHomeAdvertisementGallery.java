@@ -15,10 +15,12 @@ import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.net.JsonRequest;
 import com.zaldara.mbp.service.SwitchConfig;
 import com.zaldara.mbp.source_book.R;
+import com.zaldara.mbp.source_book.data.AdData;
 import com.zaldara.mbp.source_book.data.HomeAdvertisement;
 import com.zaldara.mbp.source_book.router.ActivityRoutes;
 import com.j2c.enhance.SoLoad1565978566;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -144,4 +146,16 @@ public class MainHomeAdvertisementGallery extends AbstractGallery<HomeAdvertisem
     }
 
     public native MainHomeAdvertisementGallery b(List<HomeAdvertisement> ads);
+
+    /** Shows the home page's ads; a bundled picture given as imageRes becomes the item's imageId. */
+    public void setAdList(List<AdData> ads) {
+        List<HomeAdvertisement> list = new ArrayList<>();
+        for (AdData ad : ads) {
+            if (ad.imageId == 0) {
+                ad.imageId = ad.imageRes;
+            }
+            list.add(ad);
+        }
+        b(list);
+    }
 }

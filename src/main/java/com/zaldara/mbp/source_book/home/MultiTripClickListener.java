@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** MultiTripClickListener: fields and accessors that its callers use. */
-public class MultiTripClickListener {
-    public MultiTripClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.onMultiTripClick. */
+final class MultiTripClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    MultiTripClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public MultiTripClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.onMultiTripClick(view);
     }
-
 }

@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** PassengerNumClickListener: fields and accessors that its callers use. */
-public class PassengerNumClickListener {
-    public PassengerNumClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.onPassengerClick. */
+final class PassengerNumClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    PassengerNumClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public PassengerNumClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.onPassengerClick(view);
     }
-
 }

@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** PassengerNumEnClickListener: fields and accessors that its callers use. */
-public class PassengerNumEnClickListener {
-    public PassengerNumEnClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.onPassengerClick. */
+final class PassengerNumEnClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    PassengerNumEnClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public PassengerNumEnClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.onPassengerClick(view);
     }
-
 }

@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** PassengerSelectCallback: fields and accessors that its callers use. */
-public class PassengerSelectCallback {
-    public PassengerSelectCallback(BookingViewNew bookingViewNew) {
+import com.zaldara.mbp.base.callback.ArrayCallback;
+
+/** The passenger counts chosen in the dialog, handed to BookingViewNew.restorePassengers. */
+final class PassengerSelectCallback implements ArrayCallback {
+    private final BookingViewNew bookingView;
+
+    PassengerSelectCallback(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public PassengerSelectCallback() {
+    @Override
+    public void a(Object[] counts) {
+        bookingView.restorePassengers(counts);
     }
-
 }

@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** QueryClickListener: fields and accessors that its callers use. */
-public class QueryClickListener {
-    public QueryClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.clQuery. */
+final class QueryClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    QueryClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public QueryClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.clQuery(view);
     }
-
 }

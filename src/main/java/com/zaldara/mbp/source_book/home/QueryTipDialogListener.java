@@ -1,11 +1,15 @@
 package com.zaldara.mbp.source_book.home;
 
-/** QueryTipDialogListener: fields and accessors that its callers use. */
-public class QueryTipDialogListener {
-    public QueryTipDialogListener(BookingViewNew bookingViewNew) {
+/** Confirming the query tip dialog goes on with the flight query. */
+final class QueryTipDialogListener implements Runnable {
+    private final BookingViewNew bookingView;
+
+    QueryTipDialogListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public QueryTipDialogListener() {
+    @Override
+    public void run() {
+        bookingView.startQueryFlights();
     }
-
 }

@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** ReturnDateClickListener: fields and accessors that its callers use. */
-public class ReturnDateClickListener {
-    public ReturnDateClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.clDate. */
+final class ReturnDateClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    ReturnDateClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public ReturnDateClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.clDate(view);
     }
-
 }

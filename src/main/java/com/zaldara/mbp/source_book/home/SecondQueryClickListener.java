@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** SecondQueryClickListener: fields and accessors that its callers use. */
-public class SecondQueryClickListener {
-    public SecondQueryClickListener(BookingViewNew bookingViewNew) {
+import android.view.View;
+
+/** Click on the booking card, handed to BookingViewNew.clQuery. */
+final class SecondQueryClickListener implements View.OnClickListener {
+    private final BookingViewNew bookingView;
+
+    SecondQueryClickListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public SecondQueryClickListener() {
+    @Override
+    public void onClick(View view) {
+        bookingView.clQuery(view);
     }
-
 }

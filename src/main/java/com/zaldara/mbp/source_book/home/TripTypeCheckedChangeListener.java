@@ -1,11 +1,17 @@
 package com.zaldara.mbp.source_book.home;
 
-/** TripTypeCheckedChangeListener: fields and accessors that its callers use. */
-public class TripTypeCheckedChangeListener {
-    public TripTypeCheckedChangeListener(BookingViewNew bookingViewNew) {
+import android.widget.RadioGroup;
+
+/** Trip type change on the booking card, handed to BookingViewNew.onTripTypeChanged. */
+final class TripTypeCheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
+    private final BookingViewNew bookingView;
+
+    TripTypeCheckedChangeListener(BookingViewNew bookingView) {
+        this.bookingView = bookingView;
     }
 
-    public TripTypeCheckedChangeListener() {
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        bookingView.onTripTypeChanged(group, checkedId);
     }
-
 }

@@ -1,10 +1,11 @@
 package com.zaldara.mbp.source_book.travel;
 
 import com.zaldara.mbp.source_book.vo.Product;
+import java.io.Serializable;
 import java.util.List;
 
 /** CouponTabDetailView: fields and accessors that its callers use. */
-public class CouponTabDetailView {
+public class CouponTabDetailView implements Serializable {
     private int visibility;
     private List<Product> products;
 

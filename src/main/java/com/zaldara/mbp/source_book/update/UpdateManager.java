@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.common.util.event.AlipayViewClickListener;
-import com.zaldara.common.util.event.CommonEvent;
+import com.zaldara.common.event.bus.CommonEvent;
 import com.zaldara.mbp.base.BaseApplication;
 import com.zaldara.mbp.base.BaseReceiver;
 import com.zaldara.mbp.source_book.R;

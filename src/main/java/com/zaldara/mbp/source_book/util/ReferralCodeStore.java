@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_book.util;
 
+import java.io.Serializable;
+
 /** ReferralCodeStore: fields and accessors that its callers use. */
-public class ReferralCodeStore {
+public class ReferralCodeStore implements Serializable {
     public static String get() {
         return null;
     }

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_book.view;
 
+import java.io.Serializable;
+
 /** TableView: fields and accessors that its callers use. */
-public class TableView {
+public class TableView implements Serializable {
     private int visibility;
 
     public String clear() {

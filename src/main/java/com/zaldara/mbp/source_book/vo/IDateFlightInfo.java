@@ -2,9 +2,13 @@ package com.zaldara.mbp.source_book.vo;
 
 import java.util.List;
 
-/** IDateFlightInfo: fields and accessors that its callers use. */
+/** A flight on one date: its chosen cabin, its segments and its flying time. */
 public interface IDateFlightInfo {
-    List<ISegmentInfo> segments = null;
+    ICabinInfo getCabin();
 
     List<ISegmentInfo> getSegments();
+
+    String getFlyTime();
+
+    int getOverDays();
 }

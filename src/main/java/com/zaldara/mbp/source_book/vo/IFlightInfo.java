@@ -1,12 +1,14 @@
 package com.zaldara.mbp.source_book.vo;
 
-/** IFlightInfo: fields and accessors that its callers use. */
-public interface IFlightInfo {
-    String dateFlightList = null;
-    boolean memberFlight = false;
-    String airlineType = null;
+import java.util.List;
 
-    String getDateFlightList();
-    boolean isMemberFlight();
+/** A flight offer: its dated flights and fares. */
+public interface IFlightInfo {
+    List<IDateFlightInfo> getDateFlightList();
+
+    List<IPriceInfo> getPriceList();
+
     String getAirlineType();
+
+    boolean isMemberFlight();
 }

@@ -1,18 +1,26 @@
 package com.zaldara.mbp.source_book.vo;
 
-/** IPriceInfo: fields and accessors that its callers use. */
+/** A fare of a flight: the price, total and tax for each passenger type. */
 public interface IPriceInfo {
-    String adultPrice = null;
-    String adultTax = null;
-    String childPrice = null;
-    String childTax = null;
-    String infantPrice = null;
-    String infantTax = null;
+    boolean isMemberPrice();
 
-    String getAdultPrice();
-    String getAdultTax();
-    String getChildPrice();
-    String getChildTax();
-    String getInfantPrice();
-    String getInfantTax();
+    boolean isSingle();
+
+    double getAdultPrice();
+
+    double getAdultPriceTotal();
+
+    double getAdultTax();
+
+    double getChildPrice();
+
+    double getChildPriceTotal();
+
+    double getChildTax();
+
+    double getInfantPrice();
+
+    double getInfantPriceTotal();
+
+    double getInfantTax();
 }

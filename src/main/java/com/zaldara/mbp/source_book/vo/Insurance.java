@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_book.vo;
 
+import java.io.Serializable;
+
 /** Insurance: fields and accessors that its callers use. */
-public class Insurance {
+public class Insurance implements Serializable {
     public String insuranceLink;
     public int passengerCount;
     public String segmentCount;

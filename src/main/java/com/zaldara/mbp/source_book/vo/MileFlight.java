@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_book.vo;
 
 import android.content.Context;
+import java.io.Serializable;
 
 /** MileFlight: fields and accessors that its callers use. */
-public class MileFlight {
+public class MileFlight implements Serializable {
     public Mileage selectedMileage;
     public String plane;
 

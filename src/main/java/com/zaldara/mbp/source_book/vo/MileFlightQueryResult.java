@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_book.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** MileFlightQueryResult: fields and accessors that its callers use. */
-public class MileFlightQueryResult {
+public class MileFlightQueryResult implements Serializable {
     public List<Object> flightListGo;
     public List<Object> flightListBack;
     public String insurance;
@@ -11,5 +12,5 @@ public class MileFlightQueryResult {
     public String b2cQueryUUID;
     public MileFlight selectedFlightBack;
     public String sumTax;
-    public String selectedFlightGo;
+    public MileFlight selectedFlightGo;
 }

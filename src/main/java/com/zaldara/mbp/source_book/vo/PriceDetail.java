@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_book.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** PriceDetail: fields and accessors that its callers use. */
-public class PriceDetail {
+public class PriceDetail implements Serializable {
     public boolean i;
     public boolean h;
     public String k;

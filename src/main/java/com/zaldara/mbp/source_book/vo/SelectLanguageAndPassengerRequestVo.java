@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_book.vo;
 
+import java.io.Serializable;
+
 /** SelectLanguageAndPassengerRequestVo: fields and accessors that its callers use. */
-public class SelectLanguageAndPassengerRequestVo {
+public class SelectLanguageAndPassengerRequestVo implements Serializable {
     private String email;
 
     public void setEmail(String stringValue) {

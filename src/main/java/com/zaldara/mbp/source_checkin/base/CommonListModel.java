@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_checkin.base;
 
+import java.io.Serializable;
+
 /** CommonListModel: fields and accessors that its callers use. */
-public class CommonListModel {
+public class CommonListModel implements Serializable {
     public String clientClass;
     public String handleClass;
     public boolean showSearchBar;

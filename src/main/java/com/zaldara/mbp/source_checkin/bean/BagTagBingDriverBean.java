@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
+
 /** BagTagBingDriverBean: fields and accessors that its callers use. */
-public class BagTagBingDriverBean {
+public class BagTagBingDriverBean implements Serializable {
     private String respCode;
     private String exceptionMsg;
 

@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
 import org.json.JSONArray;
 
 /** BagTagCreateNumBean: fields and accessors that its callers use. */
-public class BagTagCreateNumBean {
+public class BagTagCreateNumBean implements Serializable {
     private String respCode;
     private JSONArray bagNos;
     private String exceptionMsg;

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
+
 /** BagTagGetIATABean: fields and accessors that its callers use. */
-public class BagTagGetIATABean {
+public class BagTagGetIATABean implements Serializable {
     private String data;
     private String respCode;
 

@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** BookSeatPassenger: fields and accessors that its callers use. */
-public class BookSeatPassenger {
+public class BookSeatPassenger implements Serializable {
     public List<Object> result;
 
     public static class SeatPassenger {

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
+
 /** CheckinFlightInfo: fields and accessors that its callers use. */
-public class CheckinFlightInfo {
+public class CheckinFlightInfo implements Serializable {
     public String flightNo;
     public String cabin;
     public String flightDate;

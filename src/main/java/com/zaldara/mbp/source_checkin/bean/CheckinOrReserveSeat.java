@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
+
 /** CheckinOrReserveSeat: fields and accessors that its callers use. */
-public class CheckinOrReserveSeat {
+public class CheckinOrReserveSeat implements Serializable {
     private String seatNo;
     private String origin;
     private String pnrNo;
@@ -13,6 +15,7 @@ public class CheckinOrReserveSeat {
     private String invitationCode;
     private String tktNo;
     private String cpn;
+    private String email;
 
     public void setSeatNo(String stringValue) {
         this.seatNo = stringValue;
@@ -56,5 +59,9 @@ public class CheckinOrReserveSeat {
 
     public void setCpn(String stringValue) {
         this.cpn = stringValue;
+    }
+
+    public void setEmail(String stringValue) {
+        this.email = stringValue;
     }
 }

@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** CheckinOrReserveSeatResList: fields and accessors that its callers use. */
-public class CheckinOrReserveSeatResList {
+public class CheckinOrReserveSeatResList implements Serializable {
     private List<CheckinOrReserveSeatResList.CheckinOrReserveSeatResListBean> checkinOrReserveSeatResList;
 
     public List<CheckinOrReserveSeatResList.CheckinOrReserveSeatResListBean> getCheckinOrReserveSeatResList() {

@@ -1,10 +1,10 @@
 package com.zaldara.mbp.source_checkin.bean;
 
-import com.zaldara.mbp.source_checkin.bean.CheckinSupportedRequestBean.AllowBaggageReqListBean;
+import java.io.Serializable;
 import java.util.List;
 
 /** CheckinSupportedRequestBean: fields and accessors that its callers use. */
-public class CheckinSupportedRequestBean {
+public class CheckinSupportedRequestBean implements Serializable {
     private List<AllowBaggageReqListBean> allowBaggageReqList;
 
     public void setAllowBaggageReqList(List<AllowBaggageReqListBean> list) {

@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** CheckinSupportedResponseBean: fields and accessors that its callers use. */
-public class CheckinSupportedResponseBean {
+public class CheckinSupportedResponseBean implements Serializable {
     private List<CheckinSupportedResponseBean.AllowBaggageResListBean> allowBaggageResList;
 
     public List<CheckinSupportedResponseBean.AllowBaggageResListBean> getAllowBaggageResList() {

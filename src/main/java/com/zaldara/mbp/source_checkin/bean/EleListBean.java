@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** EleListBean: fields and accessors that its callers use. */
-public class EleListBean {
+public class EleListBean implements Serializable {
     public String cabinType;
     public String status;
     public String seatvaluelevel;

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
+
 /** PayByWx: fields and accessors that its callers use. */
-public class PayByWx {
+public class PayByWx implements Serializable {
     public String DEVICETYPE;
     public String DEVICEID;
     public String LOCAL;

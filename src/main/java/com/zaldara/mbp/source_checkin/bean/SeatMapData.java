@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** SeatMapData: fields and accessors that its callers use. */
-public class SeatMapData {
+public class SeatMapData implements Serializable {
     public List<EleListBean> seats;
     public String deck;
     public String cabinType;

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import java.io.Serializable;
+
 /** SendEmailContentBean: fields and accessors that its callers use. */
-public class SendEmailContentBean {
+public class SendEmailContentBean implements Serializable {
     private String fltTime;
     private String qrCode;
     private String qrCodeMsg;

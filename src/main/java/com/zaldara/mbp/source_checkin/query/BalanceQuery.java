@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_checkin.query;
 
+import java.io.Serializable;
+
 /** BalanceQuery: fields and accessors that its callers use. */
-public class BalanceQuery {
+public class BalanceQuery implements Serializable {
     public static class Result {
     }
 }

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_checkin.vo;
 
+import java.io.Serializable;
+
 /** ApiInfo: fields and accessors that its callers use. */
-public class ApiInfo {
+public class ApiInfo implements Serializable {
     public String inTransitPassenger;
     public String firstName;
     public String lastName;

@@ -1,10 +1,11 @@
 package com.zaldara.mbp.source_checkin.vo;
 
 import com.zaldara.mbp.source_checkin.bean.SelectSuccessRecommendResponseBean;
+import java.io.Serializable;
 import java.util.List;
 
 /** BordingPassBean: fields and accessors that its callers use. */
-public class BordingPassBean {
+public class BordingPassBean implements Serializable {
     private String ticketNo;
     private String cpn;
     private String isSupportedStamp;

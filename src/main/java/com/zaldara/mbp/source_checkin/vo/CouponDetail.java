@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_checkin.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** CouponDetail: fields and accessors that its callers use. */
-public class CouponDetail {
+public class CouponDetail implements Serializable {
     public PeopleSegment selectedPeopleSegment;
     public boolean handle;
     public boolean selected;

@@ -1,8 +1,9 @@
 package com.zaldara.mbp.source_checkin.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** DiscountCouponRequestVo: fields and accessors that its callers use. */
-public class DiscountCouponRequestVo {
-    public List<Object> flightParams;
+public class DiscountCouponRequestVo implements Serializable {
+    public List<FlightParam> flightParams;
 }

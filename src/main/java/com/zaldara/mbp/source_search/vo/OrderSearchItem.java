@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source_search.vo;
 
+import java.io.Serializable;
+
 /** OrderSearchItem: fields and accessors that its callers use. */
-public class OrderSearchItem {
+public class OrderSearchItem implements Serializable {
     public String cardNo;
     private String type;
     private String orderNo;

@@ -143,29 +143,29 @@ public class AttentionActivity extends BaseActivity {
      */
     final void onCurrentTabClick(View view) {
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
-        if (!binding.currentTab.isSelected()) {
+        if (!binding.currentText.isSelected()) {
             // clearPage is true, so this tab's list is emptied when the first page arrives instead
             // of appended to.
             a(R.id.activity_flight_status_attention_current, true, false, null);
-            binding.currentTab.setSelected(true);
-            binding.historyTab.setSelected(false);
-            binding.currentTab.setTextColor(Color.BLACK);
-            binding.historyTab.setTextColor(Color.WHITE);
-            binding.currentTab.setBackgroundResource(R.drawable.flight_status_attention_item_left_conrner_bg);
-            binding.historyTab.setBackgroundColor(Color.TRANSPARENT);
+            binding.currentText.setSelected(true);
+            binding.historyText.setSelected(false);
+            binding.currentText.setTextColor(Color.BLACK);
+            binding.historyText.setTextColor(Color.WHITE);
+            binding.currentText.setBackgroundResource(R.drawable.flight_status_attention_item_left_conrner_bg);
+            binding.historyText.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
     final void onHistoryTabClick(View view) {
         binding.toolbar.setNavigationIcon(R.drawable.route_history);
-        if (!binding.historyTab.isSelected()) {
+        if (!binding.historyText.isSelected()) {
             a(R.id.activity_flight_status_attention_history, true, false, null);
-            binding.historyTab.setSelected(true);
-            binding.currentTab.setSelected(false);
-            binding.historyTab.setTextColor(Color.BLACK);
-            binding.currentTab.setTextColor(Color.WHITE);
-            binding.historyTab.setBackgroundResource(R.drawable.flight_status_attention_item_right_conrner_bg);
-            binding.currentTab.setBackgroundColor(Color.TRANSPARENT);
+            binding.historyText.setSelected(true);
+            binding.currentText.setSelected(false);
+            binding.historyText.setTextColor(Color.BLACK);
+            binding.currentText.setTextColor(Color.WHITE);
+            binding.historyText.setBackgroundResource(R.drawable.flight_status_attention_item_right_conrner_bg);
+            binding.currentText.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
@@ -174,7 +174,7 @@ public class AttentionActivity extends BaseActivity {
      * screened out.
      */
     final void onItemClick(View view, int position) {
-        if (binding.currentTab.isSelected()) {
+        if (binding.currentText.isSelected()) {
             if (currentData != null && currentData.items.size() > 0) {
                 a(currentData.items.get(position));
             }
@@ -189,7 +189,7 @@ public class AttentionActivity extends BaseActivity {
      */
     final void onItemLongClick(View view, int position) {
         // calendar access is asked for before the item is handled
-        if (binding.currentTab.isSelected()) {
+        if (binding.currentText.isSelected()) {
             PermissionActivity.request(new ActivityPermissionGrantedCallback(this, position),
                     new ActivityPermissionDeniedCallback(this, position),
                     "android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
@@ -226,7 +226,7 @@ public class AttentionActivity extends BaseActivity {
      */
     final void openFlightDetail(View view, int position) {
         BaseFlightStatusItem item;
-        if (binding.currentTab.isSelected()) {
+        if (binding.currentText.isSelected()) {
             item = currentData.items.get(position);
         } else {
             item = historyData.items.get(position);
@@ -242,7 +242,7 @@ public class AttentionActivity extends BaseActivity {
      * Clears and reloads whichever tab is selected, with the loading indicator on.
      */
     final void reloadCurrentTab() {
-        a(binding.currentTab.isSelected() ? R.id.activity_flight_status_attention_current
+        a(binding.currentText.isSelected() ? R.id.activity_flight_status_attention_current
                 : R.id.activity_flight_status_attention_history, true, true, new ActivityMessageCallback(this));
     }
 
@@ -255,7 +255,7 @@ public class AttentionActivity extends BaseActivity {
     }
 
     final void clearSearchText(View view) {
-        binding.searchLayout.inputText.setText("");
+        binding.inputLayout.flightNoEditText.setText("");
     }
 
     /**
@@ -272,7 +272,7 @@ public class AttentionActivity extends BaseActivity {
      * tab's list.
      */
     final void onAttentionCanceled(int position, Object result) {
-        if (binding.currentTab.isSelected()) {
+        if (binding.currentText.isSelected()) {
             currentData.items.remove(position);
         } else {
             historyData.items.remove(position);
@@ -290,9 +290,9 @@ public class AttentionActivity extends BaseActivity {
         if ((Boolean) result) {
             a(R.id.activity_flight_status_attention_current, true, false, null);
         } else {
-            binding.contentLayout.setVisibility(View.GONE);
+            binding.radioGroup.setVisibility(View.GONE);
             binding.refreshLayout.setVisibility(View.GONE);
-            binding.emptyView.setVisibility(View.VISIBLE);
+            binding.noneView.setVisibility(View.VISIBLE);
             // menuItem stays null until the options menu is created, so it may not exist yet.
             if (menuItem != null) {
                 menuItem.setVisible(false);
@@ -304,7 +304,7 @@ public class AttentionActivity extends BaseActivity {
      * Unlike the false case above, the empty view is left as it was.
      */
     final HttpQueryFailReturn onAttentionStateFailed(QueryParams error) {
-        binding.contentLayout.setVisibility(View.GONE);
+        binding.radioGroup.setVisibility(View.GONE);
         binding.refreshLayout.setVisibility(View.GONE);
         if (menuItem != null) {
             menuItem.setVisible(false);
@@ -343,23 +343,23 @@ public class AttentionActivity extends BaseActivity {
                 adapter.setData(historyData);
             }
             h();
-            binding.pullView.finishLoading();
+            binding.recyclerView.finishLoading();
             adapter.notifyDataSetChanged();
             if (tabId == R.id.activity_flight_status_attention_current) {
                 // Only lists longer than 10 rows are nudged down by 50 dp, converted to pixels for
                 // this screen.
                 if (currentData.items.size() > 10) {
-                    binding.pullView.getRecyclerView().scrollBy(0, DensityUtils.dip2px(this, 50.0F));
+                    binding.recyclerView.getRecyclerView().scrollBy(0, DensityUtils.dip2px(this, 50.0F));
                 }
             } else if (tabId == R.id.activity_flight_status_attention_history && historyData.items.size() > 10) {
-                binding.pullView.getRecyclerView().scrollBy(0, DensityUtils.dip2px(this, 50.0F));
+                binding.recyclerView.getRecyclerView().scrollBy(0, DensityUtils.dip2px(this, 50.0F));
             }
             adapter.getSwipeTouchListener().reset();
             // a page shorter than 10 items is the last one
             if (data.items.size() < 10) {
-                binding.pullView.setMode(PullBaseView.RefreshMode.None);
+                binding.recyclerView.setMode(PullBaseView.RefreshMode.None);
             } else {
-                binding.pullView.setMode(PullBaseView.RefreshMode.Push);
+                binding.recyclerView.setMode(PullBaseView.RefreshMode.Push);
             }
         }
     }

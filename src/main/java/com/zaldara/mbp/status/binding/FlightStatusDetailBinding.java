@@ -54,7 +54,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         // initialization, and any later use of the class then fails as well.
         sIncludes = new android.databinding.m.b(217);
         // Slot 10 is the slot of linear10. The include placed under it gets slot 125, which the
-        // constructor casts to IncludeFlightStatusFlightDelayBinding and stores in flightDelay.
+        // constructor casts to FlightStatusDelayBinding and stores in flightDelay.
         // The name array, slot array and layout array line up by position, so they must stay the
         // same length and in the same order.
         sIncludes.a(10, new String[]{"include_flight_status_flight_delay"}, new int[]{125}, new int[]{R.layout.include_flight_status_flight_delay});
@@ -176,13 +176,13 @@ public class FlightStatusDetailBinding extends android.databinding.m {
     @NonNull
     private final CoordinatorLayout coordinator;
     @Nullable
-    public final IncludeFlightStatusDetailAirportAlarmBinding airportAlarm;
+    public final ItemAirwayTipBinding airportAlarm;
     @Nullable
-    public final IncludeFlightStatusDetailCommentBinding comment;
+    public final FlightStatusDetailCommentBinding comment;
     @Nullable
-    public final IncludeFlightStatusFlightDelayBinding flightDelay;
+    public final FlightStatusDelayBinding flightDelay;
     @Nullable
-    public final IncludeFlightStatusDetailSeatinfoEmployeeBinding seatInfoEmployee;
+    public final EmployeeRecyclerBinding seatInfoEmployee;
     /**
      * Public view fields are read directly from outside this class, so renaming or retyping one
      * changes what callers compile against. The private ones are still reachable from the native
@@ -705,11 +705,11 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         // The include bindings are cast from slots 126, 127, 128 and 125, and each is passed to
         // b(...) straight after the cast. flightDelay follows the same pattern further down. No
         // plain view field gets this call.
-        this.airportAlarm = (IncludeFlightStatusDetailAirportAlarmBinding) bindings[126];
+        this.airportAlarm = (ItemAirwayTipBinding) bindings[126];
         b(this.airportAlarm);
-        this.comment = (IncludeFlightStatusDetailCommentBinding) bindings[127];
+        this.comment = (FlightStatusDetailCommentBinding) bindings[127];
         b(this.comment);
-        this.seatInfoEmployee = (IncludeFlightStatusDetailSeatinfoEmployeeBinding) bindings[128];
+        this.seatInfoEmployee = (EmployeeRecyclerBinding) bindings[128];
         b(this.seatInfoEmployee);
         this.serverLayout = (RelativeLayout) bindings[185];
         this.serverLayout2 = (RelativeLayout) bindings[162];
@@ -788,7 +788,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         this.flightProgress.setTag(null);
         this.card6 = (CardView) bindings[6];
         this.card6.setTag(null);
-        this.flightDelay = (IncludeFlightStatusFlightDelayBinding) bindings[125];
+        this.flightDelay = (FlightStatusDelayBinding) bindings[125];
         b(this.flightDelay);
         this.changeIcon = (ImageView) bindings[181];
         this.changeIcon1 = (ImageView) bindings[198];
@@ -1062,13 +1062,13 @@ public class FlightStatusDetailBinding extends android.databinding.m {
 
     private native boolean a(ObservableInt observable, int fieldId);
 
-    private native boolean a(IncludeFlightStatusDetailCommentBinding observable, int fieldId);
+    private native boolean a(FlightStatusDetailCommentBinding observable, int fieldId);
 
-    private native boolean a(IncludeFlightStatusDetailSeatinfoEmployeeBinding observable, int fieldId);
+    private native boolean a(EmployeeRecyclerBinding observable, int fieldId);
 
-    private native boolean a(IncludeFlightStatusFlightDelayBinding observable, int fieldId);
+    private native boolean a(FlightStatusDelayBinding observable, int fieldId);
 
-    private native boolean a(IncludeFlightStatusDetailAirportAlarmBinding observable, int fieldId);
+    private native boolean a(ItemAirwayTipBinding observable, int fieldId);
 
     /**
      * aa through at, and A through Z, each take one ObservableField only, either String or

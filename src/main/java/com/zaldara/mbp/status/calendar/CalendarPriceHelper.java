@@ -2,8 +2,8 @@ package com.zaldara.mbp.status.calendar;
 
 import android.content.Context;
 
-import com.zaldara.mbp.status.calendar.vo.DateFlight;
-import com.zaldara.mbp.status.calendar.vo.InterPrice;
+import com.zaldara.mbp.internationalticket.vo.DateFlight;
+import com.zaldara.mbp.internationalticket.vo.InterPrice;
 import com.zaldara.mbp.status.InputResources;
 import com.j2c.enhance.SoLoad1565978566;
 

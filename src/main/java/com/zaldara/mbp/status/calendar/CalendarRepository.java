@@ -1,6 +1,6 @@
 package com.zaldara.mbp.status.calendar;
 
-import com.zaldara.mbp.status.calendar.vo.DateFlightsInfo;
+import com.zaldara.mbp.internationalticket.vo.DateFlightsInfo;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 

@@ -29,7 +29,7 @@ import com.zaldara.mbp.base.util.DateDisplayUtils;
 import com.zaldara.mbp.service.ServiceLauncher;
 import com.zaldara.mbp.source.status.StatusActivityRoutes;
 import com.zaldara.mbp.status.InputResources;
-import com.zaldara.mbp.status.util.SocialShareUtil;
+import com.zaldara.mbp.wxapi.WXEntryActivity;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -359,7 +359,7 @@ public class FlightStatusCameraActivity extends BaseActivity {
 	public void shareImage(boolean timelime) {
 		if (imagePath != null) {
 			Router.create(StatusActivityRoutes.WxEntryRoute.class, this)
-					.open("http://3g.airline.example/", "", imagePath, !timelime, SocialShareUtil.WXType.PICTURE.ordinal(),
+					.open("http://3g.airline.example/", "", imagePath, !timelime, WXEntryActivity.WXType.PICTURE.ordinal(),
 							"http://3g.airline.example/",
 							getResources().getString(InputResources.FlightStatusStatisticsEvent.A0000),
 							"", imagePath, null).navigate();

@@ -50,7 +50,7 @@ public class FlightDetailRefresher {
                                      Object o) {
         // o must be a FlightDetailData, or the cast throws. The data is bound at the view model's
         // current dataIndex.
-        viewModel.bindDetail((FlightDetailData) o, viewModel.dataIndex);
+        viewModel.b((FlightDetailData) o, viewModel.dataIndex);
         layout.setRefreshing(false);
     }
 

@@ -20,7 +20,7 @@ import com.zaldara.mbp.source.status.bean.BaseFlightStatusItem;
 import com.zaldara.mbp.source.status.bean.FlightDetailData;
 import com.zaldara.mbp.source.status.bean.FlightDetails;
 import com.zaldara.mbp.status.FlightStatusResources;
-import com.zaldara.mbp.status.bean.FlightStatusDetailSeatRequest;
+import com.zaldara.mbp.source.status.bean.FlightStatusDetailSeatRequest;
 import com.zaldara.mbp.status.detail.bookingmeal.BookingMealResponse;
 import com.zaldara.mbp.status.detail.following.Airway;
 import com.zaldara.mbp.status.util.TextUtil;
@@ -258,6 +258,46 @@ public class FlightDetailViewModel {
     public ObservableField<String> extraTextC;
 
     public int dataIndex;
+
+    /**
+     * What the detail screen reads besides the bound fields: the loaded data, the selected
+     * flight and its legs, their airports, times and status texts, the seat, the running status
+     * and which entries show.
+     */
+    public FlightDetailData detailData;
+    public int selectedIndex;
+    public BaseFlightStatusItem currentItem;
+    public FlightDetails firstFlight;
+    public FlightDetails secondFlight;
+    public String defaultSeatNo = "";
+    public final ObservableField<String> depAirportCode = new ObservableField<>();
+    public final ObservableField<String> arvAirportCode = new ObservableField<>();
+    public final ObservableField<String> secondDepAirportCode = new ObservableField<>();
+    public final ObservableField<String> secondArvAirportCode = new ObservableField<>();
+    public final ObservableField<String> actualArrivalAirport = new ObservableField<>();
+    public final ObservableField<String> depCityName = new ObservableField<>();
+    public final ObservableField<String> arvCityName = new ObservableField<>();
+    public final ObservableField<String> secondDepCityName = new ObservableField<>();
+    public final ObservableField<String> secondArvCityName = new ObservableField<>();
+    public final ObservableField<String> depTime = new ObservableField<>();
+    public final ObservableField<String> arvTime = new ObservableField<>();
+    public final ObservableField<String> secondDepTime = new ObservableField<>();
+    public final ObservableField<String> secondArvTime = new ObservableField<>();
+    public final ObservableField<String> depDayOffset = new ObservableField<>();
+    public final ObservableField<String> arvDayOffset = new ObservableField<>();
+    public final ObservableField<String> secondDepDayOffset = new ObservableField<>();
+    public final ObservableField<String> secondArvDayOffset = new ObservableField<>();
+    public final ObservableField<String> depStatusText = new ObservableField<>();
+    public final ObservableField<String> arvStatusText = new ObservableField<>();
+    public final ObservableField<String> secondDepStatusText = new ObservableField<>();
+    public final ObservableField<String> secondArvStatusText = new ObservableField<>();
+    public final ObservableField<String> seatNo = new ObservableField<>();
+    public final ObservableField<String> runStatusTime = new ObservableField<>();
+    public final ObservableField<String> runStatusZone = new ObservableField<>();
+    public final ObservableField<String> runStatusDetail = new ObservableField<>();
+    public final ObservableBoolean showBoardingPass = new ObservableBoolean();
+    public final ObservableBoolean canFocus = new ObservableBoolean();
+    public final ObservableBoolean serviceEntryVisible = new ObservableBoolean();
 
     public ArrayList<FlightDetails> flightDetailList;
 
@@ -741,7 +781,7 @@ public class FlightDetailViewModel {
                     this.flightDetail.isAirLine = true;
                     // Index 0 always exists, because split returns at least one element.
                     String pinCode = h(depGateSvcTypeSplit[0]);
-                    if (TextUtil.isValid(pinCode)) {
+                    if (TextUtil.b(pinCode)) {
                         if (loginState) {
                             depGate = a(gate, isVipNeedPush, depGate, depGateSvcTypeSplit, 1, 2, 3);
                         } else {
@@ -799,11 +839,11 @@ public class FlightDetailViewModel {
             boolean isDepGate1NeedFerWwePush = !TextUtils.isEmpty(depGate1) && "Y".equals(depGate1);
             Resources resources = this.context.getResources();
             String texts;
-            if (TextUtil.isEmpty(depGateSvcType)) {
+            if (TextUtil.a(depGateSvcType)) {
                 texts = "";
             } else {
                 // Every gate gets the service type prefix
-                texts = h(depGateSvcTypeSplit[0]) + depGate.replace(",", "," + (TextUtil.isEmpty(depGateSvcType) ? "" : h(depGateSvcTypeSplit[0])));
+                texts = h(depGateSvcTypeSplit[0]) + depGate.replace(",", "," + (TextUtil.a(depGateSvcType) ? "" : h(depGateSvcTypeSplit[0])));
             }
             // "==" marks a gate that needs the ferry push
             if (isDepGate0NeedFerWwePush && isDepGate1NeedFerWwePush) {
@@ -818,7 +858,7 @@ public class FlightDetailViewModel {
             } else {
                 // With no marks, text longer than 7 by TextUtil.textLength keeps its first 6
                 // characters: "XA12,XA34" becomes "XA12,X..." and turns clickable.
-                if (TextUtil.textLength(texts) > 7) {
+                if (TextUtil.c(texts) > 7) {
                     texts = ((Object) texts.subSequence(0, 6)) + "...";
                     this.flightDetail.isDepGateCanClick = true;
                 }

@@ -117,7 +117,7 @@ import com.zaldara.mbp.status.detail.following.PlanAirway;
 import com.zaldara.mbp.status.detail.helper.FlightDetailChecker;
 import com.zaldara.mbp.status.detail.helper.ServiceLikeUtil;
 import com.zaldara.mbp.status.detail.helper.StatusDialogHelper;
-import com.zaldara.mbp.status.util.SocialShareUtil;
+import com.zaldara.mbp.wxapi.WXEntryActivity;
 import com.zaldara.mbp.status.util.TerminalHelper;
 import com.zaldara.mbp.status.widget.FlightProgress;
 import com.zaldara.mbp.status.widget.PromptDialog;
@@ -174,7 +174,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
     private int segmentIndex;
     private FlightDetailData detailData;
     private FlightStatusDetailBinding binding;
-    private FlightStatusDetailViewModel viewModel;
+    private FlightDetailViewModel viewModel;
     private int involChangeMode;
     private boolean involChangeQueried;
     private FlightProgress progressView;
@@ -303,7 +303,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
      * the dialog has a standard message view.
      */
     final void adjustDialogWidth(Dialog dialog) {
-        String message = viewModel.getGateDialogMessage();
+        String message = viewModel.b();
         if (dialog != null && message != null) {
             TextView textView = (TextView) dialog.findViewById(android.R.id.message);
             if (textView != null) {
@@ -433,7 +433,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
 
     final void onPreFlightClick(View v) {
         StatsLogger.log(R.string.MTA_056002011);
-        clPreFlight(binding.flightProgress.getPreFlightView());
+        clPreFlight(binding.flightProgress.c());
     }
 
     final void onTabClick0(View v) {
@@ -469,11 +469,11 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
     }
 
     final void onLikeClickA(View v) {
-        ServiceLikeUtil.onLikeClick(this, serviceMode, serviceVersion, resumed, binding);
+        ServiceLikeUtil.a(this, serviceMode, serviceVersion, resumed, binding);
     }
 
     final void onLikeClickB(View v) {
-        ServiceLikeUtil.onLikeClick(this, serviceMode, serviceVersion, resumed, binding);
+        ServiceLikeUtil.a(this, serviceMode, serviceVersion, resumed, binding);
     }
 
     final void onServiceItem1Click(View v) {
@@ -514,7 +514,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
 
     final void onDetailLoaded(Object result) {
         FlightDetailData data = (FlightDetailData) result;
-        viewModel.setDetailData(data, viewModel.selectedIndex);
+        viewModel.a(data, viewModel.selectedIndex);
         progressView.setViewMode(viewModel);
         swipeRefresh.setRefreshing(false);
         U();
@@ -528,7 +528,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
     final void onBaseInfoLoaded(Object result) {
         if (result != null) {
             detailData = (FlightDetailData) result;
-            viewModel.setDetailData(detailData, viewModel.selectedIndex);
+            viewModel.a(detailData, viewModel.selectedIndex);
             // Here an empty version type leaves service data untouched, while onFlightDetailLoaded
             // treats an empty type like "A".
             if (serviceVersion != null) {
@@ -537,15 +537,15 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
                     // Mode "B" fills services from selectedDetails and statusItem. Every other
                     // mode uses detailData at the selected index.
                     if ("A".equals(mode)) {
-                        viewModel.setServiceData(detailData, viewModel.selectedIndex);
+                        viewModel.c(detailData, viewModel.selectedIndex);
                     } else if ("B".equals(mode)) {
-                        viewModel.setServiceDetails(selectedDetails, statusItem);
+                        viewModel.a(selectedDetails, statusItem);
                     } else {
-                        viewModel.setServiceData(detailData, viewModel.selectedIndex);
+                        viewModel.c(detailData, viewModel.selectedIndex);
                     }
                 }
             } else {
-                viewModel.setServiceData(detailData, viewModel.selectedIndex);
+                viewModel.c(detailData, viewModel.selectedIndex);
             }
         }
     }
@@ -572,7 +572,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
             binding.flyProgress.setVisibility(View.GONE);
             binding.flyReload.setVisibility(View.GONE);
             detailData = (FlightDetailData) result;
-            viewModel.setFlightData(detailData, viewModel.selectedIndex);
+            viewModel.b(detailData, viewModel.selectedIndex);
             // Only recolors the title. The flag is never cleared in this class, so the color
             // stays.
             if (highlightTitle) {
@@ -583,16 +583,16 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
             if (serviceVersion != null) {
                 String mode = serviceVersion.getType();
                 if (TextUtils.isEmpty(mode)) {//服务层返回空
-                    viewModel.setServiceData(detailData, viewModel.selectedIndex);
+                    viewModel.c(detailData, viewModel.selectedIndex);
                 } else if ("A".equals(mode)) {
-                    viewModel.setServiceData(detailData, viewModel.selectedIndex);
+                    viewModel.c(detailData, viewModel.selectedIndex);
                 } else if ("B".equals(mode)) {
-                    viewModel.setServiceDetails(selectedDetails, statusItem);
+                    viewModel.a(selectedDetails, statusItem);
                 } else {
-                    viewModel.setServiceData(detailData, viewModel.selectedIndex);
+                    viewModel.c(detailData, viewModel.selectedIndex);
                 }
             } else {
-                viewModel.setServiceData(detailData, viewModel.selectedIndex);
+                viewModel.c(detailData, viewModel.selectedIndex);
             }
         }
     }
@@ -675,21 +675,21 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
     final void onRefreshLoaded(boolean versionA, Object result) {
         if (result == null) {
             a(true, true);
-            viewModel.setServiceData(null, viewModel.selectedIndex);
-            ServiceLikeUtil.updateLikeView(versionA, serviceVersion, serviceMode, binding);
+            viewModel.c(null, viewModel.selectedIndex);
+            ServiceLikeUtil.a(versionA, serviceVersion, serviceMode, binding);
         } else {
             detailData = (FlightDetailData) result;
             detailLoaded = true;
             a(true, true);
-            viewModel.setServiceData(detailData, viewModel.selectedIndex);
-            ServiceLikeUtil.updateLikeView(versionA, serviceVersion, serviceMode, binding);
+            viewModel.c(detailData, viewModel.selectedIndex);
+            ServiceLikeUtil.a(versionA, serviceVersion, serviceMode, binding);
         }
     }
 
     final HttpQueryFailReturn onRefreshFail(boolean versionA, QueryParams params) {
         a(true, true);
-        viewModel.setServiceData(null, viewModel.selectedIndex);
-        ServiceLikeUtil.updateLikeView(versionA, serviceVersion, serviceMode, binding);
+        viewModel.c(null, viewModel.selectedIndex);
+        ServiceLikeUtil.a(versionA, serviceVersion, serviceMode, binding);
         detailLoaded = true;
         return null;
     }
@@ -714,23 +714,23 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
 
     final void onFlightDetailsLoaded(boolean versionA, Object result) {
         if (result == null) {
-            ServiceLikeUtil.updateLikeView(versionA, serviceVersion, serviceMode, binding);
+            ServiceLikeUtil.a(versionA, serviceVersion, serviceMode, binding);
             a(true, false);
-            viewModel.setServiceDetails(null, statusItem);
+            viewModel.a(null, statusItem);
         } else {
             segmentLoaded = true;
             a(true, false);
             S();
             selectedDetails = (FlightDetails) result;
-            viewModel.setServiceDetails(selectedDetails, statusItem);
-            ServiceLikeUtil.updateLikeView(versionA, serviceVersion, serviceMode, binding);
+            viewModel.a(selectedDetails, statusItem);
+            ServiceLikeUtil.a(versionA, serviceVersion, serviceMode, binding);
         }
     }
 
     final HttpQueryFailReturn onFlightDetailsFail(boolean versionA, QueryParams params) {
         a(true, false);
-        viewModel.setServiceDetails(null, statusItem);
-        ServiceLikeUtil.updateLikeView(versionA, serviceVersion, serviceMode, binding);
+        viewModel.a(null, statusItem);
+        ServiceLikeUtil.a(versionA, serviceVersion, serviceMode, binding);
         segmentLoaded = true;
         return null;
     }
@@ -741,7 +741,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
     final void onFlightListLoaded(Object result) {
         if (result == null) {
             segmentLoaded = true;
-            viewModel.setServiceDetails(null, statusItem);
+            viewModel.a(null, statusItem);
         } else {
             segmentLoaded = true;
             selectedDetails = (FlightDetails) result;
@@ -976,11 +976,11 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
     }
 
     final boolean isFerryFlight() {
-        return FlightDetailChecker.isFerryFlight(viewModel, detailData);
+        return FlightDetailChecker.a(viewModel, detailData);
     }
 
     final boolean isFerryFlightAlt() {
-        return FlightDetailChecker.isFerryFlight(viewModel, detailData);
+        return FlightDetailChecker.a(viewModel, detailData);
     }
 
     final boolean isFlightValid() {
@@ -1050,8 +1050,8 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
     public void clAirport(View view) {
         StatsLogger.log(R.string.MTA_056002016);
         RouteBuilder builder = Router.route(AirportInfoRoute.class, this)
-                .with(viewModel.depAirportCode.get(), viewModel.isArrived());
-        if (viewModel.isArrived()) {
+                .with(viewModel.depAirportCode.get(), viewModel.a());
+        if (viewModel.a()) {
             // After arrival the airport page is told to hide the route line as well.
             builder.getIntent().putExtra("shieldRouteLine", true);
         }
@@ -1063,7 +1063,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         // The terminal is taken from the last segment of the flight details, so the list must not
         // be empty. After arrival, the arrival airport and terminal replace the departure ones.
         String terminalName = ((FlightDetails) detailData.getFlightDetails().get(detailData.getFlightDetails().size() - 1)).depAirportTerminal;
-        if (viewModel.isArrived()) {
+        if (viewModel.a()) {
             airportCode = viewModel.arvAirportCode.get();
             terminalName = ((FlightDetails) detailData.getFlightDetails().get(detailData.getFlightDetails().size() - 1)).arvAirportTeminal;
         }
@@ -1073,7 +1073,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
             // The terminal lookup is cached in the field, so later taps reuse the first result
             // even if the airport changed. A null lookup makes the tap do nothing.
             if (terminal == null) {
-                terminal = TerminalHelper.findTerminal(this, airportCode, terminalName);
+                terminal = TerminalHelper.a(this, airportCode, terminalName);
             }
             if (terminal != null) {
                 // openIndoorHome runs only after fine location permission is granted.
@@ -1465,7 +1465,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
                     TextUtils.isEmpty(viewModel.currentItem.arvArp) ? "" : viewModel.currentItem.arvArp,
                     DateUtils.format(DateUtils.parse(depDate, "yyyy-MM-dd HH:mm"), "yyyyMMdd"),
                     FlightStatusNavigator.formatFlightNo(viewModel.firstFlight.fltNr),
-                    String.valueOf(progressView.getProgress()),
+                    String.valueOf(progressView.b()),
                     StringUtils.encode(viewModel.depCityName.get()), StringUtils.encode(viewModel.arvCityName.get()),
                     StringUtils.encode(viewModel.secondDepCityName.get()),
                     StringUtils.encode(viewModel.secondArvCityName.get()),
@@ -1479,7 +1479,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
                     StringUtils.encode(new StringBuilder().append(viewModel.secondArvTime.get())
                             .append(viewModel.secondArvDayOffset.get() != null ? viewModel.secondArvDayOffset.get() : "")
                             .toString()),
-                    viewModel.firstFlight.arrivedRate, progressView.getStatusText(),
+                    viewModel.firstFlight.arrivedRate, progressView.a(),
                     viewModel.firstFlight.isInternationalFlight() ? viewModel.firstFlight.getDepTimeZone() : "",
                     viewModel.firstFlight.isInternationalFlight() ? viewModel.firstFlight.getArvTimeZone() : "",
                     viewModel.secondFlight != null && viewModel.secondFlight.isInternationalFlight()
@@ -1500,7 +1500,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
                     viewModel.secondFlight == null ? ""
                             : Airport.getAirportByAirportCode(viewModel.secondFlight.getRealArvAirPortCode()).getAirportName());
             Router.route(ShareRoute.class, this)
-                    .with("", ad(), "", true, SocialShareUtil.WXType.URL.ordinal(), shareUrl,
+                    .with("", ad(), "", true, WXEntryActivity.WXType.URL.ordinal(), shareUrl,
                             getResources().getString(R.string.ZYQ_0160), ad(), "", null).start();
         } else {
             // Any share type other than 0, or type 0 with FS_SHARE_H5_NEW off, first asks for both
@@ -1521,7 +1521,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
 
     final void onDialogConfirm(boolean isApplicant, int action, ActionCancelDialog dialog, String path) {
         if (seatPanel != null) {
-            seatPanel.setApplicant(isApplicant);
+            seatPanel.setEmployeeVisible(isApplicant);
         }
         b(path, action);
         // Dismissing with state loss allowed keeps this working after the activity state has been
@@ -1533,7 +1533,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
 
     public void openFlightShare(String imagePath, boolean isLocal) {
         Router.route(ShareRoute.class, this)
-                .with("http://share.example/", ad(), imagePath, !isLocal, SocialShareUtil.WXType.PICTURE.ordinal(),
+                .with("http://share.example/", ad(), imagePath, !isLocal, WXEntryActivity.WXType.PICTURE.ordinal(),
                         "http://share.example/", getResources().getString(R.string.A0000), ad(), imagePath, null)
                 .start();
     }
@@ -1627,7 +1627,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         // none of them but still installs the click listener.
         if (messageData.runStat.size() > 0) {
             if (!TextUtils.isEmpty(messageData.runStat.get(0).date)) {
-                boolean useLocalTime = FlightDetailChecker.useLocalTime(viewModel);
+                boolean useLocalTime = FlightDetailChecker.a(viewModel);
                 // Set first from the "date" field reformatted to "HH:mm". The local-time branch
                 // below may overwrite it.
                 viewModel.runStatusTime.set(DateUtils.format(DateUtils.parse(messageData.runStat.get(0).date,
@@ -1665,7 +1665,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
 
     final void onRunStatusClick(FlightStatusMessageData data, View view) {
         StatsLogger.log(R.string.MTA_056002040);
-        boolean useLocalTime = FlightDetailChecker.useLocalTime(viewModel);
+        boolean useLocalTime = FlightDetailChecker.a(viewModel);
         // Cancels any queued pendingRunnable so it cannot fire while the message screen is open.
         if (handler != null) {
             handler.removeCallbacks(pendingRunnable);

@@ -46,7 +46,7 @@ import com.zaldara.mbp.status.indoor.event.RouteEvent;
 import com.zaldara.mbp.status.indoor.helper.IndoorPresenter;
 import com.zaldara.mbp.status.indoor.helper.IndoorRouteOverlay;
 import com.zaldara.mbp.status.indoor.helper.TimeFormatter;
-import com.zaldara.mbp.status.indoor.location.LocationHelper;
+import com.zaldara.mbp.service.location.LocationHelper;
 import com.zaldara.mbp.status.statistics.MtaKeys;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -99,7 +99,7 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
     private native void g();
 
     final void requestTodayList() {
-        a(viewBinding.chooseDateBar.getSelectedDate(), true, 2);
+        a(viewBinding.chooseDateBar.b(), true, 2);
     }
 
     final void loadFirstPage() {
@@ -284,7 +284,7 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
             } else {
                 // 8 is View.GONE and 0 is View.VISIBLE. The empty view is hidden even when the
                 // result holds no items.
-                viewBinding.emptyView.setVisibility(8);
+                viewBinding.llEmptyView.setVisibility(8);
                 viewBinding.refreshLayout.setVisibility(0);
                 // Scrolls to the top before rebinding. The same condition decides whether
                 // a(listMode) runs after notifyDataSetChanged.
@@ -310,7 +310,7 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
             // isFirstPage is true in this branch, so this always sets it to false.
             isFirstPage = isFirstPage ? false : z;
         } else {
-            viewBinding.emptyView.setVisibility(8);
+            viewBinding.llEmptyView.setVisibility(8);
             viewBinding.refreshLayout.setVisibility(0);
             if (isRefreshing || listMode == 2) {
                 viewBinding.recyclerView.scrollToPosition(0);
@@ -396,7 +396,7 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
         b();
         // True when DateUtils.daysBetween(now, selected date) returns 0 or more, so a result of 0
         // counts as future.
-        isFutureDate = DateUtils.daysBetween(Calendar.getInstance(), viewBinding.chooseDateBar.getSelectedDate()) >= 0L;
+        isFutureDate = DateUtils.daysBetween(Calendar.getInstance(), viewBinding.chooseDateBar.b()) >= 0L;
     }
 
     /**

@@ -43,7 +43,7 @@ import com.zaldara.mbp.status.bean.NotificationAction;
 import com.zaldara.mbp.status.comment.record.FlightStatusCommentListActivity;
 import com.zaldara.mbp.status.detail.FlightDetailViewModel;
 import com.zaldara.mbp.status.detail.FlightStatusDetailActivity;
-import com.zaldara.mbp.status.util.SocialShareUtil;
+import com.zaldara.mbp.wxapi.WXEntryActivity;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -231,7 +231,7 @@ public class FlightStatusNotificationActivity extends BaseActivity {
         FlightDetailData data = (FlightDetailData) o;
         FlightDetailViewModel viewModel = new FlightDetailViewModel(this);
         // Selects detail index 0.
-        viewModel.setData(data, 0, request.statusItem);
+        viewModel.a(data, 0, request.statusItem);
         a(viewModel);
     }
 
@@ -384,7 +384,7 @@ public class FlightStatusNotificationActivity extends BaseActivity {
         String shareWpath = Environment.getExternalStorageDirectory().toString() + "/airline/ScreenShot.png";
         FlightStatusCommentListActivity.captureView(view, shareWpath);
         // The route receives !shareToSession, so a true argument is sent as false.
-        Router.create(StatusActivityRoutes.WxEntryRoute.class, this).params(url, title, shareWpath, !shareToSession, SocialShareUtil.WXType.PICTURE.ordinal(), securl, this.getResources().getString(R.string.A0000), this.getResources().getString(R.string.A0000), shareWpath, null).start();
+        Router.create(StatusActivityRoutes.WxEntryRoute.class, this).params(url, title, shareWpath, !shareToSession, WXEntryActivity.WXType.PICTURE.ordinal(), securl, this.getResources().getString(R.string.A0000), this.getResources().getString(R.string.A0000), shareWpath, null).start();
     }
 
     /**

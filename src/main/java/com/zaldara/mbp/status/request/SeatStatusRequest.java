@@ -1,6 +1,6 @@
 package com.zaldara.mbp.status.request;
 
-import com.zaldara.mbp.status.bean.FlightStatusDetailSeatRequest;
+import com.zaldara.mbp.source.status.bean.FlightStatusDetailSeatRequest;
 import com.zaldara.mbp.net.RequestSpec;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -153,7 +153,7 @@ public class RegisterActivity extends ThemeActivity {
     final HttpQueryFailReturn buildSendCodeFailure(BaseNetQuery.QueryParams params) {
         return HttpQueryFailReturn.from(this,
                 new BaseNetQuery.QueryParams("\u9a8c\u8bc1\u7801\u53d1\u9001\u5931\u8d25,\u8bf7\u4e00\u5206\u949f\u540e\u91cd\u65b0\u70b9\u51fb\u53d1\u9001\u9a8c\u8bc1\u7801",
-                        params.code, params.detail));
+                        params.code, params.message));
     }
 
     /**

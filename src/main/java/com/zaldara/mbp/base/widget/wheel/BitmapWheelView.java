@@ -1,4 +1,17 @@
 package com.zaldara.mbp.base.widget.wheel;
 
-public class BitmapWheelView {
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * The picker wheel (WheelView) under the name its layouts use.
+ */
+public class BitmapWheelView extends WheelView {
+    public BitmapWheelView(Context context) {
+        super(context);
+    }
+
+    public BitmapWheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

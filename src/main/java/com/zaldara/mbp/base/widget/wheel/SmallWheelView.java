@@ -1,4 +1,17 @@
 package com.zaldara.mbp.base.widget.wheel;
 
-public class SmallWheelView {
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * The picker wheel (WheelView) under the name its layouts use.
+ */
+public class SmallWheelView extends WheelView {
+    public SmallWheelView(Context context) {
+        super(context);
+    }
+
+    public SmallWheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

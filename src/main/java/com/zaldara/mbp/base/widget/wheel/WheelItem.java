@@ -1,4 +1,16 @@
 package com.zaldara.mbp.base.widget.wheel;
 
-public class WheelItem {
+/**
+ * A wheel item with its text.
+ */
+public class WheelItem implements WheelTextItem {
+    public String text;
+
+    public WheelItem() {
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
 }

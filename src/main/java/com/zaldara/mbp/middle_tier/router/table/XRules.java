@@ -1106,4 +1106,301 @@ public class XRules {
     public interface MileBookingRoute {
     }
 
+    // Routes under the names their callers use. Each names the same activity and extras as the
+    // route it follows, so the receiving activity reads them the same way.
+
+    /**
+     * The route of CommonHybridTitleRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
+    public interface WebPage {
+        RouteBuilder open(@Key(value = "url") String url, @Key(value = "title") String title);
+    }
+
+    /**
+     * The route of CommonHybridTitleRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
+    public interface WebViewRoute {
+        RouteBuilder launch(@Key(value = "url") String url, @Key(value = "title") String title);
+    }
+
+    /**
+     * The route of CommonHybridTitleRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
+    public interface WebRoute {
+        RouteBuilder to(@Key(value = "url") String url, @Key(value = "title") String title);
+    }
+
+    /**
+     * The route of LoginRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.login.activity.LoginActivity") @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    public interface Login {
+        RouteBuilder login(@Key(value = "MemberOnly") @BooleanDefault(value = false) Boolean MemberOnly, @Key(value = "QQEnable") @BooleanDefault(value = true) Boolean QQEnable, @Key(value = "WXEnable") @BooleanDefault(value = true) Boolean WXEnable, @Key(value = "ShowMemberPrice") @BooleanDefault(value = false) Boolean ShowMemberPrice, @Key(value = "IntentRunnable") IntentRunnable runnable);
+
+        RouteBuilder launch(@Key(value = "MemberOnly") @BooleanDefault(value = false) Boolean MemberOnly, @Key(value = "QQEnable") @BooleanDefault(value = true) Boolean QQEnable, @Key(value = "WXEnable") @BooleanDefault(value = true) Boolean WXEnable, @Key(value = "ShowMemberPrice") @BooleanDefault(value = false) Boolean ShowMemberPrice, @Key(value = "IntentRunnable") IntentRunnable runnable);
+    }
+
+    /**
+     * The route of LoginRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.login.activity.LoginActivity") @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    public interface TripLoginRoute {
+        RouteBuilder launch(@Key(value = "MemberOnly") @BooleanDefault(value = false) Boolean MemberOnly, @Key(value = "QQEnable") @BooleanDefault(value = true) Boolean QQEnable, @Key(value = "WXEnable") @BooleanDefault(value = true) Boolean WXEnable, @Key(value = "ShowMemberPrice") @BooleanDefault(value = false) Boolean ShowMemberPrice, @Key(value = "IntentRunnable") IntentRunnable runnable);
+    }
+
+    /**
+     * The route of CertificationRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.authentication.activity.CertificationActivity")
+    public interface RealNameAuth {
+        RouteBuilder open(@Key(value = "comeFrom") @IntDefault(value = -1) int comeFrom, @Key(value = "callBack") IntentRunnable callBack);
+    }
+
+    /**
+     * The route of InterFightListSimpleRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.ita.activity.InterFightListActivity")
+    public interface FlightSearchRoute {
+        RouteBuilder launch(@Key(value = "flightQuery") Serializable flightQuery, @Key(value = "dateFlightsInfo") Serializable dateFlightsInfo);
+    }
+
+    /**
+     * The route of InterFightListSimpleRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.ita.activity.InterFightListActivity")
+    public interface FlightQueryRoute {
+        RouteBuilder withParams(@Key(value = "flightQuery") Serializable flightQuery, @Key(value = "dateFlightsInfo") Serializable dateFlightsInfo);
+    }
+
+    /**
+     * The route of InterFightListSimpleRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.ita.activity.InterFightListActivity")
+    public interface InterFlightListSimpleRoute {
+        RouteBuilder launch(@Key(value = "flightQuery") Serializable flightQuery, @Key(value = "dateFlightsInfo") Serializable dateFlightsInfo);
+    }
+
+    /**
+     * The route of InterFightListRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.ita.activity.InterFightListActivity")
+    public interface InternationalFlightList {
+        RouteBuilder with(@Key(value = "flightQuery") Serializable flightQuery, @Key(value = "dateFlightsInfo") Serializable dateFlightsInfo, @Key(value = "isBack") boolean isBack);
+    }
+
+    /**
+     * The route of InterFightListRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.ita.activity.InterFightListActivity")
+    public interface InterFlightListRoute {
+        RouteBuilder withInternationalQuery(@Key(value = "flightQuery") Serializable flightQuery, @Key(value = "dateFlightsInfo") Serializable dateFlightsInfo, @Key(value = "isBack") boolean isBack);
+    }
+
+    /**
+     * The route of DomesticFlightListRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.booking.domestic.DomesticFlightListActivity")
+    public interface DomesticFlightList {
+        RouteBuilder with(@Key(value = "flightQuery") Serializable flightQuery, @Key(value = "currentTripType") String currentTripType, @Key(value = "isNeedBack") Boolean isNeedBack, @Key(value = "domesticFlightSegList") Serializable domesticFlightSegList, @Key(value = "isBack") boolean isBack);
+    }
+
+    /**
+     * The route of CSMBPRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.CSMBPActivity") @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    public interface FlightQueryPage {
+        RouteBuilder open(@Key(value = "needQueryFlight") @BooleanDefault(value = false) Boolean needQueryFlight, @Key(value = "flightQuery") Serializable flightQuery);
+    }
+
+    /**
+     * The route of MyBoardPassListRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
+    public interface BoardPassListQueryRoute {
+        RouteBuilder query(@Key(value = "accountNo") String accountNo, @Key(value = "mobile") String mobile, @Key(value = "firstName") String firstName, @Key(value = "lastName") String lastName, @Key(value = "orderNo") String orderNo, @Key(value = "processSign") String processSign);
+    }
+
+    /**
+     * The route of MyBoardPassListRetrieveRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
+    public interface BoardPassListSearchRoute {
+        RouteBuilder launch(@Key(value = "retrieveby") String retrieveBy, @Key(value = "ifNoOrderOpenTicketSearch") Boolean ifNoOrderOpenTicketSearch, @Key(value = "supplementInfo") String supplementInfo, @Key(value = "mobile") String mobile);
+    }
+
+    /**
+     * The route of MyBoardPassListRetrieveRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
+    public interface MemberCheckIn {
+        RouteBuilder open(@Key(value = "retrieveby") String retrieveBy, @Key(value = "ifNoOrderOpenTicketSearch") Boolean ifNoOrderOpenTicketSearch, @Key(value = "supplementInfo") String supplementInfo, @Key(value = "mobile") String mobile);
+    }
+
+    /**
+     * The route of MyBoardPassListRefreshRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity") @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP)
+    public interface BoardPassListRefreshRoute {
+        RouteBuilder launch(@Key(value = "needRefresh") boolean needRefresh);
+    }
+
+    /**
+     * The route of LookingBoardingCheckRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.checkin.activity.LookingBoardingCheckActivity")
+    public interface BoardingPassRoute {
+        RouteBuilder params(@Key(value="boardingCheckInfos") Serializable boardingCheckInfos, @Key(value="passengerList") Serializable passengerList, @Key(value="flight") Serializable flight, @Key(value="fromActivity") String fromActivity, @Key(value="selectedNum") @IntDefault(value = 0) Integer selectedNum);
+    }
+
+    /**
+     * The route of PaymentRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.booking.domestic.PaymentActivity")
+    public interface OrderPay {
+        RouteBuilder pay(@Key(value = "from") Serializable from, @Key(value = "isInter") @BooleanDefault(value = false) boolean isInter, @Key(value = "payMoney") String payMoney, @Key(value = "orderNo") String orderNo, @Key(value = "pnrNo") String pnrNo, @Key(value = "changeNo") String changeNo, @Key(value = "userId") String userId, @Key(value = "username") String username, @Key(value = "payFlag") @IntDefault(value = 0) int payFlag, @Key(value = "datas") Serializable datas, @Key(value = "intersect") Serializable intersect, @Key(value = "isAllowCancel") @BooleanDefault(value = false) boolean isAllowCancel, @Key(value = "domesticFlightSegList") Serializable domesticFlightSegList, @Key(value = "dateFlightInfos") Serializable dateFlightInfos, @Key(value = "stops") Serializable stops, @Key(value = "isUsedCoupon") @BooleanDefault(value = false) boolean isUsedCoupon);
+    }
+
+    /**
+     * The route of PassengerInfoRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.booking.PassengerInfoActivity")
+    public interface PassengerEdit {
+        RouteBuilder edit(@Key(value = "Title") String Title, @Key(value = "isMemberDay") @BooleanDefault(value = false) Boolean isMemberDay, @Key(value = "passengerlist") Serializable passengerlist, @Key(value = "passengerInfo") Serializable passengerInfo, @Key(value = "isCheck") boolean isCheck, @Key(value = "selectPassengers") Serializable selectPassengers, @Key(value = "isNoMemberUserYunjia") @BooleanDefault(value = false) Boolean isNoMemberUserYunjia, @Key(value = "YunjiadiscountCode") String YunjiadiscountCode, @Key(value = "tmpPsg") Serializable tmpPsg);
+    }
+
+    /**
+     * The route of PassengerEditRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.emember.activity.PassengerEditActivity")
+    public interface EPassengerEdit {
+        RouteBuilder edit(@Key(value = "Title") String Title, @Key(value = "isFromBookEdit") boolean isFromBookEdit, @Key(value = "isMemberDay") @BooleanDefault(value = false) Boolean isMemberDay, @Key(value = "passengerlist") Serializable passengerlist, @Key(value = "passengerInfo") Serializable passengerInfo, @Key(value = "isCheck") boolean isCheck, @Key(value = "selectPassengers") Serializable selectPassengers, @Key(value = "isNoMemberUserYunjia") @BooleanDefault(value = false) Boolean isNoMemberUserYunjia, @Key(value = "YunjiadiscountCode") String YunjiadiscountCode, @Key(value = "tmpPsg") Serializable tmpPsg);
+    }
+
+    /**
+     * The route of InterPassengerEditRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.emember.activity.InterPassengerEditActivity")
+    public interface InterPassengerEdit {
+        RouteBuilder edit(@Key(value = "Title") Integer Title, @Key(value = "passengerlist") Serializable passengerlist, @Key(value = "passenger") Serializable passenger, @Key(value = "countryFlag") int countryFlag);
+    }
+
+    /**
+     * The route of MemberPassengerListRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.member.activity.PassengerListActivity")
+    public interface PassengerSelect {
+        RouteBuilder select(@Key(value = "tempPassagerId") Serializable tempPassagerId, @Key(value = "flightQuery") Serializable flightQuery, @Key(value = "selectPassengers") Serializable selectPassengers, @Key(value = "riderType") int riderType, @Key(value = "booking") boolean booking, @Key(value = "HandlerClass") Serializable HandlerClass, @Key(value = "title") int title);
+    }
+
+    /**
+     * The route of EmemberPassengerListRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.emember.activity.PassengerListActivity")
+    public interface EPassengerSelect {
+        RouteBuilder select(@Key(value = "tempPassagerIds") Serializable tempPassagerIds, @Key(value = "flightQuery") Serializable flightQuery, @Key(value = "bookFlightInfo") Serializable bookFlightInfo, @Key(value = "selectPassengers") Serializable selectPassengers, @Key(value = "passengerInfoList") Serializable passengerInfoList, @Key(value = "riderType") int riderType, @Key(value = "booking") boolean booking, @Key(value = "HandlerClass") Serializable HandlerClass, @Key(value = "title") int title, @Key(value = "countryFlag") int countryFlag, @Key(value = "maxCount") int maxCount);
+    }
+
+    /**
+     * The route of SelectCouponRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.myaccount.coupon.SelectCouponActivity")
+    public interface CouponSelect {
+        RouteBuilder select(@Key(value = "USERGUID") String USERGUID, @Key(value = "flightQuery") Serializable flightQuery, @Key(value = "domesticFlightSegList") Serializable domesticFlightSegList, @Key(value = "PassengerListVo") Serializable PassengerListVo, @Key(value = "useGoCouponList") Serializable useGoCouponList, @Key(value = "useBackCouponList") Serializable useBackCouponList, @Key(value = "passengers") Serializable passengers, @Key(value = "CARDNO") String cardNo, @Key(value = "MOBILE") String mobile, @Key(value = "PSGNAME") String psgName, @Key(value = "mpdGo") int mpdGo, @Key(value = "mpdBack") int mpdBack, @Key(value = "isMemberSelf")boolean isMemberSelf);
+    }
+
+    /**
+     * The route of CommonContactListRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.mine.CommonContactListActivity")
+    public interface ContactPicker {
+        RouteBuilder select(@Key(value = "isFromBookAct") boolean isFromBookAct);
+    }
+
+    /**
+     * The route of BookingRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.booking.BookingActivity") @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    public interface PassengerNotice {
+        RouteBuilder open(@Key(value = "DepCode") String DepCode, @Key(value = "ArrCode") String ArrCode, @Key(value = "FlightDate") String FlightDate, @Key(value = "FlightBackDate") String FlightBackDate, @Key(value = "AdultNum") @IntDefault(value = 1) Integer AdultNum, @Key(value = "ChildNum") @IntDefault(value = 0) Integer ChildNum, @Key(value = "NeedQuery") @BooleanDefault(value = false) Boolean NeedQuery);
+    }
+
+    /**
+     * The route of DelayProveLoginRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.delayprove.DelayProveLoginActivity")
+    public interface DelayProveLoginDownRoute {
+        RouteBuilder params(@Key(value = "no") String no, @Key(value = "date") Serializable date, @Key(value = "isDown") boolean isDown);
+    }
+
+    /**
+     * The route of FlightStatusEnterSimpleRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.status.FlightStatusEnterActivity")
+    public interface FlightStatusQuickRoute {
+        RouteBuilder launch(@Key(value = "flightNo") String flightNo, @Key(value = "flightDate") String flightDate);
+    }
+
+    /**
+     * The route of EmplaneListRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.mile.activity.EmplaneListActivity")
+    public interface MileIncomeDetailRoute {
+        RouteBuilder launch(@Key(value = "mileDetail") Serializable mileDetail);
+    }
+
+    /**
+     * The route of FlightRecordRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.mytrip.activity.FlightRecordActivity")
+    public interface IFlightDetailRecordActivity {
+        RouteBuilder withData(@Key(value = "flightRecord") Serializable flightRecord);
+    }
+
+    /**
+     * The route of WXEntryRoute under the name its callers use.
+     */
+    @Route(value = "com.zaldara.mbp.wxapi.WXEntryActivity")
+    public interface WeChatShareRoute {
+        RouteBuilder share(@Key(value = "WeChatShareUrl") String WeChatShareUrl, @Key(value = "WeChatShareText") String WeChatShareText, @Key(value = "PictureUri") String PictureUri, @Key(value = "WXIsFriend") @BooleanDefault(value = true) Boolean WXIsFriend, @Key(value = "WXType") Integer WXType, @Key(value = "WXUrl") String WXUrl, @Key(value = "WXTitle") String WXTitle, @Key(value = "WXDescription") String WXDescription, @Key(value = "WXPictureUri") String WXPictureUri, @Key(value = "WXBitmap") Serializable WXBitmap);
+    }
+
+    @Route(value = "com.zaldara.mbp.CSMBPActivity") @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+    public interface HomeRoute {
+        RouteBuilder open();
+
+        RouteBuilder launch();
+    }
+
+    @Route(value = "com.zaldara.mbp.pay.activity.PayFailedActivity")
+    public interface PayFailRoute {
+    }
+
+    @Route(value = "com.zaldara.mbp.order.ChangeRefundRecordActivity")
+    public interface RefundChangeRecord {
+    }
+
+    @Route(value = "com.zaldara.mbp.checkin.activity.CheckinNewLoginAllActivity")
+    public interface CheckIn {
+    }
+
+    @Route(value = "com.zaldara.mbp.member.activity.MemberAuthenticationActivity")
+    public interface MemberAuth {
+    }
+
+    @Route(value = "com.zaldara.mbp.mytrip.activity.FlightRecordQueryActivity")
+    public interface IFlightRecordQueryActivity {
+    }
+
+    @Route(value = "com.zaldara.mbp.booking.domestic.PayForAnotherActivity")
+    public interface RouteCallback {
+        RouteBuilder a(@Key(value = "cfNo") String cfNo, @Key(value = "airline") String airline);
+    }
+
+    @Route(value = "com.zaldara.mbp.booking.domestic.PaymentActivity")
+    public interface FlightRouteCallback {
+        RouteBuilder a(@Key(value = "flight") Serializable flight, @Key(value = "isForFollow") boolean isForFollow, @Key(value = "depCityName") String depCityName, @Key(value = "arrCityName") String arrCityName, @Key(value = "offBase") String offBase, @Key(value = "flightNo") String flightNo, @Key(value = "flightDate") String flightDate, @Key(value = "flyLongTime") String flyLongTime, @Key(value = "mbpOrderType") int mbpOrderType, @Key(value = "passengerParam") Serializable passengerParam, @Key(value = "ffpCheckInParam") Serializable ffpCheckInParam, @Key(value = "isForIntlFFP") boolean isForIntlFFP, @Key(value = "flightOrderData") Serializable flightOrderData, @Key(value = "currentFlightParam") Serializable currentFlightParam, @Key(value = "returnCityInfo") Serializable returnCityInfo, @Key(value = "isForInter") boolean isForInter);
+    }
 }

@@ -77,12 +77,12 @@ public class MealBookingRepository {
         if (result instanceof MealStatus) {
             MealStatus status = (MealStatus) result;
             if (status.isFailed()) {
-                vm.onQueryFailed();
+                vm.a();
             } else {
                 vm.onMealStatus(status);
             }
         } else {
-            vm.onQueryFailed();
+            vm.a();
         }
     }
 
@@ -90,7 +90,7 @@ public class MealBookingRepository {
      * The view model's return value is passed back unchanged as the failure result.
      */
     static final HttpQueryFailReturn handleFlightFailure(FlightMealViewModel vm, QueryParams params) {
-        return vm.onQueryFailed();
+        return vm.a();
     }
 
     /**
@@ -134,7 +134,7 @@ public class MealBookingRepository {
         } else if (respData instanceof MealResult) {
             MealResult mealResult = (MealResult) respData;
             if (mealResult.isFinish()) {
-                MealFinishHelper.handleFinish(context, mealResult.getMessage());
+                MealFinishHelper.b(context, mealResult.getMessage());
             } else {
                 // The code is passed as both the second and third QueryParams arguments.
                 a(handler, new QueryParams(mealResult.getMessage(), mealResult.getCode(), mealResult.getCode()));
@@ -151,7 +151,7 @@ public class MealBookingRepository {
         } else if (respData instanceof MealResult) {
             MealResult mealResult = (MealResult) respData;
             if (mealResult.isFinish()) {
-                MealFinishHelper.handleFinish(context, mealResult.getMessage());
+                MealFinishHelper.b(context, mealResult.getMessage());
             } else {
                 a(handler, new QueryParams(mealResult.getMessage(), mealResult.getCode(), mealResult.getCode()));
             }
@@ -168,7 +168,7 @@ public class MealBookingRepository {
             // MealResult handling matches dispatchBookOrder.
             MealResult mealResult = (MealResult) respData;
             if (mealResult.isFinish()) {
-                MealFinishHelper.handleFinish(context, mealResult.getMessage());
+                MealFinishHelper.b(context, mealResult.getMessage());
             } else {
                 a(handler, new QueryParams(mealResult.getMessage(), mealResult.getCode(), mealResult.getCode()));
             }

@@ -1,4 +1,10 @@
 package com.zaldara.mbp.service.app.lifecycle;
 
-public interface AppLifecycleListener {
+import com.zaldara.mbp.base.ActivityLifecycleTracker;
+
+/**
+ * The app's foreground and background callbacks (ActivityLifecycleTracker.ForegroundListener)
+ * under the name its callers use.
+ */
+public interface AppLifecycleListener extends ActivityLifecycleTracker.ForegroundListener {
 }

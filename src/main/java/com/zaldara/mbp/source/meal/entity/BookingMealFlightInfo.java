@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.meal.entity;
 
+import java.io.Serializable;
+
 /** BookingMealFlightInfo: fields and accessors that its callers use. */
-public class BookingMealFlightInfo {
+public class BookingMealFlightInfo implements Serializable {
     public String fltDt;
     public String week;
     public String caibinName;

@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source.meal.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** MealBindData: fields and accessors that its callers use. */
-public class MealBindData {
+public class MealBindData implements Serializable {
     public boolean extraData;
     private List<Object> meals;
 

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.meal.entity;
 
+import java.io.Serializable;
+
 /** MealBookOrder: fields and accessors that its callers use. */
-public class MealBookOrder {
+public class MealBookOrder implements Serializable {
     private String goId;
 
     public String getGoId() {

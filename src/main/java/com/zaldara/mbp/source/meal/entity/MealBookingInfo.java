@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.meal.entity;
 
+import java.io.Serializable;
+
 /** MealBookingInfo: fields and accessors that its callers use. */
-public class MealBookingInfo {
+public class MealBookingInfo implements Serializable {
     public String mealName;
     private boolean bookingCabinMeal;
     private boolean empSwitchOn;

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.meal.entity;
 
+import java.io.Serializable;
+
 /** MealInfo: fields and accessors that its callers use. */
-public class MealInfo {
+public class MealInfo implements Serializable {
     public String picUrl;
     public String menuName;
     public String menuDesc;

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.meal.entity;
 
+import java.io.Serializable;
+
 /** MealResult: fields and accessors that its callers use. */
-public class MealResult {
+public class MealResult implements Serializable {
     private boolean finish;
     private String message;
     private String code;

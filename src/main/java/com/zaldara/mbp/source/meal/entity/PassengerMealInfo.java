@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.meal.entity;
 
+import java.io.Serializable;
+
 /** PassengerMealInfo: fields and accessors that its callers use. */
-public class PassengerMealInfo {
+public class PassengerMealInfo implements Serializable {
     public String psgTypeName;
     public String mealName;
     public String psgName;

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.meal.entity;
 
+import java.io.Serializable;
+
 /** PayOrder: fields and accessors that its callers use. */
-public class PayOrder {
+public class PayOrder implements Serializable {
     public String tradeNo;
     private String orderPayData;
 

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.schedule.manager;
 
+import java.io.Serializable;
+
 /** ScheduleManager: fields and accessors that its callers use. */
-public class ScheduleManager {
+public class ScheduleManager implements Serializable {
     public static String getInstance() {
         return null;
     }

@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source.schedule.query;
 
 import android.content.Context;
+import java.io.Serializable;
 
 /** RefundQuery: fields and accessors that its callers use. */
-public class RefundQuery {
+public class RefundQuery implements Serializable {
     public RefundQuery(Context context) {
     }
 

@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source.schedule.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** ChangeOrderDetailInfo: fields and accessors that its callers use. */
-public class ChangeOrderDetailInfo {
+public class ChangeOrderDetailInfo implements Serializable {
     public String orderPayDate;
     public String orderNo;
     public String changeReason;

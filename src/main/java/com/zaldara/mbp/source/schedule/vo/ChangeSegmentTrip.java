@@ -1,6 +1,8 @@
 package com.zaldara.mbp.source.schedule.vo;
 
+import java.io.Serializable;
+
 /** ChangeSegmentTrip: fields and accessors that its callers use. */
-public class ChangeSegmentTrip {
+public class ChangeSegmentTrip implements Serializable {
     public String depTime;
 }

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.schedule.vo;
 
+import java.io.Serializable;
+
 /** RefundRecordDetail: fields and accessors that its callers use. */
-public class RefundRecordDetail {
+public class RefundRecordDetail implements Serializable {
     public String refundNo;
     public String status;
 

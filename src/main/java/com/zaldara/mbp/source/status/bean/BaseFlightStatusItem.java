@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.status.bean;
 
+import java.io.Serializable;
+
 /** BaseFlightStatusItem: fields and accessors that its callers use. */
-public class BaseFlightStatusItem {
+public class BaseFlightStatusItem implements Serializable {
     public String fltRemark;
     public String fltNr;
     public String ocAln;
@@ -13,4 +15,5 @@ public class BaseFlightStatusItem {
     public String soflSeqNr;
     public String actArvArp;
     public String actDepArp;
+    public String actDepDt;
 }

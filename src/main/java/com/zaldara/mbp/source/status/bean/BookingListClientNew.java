@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.status.bean;
 
+import java.io.Serializable;
+
 /** BookingListClientNew: fields and accessors that its callers use. */
-public class BookingListClientNew {
-    public static String DOMESTIC;
-    public static String INTERNATIONAL;
+public class BookingListClientNew implements Serializable {
+    public static int DOMESTIC;
+    public static int INTERNATIONAL;
 }

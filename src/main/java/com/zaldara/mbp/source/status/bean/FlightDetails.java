@@ -1,14 +1,16 @@
 package com.zaldara.mbp.source.status.bean;
 
+import java.io.Serializable;
+
 /** FlightDetails: fields and accessors that its callers use. */
-public class FlightDetails {
+public class FlightDetails implements Serializable {
     public String soflSeqNr;
     public String crewDepPekDt;
     public String fltNr;
     public String crewDepDt;
     public String schDepDt;
     public String actDepDt;
-    public String schDepArp;
+    public Context schDepArp;
     public String schArvArp;
     public String isShareCode;
     public String crewArvDt;
@@ -35,16 +37,29 @@ public class FlightDetails {
     public String crewArvPekDt;
     public String fltCode;
     public String prefltCode;
-    private String realDepAirPortCode;
+    public boolean isArvGateNoCanClick;
+    public Context actDepPekDt;
+    public String acfleet;
+    public String acfAge;
+    public String tailNr;
+    public String smplAcfleet;
+    public String focusType;
+    public String focused;
+    public String arrivedRate;
+    private Context realDepAirPortCode;
     private String realArvAirPortCode;
     private boolean internationalFlight;
+    private String depTimeZone;
+    private String arvTimeZone;
 
-    public String getRealDepAirPortCode() {
-        return realDepAirPortCode;
+    public Context getRealDepAirPortCode() {
+        // The airport actually left from when the flight was diverted, else the scheduled one.
+        return actDepArp != null && actDepArp.length() > 0 ? actDepArp : schDepArp;
     }
 
     public String getRealArvAirPortCode() {
-        return realArvAirPortCode;
+        // The airport actually landed at when the flight was diverted, else the scheduled one.
+        return actArvArp != null && actArvArp.length() > 0 ? actArvArp : schArvArp;
     }
 
     public boolean isInternationalFlight() {
@@ -52,6 +67,22 @@ public class FlightDetails {
     }
 
     public String getRealDepTimeByLevel(int value) {
-        return null;
+        // Level 1 is the scheduled time; level 2 prefers the estimated (crew) time and level 3 the
+        // actual one, each falling back to the next known time.
+        if (value >= 3 && actDepDt != null && actDepDt.length() > 0) {
+            return actDepDt;
+        }
+        if (value >= 2 && crewDepDt != null && crewDepDt.length() > 0) {
+            return crewDepDt;
+        }
+        return schDepDt;
+    }
+
+    public String getDepTimeZone() {
+        return depTimeZone;
+    }
+
+    public String getArvTimeZone() {
+        return arvTimeZone;
     }
 }

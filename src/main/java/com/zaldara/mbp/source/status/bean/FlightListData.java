@@ -1,12 +1,13 @@
 package com.zaldara.mbp.source.status.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** FlightListData: fields and accessors that its callers use. */
-public class FlightListData {
-    public List<Object> list;
+public class FlightListData implements Serializable {
+    public List<BaseFlightStatusItem> list;
     public String pageNo;
-    public List<Object> flightItems;
-    public List<Object> items;
+    public List<FlightStatusAttentionItem> flightItems;
+    public List<BaseFlightStatusItem> items;
     public String pageIndex;
 }

@@ -1,19 +1,19 @@
 package com.zaldara.mbp.source.status.bean;
 
-/** FlightStatusAttentionItem: fields and accessors that its callers use. */
-public class FlightStatusAttentionItem {
-    public String isShareCode;
-    public String fltNr;
-    public String ocAln;
-    public String ocFltNr;
-    private String statusColor;
-    private String focusTypeDisplayDrawable;
+import com.zaldara.common.helper.CommonUtils;
+import java.io.Serializable;
 
-    public String getStatusColor() {
+/** FlightStatusAttentionItem: fields and accessors that its callers use. */
+public class FlightStatusAttentionItem extends BaseFlightStatusItem implements Serializable {
+    public String isShareCode;
+    private int statusColor;
+    private int focusTypeDisplayDrawable = -1;
+
+    public int getStatusColor() {
         return statusColor;
     }
 
-    public String getFocusTypeDisplayDrawable() {
+    public int getFocusTypeDisplayDrawable() {
         return focusTypeDisplayDrawable;
     }
 }

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.status.bean;
 
+import java.io.Serializable;
+
 /** FlightStatusDetailSeatRequest: fields and accessors that its callers use. */
-public class FlightStatusDetailSeatRequest {
+public class FlightStatusDetailSeatRequest implements Serializable {
     public String depart;
     public String arrive;
     public String flightDate;

@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.status.bean;
 
+import java.io.Serializable;
+
 /** FlightStatusInput: fields and accessors that its callers use. */
-public class FlightStatusInput {
+public class FlightStatusInput implements Serializable {
     public String type;
     public String flightNo;
     public String depCode;

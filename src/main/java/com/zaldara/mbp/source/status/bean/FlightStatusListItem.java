@@ -1,32 +1,24 @@
 package com.zaldara.mbp.source.status.bean;
 
+import com.zaldara.common.helper.CommonUtils;
+import java.io.Serializable;
+
 /** FlightStatusListItem: fields and accessors that its callers use. */
-public class FlightStatusListItem {
-    public String depArp;
-    public String arvArp;
-    public String crewDepDt;
-    public String schDepDt;
+public class FlightStatusListItem extends BaseFlightStatusItem implements Serializable {
     public String schArvDt;
     public String actArvDt;
     public String isDateView;
     public String isShareCode;
-    public String fltNr;
-    public String ocAln;
-    public String ocFltNr;
-    public String soflSeqNr;
     public String fstLegCode;
     public String actTransArp;
     public String sndLegCode;
-    public String actArvArp;
     public String crewDepPekDt;
-    public String actDepArp;
     public String crewArvPekDt;
-    private String statusColor;
+    private int statusColor;
     private boolean showSpecialStatus;
-    private String focusTypeDisplayDrawable;
-    private String flightNumber;
+    private int focusTypeDisplayDrawable = -1;
 
-    public String getStatusColor() {
+    public int getStatusColor() {
         return statusColor;
     }
 
@@ -34,15 +26,15 @@ public class FlightStatusListItem {
         return showSpecialStatus;
     }
 
-    public String getFocusTypeDisplayDrawable() {
+    public int getFocusTypeDisplayDrawable() {
         return focusTypeDisplayDrawable;
     }
 
     public String getFlightNumber() {
-        return flightNumber;
+        return fltNr;
     }
 
     public String getResString(int value) {
-        return null;
+        return CommonUtils.getString(value, new Object[0]);
     }
 }

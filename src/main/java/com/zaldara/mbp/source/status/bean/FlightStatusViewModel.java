@@ -1,21 +1,24 @@
 package com.zaldara.mbp.source.status.bean;
 
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import java.io.Serializable;
 import java.util.List;
 
 /** FlightStatusViewModel: fields and accessors that its callers use. */
-public class FlightStatusViewModel {
-    public List<Object> departureText;
-    public List<Object> arrivalText;
-    public String dateText;
-    public boolean flightNoMode;
-    public String flightNo;
-    public List<Object> depCityName;
-    public List<Object> arrCityName;
-    public String dateLabel;
-    public String departureName;
-    public String arrivalName;
+public class FlightStatusViewModel implements Serializable {
+    public ObservableField<String> departureText = new ObservableField<>();
+    public ObservableField<String> arrivalText = new ObservableField<>();
+    public ObservableField<String> dateText = new ObservableField<>();
+    public ObservableBoolean flightNoMode = new ObservableBoolean();
+    public ObservableField<String> flightNo = new ObservableField<>();
+    public ObservableField<String> depCityName = new ObservableField<>();
+    public ObservableField<String> arrCityName = new ObservableField<>();
+    public ObservableField<String> dateLabel = new ObservableField<>();
+    public ObservableField<String> departureName = new ObservableField<>();
+    public ObservableField<String> arrivalName = new ObservableField<>();
 
     public void setFlightNoMode(boolean value) {
-        this.flightNoMode = value;
+        flightNoMode.set(value);
     }
 }

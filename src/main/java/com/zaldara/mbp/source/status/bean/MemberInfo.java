@@ -1,7 +1,9 @@
 package com.zaldara.mbp.source.status.bean;
 
+import java.io.Serializable;
+
 /** MemberInfo: fields and accessors that its callers use. */
-public class MemberInfo {
+public class MemberInfo implements Serializable {
     public boolean hasAccount;
     public String accountNo;
     public String firstName;

@@ -419,7 +419,7 @@ public class FlightStatusSearchPresenter {
      * as server busy.
      */
     final HttpQueryFailReturn onQueryFailed(String flightNo, FlightStatusInput finalInput, BaseNetQuery.QueryParams params) {
-        String errorMessage = params.errorMessage;
+        String errorMessage = params.message;
         FlightStatusListData data = new FlightStatusListData();
         data.isNeedEmptyCard = true;
         if (errorMessage.equals(context.getString(R.string.A0052))) {

@@ -1,10 +1,11 @@
 package com.zaldara.mbp.source.status.utils;
 
 import android.content.Context;
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /** AirportHistoryStore: fields and accessors that its callers use. */
-public class AirportHistoryStore {
+public class AirportHistoryStore implements Serializable {
     private String departureCode;
     private String arrivalCode;
     private ArrayList<String> recentFlightNos;
@@ -52,5 +53,23 @@ public class AirportHistoryStore {
     }
 
     public void saveAirports(String stringValue, String stringValue1) {
+    }
+
+    public void saveDepartureCode(String stringValue) {
+    }
+
+    public void saveArrivalCode(String stringValue) {
+    }
+
+    public void saveDepCode(String stringValue) {
+    }
+
+    public void saveArrCode(String stringValue) {
+    }
+
+    public void addDeparture(String stringValue) {
+    }
+
+    public void addArrival(String stringValue) {
     }
 }

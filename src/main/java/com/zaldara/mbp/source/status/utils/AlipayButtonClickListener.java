@@ -4,9 +4,10 @@ import android.content.Context;
 import com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler;
 import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.zaldara.mbp.source.status.bean.BaseFlightStatusItem;
+import java.io.Serializable;
 
 /** AlipayButtonClickListener: fields and accessors that its callers use. */
-public class AlipayButtonClickListener {
+public class AlipayButtonClickListener implements Serializable {
     public AlipayButtonClickListener(Context context, BaseFlightStatusItem baseFlightStatusItem, ResponseHandler responseHandler, RequestHandler requestHandler, String stringValue) {
     }
 

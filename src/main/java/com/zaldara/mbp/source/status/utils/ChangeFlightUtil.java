@@ -4,9 +4,10 @@ import android.content.Context;
 import com.zaldara.mbp.launcher.hybrid.CommonHybridJavaScriptImpl;
 import com.zaldara.mbp.order.OrderTypeActivity;
 import com.zaldara.mbp.order.refund.RefundNewActivity;
+import java.io.Serializable;
 
 /** ChangeFlightUtil: fields and accessors that its callers use. */
-public class ChangeFlightUtil {
+public class ChangeFlightUtil implements Serializable {
     public static void openRefundChange(Context context, String stringValue, String stringValue2, String stringValue3) {
     }
 

@@ -1,8 +1,11 @@
 package com.zaldara.mbp.source.status.utils;
 
 /** FLIGHT_CODE: fields and accessors that its callers use. */
-public class FLIGHT_CODE {
-    public static String DVT;
-    public static boolean CNL;
-    public static String ONN;
+public enum FLIGHT_CODE {
+    DVT, CNL, ONN;
+
+    /** True when the flight status code is this one. */
+    public boolean equalsStatus(String code) {
+        return name().equals(code);
+    }
 }

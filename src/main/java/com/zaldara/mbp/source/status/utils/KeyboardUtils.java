@@ -2,9 +2,10 @@ package com.zaldara.mbp.source.status.utils;
 
 import android.content.Context;
 import android.widget.AutoCompleteTextView;
+import java.io.Serializable;
 
 /** KeyboardUtils: fields and accessors that its callers use. */
-public class KeyboardUtils {
+public class KeyboardUtils implements Serializable {
     public static void showSoftInput(Context context, AutoCompleteTextView autoCompleteTextView) {
     }
 

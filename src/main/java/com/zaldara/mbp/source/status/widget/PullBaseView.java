@@ -1,12 +1,14 @@
 package com.zaldara.mbp.source.status.widget;
 
+import java.io.Serializable;
+
 /** PullBaseView: fields and accessors that its callers use. */
-public class PullBaseView {
+public class PullBaseView implements Serializable {
     public static String RefreshMode;
 
-    public static class OnPullRefreshListener {
+    public static interface OnPullRefreshListener {
     }
 
-    public static class OnRefreshListener {
+    public static interface OnRefreshListener {
     }
 }

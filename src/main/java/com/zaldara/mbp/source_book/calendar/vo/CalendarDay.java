@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_book.calendar.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** CalendarDay: fields and accessors that its callers use. */
-public class CalendarDay {
+public class CalendarDay implements Serializable {
     public List<Object> date;
     public String label;
     public String price;

@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_book.calendar.vo;
 
+import java.io.Serializable;
 import org.json.JSONObject;
 
 /** CalendarDayPrice: fields and accessors that its callers use. */
-public class CalendarDayPrice {
+public class CalendarDayPrice implements Serializable {
     public int markerX;
     public int markerY;
     public JSONObject date;

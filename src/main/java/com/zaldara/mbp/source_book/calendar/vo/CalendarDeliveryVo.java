@@ -1,10 +1,10 @@
 package com.zaldara.mbp.source_book.calendar.vo;
 
+import java.io.Serializable;
 import java.util.Calendar;
 
 /** CalendarDeliveryVo: fields and accessors that its callers use. */
-public class CalendarDeliveryVo {
-    public static String FromType;
+public class CalendarDeliveryVo implements Serializable {
     public Calendar currentSelectedDate;
     public String depCityCode;
     public String arrCityCode;
@@ -15,6 +15,7 @@ public class CalendarDeliveryVo {
     private Calendar startDate;
     private Calendar endDate;
     private boolean showPrice;
+    private FromType fromType;
 
     public void setCurrentSelectedDate(Calendar calendar) {
         this.currentSelectedDate = calendar;
@@ -52,6 +53,11 @@ public class CalendarDeliveryVo {
         this.showPrice = value;
     }
 
-    public static class FromType {
+    public void setFromType(FromType fromType) {
+        this.fromType = fromType;
+    }
+
+    public enum FromType {
+        FLIGHT_SEARCH, FLIGHT_LIST;
     }
 }

@@ -1,9 +1,13 @@
 package com.zaldara.mbp.source_book.calendar.vo;
 
-import org.json.JSONObject;
+import java.util.Calendar;
 
-/** CalendarListener: fields and accessors that its callers use. */
+/** Told which date range the user picked on a low-price calendar. */
 public interface CalendarListener {
-    void onPriceSelected(String stringValue, String stringValue1, int value);
-    void onDateRangeSelected(String stringValue, JSONObject jSONObject, int value);
+    void onDateRangeSelected(Calendar startDate, Calendar endDate, int position);
+
+    /** A price cell picked: the same as picking its date range. */
+    default void onPriceSelected(Calendar fromDate, Calendar toDate, int position) {
+        onDateRangeSelected(fromDate, toDate, position);
+    }
 }

@@ -1,9 +1,10 @@
 package com.zaldara.mbp.source_book.calendar.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** PriceCalendar: fields and accessors that its callers use. */
-public class PriceCalendar {
+public class PriceCalendar implements Serializable {
     private List<Object> priceItems;
 
     public List<Object> getPriceItems() {

@@ -1,29 +1,40 @@
 package com.zaldara.mbp.source_book.calendar.vo;
 
-import org.json.JSONObject;
+import java.io.Serializable;
+import java.util.Calendar;
 
-/** PriceItem: fields and accessors that its callers use. */
-public class PriceItem {
-    private String fromDate;
-    private String toDate;
-    private String startDate;
-    private JSONObject endDate;
+/**
+ * One cell of a low-price calendar: the date range it stands for and its lowest price. The two
+ * calendars name the range from/to and start/end; both name the same dates.
+ */
+public class PriceItem implements Serializable {
+    private Calendar fromDate;
+    private Calendar toDate;
     private String price;
 
-    public String getFromDate() {
+    public PriceItem() {
+    }
+
+    public PriceItem(Calendar fromDate, Calendar toDate, String price) {
+        this.fromDate = fromDate;
+        this.toDate = toDate;
+        this.price = price;
+    }
+
+    public Calendar getFromDate() {
         return fromDate;
     }
 
-    public String getToDate() {
+    public Calendar getToDate() {
         return toDate;
     }
 
-    public String getStartDate() {
-        return startDate;
+    public Calendar getStartDate() {
+        return fromDate;
     }
 
-    public JSONObject getEndDate() {
-        return endDate;
+    public Calendar getEndDate() {
+        return toDate;
     }
 
     public String getPrice() {

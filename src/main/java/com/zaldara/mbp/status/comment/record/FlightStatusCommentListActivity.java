@@ -25,7 +25,7 @@ import com.zaldara.mbp.source.status.widget.PullBaseView;
 import com.zaldara.mbp.status.InputResources;
 import com.zaldara.mbp.status.binding.FlightStatusCommentListBinding;
 import com.zaldara.mbp.status.bean.CommentItem;
-import com.zaldara.mbp.status.util.SocialShareUtil;
+import com.zaldara.mbp.wxapi.WXEntryActivity;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -109,7 +109,7 @@ public class FlightStatusCommentListActivity<T extends CommentItem> extends Base
                         getString(InputResources.FlightStatusStatisticsEvent.A0000),
                         path,
                         !isTimeline,
-                        SocialShareUtil.WXType.PICTURE.ordinal(),
+                        WXEntryActivity.WXType.PICTURE.ordinal(),
                         "http://m.airline.example/",
                         getResources().getString(InputResources.FlightStatusStatisticsEvent.A0000),
                         getString(InputResources.FlightStatusStatisticsEvent.A0000),

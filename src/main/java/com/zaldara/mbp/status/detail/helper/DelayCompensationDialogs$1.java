@@ -14,7 +14,7 @@ import com.zaldara.mbp.source.status.bean.FlightDetailData;
 import com.zaldara.mbp.source.status.bean.FlightDetails;
 import com.zaldara.mbp.source.status.utils.TimeFormatter;
 import com.zaldara.mbp.status.InputResources;
-import com.zaldara.mbp.status.binding.FlightDetailBinding;
+import com.zaldara.mbp.status.binding.FlightStatusDetailBinding;
 import com.zaldara.mbp.status.detail.FlightDetailViewModel;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -26,13 +26,13 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 @NBSInstrumented
 final class DelayCompensationDialogs$1 implements View.OnClickListener {
     final Context val$context;
-	final FlightDetailBinding binding;
+	final FlightStatusDetailBinding binding;
     final Resources resources;
     final /* synthetic */ boolean val$isLongFlight;
     final /* synthetic */ FlightDetailViewModel val$flightDetailViewModel;
     final /* synthetic */ FlightDetailData val$flightDetailData;
     
-    DelayCompensationDialogs$1(final FlightDetailBinding binding, final Resources resources, final FlightDetailViewModel val$flightDetailViewModel, final FlightDetailData val$flightDetailData, final boolean val$isLongFlight, final Context val$context) {
+    DelayCompensationDialogs$1(final FlightStatusDetailBinding binding, final Resources resources, final FlightDetailViewModel val$flightDetailViewModel, final FlightDetailData val$flightDetailData, final boolean val$isLongFlight, final Context val$context) {
         this.binding = binding;
         this.resources = resources;
         this.val$flightDetailViewModel = val$flightDetailViewModel;
@@ -46,8 +46,8 @@ final class DelayCompensationDialogs$1 implements View.OnClickListener {
     	   NBSActionInstrumentation.onClickEventEnter(view, this);
         // Only an exact match with one of the two resource strings logs a stats event; any other
         // non-empty text logs nothing.
-        if (!TextUtils.isEmpty(this.binding.flightDelay.statusText.getText().toString())) {
-            final String string = this.binding.flightDelay.statusText.getText().toString();
+        if (!TextUtils.isEmpty(this.binding.flightDelay.rightGet.getText().toString())) {
+            final String string = this.binding.flightDelay.rightGet.getText().toString();
             final String string2 = this.resources.getString(InputResources.FlightStatusStatisticsEvent.LJM_00016);
             final String string3 = this.resources.getString(InputResources.FlightStatusStatisticsEvent.LJM_00015);
             if (string.equals(string2)) {

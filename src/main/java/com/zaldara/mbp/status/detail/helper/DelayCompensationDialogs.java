@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zaldara.mbp.source.status.bean.FlightDetailData;
 import com.zaldara.mbp.status.bean.FlightDelayCompensation;
-import com.zaldara.mbp.status.binding.FlightDetailBinding;
+import com.zaldara.mbp.status.binding.FlightStatusDetailBinding;
 import com.zaldara.mbp.status.detail.FlightDetailViewModel;
 import com.j2c.enhance.SoLoad1565978566;
 
@@ -20,7 +20,7 @@ public class DelayCompensationDialogs {
      * Public entry point. It receives the Timer and TimerTask so that the native code can work
      * with them alongside the dialog.
      */
-    public static native void a(Context context, FlightDelayCompensation delayCompensation, FlightDetailBinding binding,
+    public static native void a(Context context, FlightDelayCompensation delayCompensation, FlightStatusDetailBinding binding,
                                                 boolean isLongFlight, FlightDetailViewModel flightDetailViewModel, FlightDetailData flightDetailData,
                                                 Timer timer, TimerTask task);
     /**

@@ -23,7 +23,7 @@ import com.zaldara.mbp.source.status.StatusActivityRoutes;
 import com.zaldara.mbp.source.status.bean.FlightDetailData;
 import com.zaldara.mbp.status.InputResources;
 import com.zaldara.mbp.status.bean.PassengerInfo2;
-import com.zaldara.mbp.status.binding.FlightDetailBinding;
+import com.zaldara.mbp.status.binding.FlightStatusDetailBinding;
 import com.zaldara.mbp.status.detail.FlightDetailViewModel;
 import com.zaldara.mbp.status.widget.PromptDialog;
 import com.j2c.enhance.SoLoad1565978566;
@@ -357,7 +357,7 @@ public class StatusDialogHelper {
             FlightDetailData data,
             int index);
 
-    public native static void a(FlightDetailViewModel viewModel, FlightDetailBinding binding);
+    public native static void a(FlightDetailViewModel viewModel, FlightStatusDetailBinding binding);
 
     private native static void c(final Context mActivity);
 }

@@ -17,7 +17,7 @@ import com.zaldara.mbp.status.indoor.Objects.Indoor;
 import com.zaldara.mbp.status.indoor.Objects.ResultRoutePlan;
 import com.zaldara.mbp.status.indoor.Objects.RoutePlanObj;
 import com.zaldara.mbp.status.indoor.PoiInDoorSearchActivity;
-import com.zaldara.mbp.status.indoor.util.IndoorRouteOverlay;
+import com.zaldara.mbp.status.indoor.helper.IndoorRouteOverlay;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.List;

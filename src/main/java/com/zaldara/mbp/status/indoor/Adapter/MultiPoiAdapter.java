@@ -24,7 +24,7 @@ import com.zaldara.mbp.status.indoor.Objects.ResultRoutePlan;
 import com.zaldara.mbp.status.indoor.Objects.RoutePlanObj;
 import com.zaldara.mbp.status.indoor.event.PoiSelectEvent;
 import com.zaldara.mbp.status.indoor.event.RoutePlanEvent;
-import com.zaldara.mbp.status.indoor.util.IndoorRouteOverlay;
+import com.zaldara.mbp.status.indoor.helper.IndoorRouteOverlay;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.zaldara.mbp.status.indoor.Adapter;
 
 import android.view.View;
 
-import com.zaldara.mbp.status.indoor.util.ViewClickListener;
+import com.zaldara.mbp.status.indoor.helper.ViewClickListener;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**

@@ -73,7 +73,7 @@ public class TerminalAdapter extends RecyclerView.Adapter {
         if ("".equals(terminal.getAirportCode()))
             return;
         else
-            activity.onTerminalSelected(terminal);
+            activity.a(terminal);
     }
 
     class TerminalViewHolder extends RecyclerView.ViewHolder {

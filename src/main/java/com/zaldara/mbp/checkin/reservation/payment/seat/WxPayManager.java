@@ -169,7 +169,7 @@ public class WxPayManager extends BasePayManager {
      */
     private void requestPayment() {
         PayCheckRequest query = new PayCheckRequest(context);
-        query.setParams(orderNo, prepayId);
+        query.setCheckParams(orderNo, prepayId);
         query.setShowLoading(true).setCancelable(false)
                 .execute(UrlHelper.getBaseUrl(CheckinResources.Keys.URL_C307, new Object[0]), new WxPayCallback(this), new WxPayErrorCallback(this), null);
     }

@@ -2,6 +2,8 @@ package com.zaldara.mbp.sales.qporder.passenger.vo;
 
 import android.view.View;
 
+import com.zaldara.mbp.book.passenger.vo.MemberName;
+
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import com.androidquery.AQuery;
 import com.zaldara.mbp.service.book.FlightQuery;
-import com.zaldara.mbp.status.calendar.vo.DateFlight;
-import com.zaldara.mbp.status.calendar.vo.DateFlightsInfo;
+import com.zaldara.mbp.internationalticket.vo.DateFlight;
+import com.zaldara.mbp.internationalticket.vo.DateFlightsInfo;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**

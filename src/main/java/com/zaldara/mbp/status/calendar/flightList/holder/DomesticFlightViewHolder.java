@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.androidquery.AQuery;
-import com.zaldara.mbp.status.calendar.flightList.domestic.vo.DomesticFlight;
-import com.zaldara.mbp.status.calendar.flightList.domestic.vo.FlightInfo;
+import com.zaldara.mbp.booking.domestic.vo.DomesticFlight;
+import com.zaldara.mbp.booking.domestic.adapter.DomesticFlightListAdapter.FlightInfo;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import com.androidquery.AQuery;
 import com.zaldara.mbp.service.book.FlightQuery;
-import com.zaldara.mbp.status.calendar.vo.DateFlightNew;
-import com.zaldara.mbp.status.calendar.vo.DateFlightsInfoNew;
+import com.zaldara.mbp.ita.vo.DateFlightNew;
+import com.zaldara.mbp.ita.vo.DateFlightsInfoNew;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**

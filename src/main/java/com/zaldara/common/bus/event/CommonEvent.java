@@ -1,4 +1,0 @@
-package com.zaldara.common.bus.event;
-
-public class CommonEvent {
-}

@@ -1,4 +1,0 @@
-package com.zaldara.common.event.base;
-
-public class CommonEvent {
-}

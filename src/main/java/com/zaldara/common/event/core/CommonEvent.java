@@ -1,4 +1,0 @@
-package com.zaldara.common.event.core;
-
-public class CommonEvent {
-}

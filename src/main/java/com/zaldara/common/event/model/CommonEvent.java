@@ -1,4 +1,0 @@
-package com.zaldara.common.event.model;
-
-public class CommonEvent {
-}

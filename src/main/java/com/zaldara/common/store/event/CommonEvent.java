@@ -1,4 +1,0 @@
-package com.zaldara.common.store.event;
-
-public class CommonEvent {
-}

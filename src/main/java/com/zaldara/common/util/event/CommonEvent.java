@@ -1,4 +1,0 @@
-package com.zaldara.common.util.event;
-
-public class CommonEvent<T> {
-}

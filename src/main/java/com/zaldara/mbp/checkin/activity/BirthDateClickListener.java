@@ -1,0 +1,19 @@
+package com.zaldara.mbp.checkin.activity;
+
+import android.view.View;
+
+/**
+ * Hands this event on to the CheckInAddAddressActivity hook it is named after.
+ */
+final class BirthDateClickListener implements View.OnClickListener {
+    private final CheckInAddAddressActivity activity;
+
+    BirthDateClickListener(CheckInAddAddressActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.onBirthDateClicked(v);
+    }
+}

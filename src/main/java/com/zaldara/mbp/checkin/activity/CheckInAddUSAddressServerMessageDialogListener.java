@@ -1,0 +1,17 @@
+package com.zaldara.mbp.checkin.activity;
+
+/**
+ * Hands this event on to the CheckInAddUSAddressActivity hook it is named after.
+ */
+final class CheckInAddUSAddressServerMessageDialogListener implements Runnable {
+    private final CheckInAddUSAddressActivity activity;
+
+    CheckInAddUSAddressServerMessageDialogListener(CheckInAddUSAddressActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.queryCheckInRetry();
+    }
+}

@@ -1,0 +1,19 @@
+package com.zaldara.mbp.checkin.activity;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+
+/**
+ * Hands this event on to the SelectSeatOrCheckInSuccessActivity hook it is named after.
+ */
+final class FlightByTicketCompleteListener implements BaseNetQuery.CompleteListener {
+    private final SelectSeatOrCheckInSuccessActivity activity;
+
+    FlightByTicketCompleteListener(SelectSeatOrCheckInSuccessActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTimeout() {
+        activity.retryLoad();
+    }
+}

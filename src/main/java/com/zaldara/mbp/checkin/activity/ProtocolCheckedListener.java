@@ -1,0 +1,19 @@
+package com.zaldara.mbp.checkin.activity;
+
+import android.widget.CompoundButton;
+
+/**
+ * Hands this event on to the PaymentForSeatActivity2 hook it is named after.
+ */
+final class ProtocolCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    private final PaymentForSeatActivity2 activity;
+
+    ProtocolCheckedListener(PaymentForSeatActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        activity.onProtocolCheckedChanged(buttonView, isChecked);
+    }
+}

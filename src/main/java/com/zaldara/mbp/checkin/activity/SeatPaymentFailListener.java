@@ -1,0 +1,21 @@
+package com.zaldara.mbp.checkin.activity;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.zaldara.mbp.base.net.HttpQueryFailReturn;
+
+/**
+ * Hands this event on to the PaymentForSeatActivity2 hook it is named after.
+ * Seat payment (C058) failures: a seat already taken (S035) asks to refresh.
+ */
+final class SeatPaymentFailListener implements BaseNetQuery.RequestHandler {
+    private final PaymentForSeatActivity2 activity;
+
+    SeatPaymentFailListener(PaymentForSeatActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public HttpQueryFailReturn handle(BaseNetQuery.QueryParams params) {
+        return activity.onSeatOccupiedFail(params);
+    }
+}

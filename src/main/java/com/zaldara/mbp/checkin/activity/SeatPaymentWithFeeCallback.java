@@ -1,0 +1,24 @@
+package com.zaldara.mbp.checkin.activity;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+import java.util.ArrayList;
+
+/**
+ * Hands this event on to the PaymentForSeatActivity2 hook it is named after.
+ */
+final class SeatPaymentWithFeeCallback implements BaseNetQuery.ResponseHandler {
+    private final PaymentForSeatActivity2 activity;
+    private final boolean sum;
+    private final ArrayList list;
+
+    SeatPaymentWithFeeCallback(PaymentForSeatActivity2 activity, boolean sum, ArrayList list) {
+        this.activity = activity;
+        this.sum = sum;
+        this.list = list;
+    }
+
+    @Override
+    public void onResponse(Object result) {
+        activity.onSeatPaymentWithFeeResponse(sum, list, result);
+    }
+}

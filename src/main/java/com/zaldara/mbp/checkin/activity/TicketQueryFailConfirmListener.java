@@ -1,0 +1,17 @@
+package com.zaldara.mbp.checkin.activity;
+
+/**
+ * Hands this event on to the PaymentForSeatActivity2 hook it is named after.
+ */
+final class TicketQueryFailConfirmListener implements Runnable {
+    private final PaymentForSeatActivity2 activity;
+
+    TicketQueryFailConfirmListener(PaymentForSeatActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.goResultAfterTicketQueryFail();
+    }
+}

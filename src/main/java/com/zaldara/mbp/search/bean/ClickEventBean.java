@@ -1,0 +1,5 @@
+package com.zaldara.mbp.search.bean;
+
+/** Click event of a search result, reported to the search statistics. */
+public class ClickEventBean {
+}

@@ -1,0 +1,5 @@
+package com.zaldara.mbp.search.bean;
+
+/** Parameters of a search result action. */
+public class Params {
+}

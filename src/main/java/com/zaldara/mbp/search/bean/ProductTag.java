@@ -1,0 +1,5 @@
+package com.zaldara.mbp.search.bean;
+
+/** Product tag shown on a search result. */
+public class ProductTag {
+}

@@ -1,0 +1,27 @@
+package com.zaldara.mbp.status.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One comment on a flight.
+ */
+public class CommentItem implements Serializable {
+
+    public List<CommentTag> tags;
+
+    /**
+     * The kind of row this item is shown as.
+     */
+    public int itemType;
+
+    public CommentItem() {
+    }
+
+    public CommentItem(int itemType) {
+        this.itemType = itemType;
+    }
+
+    public static class CommentTag implements Serializable {
+    }
+}

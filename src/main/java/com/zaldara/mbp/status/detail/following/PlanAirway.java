@@ -1,0 +1,7 @@
+package com.zaldara.mbp.status.detail.following;
+
+/**
+ * The planned route of a flight.
+ */
+public class PlanAirway extends Airway {
+}

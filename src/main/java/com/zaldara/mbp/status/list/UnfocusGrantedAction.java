@@ -1,0 +1,23 @@
+package com.zaldara.mbp.status.list;
+
+import com.zaldara.common.helper.PermissionActivity;
+
+/**
+ * Calendar permission answer for the list item at a position: hands it to the list screen.
+ */
+final class UnfocusGrantedAction implements PermissionActivity.GrantedCallback {
+
+    private final FlightStatusListActivity activity;
+
+    private final int position;
+
+    UnfocusGrantedAction(FlightStatusListActivity activity, int position) {
+        this.activity = activity;
+        this.position = position;
+    }
+
+    @Override
+    public void onGranted() {
+        activity.onUnfocusGranted(position);
+    }
+}

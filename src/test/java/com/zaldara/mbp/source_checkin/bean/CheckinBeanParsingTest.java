@@ -1,0 +1,155 @@
+package com.zaldara.mbp.source_checkin.bean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The check-in response beans read server JSON into the fields the check-in pages use. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CheckinBeanParsingTest {
+
+    @Test
+    public void flightReadsSegmentAndTravelersAndStopsAtABadTraveler() throws Exception {
+        JSONObject json = new JSONObject()
+                .put("flightNo", "ZA1234").put("depart", "CAN").put("arrive", "PEK")
+                .put("psgName", "ZHANG/SAN").put("minutesToCheckTm", 95)
+                .put("travelers", new JSONArray()
+                        .put(new JSONObject().put("psgName", "LI/SI").put("seatNo", "12A").put("cpn", "1"))
+                        .put("not an object")
+                        .put(new JSONObject().put("psgName", "WANG/WU")));
+
+        Flight flight = new Flight(json);
+
+        assertEquals("ZA1234", flight.flightNo);
+        assertEquals("CAN", flight.depart);
+        assertEquals(95L, flight.minutesToCheckTm);
+        assertEquals("**ANG/SAN", flight.nameByHide);
+        assertEquals("", flight.boardingGate);
+        // the string entry ends the loop; the traveler before it is kept
+        assertEquals(1, flight.passengerList.size());
+        Passenger p = flight.passengerList.get(0);
+        assertEquals("LI/SI", p.getName());
+        assertEquals("12A", p.getSeatNo());
+        assertEquals("1", p.getCpn());
+    }
+
+    @Test
+    public void loginResultBecomesFlightsWithCheckedInPassengersLast() throws Exception {
+        JSONObject json = new JSONObject().put("flightPeerList", new JSONArray()
+                .put(new JSONObject().put("fltNo", "ZA1").put("fltDate", "2026-03-04")
+                        .put("origin", "CAN").put("destination", "PEK").put("departTime", "08:00")
+                        .put("airportTerminal", "T2").put("isSelf", "Y")
+                        .put("passengers", new JSONArray()
+                                .put(new JSONObject().put("psgName", "A").put("status", "A").put("pay", 2))
+                                .put(new JSONObject().put("psgName", "B").put("status", "N"))))
+                .put(7));
+
+        MiraLoginResult result = new MiraLoginResult(json);
+        ArrayList<Flight> flights = MiraLoginResult.transForm(result);
+
+        assertEquals(1, result.getFlightPeerList().size());
+        assertEquals(1, flights.size());
+        Flight f = flights.get(0);
+        assertEquals("ZA1", f.flightNo);
+        assertEquals("2026-03-04", f.flightDate);
+        assertEquals("CAN", f.depart);
+        assertEquals("PEK", f.arrive);
+        assertEquals("08:00", f.departTime);
+        assertEquals("T2", f.airportTerminal);
+        assertEquals("Y", f.isSelf);
+        List<Passenger> ps = f.getPassengerList();
+        assertEquals("B", ps.get(0).getName());
+        assertFalse(ps.get(0).isCheckIn());
+        assertEquals("A", ps.get(1).getName());
+        assertTrue(ps.get(1).isCheckIn());
+
+        assertTrue(MiraLoginResult.transForm(null).isEmpty());
+    }
+
+    @Test
+    public void orderTravelerReadsCouponsFlightsAndDiscounts() throws Exception {
+        JSONObject json = new JSONObject().put("psgName", "LI/SI").put("pnrNo", "P1")
+                .put("flightInfos", new JSONArray().put(new JSONObject().put("flightNo", "ZA5").put("depAirport", "CAN")))
+                .put("discountInfos", new JSONArray().put(new JSONObject().put("discountCode", "D9").put("faceValue", "50")))
+                .put("couponInfos", new JSONArray().put(new JSONObject().put("segOrder", "1")
+                        .put("emdInfos", new JSONArray().put(new JSONObject().put("emdNo", "E1")))));
+
+        OrderResponse.Traveler t = new OrderResponse.Traveler(json);
+
+        assertEquals("LI/SI", t.psgName);
+        assertEquals("P1", t.pnrNo);
+        assertEquals("", t.phone);
+        assertEquals("ZA5", t.flightInfos.get(0).flightNo);
+        assertEquals("D9", t.discountInfos.get(0).discountCode);
+        assertEquals("50", t.discountInfos.get(0).faceValue);
+        assertEquals("1", t.couponInfos.get(0).segOrder);
+        assertEquals("E1", t.couponInfos.get(0).emdInfos.get(0).emdNo);
+
+        assertNull(new OrderResponse.Traveler(null).psgName);
+    }
+
+    @Test
+    public void ticketFlightInfoTakesOneFlightOrAnArrayAndDropsNonObjects() throws Exception {
+        TicketFlightInfo single = new TicketFlightInfo(new JSONObject().put("ticketNum", "999")
+                .put("flight", new JSONObject().put("flightNo", "ZA1")));
+        TicketFlightInfo many = new TicketFlightInfo(new JSONObject()
+                .put("flight", new JSONArray().put(new JSONObject().put("flightNo", "ZA2")).put("x")));
+
+        assertEquals("999", read(single, "ticketNum"));
+        List<Flight> one = read(single, "flights");
+        assertEquals("ZA1", one.get(0).flightNo);
+        List<Flight> two = read(many, "flights");
+        assertEquals(1, two.size());
+        assertEquals("ZA2", two.get(0).flightNo);
+    }
+
+    @Test
+    public void hvTypeListTakesOneTypeOrAnArray() throws Exception {
+        HvTypeList list = new HvTypeList(new JSONObject().put("hvTypes",
+                new JSONArray().put(new JSONObject().put("hvType", "G").put("certificateId", "C1")).put(3)));
+        HvTypeList single = new HvTypeList(new JSONObject().put("hvTypes", new JSONObject().put("hvType", "P")));
+
+        List<HvTypeList.HvType> types = read(list, "hvTypes");
+        assertEquals(1, types.size());
+        assertEquals("G", read(types.get(0), "hvType"));
+        assertEquals("C1", read(types.get(0), "certificateId"));
+        List<HvTypeList.HvType> one = read(single, "hvTypes");
+        assertEquals("P", read(one.get(0), "hvType"));
+    }
+
+    @Test
+    public void paymentInfoReadsAmountsAndLeavesAMissingMoneyAsNaN() throws Exception {
+        PaymentInfo info = new PaymentInfo(new JSONObject().put("currencyCode", "CNY")
+                .put("money", 12.5).put("miles", 3000).put("operation", 2));
+        PaymentInfo noMoney = new PaymentInfo(new JSONObject().put("miles", "7"));
+
+        assertEquals("CNY", info.currencyCode);
+        assertEquals(12.5, info.money, 0.0);
+        assertEquals(3000L, info.miles);
+        assertEquals(2, info.operation);
+        assertTrue(Double.isNaN(noMoney.money));
+        assertEquals(7L, noMoney.miles);
+        assertNull(new PaymentInfo(null).currencyCode);
+    }
+
+    /** The natives that read these fields cannot run on this JVM, so the test reads the fields. */
+    @SuppressWarnings("unchecked")
+    private static <T> T read(Object target, String name) throws Exception {
+        Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(target);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the WeChat open SDK (com.tencent.mm.opensdk.modelbase.BaseResp); no WeChat client is present, so none arrives.
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseResp {
+}

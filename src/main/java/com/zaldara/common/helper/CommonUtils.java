@@ -120,8 +120,18 @@ public class CommonUtils {
         });
     }
 
+    /**
+     * Told of the editor action; an implementation names the method onEditorAction or a, and
+     * each form calls the other.
+     */
     public interface EditorActionCallback {
-        void onEditorAction();
+        default void onEditorAction() {
+            a();
+        }
+
+        default void a() {
+            onEditorAction();
+        }
     }
 
     // The same helpers under the names callers use.

@@ -1,4 +1,19 @@
 package com.zaldara.common.util;
 
+import android.content.Context;
+
+/**
+ * dp to pixels for the current display.
+ */
 public class DensityUtil {
+    protected DensityUtil() {
+    }
+
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int dipToPx(Context context, float dp) {
+        return dip2px(context, dp);
+    }
 }

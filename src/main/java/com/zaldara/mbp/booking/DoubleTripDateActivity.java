@@ -228,7 +228,7 @@ public class DoubleTripDateActivity extends ThemeActivity {
         	 viewPager.setOnTouchListener(NoOpTouchListener.instance);
          }else {
         	 query.id(R.id.activity_doubletrip_to_golist).clicked(
-        			 new GoListClickListener(this));
+        			 new DoubleTripDateClickListener2(this));
         	 query.id(R.id.activity_doubletrip_to_backlist).clicked(
         			 new DoubleTripDateClickListener(this));
          }
@@ -290,5 +290,8 @@ public class DoubleTripDateActivity extends ThemeActivity {
 	@Override
 	protected native void onStop();
 
-
+    /** Named form of a that callers use. */
+    public void refreshDates(Calendar calendar) {
+        a(calendar);
+    }
 }

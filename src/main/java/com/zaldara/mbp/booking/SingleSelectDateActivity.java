@@ -418,7 +418,7 @@ public class SingleSelectDateActivity extends ThemeActivity {
                     festivalText.setText("");
                     dayText.setTextColor(0xFF383838);
                     // A listener is set even on cells of a neighbouring month.
-                    dayRow.getChildAt(i).setOnClickListener(new DayClickListener(this, day));
+                    dayRow.getChildAt(i).setOnClickListener(new SingleSelectDateClickListener(this, day));
                     // days a year or more ahead cannot be chosen
                     if (day.date.get(Calendar.YEAR) > todayCalendar.get(Calendar.YEAR)
                             && day.date.get(Calendar.DAY_OF_YEAR) >= todayCalendar.get(Calendar.DAY_OF_YEAR)) {

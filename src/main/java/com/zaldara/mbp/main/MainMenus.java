@@ -21,7 +21,7 @@ import com.zaldara.mbp.AppResources.ColorIds;
 import com.zaldara.mbp.AppResources.Id;
 import com.zaldara.mbp.AppResources.LayoutRes2;
 import com.zaldara.mbp.AppResources.StringRes2;
-import com.zaldara.mbp.base.launcher.ActivityLauncher;
+import com.zaldara.mbp.base.bridge.ActivityLauncher;
 import com.zaldara.mbp.base.otto.holder.StringHolder;
 import com.zaldara.mbp.base.otto.holder.TextHolder;
 import com.zaldara.mbp.base.statistics.StatsLogger;

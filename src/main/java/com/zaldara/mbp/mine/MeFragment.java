@@ -21,7 +21,7 @@ import com.zaldara.common.router.Router;
 import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.common.event.bus.CommonEvent;
 import com.zaldara.mbp.base.BaseFragment;
-import com.zaldara.mbp.base.launcher.ActivityLauncher;
+import com.zaldara.mbp.base.bridge.ActivityLauncher;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.otto.holder.BooleanPair;

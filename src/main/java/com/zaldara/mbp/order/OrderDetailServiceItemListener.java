@@ -2,7 +2,7 @@ package com.zaldara.mbp.order;
 
 import android.view.View;
 
-import com.zaldara.mbp.order.view.SelectServiceView;
+import com.zaldara.mbp.widget.SelectServiceView;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class OrderDetailServiceItemListener implements SelectServiceView.OnItemSelectListener {

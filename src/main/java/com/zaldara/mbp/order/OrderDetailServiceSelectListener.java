@@ -2,14 +2,14 @@ package com.zaldara.mbp.order;
 
 import android.view.View;
 
-import com.zaldara.mbp.order.view.SelectServiceView;
+import com.zaldara.mbp.widget.SelectServiceView;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Service click listener bound to the OrderDetailActivity passed in. It keeps that activity
  * reachable while registered.
  */
-final class OrderDetailServiceSelectListener implements SelectServiceView.OnServiceClickListener {
+final class OrderDetailServiceSelectListener implements SelectServiceView.ServiceSelectListener {
 
     private final OrderDetailActivity activity;
 

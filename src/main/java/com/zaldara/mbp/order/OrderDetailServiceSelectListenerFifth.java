@@ -2,14 +2,14 @@ package com.zaldara.mbp.order;
 
 import android.view.View;
 
-import com.zaldara.mbp.order.view.SelectServiceView;
+import com.zaldara.mbp.widget.SelectServiceView;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Service click listener keeping its OrderDetailActivity for its whole lifetime through a final
  * field.
  */
-final class OrderDetailServiceSelectListenerFifth implements SelectServiceView.OnServiceClickListener {
+final class OrderDetailServiceSelectListenerFifth implements SelectServiceView.ServiceSelectListener {
 
     private final OrderDetailActivity activity;
 

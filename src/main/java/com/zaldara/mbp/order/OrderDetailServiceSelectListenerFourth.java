@@ -2,14 +2,14 @@ package com.zaldara.mbp.order;
 
 import android.view.View;
 
-import com.zaldara.mbp.order.view.SelectServiceView;
+import com.zaldara.mbp.widget.SelectServiceView;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Service click listener bound at construction to one OrderDetailActivity. The reference cannot be
  * swapped later.
  */
-final class OrderDetailServiceSelectListenerFourth implements SelectServiceView.OnServiceClickListener {
+final class OrderDetailServiceSelectListenerFourth implements SelectServiceView.ServiceSelectListener {
 
     private final OrderDetailActivity activity;
 

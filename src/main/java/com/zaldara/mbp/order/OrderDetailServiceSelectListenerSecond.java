@@ -2,14 +2,14 @@ package com.zaldara.mbp.order;
 
 import android.view.View;
 
-import com.zaldara.mbp.order.view.SelectServiceView;
+import com.zaldara.mbp.widget.SelectServiceView;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Service click listener holding a final reference to its OrderDetailActivity, set once and never
  * replaced.
  */
-final class OrderDetailServiceSelectListenerSecond implements SelectServiceView.OnServiceClickListener {
+final class OrderDetailServiceSelectListenerSecond implements SelectServiceView.ServiceSelectListener {
 
     private final OrderDetailActivity activity;
 

@@ -2,14 +2,14 @@ package com.zaldara.mbp.order;
 
 import android.view.View;
 
-import com.zaldara.mbp.order.view.SelectServiceView;
+import com.zaldara.mbp.widget.SelectServiceView;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Service click listener fixed to one OrderDetailActivity, which stays reachable as long as this
  * listener does.
  */
-final class OrderDetailServiceSelectListenerThird implements SelectServiceView.OnServiceClickListener {
+final class OrderDetailServiceSelectListenerThird implements SelectServiceView.ServiceSelectListener {
 
     private final OrderDetailActivity activity;
 

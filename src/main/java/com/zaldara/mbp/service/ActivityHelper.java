@@ -16,4 +16,54 @@ public class ActivityHelper {
      * ServiceLauncher.finishActivity casts its Context to Activity and passes it here.
      */
     public static native void a(Activity activity);
+
+    // The same helper under the names callers use.
+
+    public static void backToHome(Activity activity) {
+        a(activity);
+    }
+
+    public static void goHome(Activity activity) {
+        a(activity);
+    }
+
+    public static void reset(Activity activity) {
+        a(activity);
+    }
+
+    public static void finishFlow(Activity activity) {
+        a(activity);
+    }
+
+    public static void returnToMain(Activity activity) {
+        a(activity);
+    }
+
+    public static void clearStack(Activity activity) {
+        a(activity);
+    }
+
+    public static void close(Activity activity) {
+        a(activity);
+    }
+
+    public static void finishActivity(Activity activity) {
+        a(activity);
+    }
+
+    public static void finishOthers(Activity activity) {
+        a(activity);
+    }
+
+    public static void finishToHome(Activity activity) {
+        a(activity);
+    }
+
+    public static void open(Activity activity) {
+        a(activity);
+    }
+
+    public static void start(Activity activity) {
+        a(activity);
+    }
 }

@@ -356,6 +356,8 @@ public class ActivityIntents {
 	@IntentFlags(131072)
 	public interface BookingMealIntent {
 		RouteBuilder createIntent(@ExtraKey("hasAdvertisement") Boolean hasAdvertisement, @ExtraKey("ticketNo") String ticketNo, @ExtraKey("travelerName") String travelerName);
+
+		RouteBuilder withTicket(@ExtraKey("hasAdvertisement") Boolean hasAdvertisement, @ExtraKey("ticketNo") String ticketNo, @ExtraKey("travelerName") String travelerName);
 	}
 
     @TargetActivity("com.zaldara.mbp.order.neworder.activity.OrderListActivity")

@@ -21,7 +21,7 @@ import com.zaldara.mbp.source_search.router.Search_XRules;
 import com.zaldara.mbp.wallet.otto.BindEvent;
 import com.zaldara.mbp.wallet.otto.QuickPayOpenCertifiedEvent;
 import com.zaldara.mbp.wallet.response.QuickPayGetBankListResponseVo;
-import com.zaldara.mbp.wallet.vo.BankInfo;
+import com.zaldara.mbp.wallet.additional_vo.BankInfo;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.squareup.otto.Subscribe;

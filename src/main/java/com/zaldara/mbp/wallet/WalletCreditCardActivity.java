@@ -21,7 +21,7 @@ import com.zaldara.mbp.source_search.router.Search_XRules;
 import com.zaldara.mbp.wallet.additional_vo.BankInfosSeg;
 import com.zaldara.mbp.wallet.additional_vo.ResultVo;
 import com.zaldara.mbp.wallet.dialog.LayoutAlertDialog;
-import com.zaldara.mbp.wallet.helper.PaymentTracker;
+import com.zaldara.mbp.pay.utils.PaymentTracker;
 import com.zaldara.mbp.wallet.request.CardSubmitMapRequest;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

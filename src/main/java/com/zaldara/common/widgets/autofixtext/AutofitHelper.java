@@ -1,4 +1,13 @@
 package com.zaldara.common.widgets.autofixtext;
 
-public interface AutofitHelper {
+/**
+ * Holds the listener told when an auto-fitting text view changes its text size.
+ */
+public class AutofitHelper {
+    protected AutofitHelper() {
+    }
+
+    public interface OnTextSizeChangeListener {
+        void a(float oldTextSize, float newTextSize);
+    }
 }

@@ -1,4 +1,19 @@
 package com.zaldara.mbp.base.dialog;
 
-public class GalleryPermissionDenyListener {
+import com.zaldara.common.helper.PermissionActivity;
+
+/**
+ * Answers the image picker's permission request: onDenied calls the dialog's cancelGalleryChooser.
+ */
+final class GalleryPermissionDenyListener implements PermissionActivity.DeniedCallback {
+    private final ImagePickerDialog dialog;
+
+    GalleryPermissionDenyListener(ImagePickerDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onDenied() {
+        dialog.cancelGalleryChooser();
+    }
 }

@@ -213,7 +213,96 @@ public abstract class BaseNetQuery {
 
     protected native Object a(JSONObject object);
 
-    protected abstract String getUrl();
+    /**
+     * The query's URL. Subclasses give it under one of the names getUrl, a, buildRequest,
+     * getRequestUrl or buildStatisticsJson; each form calls the next, so the one a subclass
+     * overrides is reached.
+     */
+    protected String getUrl() {
+        return a();
+    }
+
+    protected String a() {
+        return buildRequest();
+    }
+
+    protected String buildRequest() {
+        return getRequestUrl();
+    }
+
+    protected String getRequestUrl() {
+        return buildStatisticsJson();
+    }
+
+    protected String buildStatisticsJson() {
+        return getUrl();
+    }
+
+    // The response parsers under the names subclasses give them; each is the a(...) of its type.
+
+    protected Object parseResponse(JSONObject object) {
+        return a(object);
+    }
+
+    protected Object parseJson(JSONObject object) {
+        return a(object);
+    }
+
+    protected Object parseResult(JSONObject object) {
+        return a(object);
+    }
+
+    protected Object dispatchResult(JSONObject object) {
+        return a(object);
+    }
+
+    protected Object response(JSONObject object) {
+        return a(object);
+    }
+
+    protected Object parseJsonResponse(JSONObject object) {
+        return a(object);
+    }
+
+    protected Object parseResponse(Element element) {
+        return a(element);
+    }
+
+    protected Object parseElement(Element element) {
+        return a(element);
+    }
+
+    protected Object parseXml(Element element) {
+        return a(element);
+    }
+
+    protected Object parseResult(Element element) {
+        return a(element);
+    }
+
+    protected Object dispatchResult(Element element) {
+        return a(element);
+    }
+
+    protected Object parse(Element element) {
+        return a(element);
+    }
+
+    protected Object parseResponse(String response) {
+        return a(response);
+    }
+
+    protected Object parseResult(String response) {
+        return a(response);
+    }
+
+    protected Object dispatchResult(String response) {
+        return a(response);
+    }
+
+    protected Object parseString(String response) {
+        return a(response);
+    }
 
     public native void a(ResultListener listener);
 
@@ -222,9 +311,21 @@ public abstract class BaseNetQuery {
     public native void a(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler);
 
     /**
-     * Sends the query to url (a).
+     * Sends the query to url (a), under the names callers use.
      */
     public void request(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void query(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void send(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void execute(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler) {
         a(url, successHandler, failHandler, completeHandler);
     }
 
@@ -244,12 +345,32 @@ public abstract class BaseNetQuery {
 
     public native void d();
 
+    /**
+     * Told when the query times out or is cancelled; an implementation names the method onTimeout
+     * or a, and each form calls the other.
+     */
     public interface CompleteListener {
-        void onTimeout();
+        default void onTimeout() {
+            a();
+        }
+
+        default void a() {
+            onTimeout();
+        }
     }
 
+    /**
+     * Told the error code and message of a failed query; an implementation names the method
+     * onError or a, and each form calls the other.
+     */
     public interface ResultListener {
-        void onError(String code, String message);
+        default void onError(String code, String message) {
+            a(code, message);
+        }
+
+        default void a(String code, String message) {
+            onError(code, message);
+        }
     }
 
     /**

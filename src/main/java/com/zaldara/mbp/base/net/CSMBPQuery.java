@@ -137,9 +137,28 @@ public abstract class CSMBPQuery extends AsyncTask {
      */
     protected native void a(QueryResponse response);
 
-    protected abstract Object parseResponse(String json_response);
+    /**
+     * Parses the body; subclasses give it as parseResponse or a(String), and each form calls the
+     * other.
+     */
+    protected Object parseResponse(String json_response) {
+        return a(json_response);
+    }
 
-    protected abstract String getUrl();
+    protected Object a(String json_response) {
+        return parseResponse(json_response);
+    }
+
+    /**
+     * The query's URL; subclasses give it as getUrl or a(), and each form calls the other.
+     */
+    protected String getUrl() {
+        return a();
+    }
+
+    protected String a() {
+        return getUrl();
+    }
 
     @Override
     protected native void onPreExecute();

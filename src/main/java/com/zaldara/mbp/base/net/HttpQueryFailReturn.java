@@ -57,7 +57,7 @@ public class HttpQueryFailReturn {
                 negativeAction);
         ret.params = params;
         if (params != null) {
-            ret.failInfo = new FailInfo(params.url, params.code, messageOf(params));
+            ret.failInfo = new FailInfo(params.url, params.body, params.code, messageOf(params));
         }
         return ret;
     }
@@ -157,17 +157,20 @@ public class HttpQueryFailReturn {
     }
 
     /**
-     * The failure as it is reported: the query's url, the error code and the message.
+     * The failure as it is reported: the query's url and request body, the error code and the
+     * message.
      */
     public static class FailInfo {
         public String url;
-        public String code;
-        public String message;
+        public String params;
+        public String errorCode;
+        public String errorMessage;
 
-        public FailInfo(String url, String code, String message) {
+        public FailInfo(String url, String params, String errorCode, String errorMessage) {
             this.url = url;
-            this.code = code;
-            this.message = message;
+            this.params = params;
+            this.errorCode = errorCode;
+            this.errorMessage = errorMessage;
         }
     }
 }

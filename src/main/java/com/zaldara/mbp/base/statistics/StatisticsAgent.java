@@ -1,4 +1,13 @@
 package com.zaldara.mbp.base.statistics;
 
+/**
+ * Reports statistics events through StatsLogger, under the name its callers use.
+ */
 public class StatisticsAgent {
+    protected StatisticsAgent() {
+    }
+
+    public static void onEvent(int eventId) {
+        StatsLogger.a(eventId);
+    }
 }

@@ -33,4 +33,85 @@ public class StatsLogger {
 
     public native static void a(@StringRes final int eventId);
 
+    // The same events under the names callers use.
+
+    public static void logEvent(int eventId) {
+        a(eventId);
+    }
+
+    public static void log(int eventId) {
+        a(eventId);
+    }
+
+    public static void onEvent(int eventId) {
+        a(eventId);
+    }
+
+    public static void track(int eventId) {
+        a(eventId);
+    }
+
+    public static void trackEvent(int eventId) {
+        a(eventId);
+    }
+
+    public static void logClick(int eventId) {
+        a(eventId);
+    }
+
+    public static void logEvent(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void log(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void onEvent(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void track(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void trackEvent(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void onEventWithArgs(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void logEventWithParams(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void onEventWithParams(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void trackEventWithParams(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void trackEventWithLabels(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void logClickWithValues(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void track(String event, String... args) {
+        a(event, args);
+    }
+
+    public static void logEvent(String event, String... args) {
+        a(event, args);
+    }
+
+    public static void logCustomEvent(String event, String... args) {
+        a(event, args);
+    }
 }

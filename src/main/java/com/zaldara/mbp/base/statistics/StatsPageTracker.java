@@ -48,4 +48,69 @@ public class StatsPageTracker {
 
     public native static void a(@StringRes int resId);
 
+    // The same page events under the names callers use.
+
+    public static void track(int eventId) {
+        a(eventId);
+    }
+
+    public static void trackEvent(int eventId) {
+        a(eventId);
+    }
+
+    public static void onEvent(int eventId) {
+        a(eventId);
+    }
+
+    public static void logClick(int eventId) {
+        a(eventId);
+    }
+
+    public static void trackEvent(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void track(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void onEvent(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void trackWithParams(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void trackPage(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void logPage(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void logEvent(int eventId, String... args) {
+        a(eventId, args);
+    }
+
+    public static void trackPage(int eventId) {
+        b(eventId);
+    }
+
+    public static void onPageStart(int eventId) {
+        b(eventId);
+    }
+
+    public static void pageStart(int eventId) {
+        b(eventId);
+    }
+
+    public static void onPageEnd(int eventId) {
+        c(eventId);
+    }
+
+    public static void pageEnd(int eventId) {
+        c(eventId);
+    }
 }

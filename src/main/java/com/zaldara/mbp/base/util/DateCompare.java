@@ -230,4 +230,66 @@ public final class DateCompare {
 
     // 檢驗名字类型(汉字/英文)
     public static native String normalizeName(String name);
+
+    // The same checks under the names callers use.
+
+    public static boolean isValidEmail(String text) {
+        return isEmail(text);
+    }
+
+    public static boolean isValidPhone(String text) {
+        return isPhoneNumber(text);
+    }
+
+    public static boolean isValidMobile(String text) {
+        return isMobileNumber(text);
+    }
+
+    public static boolean isMobilePhone(String text) {
+        return isMobileNumber(text);
+    }
+
+    public static boolean isValidMobilePhone(String text) {
+        return isMobileNumber(text);
+    }
+
+    public static boolean isValidIdCard(String text) {
+        return isIdCard(text);
+    }
+
+    public static boolean isIdCardNumber(String text) {
+        return isIdCard(text);
+    }
+
+    public static boolean isValidIdNumber(String text) {
+        return isIdCard(text);
+    }
+
+    public static boolean isValidNationalId(String text) {
+        return isIdCard(text);
+    }
+
+    public static boolean isValidPassport(String text) {
+        return isPassportNo(text);
+    }
+
+    public static boolean isValidCardNo(String text) {
+        return isCardNo(text);
+    }
+
+    public static boolean isValidFpCardNo(String text) {
+        return isLoyaltyId(text);
+    }
+
+    public static boolean isValidFrequentFlyerNo(String text) {
+        return isLoyaltyId(text);
+    }
+
+    public static boolean isValidOtherId(String text) {
+        return isOtherDoc(text);
+    }
+
+    public static boolean isSameDay(String date1, String date2) {
+        return isSameDate(date1, date2);
+    }
 }

@@ -294,4 +294,11 @@ public class DialogFactory {
     public static void showToastById(Context context, int resId) {
         showToast(context, resId);
     }
+
+    /**
+     * Copies text to the clipboard (CertificationUpdateRunnable.copyToClipboard).
+     */
+    public static void copyToClipboard(Context context, String text) {
+        CertificationUpdateRunnable.copyToClipboard(text, context);
+    }
 }

@@ -32,4 +32,14 @@ public final class DisplayUtils {
     public static native String formatDistance(double lat1, double long1, double lat2, double long2, int precision);
 
     public static native String getJsonString(JSONObject jo, String key);
+
+    // The same conversion under the names callers use.
+
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(dp);
+    }
 }

@@ -128,4 +128,21 @@ public final class ObjectUtils {
    * @see String#isEmpty
    */
   public native static boolean isEmpty(String str);
+
+    // The same helpers under the names callers use.
+
+    /**
+     * value, or fallback when value is null or empty.
+     */
+    public static String valueOrDefault(String value, String fallback) {
+        return isEmpty(value) ? fallback : value;
+    }
+
+    public static boolean isEqual(Object obj1, Object obj2) {
+        return equalsSafe(obj1, obj2);
+    }
+
+    public static boolean isNotEmpty(String str) {
+        return !isEmpty(str);
+    }
 }

@@ -252,6 +252,17 @@ public final class UserPrefs {
         putString(PCCERTIFICATES, certificates);
     }
 
+    /**
+     * True for a user signed in with an e-login account (LOGINTYPE "2").
+     */
+    public static boolean isELoginUser() {
+        return "2".equals(getString(LOGINTYPE));
+    }
+
+    public static boolean isEMember() {
+        return isELoginUser();
+    }
+
     public static boolean isWalletActivated() {
         return isWalletEnabled();
     }

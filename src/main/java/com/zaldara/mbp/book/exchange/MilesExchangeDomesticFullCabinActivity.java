@@ -116,7 +116,7 @@ public class MilesExchangeDomesticFullCabinActivity
         if (fullCabinVo.currentSegment == 0) {
             fullCabinVo.usefulMiles = (int) miles;
         }
-        cabinAdapter.setExtractDataVo(extractDataVo);
+        cabinAdapter.setExtractData(extractDataVo);
         cabinAdapter.notifyDataSetChanged();
     }
 
@@ -193,7 +193,7 @@ public class MilesExchangeDomesticFullCabinActivity
         if (fullCabinVo.currentSegment == 0) {
             fullCabinVo.usefulMiles = (int) miles;
         }
-        cabinAdapter.setExtractDataVo(extractDataVo);
+        cabinAdapter.setExtractData(extractDataVo);
         cabinAdapter.notifyDataSetChanged();
         int mileage;
         try {

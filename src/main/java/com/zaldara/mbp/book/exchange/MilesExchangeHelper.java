@@ -193,4 +193,9 @@ public class MilesExchangeHelper {
     public static native boolean a(long j);
 
     public static native String b(String str);
+
+    /** Named form of a that callers use. */
+    public static SvcEPassengerDto toPassengerDto(OrderBean orderBean) {
+        return a(orderBean);
+    }
 }

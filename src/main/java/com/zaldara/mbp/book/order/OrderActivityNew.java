@@ -53,4 +53,18 @@ public class OrderActivityNew extends FlightActivity {
     LinearLayout item_order_segment_flight_detail_lly_coupon;
     RelativeLayout order_cut_rl;
     TextView order_cut_price_tv;
+
+    /** Set while a passenger change is being applied; no passenger can be added meanwhile. */
+    boolean passengerSelectionLocked;
+
+    /** Passengers chosen for this order, as the selected-passenger list shows them (at most 9). */
+    int getSelectedPassengerCount() {
+        RecyclerView.Adapter adapter = item_order_synthesize_detail_rcyView_selectPassengers == null
+                ? null : item_order_synthesize_detail_rcyView_selectPassengers.getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    boolean isPassengerSelectionLocked() {
+        return passengerSelectionLocked;
+    }
 }

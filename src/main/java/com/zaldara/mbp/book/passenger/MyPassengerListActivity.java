@@ -19,8 +19,8 @@ import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.book.R;
-import com.zaldara.mbp.book.passenger.adapter.PassengerAdapter;
-import com.zaldara.mbp.book.passenger.adapter.PassengerItemListener;
+import com.zaldara.mbp.book.passenger.adapter.MyPassengerAdapter;
+import com.zaldara.mbp.book.passenger.adapter.OnPassengerClickListener;
 import com.zaldara.mbp.book.passenger.vo.DeletePassengerRequestVo;
 import com.zaldara.mbp.book.passenger.vo.PassengerListRequestVo;
 import com.zaldara.mbp.book.passenger.vo.PassengerListVo;
@@ -37,7 +37,7 @@ import java.util.List;
  * the edit or add screens and deletes the selected passengers.
  */
 @NBSInstrumented
-public class MyPassengerListActivity extends BaseActivity implements View.OnClickListener, PassengerItemListener {
+public class MyPassengerListActivity extends BaseActivity implements View.OnClickListener, OnPassengerClickListener {
     private View contentView;
     private View emptyView;
     private Toolbar toolbar;
@@ -50,7 +50,7 @@ public class MyPassengerListActivity extends BaseActivity implements View.OnClic
     private PassengerListVo domesticPassengers;
     private PassengerListVo internationalPassengers;
     private PassengerListRequestVo listRequest;
-    private PassengerAdapter adapter;
+    private MyPassengerAdapter adapter;
     private List<SvcEPassengerDto> selectedPassengers;
     private int selectedIndex;
     private MenuItem deleteMenuItem;
@@ -78,7 +78,7 @@ public class MyPassengerListActivity extends BaseActivity implements View.OnClic
                 DeletePassengerRequestVo vo = new DeletePassengerRequestVo();
                 vo.dtos = selectedPassengers;
                 DialogFactory.showConfirmDialog(this, "", getString(R.string.book_YHH_0104), "",
-                        new DeletePassengerConfirmListener(this, vo), "", null);
+                        new MyPassengerDeleteRunnable(this, vo), "", null);
             } else {
                 DialogFactory.showToast(this, R.string.book_YHH_0105);
             }
@@ -103,7 +103,7 @@ public class MyPassengerListActivity extends BaseActivity implements View.OnClic
      * can be told apart.
      */
     @Override
-    public void onPassengerClicked(int index) {
+    public void onPassengerClick(int index) {
         selectedIndex = index;
         if (isDomestic) {
             Router.create(DomesticPassengerRoute.class, this).build(domesticPassengers, domesticPassengers.passengers.get(index), null).startForResult(1);

@@ -18,4 +18,14 @@ public class CampaignTracker {
     public static final String SEARCH_AND_LOWER_PRICE_ID = "605";
 
     native public static void a(RouteBuilder task, String scriptId);
+
+    /** Named form of a that callers use. */
+    public static void appendSource(RouteBuilder task, String scriptId) {
+        a(task, scriptId);
+    }
+
+    /** Named form of a that callers use. */
+    public static void trackCampaign(RouteBuilder task, String scriptId) {
+        a(task, scriptId);
+    }
 }

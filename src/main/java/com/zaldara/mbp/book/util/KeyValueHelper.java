@@ -11,4 +11,9 @@ public class KeyValueHelper {
     }
 
     native public static String a(String key, String value);
+
+    /** Named form of a that callers use. */
+    public static String combinePair(String key, String value) {
+        return a(key, value);
+    }
 }

@@ -13,4 +13,9 @@ public class ParamMapHelper {
     }
 
     native public static Map<String, String> a(String str);
+
+    /** Named form of a that callers use. */
+    public static Map<String, String> parseParamMap(String str) {
+        return a(str);
+    }
 }

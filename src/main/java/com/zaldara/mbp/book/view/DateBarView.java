@@ -91,4 +91,14 @@ public class DateBarView {
     public interface DateSelectListener {
         void onDateChanged(Calendar calendar);
     }
+
+    /** Named form of a that callers use. */
+    public void setDateInfo(String goDate, String durationDesc, String backDate) {
+        a(goDate, durationDesc, backDate);
+    }
+
+    /** Named form of a that callers use. */
+    public void setDate(Calendar newCalendar) {
+        a(newCalendar);
+    }
 }

@@ -51,4 +51,9 @@ public class InterRoundDateBarView {
             dateBarClickListener.onDateBarClick();
         }
     }
+
+    /** Named form of a that callers use. */
+    public void setDates(Calendar calendar, Calendar calendar1) {
+        a(calendar, calendar1);
+    }
 }

@@ -9,7 +9,7 @@ import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.booking.domestic.PaymentActivity;
 import com.zaldara.mbp.booking.domestic.PaymentActivityNew;
-import com.zaldara.mbp.pay.payment.PaymentInfo;
+import com.zaldara.mbp.source_checkin.bean.PaymentInfo;
 import com.zaldara.mbp.service.ServiceLauncher;
 import com.j2c.enhance.SoLoad1565978566;
 

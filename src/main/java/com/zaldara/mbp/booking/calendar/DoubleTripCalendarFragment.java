@@ -204,4 +204,8 @@ public class DoubleTripCalendarFragment extends Fragment {
     @Override
     public native void onPause();
 
+    /** Named form of a that callers use. */
+    public void setTripType(int index) {
+        a(index);
+    }
 }

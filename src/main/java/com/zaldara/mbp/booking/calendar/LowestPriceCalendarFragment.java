@@ -214,4 +214,14 @@ public class LowestPriceCalendarFragment extends Fragment {
 
     @Override
     public native void onPause();
+
+    /** Named form of a that callers use. */
+    public void setTripType(int index) {
+        a(index);
+    }
+
+    /** Named form of a that callers use. */
+    public void setDateRange(Calendar departure, Calendar arrival) {
+        a(departure, arrival);
+    }
 }

@@ -23,7 +23,7 @@ import com.zaldara.common.router.IntentDispatcher;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.util.DensityUtil;
-import com.zaldara.common.util.DeviceInfo;
+import com.zaldara.common.info.DeviceInfo;
 import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.mbp.R;

@@ -111,6 +111,8 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
     private LinearLayout referralLayout;
     private boolean hasSelectedInsurance;
     View backSegmentView;
+    /** Height the return segment box animates back to. */
+    float lastX;
     float startY;
     private float lastY;
     boolean hasCoupon;
@@ -2375,6 +2377,9 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
      */
     @NBSInstrumented
     class SegmentClickListener implements View.OnClickListener {
+        /** The activity, under the name the segment animation listeners read. */
+        final DomesticPassengerInputActivityNew this$0 = DomesticPassengerInputActivityNew.this;
+
         static {
             SoLoad1565978566.loadJ2CSo("", SegmentClickListener.class);
         }

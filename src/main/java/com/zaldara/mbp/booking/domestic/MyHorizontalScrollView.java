@@ -126,4 +126,9 @@ public class MyHorizontalScrollView extends HorizontalScrollView
       NBSActionInstrumentation.onClickEventExit();
     }
   }
+
+    /** Named form of a that callers use. */
+    public void attachViews(View[] paramArrayOfView) {
+        a(paramArrayOfView);
+    }
 }

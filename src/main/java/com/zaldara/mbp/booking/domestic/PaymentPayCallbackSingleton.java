@@ -2,7 +2,7 @@ package com.zaldara.mbp.booking.domestic;
 
 import android.content.Context;
 
-import com.zaldara.mbp.pay.payment.PaymentInfo;
+import com.zaldara.mbp.source_checkin.bean.PaymentInfo;
 import com.zaldara.mbp.pay.payment.PaymentLauncher;
 import com.j2c.enhance.SoLoad1565978566;
 

@@ -1270,11 +1270,11 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
     private void onCalendarClick(View view) {
         if ("".equalsIgnoreCase(this.focusedText)) {
             StatsLogger.logEvent(R.string.MTA_056002026);
-            PermissionActivity.requestPermission(new FollowGrantedListener(this), new FollowDeniedListener(this), "android.permission.READ_CALENDAR",
+            PermissionActivity.requestPermission(new PermissionGrantedCallback(this), new PermissionDeniedCallback(this), "android.permission.READ_CALENDAR",
                     "android.permission.WRITE_CALENDAR");
         } else {
             StatsLogger.logEvent(R.string.MTA_056002025);
-            PermissionActivity.requestPermission(new UnfollowGrantedListener(this), new UnfollowDeniedListener(this), "android.permission.READ_CALENDAR",
+            PermissionActivity.requestPermission(new PermissionGrantedCallback(this), new PermissionDeniedCallback(this), "android.permission.READ_CALENDAR",
                     "android.permission.WRITE_CALENDAR");
         }
     }

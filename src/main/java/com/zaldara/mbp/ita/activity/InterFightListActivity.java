@@ -182,17 +182,17 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
         super.onDelayLoad(savedInstanceState);
         aquery.id(Id.activity_inter_flight_list_srceen).clicked(new InterFightListClickListener(this));
         aquery.id(Id.activity_inter_flight_list_top).clicked(new FightListClickListener(this));
-        aquery.id(Id.activity_inter_flight_list_go).clicked(new GoTabClickListener(this));
-        aquery.id(Id.activity_inter_flight_list_back).clicked(new BackTabClickListener(this));
-        aquery.id(Id.activity_inter_flight_list_sort_time).clicked(new SortTimeClickListener(this));
-        aquery.id(Id.activity_inter_flight_list_sort_price).clicked(new SortPriceClickListener(this));
+        aquery.id(Id.activity_inter_flight_list_go).clicked(new FightListClickListener1(this));
+        aquery.id(Id.activity_inter_flight_list_back).clicked(new FightListClickListener2(this));
+        aquery.id(Id.activity_inter_flight_list_sort_time).clicked(new FightListClickListener3(this));
+        aquery.id(Id.activity_inter_flight_list_sort_price).clicked(new FightListClickListener4(this));
         // changeDay casts the tag to Integer as a day offset, so these tags must stay Integer
         // values.
-        aquery.id(Id.activity_inter_flight_list_previous_img).tag(-1).clicked(new PreviousImgClickListener(this));
-        aquery.id(Id.activity_inter_flight_list_previous_label).tag(-1).clicked(new PreviousLabelClickListener(this));
-        aquery.id(Id.activity_inter_flight_list_next_img).tag(1).clicked(new NextImgClickListener(this));
-        aquery.id(Id.activity_inter_flight_list_next_label).tag(1).clicked(new NextLabelClickListener(this));
-        aquery.id(Id.activity_inter_flight_list_tax).clicked(new TaxClickListener(this));
+        aquery.id(Id.activity_inter_flight_list_previous_img).tag(-1).clicked(new FightListClickListener5(this));
+        aquery.id(Id.activity_inter_flight_list_previous_label).tag(-1).clicked(new FightListClickListener6(this));
+        aquery.id(Id.activity_inter_flight_list_next_img).tag(1).clicked(new FightListClickListener7(this));
+        aquery.id(Id.activity_inter_flight_list_next_label).tag(1).clicked(new FightListClickListener8(this));
+        aquery.id(Id.activity_inter_flight_list_tax).clicked(new FightListClickListener22(this));
         // tripDirection was set in onCreate. The return leg always shows prices with tax, and the
         // toggle is hidden.
         if (tripDirection == 1) {
@@ -289,7 +289,7 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
         // Sorts currentFlightsInfo.flightList in place, so the order persists across later
         // refreshes and clones.
         Collections.sort(currentFlightsInfo.flightList, timeSortAscending ? new FightListComparator(this)
-                : new TimeSortReverseComparator(this));
+                : new FightListComparator2(this));
         // Data and tax mode must be set before rebuildItems, so the rebuilt rows use both.
         flightListAdapter.refreshData(currentFlightsInfo);
         flightListAdapter.setTaxIncluded(taxIncluded);
@@ -313,8 +313,8 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
                 .backgroundColor(0x00000000);
         aquery.id(Id.activity_inter_flight_list_sort_price).backgroundColor(
                 0x44000000);
-        Collections.sort(currentFlightsInfo.flightList, priceSortAscending ? new PriceSortComparator(this)
-                : new PriceSortReverseComparator(this));
+        Collections.sort(currentFlightsInfo.flightList, priceSortAscending ? new FightListComparator3(this)
+                : new FightListComparator4(this));
 
         flightListAdapter.refreshData(currentFlightsInfo);
         flightListAdapter.setTaxIncluded(taxIncluded);

@@ -63,7 +63,7 @@ public class InterScreenActivity extends ThemeActivity {
 		// Hours run from 0 to 24, so "24:00" is a valid end label.
 		rangeSeekBar = new RangeSeekBar<Integer>(0, 24, this);
 		rangeSeekBar
-				.setOnRangeSeekBarChangeListener(new BusClickListener(this));
+				.setOnRangeSeekBarChangeListener(new ScreenSeekBarListener(this));
 		((RelativeLayout) findViewById(AppResources.Id.activity_flight_information_filtering_seekbar))
 				.addView(rangeSeekBar);
 		// The array must hold at least two entries that parse as integers: the start and end
@@ -142,10 +142,10 @@ public class InterScreenActivity extends ThemeActivity {
 		restButton = aq.id(
 				AppResources.Id.activity_flight_information_filtering_filtering_btn_rest)
 				.getButton();
-		restButton.setOnClickListener(new LmoClickListener(this));
+		restButton.setOnClickListener(new ScreenClickListener1(this));
 
 		aq.id(AppResources.Id.activity_flight_information_filtering_filtering_btn_confirm)
-				.clicked(new DetailClickListener(this));
+				.clicked(new ScreenClickListener2(this));
 
 		aq.id(AppResources.Id.activity_flight_information_filtering_notlimit)
 				.clicked(new FilterClickListener());

@@ -158,8 +158,8 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
 				.requestCode(98);
 	}
 
-	View.OnClickListener signedNationClickListener = new SignedNationRowClickListener(this);
-	View.OnClickListener nationalityClickListener = new NationalityRowClickListener(this);
+	View.OnClickListener signedNationClickListener = new CommonPsgClickListener2(this);
+	View.OnClickListener nationalityClickListener = new CommonPsgClickListener(this);
 
 	private boolean enabled = true;
 

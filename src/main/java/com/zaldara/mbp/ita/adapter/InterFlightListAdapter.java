@@ -460,7 +460,7 @@ public class InterFlightListAdapter extends BaseAdapter {
       }
 
       this.bindCabinViews(dateFlight, position, (LinearLayout)item_view.id(R.id.adapter_flight_view_item_double_new_details_container).getView());
-      item_view.id(R.id.adapter_flight_view_item_double_new_AllMainBg).clicked(new FlightItemClickListener(this, position));
+      item_view.id(R.id.adapter_flight_view_item_double_new_AllMainBg).clicked(new PositionClickListener(this, position));
       if (position == this.expandedPosition) {
          item_view.id(R.id.adapter_flight_view_item_double_new_details_container).visible();
          item_view.id(R.id.adapter_flight_view_item_double_new_btn_arrow_double).image(R.drawable.flight_cabin_up);
@@ -745,4 +745,24 @@ public class InterFlightListAdapter extends BaseAdapter {
 
    @Override
    public native void notifyDataSetChanged();
+
+    /** Named form of a that callers use. */
+    public void refreshData(DateFlightsInfoNew flightsInfo) {
+        a(flightsInfo);
+    }
+
+    /** Named form of a that callers use. */
+    public void setTaxIncluded(boolean showSalePrice) {
+        a(showSalePrice);
+    }
+
+    /** Named form of a that callers use. */
+    public void setCabinFilter(ArrayList<String> cabinTypes) {
+        a(cabinTypes);
+    }
+
+    /** Named form of a that callers use. */
+    public void setDateFlightInfos(DateFlightInfos searchResult) {
+        a(searchResult);
+    }
 }

@@ -22,4 +22,9 @@ public class BookingUtils {
     public native static List<String> a(JSONArray jsonArrayIds);
 
     public native static boolean a(Context context, String key, List<String> list);
+
+    /** Named form of a that callers use. */
+    public static boolean matchColumn(Context context, String key, List<String> list) {
+        return a(context, key, list);
+    }
 }

@@ -13,7 +13,7 @@ import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.common.util.PreferenceStore;
 import com.zaldara.common.storage.SwitchStore;
-import com.zaldara.mbp.base.launcher.ActivityLauncher;
+import com.zaldara.mbp.base.bridge.ActivityLauncher;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.statistics.StatsLogger;

@@ -12,7 +12,7 @@ import com.zaldara.mbp.order.OrderResource;
 import com.zaldara.mbp.order.change.vo.ChangeCabin;
 import com.zaldara.mbp.order.change.vo.ChangeFlight;
 import com.zaldara.mbp.order.neworder.detail.OrderDetailPopupHelper;
-import com.zaldara.mbp.order.view.MyHorizontalScrollView;
+import com.zaldara.mbp.booking.domestic.MyHorizontalScrollView;
 import com.zaldara.mbp.service.data.CabinManager;
 import com.j2c.enhance.SoLoad1565978566;
 

@@ -13,8 +13,7 @@ import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.order.OrderResource;
-import com.zaldara.mbp.order.refund.RefundConfirmRunnable;
-import com.zaldara.mbp.order.refund.RefundNewSecondClickListener;
+import com.zaldara.mbp.order.refund.query.RefundFeeQuery;
 import com.zaldara.mbp.order.refund.vo.RefundDetail;
 import com.zaldara.mbp.order.refund.vo.RefundFeeResult;
 import com.zaldara.mbp.order.refund.vo.RefundTicket;
@@ -112,7 +111,7 @@ public final class RefundSelectSegmentActivity extends ThemeActivity {
         // 1 marks the submit stage. clNext sets the value back to 0 on the campaign "15" path.
         refundStep = 1;
 
-        RefundNewSecondClickListener query = new RefundNewSecondClickListener(this);
+        RefundFeeQuery query = new RefundFeeQuery(this);
         query.setParams(refundDetail, currency);
 
         String url = UrlHelper.getBaseUrl(OrderResource.MtaEvent.URL_C088, new Object[0]);
@@ -142,7 +141,7 @@ public final class RefundSelectSegmentActivity extends ThemeActivity {
 
     @SuppressWarnings("WeakerAccess")
     final void queryRefundFee(String rule) {
-        RefundConfirmRunnable query = new RefundConfirmRunnable(this);
+        RefundFeeQuery query = new RefundFeeQuery(this);
         query.setParams(refundDetail.orderNo, rule, currency);
 
         String url = UrlHelper.getBaseUrl(OrderResource.MtaEvent.URL_C046, new Object[0]);

@@ -27,7 +27,7 @@ import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DateCompare;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.pay.bean.BindCardResult;
-import com.zaldara.mbp.pay.bean.BindingCardQueryInfo;
+import com.zaldara.mbp.wallet.additional_vo.BindingCardQueryInfo;
 import com.zaldara.mbp.pay.dialog.ValidityDialog2;
 import com.zaldara.mbp.pay.request.BindingCardQueryRequest;
 import com.zaldara.mbp.pay.request.NameRequest;

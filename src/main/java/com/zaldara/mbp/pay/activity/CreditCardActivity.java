@@ -30,7 +30,7 @@ import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.net.JsonRequest;
 import com.zaldara.mbp.pay.R;
 import com.zaldara.mbp.pay.bean.BindCardResult;
-import com.zaldara.mbp.pay.bean.PayByCredit;
+import com.zaldara.mbp.booking.domain.PayByCredit;
 import com.zaldara.mbp.pay.bean.PayOrderVo;
 import com.zaldara.mbp.pay.bean.PaySuccessVo;
 import com.zaldara.mbp.pay.dialog.CertificateTypeDialog;

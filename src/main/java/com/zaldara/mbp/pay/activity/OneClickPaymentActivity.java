@@ -24,7 +24,7 @@ import com.zaldara.mbp.pay.PayResource.PayDrawableRes;
 import com.zaldara.mbp.pay.PayResource.PayIdRes;
 import com.zaldara.mbp.pay.PayResource.PayLayoutRes;
 import com.zaldara.mbp.pay.PayResource.PayStringRes;
-import com.zaldara.mbp.pay.bean.BankInfosSeg;
+import com.zaldara.mbp.wallet.additional_vo.BankInfosSeg;
 import com.zaldara.mbp.pay.bean.BindCardResult;
 import com.zaldara.mbp.pay.bean.PayOrderVo;
 import com.zaldara.mbp.pay.request.BankNameRequest;

@@ -23,7 +23,7 @@ import com.zaldara.mbp.base.statistics.AlnoniaTracker;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.pay.R;
-import com.zaldara.mbp.pay.bean.BankInfosSeg;
+import com.zaldara.mbp.wallet.additional_vo.BankInfosSeg;
 import com.zaldara.mbp.pay.bean.BindCardResult;
 import com.zaldara.mbp.pay.bean.PayOrderVo;
 import com.zaldara.mbp.pay.bean.PaySuccessVo;

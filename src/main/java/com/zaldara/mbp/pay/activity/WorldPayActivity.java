@@ -26,7 +26,7 @@ import com.zaldara.mbp.net.JsonRequest;
 import com.zaldara.mbp.pay.PayResource;
 import com.zaldara.mbp.pay.bean.BillInfo;
 import com.zaldara.mbp.pay.bean.CardType;
-import com.zaldara.mbp.pay.bean.PayInfo;
+import com.zaldara.mbp.pay.unionpay.PayInfo;
 import com.zaldara.mbp.pay.bean.PaySuccessVo;
 import com.zaldara.mbp.pay.bean.WorldPayAuthVo;
 import com.zaldara.mbp.pay.bean.WorldPayRequest;

@@ -19,7 +19,14 @@ import java.util.List;
 public class VoucherCardAdapter extends RecyclerView.Adapter {
 
     public interface OnSelectListener {
-        void onSelected(int index);
+        /** An implementation names the method onSelected or a; each form calls the other. */
+        default void onSelected(int index) {
+            a(index);
+        }
+
+        default void a(int index) {
+            onSelected(index);
+        }
     }
 
     private List<VoucherItem> vouchers;

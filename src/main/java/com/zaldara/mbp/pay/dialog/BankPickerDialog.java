@@ -110,7 +110,14 @@ public class BankPickerDialog extends BaseBottomDialog<BankItem> {
      * 选中回调
      */
     public interface BankPickerListener {
-        void onBankSelected(int position);
+        /** An implementation names the method onBankSelected or a; each form calls the other. */
+        default void onBankSelected(int position) {
+            a(position);
+        }
+
+        default void a(int position) {
+            onBankSelected(position);
+        }
         void onConfirmed();
     }
 }

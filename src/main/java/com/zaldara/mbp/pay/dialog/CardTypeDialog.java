@@ -76,6 +76,13 @@ public class CardTypeDialog extends BaseDialogFragment {
     }
 
     public interface CardTypeSelectListener{
-        void onCardTypeSelected(CardType cardType);
+        /** An implementation names the method onCardTypeSelected or a; each form calls the other. */
+        default void onCardTypeSelected(CardType cardType) {
+            a(cardType);
+        }
+
+        default void a(CardType cardType) {
+            onCardTypeSelected(cardType);
+        }
     }
 }

@@ -174,7 +174,18 @@ public class ValidityDialog2 extends BaseDialogFragment {
     }
 
     public interface ValidityConfirmListener {
-        void onConfirm(String validity, int monthIndex, int yearIndex);
+        /** An implementation names the method onConfirm, onValidityConfirmed or a; each form calls the next. */
+        default void onConfirm(String validity, int monthIndex, int yearIndex) {
+            a(validity, monthIndex, yearIndex);
+        }
+
+        default void a(String validity, int monthIndex, int yearIndex) {
+            onValidityConfirmed(validity, monthIndex, yearIndex);
+        }
+
+        default void onValidityConfirmed(String validity, int monthIndex, int yearIndex) {
+            onConfirm(validity, monthIndex, yearIndex);
+        }
     }
 
     /// 选择了年份

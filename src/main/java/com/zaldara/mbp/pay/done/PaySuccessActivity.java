@@ -59,8 +59,8 @@ import com.zaldara.mbp.service.order.vo.OrderDetailPsgInfo;
 import com.zaldara.mbp.service.order.vo.OrderDetailSegInfo;
 import com.zaldara.mbp.social.share.helper.ShareNativeHelper;
 import com.zaldara.mbp.social.share.model.ShareParams;
-import com.zaldara.mbp.social.share.params.WechatShareParams;
-import com.zaldara.mbp.social.share.params.WeiboShareParams;
+import com.zaldara.mbp.social.share.model.WxShareParams;
+import com.zaldara.mbp.social.share.model.WbShareParams;
 import com.zaldara.mbp.source_book.PriceDetailWindow;
 import com.zaldara.mbp.source_book.home.MainAdGallery;
 import com.zaldara.mbp.source_book.pay.vo.OrderFlights;
@@ -772,17 +772,17 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
             AlnoniaTracker.trackEvent2(this, new String[]{"主购票流-支付成功", "支付成功页面-分享行程", "017-008-11002-003", "0"}, "移动预订流组", "东道新版");
             StatsLogger.logEvent(PayResource.PayStringRes.PAY_MTA_057003008);
         }
-        // The timeline and session shares use one WechatShareParams object, so changing it affects
+        // The timeline and session shares use one WxShareParams object, so changing it affects
         // both.
         ShareParams shareTimelineParams = new ShareParams();
         shareTimelineParams.title = B();
 
-        WeiboShareParams wbParms = new WeiboShareParams();
+        WbShareParams wbParms = new WbShareParams();
         wbParms.text = B();
         wbParms.thumbData = BitmapUtils.captureView(footerAdded, findViewById(PayResource.PayIdRes.activity_booking_content_layout));
         shareTimelineParams.wbParams = wbParms;
 
-        WechatShareParams wxParams = new WechatShareParams();
+        WxShareParams wxParams = new WxShareParams();
         wxParams.title = "http://3g.carrier.example";
         wxParams.scene = WXEntryActivity.WXType.URL.ordinal();
         wxParams.webUrl = B();

@@ -3,7 +3,7 @@ package com.zaldara.mbp.pay.request;
 import android.content.Context;
 
 import com.zaldara.mbp.base.net.BaseNetQuery;
-import com.zaldara.mbp.pay.bean.BindingCardQueryInfo;
+import com.zaldara.mbp.wallet.additional_vo.BindingCardQueryInfo;
 import com.j2c.enhance.SoLoad1565978566;
 
 import org.jdom2.Element;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.util.TemplateFormatter;
 import com.zaldara.mbp.pay.PayResource;
-import com.zaldara.mbp.pay.bean.PayByCredit;
+import com.zaldara.mbp.booking.domain.PayByCredit;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package com.zaldara.mbp.pay.request;
 
 import com.zaldara.mbp.net.RequestSpec;
-import com.zaldara.mbp.pay.bean.PayByCredit;
+import com.zaldara.mbp.booking.domain.PayByCredit;
 import com.j2c.enhance.SoLoad1565978566;
 
 import org.json.JSONObject;

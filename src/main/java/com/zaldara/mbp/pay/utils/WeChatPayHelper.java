@@ -6,7 +6,7 @@ import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.pay.PayResource.PayStringRes;
-import com.zaldara.mbp.pay.bean.PayByWx;
+import com.zaldara.mbp.booking.domain.PayByWx;
 import com.zaldara.mbp.pay.callback.ReplyCallback;
 import com.zaldara.mbp.pay.callback.ResponseCallback;
 import com.zaldara.mbp.pay.callback.ResultCallback;

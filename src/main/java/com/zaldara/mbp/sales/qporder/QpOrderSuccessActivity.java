@@ -14,7 +14,7 @@ import com.zaldara.mbp.R;
 import com.zaldara.mbp.sales.FlightActivity;
 import com.zaldara.mbp.sales.SalesIds;
 import com.zaldara.mbp.sales.SalesRoutes;
-import com.zaldara.mbp.sales.qporder.helper.OrderSubmitHelper;
+import com.zaldara.mbp.book.order.submit.OrderSubmitHelper;
 import com.zaldara.mbp.sales.qporder.view.CityTextLinearLayout;
 import com.zaldara.mbp.sales.qporder.vo.response.Askinfo;
 import com.zaldara.mbp.sales.qporder.vo.response.SubmitOrderInfo;

@@ -41,7 +41,14 @@ public class AdvertAdapter extends BaseRecyclerAdapter<AdvertData, AdvertAdapter
     protected native RecyclerView.ViewHolder a(ViewGroup parent, int viewType);
 
     public interface AdvertClickCallback {
-        public void onAdvertClick(AdvertData advert);
+        // Implementations name the method onAdvertClick or a; each form calls the other.
+        default void onAdvertClick(AdvertData advert) {
+            a(advert);
+        }
+
+        default void a(AdvertData advert) {
+            onAdvertClick(advert);
+        }
     }
 
     public native void a(AdvertClickCallback clickListener);

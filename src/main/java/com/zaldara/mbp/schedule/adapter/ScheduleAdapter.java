@@ -407,7 +407,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             }
             //显示食指动画
             boolean isFirstTime = PreferenceStore.getInstance().getBoolean(mIsHistory ? "schedule_slide_history" : "schedule_slide", false);
-            ScheduleFlightViews.showFingerAnim(mFinger, isFirstTime);
+            ScheduleFlightViews.a(mFinger, isFirstTime);
         } else {
             if (mGuideView != null) {
                 mGuideView.setVisibility(View.GONE);
@@ -425,7 +425,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                 mGuideFinger.setVisibility(View.VISIBLE);
                 mGuideCircle.setVisibility(View.VISIBLE);
                 boolean isFirstTime = PreferenceStore.getInstance().getBoolean(SCHEDULE_TRIP_GUIDE, false);
-                ScheduleFlightViews.showGuideAnim(mGuideFinger, mGuideCircle, isFirstTime);
+                ScheduleFlightViews.a(mGuideFinger, mGuideCircle, isFirstTime);
             } else {
                 if (mGuideView != null) {
                     mGuideView.setVisibility(View.GONE);
@@ -442,7 +442,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         // At density 3, 10dp is 30 px. On a 1080 px row, a down event at x < 30 or x > 1050
         // returns true, which consumes the gesture, so it never becomes a click on the content.
         float edge = 10;
-        float touchRawX = DimenConverter.dp2px(mContext, edge);
+        float touchRawX = DimenConverter.dpToPx(mContext, edge);
         return event.getAction() == MotionEvent.ACTION_DOWN && (
                 event.getX() < touchRawX || event.getX() > view.getWidth() - touchRawX
         );
@@ -1039,7 +1039,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
 
     private void setBottomAdapter(RecyclerView rcv, List<FunctionItem> list) {
         FunctionRecyclerAdapter adapter = new FunctionRecyclerAdapter(list);
-        adapter.setOnItemClickListener(this);
+        adapter.a(this);
         rcv.setAdapter(adapter);
     }
 
@@ -1177,8 +1177,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_status)).background(scheduleFlight.getStatusBg());
             // setCompoundDrawables draws nothing without bounds, so the 10 x 16 dp pin size is set
             // first.
-            drawable.setBounds(0, 0, DimenConverter.dp2px(mContext, 10f)
-                    ,  DimenConverter.dp2px(mContext, 16f));
+            drawable.setBounds(0, 0, DimenConverter.dpToPx(mContext, 10f)
+                    ,  DimenConverter.dpToPx(mContext, 16f));
             startTv.setCompoundDrawables(null, null, drawable, null);
             endTv.setCompoundDrawables(null, null, drawable, null);
 
@@ -1464,7 +1464,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         }
         boolean isFirstTime = PreferenceStore.getInstance().getBoolean(mIsHistory ? "schedule_slide_history" : "schedule_slide", false);
         if (finger != null) {
-            ScheduleFlightViews.showFingerAnim((ImageView) finger, isFirstTime);
+            ScheduleFlightViews.a((ImageView) finger, isFirstTime);
         }
     }
 
@@ -1602,7 +1602,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                     mGuideView.setVisibility(View.GONE);
                 }
                 boolean isFirstTime = PreferenceStore.getInstance().getBoolean(SCHEDULE_TRIP_GUIDE, false);
-                ScheduleFlightViews.showGuideAnim(mGuideFinger, mGuideCircle, isFirstTime);
+                ScheduleFlightViews.a(mGuideFinger, mGuideCircle, isFirstTime);
             }
             if (mItemListener != null) {
                 mItemListener.onItemSelected((ScheduleItem) v.getTag());
@@ -1853,7 +1853,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             // This changes the item: pickup is set 3 days from now and return 5 days from now.
             rentCar.setOnTime(DateUtils.format(cal.getTime(), "yyyy-MM-dd HH:mm"));
             cal.add(Calendar.DATE, 2);
-            rentCar.setCheckOutDate(DateUtils.format(cal.getTime(), "yyyy-MM-dd HH:mm"));
+            rentCar.setReturnTime(DateUtils.format(cal.getTime(), "yyyy-MM-dd HH:mm"));
             clPick(rentCar);
 
         } else if (type instanceof ScheduleHotel) {
@@ -1968,7 +1968,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
     private boolean useCarError(ScheduleFlight sf) {
         String start = sf.getDepCode();
         String arv = sf.getArvCode();
-        return !ValueComparer.isCarServiceAvailable(start, arv);
+        return !ValueComparer.compareValues(start, arv);
     }
 
     /**
@@ -2234,18 +2234,39 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
     }
 
     public interface DeleteListener {
-        void onDelete(ScheduleItem item);
+        // Implementations name the method onDelete or a; each form calls the other.
+        default void onDelete(ScheduleItem item) {
+            a(item);
+        }
+
+        default void a(ScheduleItem item) {
+            onDelete(item);
+        }
     }
 
     public interface OtherInfoQueryListener {
-        void onOtherInfoQuery(ScheduleFlight flight);
+        // Implementations name the method onOtherInfoQuery or a; each form calls the other.
+        default void onOtherInfoQuery(ScheduleFlight flight) {
+            a(flight);
+        }
+
+        default void a(ScheduleFlight flight) {
+            onOtherInfoQuery(flight);
+        }
     }
 
     public interface ItemListener {
         /**
          * 点击 派发事件
          */
-        void onItemSelected(ScheduleItem item);
+        // Implementations name the method onItemSelected or a; each form calls the other.
+        default void onItemSelected(ScheduleItem item) {
+            a(item);
+        }
+
+        default void a(ScheduleItem item) {
+            onItemSelected(item);
+        }
     }
 
     /**
@@ -2287,7 +2308,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         // The animation replays while the total scroll stays at or below 400 px. With dy of 150
         // three times, the total reaches 450 and the third call skips it.
         if (mScrollY <= 400 && mFinger != null && mFirstVisiblePosition <= 3) {
-            ScheduleFlightViews.showFingerAnim(mFinger, PreferenceStore.getInstance()
+            ScheduleFlightViews.a(mFinger, PreferenceStore.getInstance()
                     .getBoolean(mIsHistory ? "schedule_slide_history" : "schedule_slide", false));
         }
     }

@@ -10,29 +10,97 @@ import java.util.List;
 public interface ScheduleContract {
     interface ScheduleListView {
 
-        void showFlight(ScheduleFlight flight);
-
         void showFilterState(boolean isLoading, boolean isFiltered, String extend, String state, String price, boolean isOperable);
 
-        void showItem(ScheduleItem item);
+        // The implementation names these methods a and b; each readable name calls its form.
+        void a(ScheduleFlight flight);
 
-        void removeItem(ScheduleItem item);
+        void a(ScheduleItem item);
 
-        void showDetail(FlightMemo memo);
+        void b(ScheduleItem item);
 
-        boolean isBusy();
+        void a(FlightMemo memo);
+
+        boolean b();
+
+        default void showFlight(ScheduleFlight flight) {
+            a(flight);
+        }
+
+        default void showItem(ScheduleItem item) {
+            a(item);
+        }
+
+        default void removeItem(ScheduleItem item) {
+            b(item);
+        }
+
+        default void showDetail(FlightMemo memo) {
+            a(memo);
+        }
+
+        default boolean isBusy() {
+            return b();
+        }
     }
 
-    interface ScheduleDetailView extends SchedulePresenter {
-
-        void refresh();
+    interface ScheduleDetailView extends ScheduleView {
 
         void showDepAirport(String airport);
 
-        void showError(String message);
+        // The trip list fragment names these methods a to d; each readable name calls its form.
+        void a();
+
+        void b();
+
+        void a(ScheduleFlight flight, HashMap<String, Object> extra);
+
+        void a(String title);
+
+        void a(List<ScheduleItem> items);
+
+        void a(ScheduleItem item);
+
+        void b(String message);
+
+        void c(String airport);
+
+        void d(String hint);
+
+        default void reset() {
+            a();
+        }
+
+        default void refresh() {
+            b();
+        }
+
+        default void loadFlight(ScheduleFlight flight, HashMap<String, Object> extra) {
+            a(flight, extra);
+        }
+
+        default void addItem(ScheduleItem item) {
+            a(item);
+        }
+
+        default void showTitle(String title) {
+            a(title);
+        }
+
+        default void setItems(List<ScheduleItem> items) {
+            a(items);
+        }
+
+        default void showHint(String hint) {
+            d(hint);
+        }
+
+        default void showError(String message) {
+            b(message);
+        }
     }
 
-    interface SchedulePresenter {
+    interface ScheduleView {
 
         void reset();
 
@@ -47,14 +115,61 @@ public interface ScheduleContract {
         void showHint(String hint);
     }
 
-    interface ScheduleSettingsView extends SchedulePresenter {
+    interface ScheduleSettingsView extends ScheduleView {
 
-        boolean isSelected();
+        // The history screen names these methods a to c; each readable name calls its form.
+        void a();
 
-        int getCount();
+        void a(int index);
 
-        void setEnabled(boolean isChecked);
+        void a(ScheduleItem item);
 
-        void setIndex(int index);
+        void a(String hint);
+
+        void a(List<ScheduleItem> items);
+
+        void a(boolean enabled);
+
+        void b(String title);
+
+        boolean b();
+
+        int c();
+
+        default void reset() {
+            a();
+        }
+
+        default void setIndex(int index) {
+            a(index);
+        }
+
+        default void addItem(ScheduleItem item) {
+            a(item);
+        }
+
+        default void showHint(String hint) {
+            a(hint);
+        }
+
+        default void setItems(List<ScheduleItem> items) {
+            a(items);
+        }
+
+        default void setEnabled(boolean enabled) {
+            a(enabled);
+        }
+
+        default void showTitle(String title) {
+            b(title);
+        }
+
+        default boolean isSelected() {
+            return b();
+        }
+
+        default int getCount() {
+            return c();
+        }
     }
 }

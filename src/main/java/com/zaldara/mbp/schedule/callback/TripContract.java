@@ -17,17 +17,23 @@ public interface TripContract {
         /**
          * 展现行程信息
          */
-        void showTrip(ScheduleTrip trip);
+        default void showTrip(ScheduleTrip trip) {
+            a(trip);
+        }
 
         /**
          * 展现图文信息
          */
-        void showGraphics(ArrayList<CmsGraphicInfo> graphicInfos);
+        default void showGraphics(ArrayList<CmsGraphicInfo> graphicInfos) {
+            a(graphicInfos);
+        }
 
         /**
          * 展现热门广告列表
          */
-        void showHotAds(List<AdvertData> ads);
+        default void showHotAds(List<AdvertData> ads) {
+            b(ads);
+        }
 
         /**
          * 展现出发地
@@ -37,7 +43,20 @@ public interface TripContract {
         /**
          * 展现特价航线
          */
-        void showSpecialRoutes(List<SpecialRoutesFlight> flights);
+        default void showSpecialRoutes(List<SpecialRoutesFlight> flights) {
+            c(flights);
+        }
+
+        // The trip list fragment names these methods a to c; each readable name calls its form.
+        void a(ScheduleTrip trip);
+
+        void a(ArrayList<CmsGraphicInfo> graphicInfos);
+
+        void b(List<AdvertData> ads);
+
+        void c(String airport);
+
+        void c(List<SpecialRoutesFlight> flights);
     }
 
     /**

@@ -55,7 +55,7 @@ public class ForgetCalendarDialog extends ShareBottomDialog {
         // nothing.
         if (mode == 1) {
             guideView.setVisibility(View.GONE);
-            ScheduleFlightViews.setArrowState(fingerTipsImage, true);
+            ScheduleFlightViews.a(fingerTipsImage, true);
             PreferenceStore.getInstance().put(fingerTipKey, Boolean.valueOf(true));
         }
     }

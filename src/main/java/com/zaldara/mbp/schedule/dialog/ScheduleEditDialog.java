@@ -18,7 +18,14 @@ import java.util.Calendar;
 public class ScheduleEditDialog extends ShareBottomDialog {
 
     public interface ScheduleEditCallback {
-        void onResult(Object result);
+        // Implementations name the method onResult or a; each form calls the other.
+        default void onResult(Object result) {
+            a(result);
+        }
+
+        default void a(Object result) {
+            onResult(result);
+        }
     }
     protected ScheduleEditCallback listener2;
 

@@ -3,6 +3,7 @@ package com.zaldara.mbp.schedule.query;
 import android.content.Context;
 
 import com.zaldara.mbp.base.net.BaseNetQuery;
+import com.zaldara.mbp.base.net.callback.QueryFailedListener;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
@@ -34,6 +35,44 @@ public class HistoryScheduleQuery extends BaseNetQuery {
     private String cabin;
 
     public native void setType(int type);
+
+    // The trip list's filters, set before the query is sent.
+    private String departCity;
+    private String arriveCity;
+    private String queryDate;
+    private boolean showDialog;
+    private boolean fromBackTrip;
+    private QueryFailedListener queryFailedListener;
+
+    /** The name the trip list uses for setType. */
+    public void setQueryType(int type) {
+        setType(type);
+    }
+
+    public void setDepartCity(String departCity) {
+        this.departCity = departCity;
+    }
+
+    public void setArriveCity(String arriveCity) {
+        this.arriveCity = arriveCity;
+    }
+
+    public void setQueryDate(String queryDate) {
+        this.queryDate = queryDate;
+    }
+
+    /** Whether the query shows its own progress dialog. */
+    public void setShowDialog(boolean showDialog) {
+        this.showDialog = showDialog;
+    }
+
+    public void setFromBackTrip(boolean fromBackTrip) {
+        this.fromBackTrip = fromBackTrip;
+    }
+
+    public void setOnQueryFailedListener(QueryFailedListener listener) {
+        this.queryFailedListener = listener;
+    }
 
     /**
      * Overrides the base result callback. Subclasses such as DetailQuery inherit this override and

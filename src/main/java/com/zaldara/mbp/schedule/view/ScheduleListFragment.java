@@ -59,6 +59,33 @@ public class ScheduleListFragment
 
 	public static native ScheduleListFragment c();
 
+	// The names the main screen and the trip views call; each hands on to the form this class has.
+	public static ScheduleListFragment newInstance()
+	{
+		return c();
+	}
+
+	public void setCallback(ScheduleListCallback listCallback)
+	{
+		a(listCallback);
+	}
+
+	public void refresh(boolean isEdit)
+	{
+		a(isEdit);
+	}
+
+	public void refreshDetail()
+	{
+		refresh();
+	}
+
+	@Override
+	public void showDepAirport(String airport)
+	{
+		c(airport);
+	}
+
 	private RecyclerView scheduleRecyclerView;
 
 	private LinearLayout headerLayout;

@@ -1,5 +1,8 @@
 package com.zaldara.mbp.search.bean;
 
-/** Parameters of a search result action. */
-public class Params {
+import java.io.Serializable;
+
+/** Extra parameters handed on when a booking tag of a search result is opened. */
+public class Params implements Serializable {
+    public String bookingType;
 }

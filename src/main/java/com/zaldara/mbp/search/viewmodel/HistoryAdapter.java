@@ -96,4 +96,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         void onItemClick(SearchLogUtil item);
     }
 
+    /** Named form of a that callers use. */
+    public void setData(List<SearchLogUtil> items) {
+        a(items);
+    }
 }

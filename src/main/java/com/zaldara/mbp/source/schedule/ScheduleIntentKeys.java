@@ -1,6 +1,7 @@
 package com.zaldara.mbp.source.schedule;
 
 import com.zaldara.common.constants.BaseKeys;
+import com.zaldara.mbp.service.SwitchConfig;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
@@ -29,4 +30,16 @@ public final class ScheduleIntentKeys extends BaseKeys {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ScheduleIntentKeys.class);
     }
 
+    // The trip page's feature switches are the remote switch configuration's.
+    public static boolean isEnabled(String key) {
+        return SwitchConfig.isEnabled(key);
+    }
+
+    public static boolean isOn(String key) {
+        return SwitchConfig.isEnabled(key);
+    }
+
+    public static boolean isSwitchOn(String key) {
+        return SwitchConfig.isEnabled(key);
+    }
 }

@@ -82,6 +82,11 @@ public class StatusActivityRoutes {
                           @ExtraKey("flightStatusDetailData") Serializable flightStatusDetailData,
                           @ExtraKey("flightStatusDetailDataIndex") int flightStatusDetailDataIndex,
                           @ExtraKey("ScrollToServer") boolean scrollToServer);
+
+        RouteBuilder toFlightDetail(@ExtraKey("flightStatusDetailInput") Serializable flightStatusDetailInput,
+                          @ExtraKey("flightStatusDetailData") Serializable flightStatusDetailData,
+                          @ExtraKey("flightStatusDetailDataIndex") int flightStatusDetailDataIndex,
+                          @ExtraKey("ScrollToServer") boolean scrollToServer);
     }
 
     /**
@@ -355,11 +360,21 @@ public class StatusActivityRoutes {
                           @ExtraKey("arrCode") String arrCode,
                           @ExtraKey("targetFlightNo") String targetFlightNo,
                           @ExtraKey("isNeedMakeFlightQuery") Boolean isNeedMakeFlightQuery);
+
+        RouteBuilder withInterSearch(@ExtraKey("calendarGo") Serializable calendarGo,
+                          @ExtraKey("depCode") String depCode,
+                          @ExtraKey("arrCode") String arrCode,
+                          @ExtraKey("targetFlightNo") String targetFlightNo,
+                          @ExtraKey("isNeedMakeFlightQuery") Boolean isNeedMakeFlightQuery);
     }
 
     @RouteTarget("com.zaldara.mbp.booking.domestic.DomesticFlightListActivity")
     public interface BookingDomesticFlightListRoute {
         RouteBuilder open(@ExtraKey("calendarGo") Serializable calendarGo, @ExtraKey("depCode") String depCode, @ExtraKey("arrCode") String arrCode,
+                          @ExtraKey("targetFlightNo") String targetFlightNo, @ExtraKey("isNeedBack") Boolean isNeedBack,
+                          @ExtraKey("currentTripType") String currentTripType, @ExtraKey("isNeedMakeFlightQuery") Boolean isNeedMakeFlightQuery);
+
+        RouteBuilder withSearch(@ExtraKey("calendarGo") Serializable calendarGo, @ExtraKey("depCode") String depCode, @ExtraKey("arrCode") String arrCode,
                           @ExtraKey("targetFlightNo") String targetFlightNo, @ExtraKey("isNeedBack") Boolean isNeedBack,
                           @ExtraKey("currentTripType") String currentTripType, @ExtraKey("isNeedMakeFlightQuery") Boolean isNeedMakeFlightQuery);
     }

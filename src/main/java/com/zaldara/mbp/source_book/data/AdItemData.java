@@ -11,6 +11,8 @@ public class AdItemData {
     public String title;
     public int imageRes;
     public String linkUrl;
+    public String url;
+    public String pageUrl;
     public String trackId;
     public String trackName;
     public String linkName;

@@ -1,13 +1,13 @@
 package com.zaldara.mbp.source_book.helper;
 
-import java.io.Serializable;
+/** The booking pages' name for the referral code store. */
+public class ReferralCodeStore {
 
-/** ReferralCodeStore: fields and accessors that its callers use. */
-public class ReferralCodeStore implements Serializable {
     public static String get() {
-        return null;
+        return com.zaldara.mbp.source_book.util.ReferralCodeStore.get();
     }
 
-    public static void save(String stringValue) {
+    public static void save(String code) {
+        com.zaldara.mbp.source_book.util.ReferralCodeStore.save(code);
     }
 }

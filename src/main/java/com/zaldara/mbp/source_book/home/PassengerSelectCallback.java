@@ -11,7 +11,7 @@ final class PassengerSelectCallback implements ArrayCallback {
     }
 
     @Override
-    public void a(Object[] counts) {
+    public void onResult(Object... counts) {
         bookingView.restorePassengers(counts);
     }
 }

@@ -1,10 +1,9 @@
 package com.zaldara.mbp.source_book.referral;
 
-import java.io.Serializable;
+/** The international booking page's name for the referral code store. */
+public class ReferralCodeStore {
 
-/** ReferralCodeStore: fields and accessors that its callers use. */
-public class ReferralCodeStore implements Serializable {
     public static String getReferralCode() {
-        return null;
+        return com.zaldara.mbp.source_book.util.ReferralCodeStore.get();
     }
 }

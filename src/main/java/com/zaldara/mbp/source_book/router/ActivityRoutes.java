@@ -303,6 +303,12 @@ public class ActivityRoutes {
                 , @DefaultBoolean(true) @Extra("WXEnable") Boolean wxEnable
                 , @DefaultBoolean(false) @Extra("ShowMemberPrice") Boolean showMemberPrice
                 , @Extra("IntentRunnable") IntentRunnable intentRunnable);
+
+        RouteBuilder withFlags(@DefaultBoolean(false) @Extra("MemberOnly") Boolean memberOnly
+                , @DefaultBoolean(true) @Extra("QQEnable") Boolean qqEnable
+                , @DefaultBoolean(true) @Extra("WXEnable") Boolean wxEnable
+                , @DefaultBoolean(false) @Extra("ShowMemberPrice") Boolean showMemberPrice
+                , @Extra("IntentRunnable") IntentRunnable intentRunnable);
     }
 
     /**
@@ -407,6 +413,10 @@ public class ActivityRoutes {
          * "totalM" is a boxed Double, so null can be passed; the annotated default is 0.0.
          */
         RouteBuilder open(@Extra("currentTripType") String currentTripType, @DefaultDouble(0.0) @Extra("totalM") Double totalM,
+                          @Extra("title") String title,  @Extra("flightQuery")Serializable FlightQuery,
+                          @Extra("mileFlightQueryResult") Serializable mileFlightQueryResult, @Extra("isDomestic")boolean isDomestic);
+
+        RouteBuilder withParams(@Extra("currentTripType") String currentTripType, @DefaultDouble(0.0) @Extra("totalM") Double totalM,
                           @Extra("title") String title,  @Extra("flightQuery")Serializable FlightQuery,
                           @Extra("mileFlightQueryResult") Serializable mileFlightQueryResult, @Extra("isDomestic")boolean isDomestic);
     }

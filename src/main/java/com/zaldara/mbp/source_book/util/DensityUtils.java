@@ -1,11 +1,13 @@
 package com.zaldara.mbp.source_book.util;
 
 import android.content.Context;
-import java.io.Serializable;
 
-/** DensityUtils: fields and accessors that its callers use. */
-public class DensityUtils implements Serializable {
-    public static String px2sp(Context context, int value) {
-        return null;
+/** Unit conversions for the booking views. */
+public class DensityUtils {
+
+    /** Pixels to scaled pixels at the device's font scale, rounded to the nearest whole sp. */
+    public static int px2sp(Context context, float px) {
+        float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (px / scaledDensity + 0.5f);
     }
 }

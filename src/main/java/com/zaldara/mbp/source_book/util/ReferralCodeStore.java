@@ -1,13 +1,22 @@
 package com.zaldara.mbp.source_book.util;
 
-import java.io.Serializable;
+import com.zaldara.common.util.PreferenceStore;
 
-/** ReferralCodeStore: fields and accessors that its callers use. */
-public class ReferralCodeStore implements Serializable {
+/**
+ * The referral (recommend) code the user entered last, kept across bookings and check-ins. The
+ * helper and referral packages name the same store.
+ */
+public class ReferralCodeStore {
+
+    private static final String KEY = "referral_code";
+
+    /** The saved code, "" when none was saved. */
     public static String get() {
-        return null;
+        return PreferenceStore.getInstance().getString(KEY, "");
     }
 
-    public static void save(String stringValue) {
+    /** Saves the code; null forgets it. */
+    public static void save(String code) {
+        PreferenceStore.getInstance().put(KEY, code);
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 public class Insurance implements Serializable {
     public String insuranceLink;
     public int passengerCount;
-    public String segmentCount;
+    public int segmentCount;
     public String insuranceCoverage;
     public String insuranceCost;
     public String insuranceName;

@@ -5,8 +5,8 @@ import java.util.List;
 
 /** MileFlightQueryResult: fields and accessors that its callers use. */
 public class MileFlightQueryResult implements Serializable {
-    public List<Object> flightListGo;
-    public List<Object> flightListBack;
+    public List<MileFlight> flightListGo;
+    public List<MileFlight> flightListBack;
     public String insurance;
     public String insuranceType;
     public String b2cQueryUUID;

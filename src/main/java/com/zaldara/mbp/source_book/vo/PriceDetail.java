@@ -8,13 +8,17 @@ public class PriceDetail implements Serializable {
     public boolean i;
     public boolean h;
     public String k;
-    public static boolean Client;
     public List<IPriceInfo> a;
     public int c;
     public int d;
     public int e;
     public String j;
     public List<Insurance> b;
-    public String f;
+    public int f;
     public int g;
+
+    public static class Client {
+        public static String PAYSUCCESS = "PAYSUCCESS";
+        public static String ORDER = "ORDER";
+    }
 }

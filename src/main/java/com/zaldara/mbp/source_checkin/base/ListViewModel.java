@@ -1,4 +1,8 @@
 package com.zaldara.mbp.source_checkin.base;
 
-public class ListViewModel {
+import java.io.Serializable;
+
+/** ListViewModel: fields and accessors that its callers use. */
+public class ListViewModel implements Serializable {
+    public String position;
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** BookSeatPassenger: fields and accessors that its callers use. */
 public class BookSeatPassenger implements Serializable {
-    public List<Object> result;
+    public List<SeatPassenger> result;
 
     public static class SeatPassenger {
     }

@@ -10,7 +10,7 @@ public class EleListBean implements Serializable {
     public String seatvaluelevel;
     public String type;
     public String seatGrade;
-    public List<Object> priceList;
+    public List<PriceListBean> priceList;
     private String seatNo;
     private boolean safeSeat;
 

@@ -67,4 +67,9 @@ public class ElectronicTicket {
     public String type;
     public float top;
     public EleListBean seat;
+
+    /** The seat's own description from the seat list. */
+    public EleListBean getSeatInfo() {
+        return eleList;
+    }
 }

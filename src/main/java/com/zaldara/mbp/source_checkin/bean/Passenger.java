@@ -55,6 +55,7 @@ public class Passenger implements Serializable {
     private String telephone;
     private int isPay;
     private String canBook;
+    private boolean selectSeatActivityNew;
     private int baggageWeightAllow;
     private int baggageQuantityAllow;
     private boolean checkIn;
@@ -106,6 +107,7 @@ public class Passenger implements Serializable {
         telephone = other.telephone;
         isPay = other.isPay;
         canBook = other.canBook;
+        selectSeatActivityNew = other.selectSeatActivityNew;
         baggageWeightAllow = other.baggageWeightAllow;
         baggageQuantityAllow = other.baggageQuantityAllow;
         checkIn = other.checkIn;
@@ -396,6 +398,15 @@ public class Passenger implements Serializable {
 
     public String getCanBook() {
         return canBook;
+    }
+
+    public void setCanBook(String canBook) {
+        this.canBook = canBook;
+    }
+
+    /** Marks the passenger as chosen on the new seat page. */
+    public void setSelectSeatActivityNew(boolean selectSeatActivityNew) {
+        this.selectSeatActivityNew = selectSeatActivityNew;
     }
 
     public void setBaggageWeightAllow(int baggageWeightAllow) {

@@ -8,4 +8,7 @@ public class SeatMapData implements Serializable {
     public List<EleListBean> seats;
     public String deck;
     public String cabinType;
+    public String planeType;
+    public String vrUrl;
+    public String tips;
 }

@@ -71,4 +71,14 @@ public class BoardingPassCache {
     public ArrayList<BordingPassBean> loadPasses() {
         return a();
     }
+
+    public boolean isEnabled() {
+        return c();
+    }
+
+    /** True when boarding passes are cached. */
+    public boolean hasPasses() {
+        ArrayList<BordingPassBean> passes = a();
+        return passes != null && !passes.isEmpty();
+    }
 }

@@ -14,4 +14,8 @@ public class CheckInHelper {
     }
 
     public native void a(FragmentActivity activity, String request);
+
+    public void showMessage(FragmentActivity activity, String message) {
+        a(activity, message);
+    }
 }

@@ -85,4 +85,8 @@ public class SeatInputDialog extends BaseDialogFragment {
     public void display(SeatInputDialog dialog, FragmentManager manager) {
         a(dialog, manager);
     }
+
+    public void setListeners(SeatSelectListener positiveListener, View.OnClickListener negativeListener) {
+        a(positiveListener, negativeListener);
+    }
 }

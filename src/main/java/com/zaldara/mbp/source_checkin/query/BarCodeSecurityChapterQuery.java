@@ -130,4 +130,10 @@ public class BarCodeSecurityChapterQuery<T extends BordingPassBean> extends Base
     public void setLongitude(String longitude) {
         this.longitude = longitude;
     }
+
+    private String pollStampDistance;
+
+    public void setPollStampDistance(String pollStampDistance) {
+        this.pollStampDistance = pollStampDistance;
+    }
 }

@@ -159,7 +159,12 @@ public class FrequentFlyerNumberQuery extends BaseNetQuery {
         public native void writeToParcel(Parcel dest, int flags);
     }
 
+    /** The card, ticket, origin, flight and date the body is built from, in that order. */
     public void setParams(String ffpCard, String tktNo, String origin, String fltNo, String fltDate) {
-        a(ffpCard, tktNo, origin, fltNo, fltDate);
+        this.ffpCard = ffpCard;
+        this.tktNo = tktNo;
+        this.origin = origin;
+        this.fltNo = fltNo;
+        this.fltDate = fltDate;
     }
 }

@@ -58,6 +58,6 @@ public class PassengerListQuery extends BaseNetQuery {
     public native void a(SeatList passengerList);
 
     public void setPassengerInfo(SeatList passengerList) {
-        a(passengerList);
+        this.passengerList = passengerList;
     }
 }

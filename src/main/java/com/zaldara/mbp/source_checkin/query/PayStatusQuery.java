@@ -1,29 +1,35 @@
 package com.zaldara.mbp.source_checkin.query;
 
-import com.zaldara.mbp.checkin.activity.PayStatusCallback;
-import com.zaldara.mbp.checkin.activity.PayStatusFailListener;
-import com.zaldara.mbp.checkin.activity.PaymentForSeatActivity2;
-import java.io.Serializable;
+import android.content.Context;
 
-/** PayStatusQuery: fields and accessors that its callers use. */
-public class PayStatusQuery implements Serializable {
+import com.zaldara.common.util.ErrorLogger;
+import com.zaldara.mbp.base.net.BaseNetQuery;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Asks for the payment status of one additional-service order. */
+public class PayStatusQuery extends BaseNetQuery {
+
     private String globalNo;
-    private boolean showLoading;
 
-    public PayStatusQuery(PaymentForSeatActivity2 paymentForSeatActivity2) {
+    public PayStatusQuery(Context context) {
+        super(context);
     }
 
-    public PayStatusQuery() {
+    public void setGlobalNo(String globalNo) {
+        this.globalNo = globalNo;
     }
 
-    public void setGlobalNo(String stringValue) {
-        this.globalNo = stringValue;
-    }
-
-    public void setShowLoading(boolean value) {
-        this.showLoading = value;
-    }
-
-    public void send(String stringValue, PayStatusCallback payStatusCallback, PayStatusFailListener payStatusFailListener, String stringValue3) {
+    /** The request body: {"globalNo": the order number}. */
+    @Override
+    protected String a() {
+        JSONObject request = new JSONObject();
+        try {
+            request.put("globalNo", globalNo);
+        } catch (JSONException e) {
+            ErrorLogger.log(e);
+        }
+        return request.toString();
     }
 }

@@ -11,7 +11,7 @@ public class ApiInfo implements Serializable {
     public String dateOfBirth;
     public String nationality;
     public String countryOfResidence;
-    public Object type;
+    public String type;
     public String passportNumber;
     public String expiryDate;
     public String issueCountry;

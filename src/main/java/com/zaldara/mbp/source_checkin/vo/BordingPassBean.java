@@ -41,12 +41,16 @@ public class BordingPassBean implements Serializable {
     private String ffpCardNoDcs;
     private String ffpCardCarrierDcs;
     private String imgUrl;
-    private List<Object> errorCode;
+    private String errorCode;
     private String vip;
     private String skyPriority;
     private String type;
     private String status;
     private String flightType;
+    private String pollStampDistance;
+    private String pollingTimes;
+    private String pnr;
+    private int pay;
 
     public String getTicketNo() {
         return ticketNo;
@@ -192,7 +196,7 @@ public class BordingPassBean implements Serializable {
         return imgUrl;
     }
 
-    public List<Object> getErrorCode() {
+    public String getErrorCode() {
         return errorCode;
     }
 
@@ -214,5 +218,25 @@ public class BordingPassBean implements Serializable {
 
     public String getFlightType() {
         return flightType;
+    }
+
+    public String getPollStampDistance() {
+        return pollStampDistance;
+    }
+
+    public void setStampUrl(String stringValue) {
+        this.stampUrl = stringValue;
+    }
+
+    public String getPollingTimes() {
+        return pollingTimes;
+    }
+
+    public String getPnr() {
+        return pnr;
+    }
+
+    public int getPay() {
+        return pay;
     }
 }

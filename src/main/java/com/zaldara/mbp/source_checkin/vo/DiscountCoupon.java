@@ -7,6 +7,7 @@ public class DiscountCoupon implements Serializable {
     public PeopleSegment selectedPeopleSegment;
     public int faceValue;
     public String discountCode;
-    public String counponCateg;
+    public int counponCateg;
     public Double maxVoucherfaceValue;
+    public String discountType;
 }

@@ -1,4 +1,10 @@
 package com.zaldara.mbp.source_search.util;
 
-public class EMemberBindNavigator {
+import android.content.Context;
+import java.io.Serializable;
+
+/** EMemberBindNavigator: fields and accessors that its callers use. */
+public class EMemberBindNavigator implements Serializable {
+    public static void open(Context context) {
+    }
 }

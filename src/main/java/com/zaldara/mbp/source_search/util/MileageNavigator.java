@@ -98,4 +98,8 @@ public class MileageNavigator {
                 new LoginResultCallback(context)
         );
     }
+
+    public static void open(Context context) {
+        openMileage(context);
+    }
 }

@@ -48,4 +48,8 @@ public class RefundNavigator {
     public static void open(Context context, String url, String title, String titlecolor) {
         a(context, url, title, titlecolor);
     }
+
+    public static boolean tryOpen(Context context) {
+        return a(context);
+    }
 }

@@ -1,20 +1,28 @@
 package com.zaldara.mbp.status.bean;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
- * A terminal of an airport, as the indoor map lists it.
+ * A terminal of an airport, as the indoor map lists it: the airport, the terminal and the place in
+ * it a route starts from.
  */
-public class Terminal implements Serializable {
+public class Terminal implements Parcelable {
 
     private String airportCode;
 
     private String terminal;
 
-    /**
-     * The place in the terminal a route starts from.
-     */
     private String departure;
+
+    public Terminal() {
+    }
+
+    protected Terminal(Parcel in) {
+        airportCode = in.readString();
+        terminal = in.readString();
+        departure = in.readString();
+    }
 
     public String getAirportCode() {
         return airportCode;
@@ -39,4 +47,28 @@ public class Terminal implements Serializable {
     public void setDeparture(String departure) {
         this.departure = departure;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(airportCode);
+        dest.writeString(terminal);
+        dest.writeString(departure);
+    }
+
+    public static final Creator<Terminal> CREATOR = new Creator<Terminal>() {
+        @Override
+        public Terminal createFromParcel(Parcel in) {
+            return new Terminal(in);
+        }
+
+        @Override
+        public Terminal[] newArray(int size) {
+            return new Terminal[size];
+        }
+    };
 }

@@ -122,8 +122,8 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
                 // With no view model, the account stays null, and null is what both calls below
                 // receive.
                 if (viewModel != null) {
-                    // read viewModel.account
-                    viewModelAccount = viewModel.account;
+                    // read viewModel.username
+                    viewModelAccount = viewModel.username;
                 }
             a(0, viewModelAccount);
 

@@ -619,11 +619,11 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
      */
     final void onNoticeBannerLoaded(Object result) {
         if (result == null) {
-            headerBinding.g().setVisibility(View.GONE);
+            headerBinding.getRoot().setVisibility(View.GONE);
         } else {
             ArrayList notices = (ArrayList) result;
             if (notices.size() > 0) {
-                headerBinding.g().setVisibility(View.VISIBLE);
+                headerBinding.getRoot().setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(((NoticeItem) notices.get(0)).content)) {
                     noticeModel.showFirstNotice.set(true);
                     noticeModel.firstNotice.set(((NoticeItem) notices.get(0)).content);
@@ -641,14 +641,14 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
                     noticeModel.showSecondNotice.set(false);
                 }
             } else {
-                headerBinding.g().setVisibility(View.GONE);
+                headerBinding.getRoot().setVisibility(View.GONE);
                 noticeModel.showFirstNotice.set(false);
             }
         }
     }
 
     final HttpQueryFailReturn onNoticeBannerFail(QueryParams params) {
-        headerBinding.g().setVisibility(View.GONE);
+        headerBinding.getRoot().setVisibility(View.GONE);
         return null;
     }
 

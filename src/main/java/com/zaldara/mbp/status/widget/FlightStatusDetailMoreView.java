@@ -62,7 +62,7 @@ public class FlightStatusDetailMoreView extends LinearLayout {
      * Takes no arguments, so any condition must come from state the filter itself captures.
      */
     public interface ItemVisibilityFilter {
-        boolean matches();
+        boolean a();
     }
 
     /**

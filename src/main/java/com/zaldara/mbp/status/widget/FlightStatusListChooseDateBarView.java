@@ -67,7 +67,7 @@ public class FlightStatusListChooseDateBarView extends RelativeLayout {
      */
     final void onPreviousClick(View v) {
         currentCalendar.add(Calendar.DAY_OF_MONTH, -1);
-        chooseActionListener.onPreviousDate(currentCalendar);
+        chooseActionListener.a(currentCalendar);
         c();
     }
 
@@ -77,7 +77,7 @@ public class FlightStatusListChooseDateBarView extends RelativeLayout {
      */
     final void onNextClick(View v) {
         currentCalendar.add(Calendar.DAY_OF_MONTH, 1);
-        chooseActionListener.onNextDate(currentCalendar);
+        chooseActionListener.b(currentCalendar);
         c();
     }
 
@@ -86,7 +86,7 @@ public class FlightStatusListChooseDateBarView extends RelativeLayout {
      * and chooseActionListener must be set.
      */
     final void onTodayClick(View v) {
-        chooseActionListener.onToday(currentCalendar);
+        chooseActionListener.c(currentCalendar);
     }
 
     native void a();
@@ -100,8 +100,8 @@ public class FlightStatusListChooseDateBarView extends RelativeLayout {
     public native void setOnChooseActionListener(OnChooseActionListener chooseActionListener);
 
     public interface OnChooseActionListener {
-        public void onPreviousDate(Calendar c);
-        public void onNextDate(Calendar c);
-        public void onToday(Calendar c);
+        public void a(Calendar c);
+        public void b(Calendar c);
+        public void c(Calendar c);
     }
 }

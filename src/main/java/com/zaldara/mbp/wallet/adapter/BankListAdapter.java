@@ -77,7 +77,14 @@ public class BankListAdapter extends BaseRecyclerAdapter<Bank, BankListAdapter.B
     public native int getPositionForLetter(char indexChars);
 
     public interface OnBankClickListener {
-        void onBankClick(Bank item);
+        /** An implementation names the method onBankClick or a; each form calls the other. */
+        default void onBankClick(Bank item) {
+            a(item);
+        }
+
+        default void a(Bank item) {
+            onBankClick(item);
+        }
     }
 
 }

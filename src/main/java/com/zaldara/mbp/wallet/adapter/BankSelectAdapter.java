@@ -72,6 +72,13 @@ public class BankSelectAdapter extends BaseRecyclerAdapter<Bank, BankSelectAdapt
      * Called with the Bank captured when the row was bound, not with a position.
      */
     public interface OnBankSelectListener {
-        void onBankSelect(Bank item);
+        /** An implementation names the method onBankSelect or a; each form calls the other. */
+        default void onBankSelect(Bank item) {
+            a(item);
+        }
+
+        default void a(Bank item) {
+            onBankSelect(item);
+        }
     }
 }

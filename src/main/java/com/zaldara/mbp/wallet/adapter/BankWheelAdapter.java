@@ -1,7 +1,7 @@
 package com.zaldara.mbp.wallet.adapter;
 
 import com.zaldara.mbp.base.widget.wheel.WheelAdapter;
-import com.zaldara.mbp.wallet.vo.BankInfo;
+import com.zaldara.mbp.wallet.additional_vo.BankInfo;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.List;

@@ -42,7 +42,14 @@ public abstract class TransactionRecordBaseAdapter extends RecyclerView.Adapter 
     }
 
     public interface OnRecordClickListener {
-        void onRecordClick(int position, Object item);
+        /** An implementation names the method onRecordClick or a; each form calls the other. */
+        default void onRecordClick(int position, Object item) {
+            a(position, item);
+        }
+
+        default void a(int position, Object item) {
+            onRecordClick(position, item);
+        }
     }
 
     public abstract void updateData (QueryTransactionRecordDealer.TransactionRecordResponse response, List years, TransactionRecordActivity.TradeType type);

@@ -7,7 +7,7 @@ import android.view.View;
 import com.zaldara.mbp.base.BaseDialogFragment;
 import com.zaldara.mbp.base.widget.wheel.BitmapWheelView;
 import com.zaldara.mbp.wallet.adapter.BankWheelAdapter;
-import com.zaldara.mbp.wallet.vo.BankInfo;
+import com.zaldara.mbp.wallet.additional_vo.BankInfo;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.ArrayList;
@@ -55,6 +55,13 @@ public class BankPickerDialog extends ConfirmDialog<BankInfo> {
      * Receives the chosen position as an int index.
      */
     public interface OnBankSelectedListener {
-        void onBankSelected(int index);
+        /** An implementation names the method onBankSelected or a; each form calls the other. */
+        default void onBankSelected(int index) {
+            a(index);
+        }
+
+        default void a(int index) {
+            onBankSelected(index);
+        }
     }
 }

@@ -99,6 +99,13 @@ public class DatePickerDialog2 extends Dialog {
      * Callback receiving the chosen date as a String.
      */
     public interface OnDateSelectedListener {
-        void onDateSelected(String date);
+        /** An implementation names the method onDateSelected or a; each form calls the other. */
+        default void onDateSelected(String date) {
+            a(date);
+        }
+
+        default void a(String date) {
+            onDateSelected(date);
+        }
     }
 }

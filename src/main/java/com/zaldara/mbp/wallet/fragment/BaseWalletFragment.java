@@ -66,13 +66,38 @@ public class BaseWalletFragment extends Fragment {
      */
     public interface Callback2 {
 
-        void onBack();
+        /** An implementation names these methods as here or a, a, b, a; each form calls the other. */
+        default void onBack() {
+            a();
+        }
 
-        void onError(String message);
+        default void a() {
+            onBack();
+        }
 
-        void onNext(String value);
+        default void onError(String message) {
+            a(message);
+        }
 
-        void onFragmentChange(Fragment fragment);
+        default void a(String message) {
+            onError(message);
+        }
+
+        default void onNext(String value) {
+            b(value);
+        }
+
+        default void b(String value) {
+            onNext(value);
+        }
+
+        default void onFragmentChange(Fragment fragment) {
+            a(fragment);
+        }
+
+        default void a(Fragment fragment) {
+            onFragmentChange(fragment);
+        }
     }
 
     /**

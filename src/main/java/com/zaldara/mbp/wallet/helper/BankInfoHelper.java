@@ -2,7 +2,7 @@ package com.zaldara.mbp.wallet.helper;
 
 import android.content.Context;
 
-import com.zaldara.mbp.wallet.vo.BankInfo;
+import com.zaldara.mbp.wallet.additional_vo.BankInfo;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.ArrayList;

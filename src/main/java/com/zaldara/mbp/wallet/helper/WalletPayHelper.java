@@ -27,7 +27,7 @@ import com.zaldara.mbp.wallet.query.CheckPayPwdDealer;
 import com.zaldara.mbp.wallet.vo.Bank;
 import com.zaldara.mbp.wallet.vo.BankAccountInfo;
 import com.zaldara.mbp.wallet.vo.IDCardInfo;
-import com.zaldara.mbp.wallet.vo.PaymentInfo;
+import com.zaldara.mbp.source_checkin.bean.PaymentInfo;
 import com.zaldara.mbp.wallet.vo.TransactionRecordRequestVo;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

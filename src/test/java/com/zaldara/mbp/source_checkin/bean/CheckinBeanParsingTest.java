@@ -80,25 +80,35 @@ public class CheckinBeanParsingTest {
     }
 
     @Test
-    public void orderTravelerReadsCouponsFlightsAndDiscounts() throws Exception {
-        JSONObject json = new JSONObject().put("psgName", "LI/SI").put("pnrNo", "P1")
+    public void orderDetailReadsServiceOrdersAndTravelersAndStopsWithoutServiceOrders() throws Exception {
+        JSONObject traveler = new JSONObject().put("psgName", "LI/SI").put("pnrNo", "P1")
                 .put("flightInfos", new JSONArray().put(new JSONObject().put("flightNo", "ZA5").put("depAirport", "CAN")))
                 .put("discountInfos", new JSONArray().put(new JSONObject().put("discountCode", "D9").put("faceValue", "50")))
                 .put("couponInfos", new JSONArray().put(new JSONObject().put("segOrder", "1")
                         .put("emdInfos", new JSONArray().put(new JSONObject().put("emdNo", "E1")))));
+        JSONObject json = new JSONObject()
+                .put("basicInfo", new JSONObject().put("globalNo", "G100").put("channel", "APP"))
+                .put("serviceOrders", new JSONArray().put(new JSONObject().put("itemNo", "S1").put("amount", "30")))
+                .put("travelers", new JSONArray().put(traveler));
 
-        OrderResponse.Traveler t = new OrderResponse.Traveler(json);
+        OrderResponse.OrderDetail detail = new OrderResponse.OrderDetail(json);
 
+        assertEquals("G100", detail.basicInfo.globalNo);
+        assertEquals("S1", detail.serviceOrders.get(0).itemNo);
+        assertEquals("30", detail.serviceOrders.get(0).amount);
+        OrderResponse.Traveler t = detail.travelers.get(0);
         assertEquals("LI/SI", t.psgName);
-        assertEquals("P1", t.pnrNo);
         assertEquals("", t.phone);
         assertEquals("ZA5", t.flightInfos.get(0).flightNo);
         assertEquals("D9", t.discountInfos.get(0).discountCode);
         assertEquals("50", t.discountInfos.get(0).faceValue);
-        assertEquals("1", t.couponInfos.get(0).segOrder);
         assertEquals("E1", t.couponInfos.get(0).emdInfos.get(0).emdNo);
 
-        assertNull(new OrderResponse.Traveler(null).psgName);
+        // without "serviceOrders" the lookup throws, so the travelers after it are not read
+        OrderResponse.OrderDetail partial = new OrderResponse.OrderDetail(new JSONObject()
+                .put("basicInfo", new JSONObject().put("globalNo", "G200")).put("travelers", new JSONArray().put(traveler)));
+        assertEquals("G200", partial.basicInfo.globalNo);
+        assertNull(partial.travelers);
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.zaldara.mbp.source_checkin.bean.Flight;
 import com.zaldara.mbp.source_checkin.bean.MultSegFlightBean;
 import com.zaldara.mbp.source_checkin.bean.MultSegPsgBean;
 import com.zaldara.mbp.source_checkin.bean.Passenger;
+import com.zaldara.mbp.source_checkin.bean.SeatList;
 import com.zaldara.mbp.source_checkin.vo.CertificateInfo;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The check-in requests build their JSON bodies from the chosen segments and passengers. */
@@ -88,6 +90,43 @@ public class CheckinRequestJsonTest {
         assertEquals("E123", list.getJSONObject(0).getString("certificateNum"));
         assertEquals("WANG/WU", list.getJSONObject(1).getString("psgName"));
         assertEquals(0, none.length());
+    }
+
+    @Test
+    public void frequentFlyerQueryLeavesUnsetValuesOutOfTheBody() throws Exception {
+        FrequentFlyerNumberQuery query = new FrequentFlyerNumberQuery(RuntimeEnvironment.getApplication());
+        query.setParams("ZA123456", "999-1234567890", "CAN", "ZA88", null);
+
+        JSONObject body = new JSONObject(query.a());
+
+        assertEquals("ZA123456", body.getString("ffpcard"));
+        assertEquals("999-1234567890", body.getString("tktNo"));
+        assertEquals("CAN", body.getString("origin"));
+        assertEquals("ZA88", body.getString("fltNo"));
+        assertFalse(body.has("fltDate"));
+    }
+
+    @Test
+    public void passengerListQuerySendsEachSeatItemsPassenger() throws Exception {
+        SeatList list = new SeatList();
+        ArrayList<SeatList.SeatItem> items = new ArrayList<>();
+        SeatList.SeatItem item = new SeatList.SeatItem();
+        item.setName("LI/SI");
+        item.setCertificateId("E123");
+        item.setCertificateType("PP");
+        items.add(item);
+        items.add(new SeatList.SeatItem());
+        list.setSeatItems(items);
+        PassengerListQuery query = new PassengerListQuery(RuntimeEnvironment.getApplication());
+        query.setPassengerInfo(list);
+
+        JSONArray passengers = new JSONObject(query.a()).getJSONArray("passengers");
+
+        assertEquals(2, passengers.length());
+        assertEquals("LI/SI", passengers.getJSONObject(0).getString("psgName"));
+        assertEquals("E123", passengers.getJSONObject(0).getString("certificateId"));
+        assertEquals("PP", passengers.getJSONObject(0).getString("certificateType"));
+        assertEquals(0, passengers.getJSONObject(1).length());
     }
 
     private static JSONObject traveler(String name, String seat, String ticket) throws Exception {

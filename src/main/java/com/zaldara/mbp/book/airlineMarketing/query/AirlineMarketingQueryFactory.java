@@ -49,4 +49,9 @@ public class AirlineMarketingQueryFactory {
 
 
     native private static void a(List<Cabin> allCabinList, List<CabinInfo> cabinInfos, FlightQuery flightQuery);
+
+    /** Named form of a that callers use. */
+    public static AirlineMarketingQuery create(String requestKey, Segment segment, FlightQuery flightQuery) {
+        return a(requestKey, segment, flightQuery);
+    }
 }

@@ -2,7 +2,10 @@ package com.zaldara.mbp.book.domestic.util;
 
 import com.j2c.enhance.SoLoad1565978566;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class DateUtil {
 
@@ -43,5 +46,21 @@ public class DateUtil {
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DateUtil.class);
+    }
+
+    /** Reads a date written in the given pattern, e.g. parse("20170416", "yyyyMMdd"). */
+    public static Calendar parse(String date, String pattern) {
+        Calendar calendar = Calendar.getInstance();
+        try {
+            calendar.setTime(new SimpleDateFormat(pattern, Locale.CHINA).parse(date));
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(date, e);
+        }
+        return calendar;
+    }
+
+    /** Named form of getToday that callers use. */
+    public static String today() {
+        return getToday();
     }
 }

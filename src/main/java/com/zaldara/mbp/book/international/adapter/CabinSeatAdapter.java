@@ -299,4 +299,9 @@ public class CabinSeatAdapter extends RecyclerView.Adapter {
         // exists.
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CabinSeatAdapter.class);
     }
+
+    /** Named form of setData that callers use. */
+    public void setPriceGroup(List<Price> prices, AirlineMarketingResponseVo marketingInfo) {
+        setData(prices, marketingInfo);
+    }
 }

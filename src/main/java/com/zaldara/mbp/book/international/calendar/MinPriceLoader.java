@@ -47,4 +47,9 @@ public class MinPriceLoader {
     private native void b();
 
     private native void c();
+
+    /** Named form of a that callers use. */
+    public void loadFor(FlightQuery query) {
+        a(query);
+    }
 }

@@ -20,4 +20,9 @@ public class PopupWindowFactory {
         mPopupWindow.dismiss();
     }
     public static native PopupWindow a(View view, String message, Context context);
+
+    /** Named form of a that callers use. */
+    public static PopupWindow showConditionPopup(View view, String message, Context context) {
+        return a(view, message, context);
+    }
 }

@@ -61,4 +61,14 @@ public class PassengerBatchHelper {
     public static native void b(Context context, SvcEPassengerDto dto, ArrayList<SvcEPassengerDto> list, String key);
     public static native boolean b(SvcEPassengerDto target, List<SvcEPassengerDto> list);
     public static native boolean b(List<SvcEPassengerDto> list, FlightQuery query);
+
+    /** Named form of a that callers use. */
+    public static String formatName(String key, int length, int maxLen) {
+        return a(key, length, maxLen);
+    }
+
+    /** Named form of a that callers use. */
+    public static void markSelected(List<SvcEPassengerDto> source, ArrayList<SvcEPassengerDto> target) {
+        a(source, target);
+    }
 }

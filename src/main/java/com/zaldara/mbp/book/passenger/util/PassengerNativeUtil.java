@@ -70,4 +70,9 @@ public class PassengerNativeUtil {
     public static native boolean k(String value);
     private static native String l(String raw);
     private static native boolean m(String raw);
+
+    /** Named form of a that callers use. */
+    public static String getDeadlineDate(SvcEPassengerDto dto, String suffix) {
+        return a(dto, suffix);
+    }
 }

@@ -35,4 +35,9 @@ public class ContactInfoQuery extends BaseNetQuery {
 
     @Override
     protected native Object a(Element root);
+
+    /** Named form of a that callers use. */
+    public void setCriteria(String contactEmail, String contactName, String contactMobile, String contactTel) {
+        a(contactEmail, contactName, contactMobile, contactTel);
+    }
 }

@@ -34,4 +34,9 @@ public class CreditPaymentQuery extends BaseNetQuery {
     protected native Object a(Element root);
 
     public static native String a(Element root, String fieldName);
+
+    /** Named form of a that callers use. */
+    public void setParams(PayByCredit card, String creditNo) {
+        a(card, creditNo);
+    }
 }

@@ -30,4 +30,8 @@ public class DomesticParamQuery extends BaseNetQuery {
 
     public native void a(Map<String, String> params);
 
+    /** Named form of a that callers use. */
+    public void setParams(Map<String, String> params) {
+        a(params);
+    }
 }

@@ -29,4 +29,9 @@ public class ExtraParamsQuery extends BaseNetQuery {
 
     @Override
     protected native Object a(Element root);
+
+    /** Named form of a that callers use. */
+    public void setParams(Map<String, String> map) {
+        a(map);
+    }
 }

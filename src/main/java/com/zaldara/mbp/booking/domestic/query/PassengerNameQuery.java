@@ -29,4 +29,9 @@ public class PassengerNameQuery extends BaseNetQuery {
 
     @Override
     protected native Object a(Element root);
+
+    /** Named form of a that callers use. */
+    public void setParams(String passengerId, String passengerName) {
+        a(passengerId, passengerName);
+    }
 }

@@ -30,4 +30,8 @@ public class SimpleQuery extends CSMBPQuery {
      */
     public native void a(String flightNo, String cabinCode, String travelDate);
 
+    /** Named form of a that callers use. */
+    public void setCriteria(String flightNo, String cabinCode, String travelDate) {
+        a(flightNo, cabinCode, travelDate);
+    }
 }

@@ -34,4 +34,9 @@ public final class BankCodeUtil {
 
 
     }
+
+    /** Named form of a that callers use. */
+    public static String getBankName(String code) {
+        return a(code);
+    }
 }

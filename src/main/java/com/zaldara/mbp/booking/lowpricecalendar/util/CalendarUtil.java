@@ -14,7 +14,7 @@ import java.util.List;
 
 public class CalendarUtil {
 
-    public static SimpleDateFormat monthDayFormat;
+    public static SimpleDateFormat shortDateFormat;
     public static SimpleDateFormat fullDateFormat;
 
     static {
@@ -23,7 +23,7 @@ public class CalendarUtil {
         // Shared by all callers. SimpleDateFormat keeps internal state, so each format should be
         // used by one thread at a time. "MM-dd" gives month and day as two digits each, for
         // example "03-07"; "yyyy-MM-dd" adds a four-digit year in front.
-        monthDayFormat = new SimpleDateFormat("MM-dd");
+        shortDateFormat = new SimpleDateFormat("MM-dd");
         fullDateFormat = new SimpleDateFormat("yyyy-MM-dd");
     }
 
@@ -66,4 +66,14 @@ public class CalendarUtil {
     public static native void b(List<CalendarDay> days);
 
     public static native void c(int position, ArrayList<CalendarDay> days);
+
+    /** Named form of a that callers use. */
+    public static FlightQuery buildFlightQuery(String from, String to, String type, Calendar startDate, Calendar endDate, Airport fromAirport, Airport toAirport) {
+        return a(from, to, type, startDate, endDate, fromAirport, toAirport);
+    }
+
+    /** Named form of a that callers use. */
+    public static boolean isSameDay(Calendar first, Calendar second) {
+        return a(first, second);
+    }
 }

@@ -444,6 +444,13 @@ public class XRules {
          */
         RouteBuilder launch(@Key(value = "url") String url,
                         @Key(value = "title") String title);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder withUrl(String url, String title) {
+            return launch(url, title);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")

@@ -41,6 +41,12 @@ public class OrderTypePopup extends PopupWindow {
 
     }
 
+    /** Told when an order type is picked, under the name the order list uses. */
+    public interface OnOrderTypeSelectListener {
+
+        void onOrderTypeSelected(OrderTypeBean item);
+    }
+
     public OrderTypePopup(Context context) {
         super(context);
 

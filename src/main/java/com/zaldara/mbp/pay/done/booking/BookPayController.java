@@ -14,7 +14,7 @@ import com.zaldara.mbp.pay.done.request.BookPayConfirmRequest;
 import com.zaldara.mbp.pay.done.request.BookPayRequest;
 import com.zaldara.mbp.pay.done.request.ShareGetBookRequest;
 import com.zaldara.mbp.pay.done.vo.BookPayItem;
-import com.zaldara.mbp.pay.done.vo.TicketInfo2;
+import com.zaldara.mbp.source_checkin.bean.OrderResponse.TicketInfo2;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.List;

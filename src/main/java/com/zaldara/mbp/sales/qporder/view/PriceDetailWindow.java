@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zaldara.mbp.sales.R;
-import com.zaldara.mbp.sales.qporder.vo.PriceDetail;
+import com.zaldara.mbp.source_book.vo.PriceDetail;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**

@@ -6,13 +6,13 @@ import java.util.List;
 /** MealBindData: fields and accessors that its callers use. */
 public class MealBindData implements Serializable {
     public boolean extraData;
-    private List<Object> meals;
+    private List<MealInfo> meals;
 
     public String getByKey(String stringValue) {
         return null;
     }
 
-    public List<Object> getMeals() {
+    public List<MealInfo> getMeals() {
         return meals;
     }
 }

@@ -1,4 +1,8 @@
 package com.zaldara.mbp.source.meal.entity;
 
-public class MealDetail {
+import java.io.Serializable;
+
+/** MealDetail: fields and accessors that its callers use. */
+public class MealDetail implements Serializable {
+    public int id;
 }

@@ -7,6 +7,7 @@ public class MealResult implements Serializable {
     private boolean finish;
     private String message;
     private String code;
+    public boolean refresh;
 
     public boolean isFinish() {
         return finish;
@@ -21,6 +22,6 @@ public class MealResult implements Serializable {
     }
 
     public boolean needRefresh() {
-        return false;
+        return refresh;
     }
 }

@@ -18,6 +18,9 @@ public class PassengerMealInfo implements Serializable {
     private boolean applyFailed;
     private String contacts;
     private boolean choose;
+    public boolean modifiable;
+    public boolean bookable;
+    public boolean specialApplicable;
 
     public boolean isApply() {
         return apply;
@@ -28,11 +31,11 @@ public class PassengerMealInfo implements Serializable {
     }
 
     public boolean canModify() {
-        return false;
+        return modifiable;
     }
 
     public boolean canBooking() {
-        return false;
+        return bookable;
     }
 
     public boolean isBookingMeal() {
@@ -52,7 +55,7 @@ public class PassengerMealInfo implements Serializable {
     }
 
     public boolean canApplySpecial() {
-        return false;
+        return specialApplicable;
     }
 
     public void setGlobalNo(String stringValue) {

@@ -13,5 +13,5 @@ public class ChangeOrderDetailInfo implements Serializable {
     public String childNum;
     public String infantNum;
     public String campaignscriptid;
-    public List<Object> segmentList;
+    public List<ChangeSegmentTrip> segmentList;
 }

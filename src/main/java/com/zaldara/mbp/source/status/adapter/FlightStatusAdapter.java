@@ -311,4 +311,8 @@ public class FlightStatusAdapter extends BaseFlightStatusAdapter {
         }
     }
 
+    @Override
+    public int getLayoutId() {
+        return a();
+    }
 }

@@ -10,7 +10,7 @@ public class FlightDetails implements Serializable {
     public String crewDepDt;
     public String schDepDt;
     public String actDepDt;
-    public Context schDepArp;
+    public String schDepArp;
     public String schArvArp;
     public String isShareCode;
     public String crewArvDt;
@@ -38,7 +38,7 @@ public class FlightDetails implements Serializable {
     public String fltCode;
     public String prefltCode;
     public boolean isArvGateNoCanClick;
-    public Context actDepPekDt;
+    public String actDepPekDt;
     public String acfleet;
     public String acfAge;
     public String tailNr;
@@ -46,13 +46,15 @@ public class FlightDetails implements Serializable {
     public String focusType;
     public String focused;
     public String arrivedRate;
-    private Context realDepAirPortCode;
+    public String ocAln;
+    public String ocFltNr;
+    private String realDepAirPortCode;
     private String realArvAirPortCode;
     private boolean internationalFlight;
     private String depTimeZone;
     private String arvTimeZone;
 
-    public Context getRealDepAirPortCode() {
+    public String getRealDepAirPortCode() {
         // The airport actually left from when the flight was diverted, else the scheduled one.
         return actDepArp != null && actDepArp.length() > 0 ? actDepArp : schDepArp;
     }

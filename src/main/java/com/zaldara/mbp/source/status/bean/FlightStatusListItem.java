@@ -14,6 +14,8 @@ public class FlightStatusListItem extends BaseFlightStatusItem implements Serial
     public String sndLegCode;
     public String crewDepPekDt;
     public String crewArvPekDt;
+    public String focus;
+    public String focusType;
     private int statusColor;
     private boolean showSpecialStatus;
     private int focusTypeDisplayDrawable = -1;

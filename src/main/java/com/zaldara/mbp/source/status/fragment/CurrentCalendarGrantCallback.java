@@ -22,4 +22,9 @@ final class CurrentCalendarGrantCallback implements PermissionActivity.GrantedCa
 
     @Override
     public native void a();
+
+    @Override
+    public void onGranted() {
+        a();
+    }
 }

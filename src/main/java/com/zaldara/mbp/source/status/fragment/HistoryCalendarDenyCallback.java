@@ -22,4 +22,9 @@ final class HistoryCalendarDenyCallback implements PermissionActivity.DeniedCall
 
     @Override
     public native void a();
+
+    @Override
+    public void onDenied() {
+        a();
+    }
 }

@@ -31,4 +31,8 @@ public class FlightAlertRequest implements RequestSpec {
 
     @Override
     public native Object response(JSONObject json);
+
+    public void setParams(FlightDetails details, String type) {
+        update(details, type);
+    }
 }

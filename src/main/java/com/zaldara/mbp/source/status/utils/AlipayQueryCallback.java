@@ -1,16 +1,26 @@
 package com.zaldara.mbp.source.status.utils;
 
 import android.content.Context;
-import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.source.status.bean.FlightDetailData;
-import java.io.Serializable;
 
-/** AlipayQueryCallback: fields and accessors that its callers use. */
-public class AlipayQueryCallback implements Serializable {
-    public AlipayQueryCallback(Context context, FlightDetailData flightDetailData, String stringValue, ResponseHandler responseHandler) {
+/** The focused detail answer; it adds the calendar entry and hands the answer on. */
+class AlipayQueryCallback implements BaseNetQuery.ResponseHandler {
+    private final Context context;
+    private final FlightDetailData detailData;
+    private final String focusType;
+    private final BaseNetQuery.ResponseHandler callback;
+
+    AlipayQueryCallback(Context context, FlightDetailData detailData, String focusType, BaseNetQuery.ResponseHandler callback) {
+        this.context = context;
+        this.detailData = detailData;
+        this.focusType = focusType;
+        this.callback = callback;
     }
 
-    public AlipayQueryCallback() {
+    @Override
+    public void a(Object result) {
+        FlightStatusNavigator.handleFocusResponse(context, detailData, focusType, callback, result);
     }
-
 }

@@ -1,14 +1,13 @@
 package com.zaldara.mbp.source.status.utils;
 
+import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.source.status.bean.BaseFlightStatusItem;
-import com.zaldara.mbp.status.attention.ActivityItemCallback;
-import com.zaldara.mbp.status.attention.ActivityLoadFailCallbackAlt;
 import com.zaldara.mbp.status.attention.AttentionActivity;
 import java.io.Serializable;
 
 /** AttentionRequests: fields and accessors that its callers use. */
 public class AttentionRequests implements Serializable {
-    public static String cancelAttention(AttentionActivity attentionActivity, BaseFlightStatusItem baseFlightStatusItem, ActivityItemCallback activityItemCallback, ActivityLoadFailCallbackAlt activityLoadFailCallbackAlt) {
+    public static String cancelAttention(AttentionActivity attentionActivity, BaseFlightStatusItem baseFlightStatusItem, BaseNetQuery.ResponseHandler responseHandler, BaseNetQuery.RequestHandler requestHandler) {
         return null;
     }
 }

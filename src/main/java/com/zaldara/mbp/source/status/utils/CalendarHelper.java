@@ -87,4 +87,12 @@ public class CalendarHelper {
     public boolean hasEvent(String tag) {
         return a(tag);
     }
+
+    public void removeEvent(String tag) {
+        b(tag);
+    }
+
+    public void addEvent(String title, String description, long startMillis, long endMillis, int reminderMinutes, String location) {
+        a(title, description, startMillis, endMillis, reminderMinutes, location);
+    }
 }

@@ -1,7 +1,7 @@
 package com.zaldara.mbp.source.status.utils;
 
 import android.content.Context;
-import com.zaldara.mbp.launcher.hybrid.CommonHybridJavaScriptImpl;
+import com.zaldara.mbp.devops.hybrid.HybridActivity;
 import com.zaldara.mbp.order.OrderTypeActivity;
 import com.zaldara.mbp.order.refund.RefundNewActivity;
 import java.io.Serializable;
@@ -15,11 +15,11 @@ public class ChangeFlightUtil implements Serializable {
         return false;
     }
 
-    public static boolean tryOpenRefund(CommonHybridJavaScriptImpl commonHybridJavaScriptImpl) {
+    public static boolean tryOpenRefund(HybridActivity hybridActivity) {
         return false;
     }
 
-    public static void openRefund(CommonHybridJavaScriptImpl commonHybridJavaScriptImpl, String stringValue, String stringValue2, String stringValue3) {
+    public static void openRefund(HybridActivity hybridActivity, String stringValue, String stringValue2, String stringValue3) {
     }
 
     public static void open(OrderTypeActivity orderTypeActivity, String stringValue, String stringValue2, String stringValue3) {
@@ -30,5 +30,11 @@ public class ChangeFlightUtil implements Serializable {
 
     public static boolean isEnabled() {
         return false;
+    }
+
+    public static void startChange(Context context, String stringValue, String stringValue2) {
+    }
+
+    public static void start(Context context, String stringValue, String stringValue2, String stringValue3, String stringValue4) {
     }
 }

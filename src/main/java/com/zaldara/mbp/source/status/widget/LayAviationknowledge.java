@@ -52,4 +52,8 @@ public class LayAviationknowledge extends LinearLayout{
             hintView.setText((String)obj);
         }
     }
+
+    public void refresh() {
+        loadData();
+    }
 }

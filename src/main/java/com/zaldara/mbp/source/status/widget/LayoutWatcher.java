@@ -6,6 +6,8 @@ import android.view.ViewTreeObserver;
 
 import com.j2c.enhance.SoLoad1565978566;
 
+import java.lang.invoke.MethodHandles;
+
 public class LayoutWatcher {
     private KeyboardListener listener;
     private View decorView;
@@ -17,11 +19,20 @@ public class LayoutWatcher {
 
     public interface KeyboardListener {
         /**
-         * Both callbacks receive a keyboard height.
+         * Both callbacks receive a keyboard height. Implementations name them a (shown) and b
+         * (hidden); the long names call them.
          */
-        void onKeyboardShown(int keyboardHeight);
+        void a(int keyboardHeight);
 
-        void onKeyboardHidden(int keyboardHeight);
+        void b(int keyboardHeight);
+
+        default void onKeyboardShown(int keyboardHeight) {
+            a(keyboardHeight);
+        }
+
+        default void onKeyboardHidden(int keyboardHeight) {
+            b(keyboardHeight);
+        }
     }
 
     public static native void a(Activity activity, KeyboardListener listener);
@@ -37,7 +48,7 @@ public class LayoutWatcher {
         // Fires on every layout pass of the window, not only when the keyboard opens or closes.
         decorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", LayoutWatcher$1.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
             }
 
             @Override
@@ -46,24 +57,11 @@ public class LayoutWatcher {
 
     }
 
-    /** The keyboard callbacks under their short names: a when it shows, b when it hides. */
-    public interface OnLayoutChangeListener {
-        void a(int keyboardHeight);
-
-        void b(int keyboardHeight);
+    /** The listener form the flight status search page implements. */
+    public interface OnLayoutChangeListener extends KeyboardListener {
     }
 
-    public static void observe(Activity activity, final OnLayoutChangeListener listener) {
-        a(activity, new KeyboardListener() {
-            @Override
-            public void onKeyboardShown(int keyboardHeight) {
-                listener.a(keyboardHeight);
-            }
-
-            @Override
-            public void onKeyboardHidden(int keyboardHeight) {
-                listener.b(keyboardHeight);
-            }
-        });
+    public static void observe(Activity activity, OnLayoutChangeListener listener) {
+        a(activity, listener);
     }
 }

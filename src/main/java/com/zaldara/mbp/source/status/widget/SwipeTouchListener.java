@@ -114,23 +114,48 @@ public class SwipeTouchListener
 
     /**
      * Implemented by the list owner; findChildView maps touch coordinates to an item view, and
-     * canSwipe decides per holder.
+     * canSwipe decides per holder. What the swipe handling asks of its list. Implementations name the methods a and b (count,
+     * position, view holder, child under a point, swipe check, clear); the long names call them.
      */
     public interface SwipeCallback {
 
-        void clearSwipe();
+        int a();
 
-        RecyclerView.ViewHolder findViewHolder(View view);
+        int a(RecyclerView.ViewHolder holder);
 
-        int getPosition(RecyclerView.ViewHolder holder);
+        RecyclerView.ViewHolder a(View view);
 
+        View a(float x, float y);
 
-        View findChildView(float x, float y);
+        boolean b(RecyclerView.ViewHolder holder);
 
+        default void b() {
+            clearSwipe();
+        }
 
-        boolean canSwipe(RecyclerView.ViewHolder holder);
+        default void clearSwipe() {
+            b();
+        }
 
-        int getItemCount();
+        default RecyclerView.ViewHolder findViewHolder(View view) {
+            return a(view);
+        }
+
+        default int getPosition(RecyclerView.ViewHolder holder) {
+            return a(holder);
+        }
+
+        default View findChildView(float x, float y) {
+            return a(x, y);
+        }
+
+        default boolean canSwipe(RecyclerView.ViewHolder holder) {
+            return b(holder);
+        }
+
+        default int getItemCount() {
+            return a();
+        }
     }
 
     public void close() {

@@ -1,11 +1,13 @@
 package com.zaldara.mbp.source_book.calendar.util;
 
 import android.content.Context;
-import java.io.Serializable;
 
-/** DensityUtil: fields and accessors that its callers use. */
-public class DensityUtil implements Serializable {
-    public static String dp2px(Context context, float value) {
-        return null;
+/** Unit conversions for the calendar views. */
+public class DensityUtil {
+
+    /** Density-independent pixels to pixels, rounded to the nearest pixel. */
+    public static int dp2px(Context context, float dp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * density + 0.5f);
     }
 }

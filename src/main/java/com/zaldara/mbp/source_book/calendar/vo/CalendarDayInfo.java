@@ -8,4 +8,6 @@ public class CalendarDayInfo implements Serializable {
     public Calendar date;
     public boolean lowest;
     public String price;
+    public boolean highlighted;
+    public String dateKey;
 }

@@ -5,9 +5,9 @@ import java.util.List;
 
 /** PriceCalendar: fields and accessors that its callers use. */
 public class PriceCalendar implements Serializable {
-    private List<Object> priceItems;
+    private List<PriceItem> priceItems;
 
-    public List<Object> getPriceItems() {
+    public List<PriceItem> getPriceItems() {
         return priceItems;
     }
 }

@@ -8,4 +8,5 @@ public class DiscountCoupon implements Serializable {
     public String usedInfo;
     public boolean handle;
     public String usable;
+    public boolean selectedToCancel;
 }

@@ -13,7 +13,7 @@ public abstract class ViewClickListener implements View.OnClickListener {
         onViewClick(v);
     }
 
-    public void onViewClick(View view) {
+    protected void onViewClick(View view) {
         a(view);
     }
 

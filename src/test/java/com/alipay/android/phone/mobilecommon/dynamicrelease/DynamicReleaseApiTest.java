@@ -15,6 +15,7 @@ import com.alipay.android.phone.mobilecommon.dynamicrelease.storage.DynamicRelea
 import com.alipay.mobile.quinox.api.QuinoxAgent;
 import com.alipay.mobile.quinox.bundle.Bundle;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -62,6 +64,16 @@ public class DynamicReleaseApiTest {
                 return;
             }
             Thread.sleep(20);
+        }
+    }
+
+    /** The API and its database are per-process singletons; each test has a new Application. */
+    @Before
+    public void newProcess() throws Exception {
+        for (Class<?> c : new Class<?>[]{DynamicReleaseApi.class, DynamicReleaseDatabaseHelper.class}) {
+            Field instance = c.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
         }
     }
 

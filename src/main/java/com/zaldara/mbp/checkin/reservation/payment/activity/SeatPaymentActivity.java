@@ -77,7 +77,7 @@ public class SeatPaymentActivity extends BaseActivity implements BasePayManager.
         presenter.startPayment(payMoney, pnr, goNo, userId, username, domesticIndicate);
         presenter.a(this);
         presenter.a(this);
-        binding.setViewModel(presenter);
+        binding.a(presenter);
         // With coupons, the payment methods appear only after the C488 response arrives. Without
         // coupons, the default list is shown at once.
         if (discountCoupons != null && !discountCoupons.isEmpty())

@@ -6,4 +6,5 @@ import java.io.Serializable;
 public class TicketInfo implements Serializable {
     public String ticketNo;
     public String travelerName;
+    public String allowBaggage;
 }

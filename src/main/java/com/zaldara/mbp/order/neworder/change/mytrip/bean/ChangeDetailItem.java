@@ -11,4 +11,12 @@ public class ChangeDetailItem {
     public String couponNo;
     public String ticketNo;
     public String status;
+
+    // The result of a change submission, as ChangeAutoDetailActivity reads it.
+    public String successFlag;
+    public String payAmount;
+    public String orderNo;
+    public String changeNo;
+    public String createTime;
+    public String systemDate;
 }

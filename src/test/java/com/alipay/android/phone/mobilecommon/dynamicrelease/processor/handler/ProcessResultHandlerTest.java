@@ -12,17 +12,20 @@ import com.alipay.android.phone.mobilecommon.dynamicrelease.aidl.DynamicReleaseE
 import com.alipay.android.phone.mobilecommon.dynamicrelease.aidl.DynamicReleaseProcessResult;
 import com.alipay.android.phone.mobilecommon.dynamicrelease.callback.DynamicReleaseCallback;
 import com.alipay.android.phone.mobilecommon.dynamicrelease.callback.DynamicReleaseCallbackAdapter;
+import com.alipay.android.phone.mobilecommon.dynamicrelease.storage.DynamicReleaseDatabaseHelper;
 import com.alipay.mobile.common.logging.api.LoggerFactory;
 import com.alipay.mobileappcommon.biz.rpc.dynamic.model.wrapper.DynamicResourceBizType;
 import com.alipay.mobileappcommon.biz.rpc.dynamic.model.wrapper.DynamicResourceInfo;
 import com.alipay.mobileappcommon.biz.rpc.dynamic.model.wrapper.DynamicResourceItem;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -33,6 +36,14 @@ public class ProcessResultHandlerTest {
 
     private static DynamicReleaseEntity entity(String id, String version, String drv, String desc, int quickRollback) {
         return new DynamicReleaseEntity(id, version, "HOTPATCH", drv, desc, quickRollback);
+    }
+
+    /** The release database is a per-process singleton; each test has a new Application. */
+    @Before
+    public void newProcess() throws Exception {
+        Field instance = DynamicReleaseDatabaseHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test

@@ -1,4 +1,0 @@
-package com.zaldara.common.util;
-
-public class DeviceInfo {
-}

@@ -1,4 +1,0 @@
-package com.zaldara.mbp.base.launcher;
-
-public class ActivityLauncher {
-}

@@ -1,0 +1,5 @@
+package com.zaldara.mbp.booking.domestic.query;
+
+/** Result of the discount price check of the domestic passenger form. */
+public class PriceCheckResult {
+}

@@ -1,0 +1,5 @@
+package com.zaldara.mbp.booking.vo;
+
+/** Booking handed to the payment pages. */
+public class BookingInfo {
+}

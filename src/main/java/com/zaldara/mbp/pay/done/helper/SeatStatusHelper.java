@@ -1,0 +1,4 @@
+package com.zaldara.mbp.pay.done.helper;
+
+public class SeatStatusHelper {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.pay.done.request;
+
+public class BookPayRequest {
+}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.pay.done.seatbook;
+
+public class b2CSeatRequest {
+}

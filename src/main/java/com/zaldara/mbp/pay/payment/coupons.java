@@ -1,0 +1,4 @@
+package com.zaldara.mbp.pay.payment;
+
+public class coupons {
+}

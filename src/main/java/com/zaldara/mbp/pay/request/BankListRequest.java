@@ -1,0 +1,4 @@
+package com.zaldara.mbp.pay.request;
+
+public class BankListRequest {
+}

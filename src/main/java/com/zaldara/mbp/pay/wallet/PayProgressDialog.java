@@ -1,0 +1,4 @@
+package com.zaldara.mbp.pay.wallet;
+
+public class PayProgressDialog {
+}

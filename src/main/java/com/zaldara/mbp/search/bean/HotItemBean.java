@@ -1,0 +1,13 @@
+package com.zaldara.mbp.search.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** One hot search group with its service tags. */
+public class HotItemBean implements Serializable {
+    public List<ServiceTipBean> serviceTips;
+
+    /** A service tag of a hot search group. */
+    public static class ServiceTipBean extends com.zaldara.mbp.search.bean.tip.ServiceTipBean {
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaldara.mbp.search.bean;
+
+/** One city or result item of the search page. */
+public class SearchItem {
+}

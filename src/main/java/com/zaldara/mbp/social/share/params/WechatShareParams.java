@@ -1,4 +1,0 @@
-package com.zaldara.mbp.social.share.params;
-
-public class WechatShareParams {
-}

@@ -1,0 +1,4 @@
+package com.zaldara.mbp.wallet;
+
+public class TransactionRecordActivity {
+}

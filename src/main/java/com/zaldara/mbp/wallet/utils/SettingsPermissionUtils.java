@@ -1,0 +1,4 @@
+package com.zaldara.mbp.wallet.utils;
+
+public class SettingsPermissionUtils {
+}

@@ -50,27 +50,38 @@ public class PermissionActivity extends AppCompatActivity {
     private static GrantedCallback grantedCallback;
     private static DeniedCallback deniedCallback;
 
-    public interface GrantedCallback {
-        void onGranted();
-    }
-
-    public interface DeniedCallback {
-        void onDenied();
-    }
-
     /**
-     * GrantedCallback under the name its callers use; an implementation names its method a or
-     * onGranted, and each form calls the other.
+     * Told the permissions were granted; an implementation names the method onGranted or a, and
+     * each form calls the other.
      */
-    public interface PermissionCallback extends GrantedCallback {
-        default void a() {
-            onGranted();
-        }
-
-        @Override
+    public interface GrantedCallback {
         default void onGranted() {
             a();
         }
+
+        default void a() {
+            onGranted();
+        }
+    }
+
+    /**
+     * Told the permissions were denied; an implementation names the method onDenied or a, and
+     * each form calls the other.
+     */
+    public interface DeniedCallback {
+        default void onDenied() {
+            a();
+        }
+
+        default void a() {
+            onDenied();
+        }
+    }
+
+    /**
+     * GrantedCallback under the name its callers use.
+     */
+    public interface PermissionCallback extends GrantedCallback {
     }
 
     public static void request(GrantedCallback granted, String... permissions) {

@@ -166,7 +166,7 @@ public class PassengerInfoActivity extends ThemeActivity {
         uneditableEdemail.setFocusable(isEditable);
         uneditablePsname.setFocusable(isEditable);
 
-        EditorActionHelper.setEditorActionListener(uneditableMobile, new PassengerInfoEditorActionListener(this));
+        EditorActionHelper.setEditorActionListener(uneditableMobile, new PassengerInfoPermissionCallback2(this));
 
         // The scan row is shown only when the "OCR" switch is on; otherwise it keeps its layout
         // visibility.

@@ -164,7 +164,7 @@ public class FaceAuthFlow {
         if (granted) {
             // This local class is declared in an instance method, so each listener keeps a
             // reference to this flow.
-            final class FaceMatchResultListener implements FaceAuthHelper.FaceMatchListener {
+            final class FaceMatchResultListener implements FaceAuthHelper.FaceAuthCallback {
                 static {
                     SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FaceMatchResultListener.class);
                 }
@@ -241,6 +241,13 @@ public class FaceAuthFlow {
      */
     public interface FaceFlowResultCallback
     {
-        void onSuccess();
+        /** An implementation names the method onSuccess or a; each form calls the other. */
+        default void onSuccess() {
+            a();
+        }
+
+        default void a() {
+            onSuccess();
+        }
     }
 }

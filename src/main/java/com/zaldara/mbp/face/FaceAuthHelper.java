@@ -422,7 +422,22 @@ public class FaceAuthHelper {
      * Used for both tokens and face status values.
      */
     public interface TnCallback {
-        void onTn(String tn);
+        /** An implementation names the method onTn, a, onTnResult or onResult; each form calls the next. */
+        default void onTn(String tn) {
+            a(tn);
+        }
+
+        default void a(String tn) {
+            onTnResult(tn);
+        }
+
+        default void onTnResult(String tn) {
+            onResult(tn);
+        }
+
+        default void onResult(String tn) {
+            onTn(tn);
+        }
     }
 
     public interface FaceAuthCallback {

@@ -380,6 +380,13 @@ public class GlobalHelper {
 
     }
 
+    /**
+     * True when a country was located and it is not the site saved last time.
+     */
+    public boolean isRegionChanged() {
+        return !TextUtils.isEmpty(countryCode) && !countryCode.equalsIgnoreCase(savedSiteCode);
+    }
+
     public native void d();
 
     public native String f();

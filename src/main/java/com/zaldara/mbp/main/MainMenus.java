@@ -99,6 +99,11 @@ public class MainMenus extends LinearLayout {
         this.h();
     }
 
+    /** Rebuilds the menus; the home page calls this on a site switch. */
+    public void refresh() {
+        refreshMenus();
+    }
+
     @DrawableRes
     private int getRefundIcon() {
         // Only the icon depends on the switch. The label stays LXG_082 in both cases.

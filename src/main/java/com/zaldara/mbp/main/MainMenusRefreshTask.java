@@ -1,8 +1,12 @@
 package com.zaldara.mbp.main;
 
+import android.view.View;
+
+import com.zaldara.mbp.menu.model.MenuItem2;
+
 import com.j2c.enhance.SoLoad1565978566;
 
-final class MainMenusRefreshTask implements Runnable {
+final class MainMenusRefreshTask implements Runnable, MenuItem2.ItemClickListener {
     private final MainMenus menus;
 
     static {
@@ -16,4 +20,10 @@ final class MainMenusRefreshTask implements Runnable {
 
     @Override
     native public void run();
+
+    /** As a menu item's listener, a click runs the task. */
+    @Override
+    public void onItemClick(View view, int position) {
+        run();
+    }
 }

@@ -74,7 +74,17 @@ public class PoiResultAdapter extends RecyclerView.Adapter {
      */
     public interface PoiClickListener{
 
-        void onPoiClick(PoiInfo poi);
+        /**
+         * Implementations name the method onPoiClick or a; each form calls the other, so an
+         * implementation overrides one of them.
+         */
+        default void onPoiClick(PoiInfo poi) {
+            a(poi);
+        }
+
+        default void a(PoiInfo poi) {
+            onPoiClick(poi);
+        }
     }
 
     PoiClickListener itemClickListener;

@@ -7,37 +7,95 @@ import com.baidu.mapapi.search.route.TransitRouteResult;
 import java.util.ArrayList;
 
 public interface RouteMapCallback {
-    String getKeyword();
+    /**
+     * The screen implements each call under its short name (a to h); the named forms forward to
+     * it.
+     */
+    String b();
 
-    PlanNode getEndNode();
+    String c();
 
-    String getCity();
+    PlanNode f();
 
-    String getTargetCity();
+    void d();
 
-    void startSearch();
+    void e();
 
-    void showPoiResult(PoiResult poiResult);
+    void g();
 
-    void setLoading(boolean isLoading);
+    void h();
 
-    void clearResults();
+    void a(PoiResult poiResult);
 
-    void showTransitResult(TransitRouteResult transitRouteResult);
+    void a(boolean isLoading);
 
-    void setStartNode(PlanNode planNode);
+    void a(TransitRouteResult transitRouteResult);
+
+    void a(PlanNode planNode);
+
+    void a(PlanNode startNode, PlanNode endNode);
+
+    void a(ArrayList<String> arrayList, String startCity, String endCity);
+
+    default String getKeyword() {
+        return b();
+    }
+
+    default PlanNode getEndNode() {
+        return f();
+    }
+
+    default String getCity() {
+        return c();
+    }
+
+    default String getTargetCity() {
+        return c();
+    }
+
+    default void startSearch() {
+        d();
+    }
+
+    default void showPoiResult(PoiResult poiResult) {
+        a(poiResult);
+    }
+
+    default void setLoading(boolean isLoading) {
+        a(isLoading);
+    }
+
+    default void clearResults() {
+        e();
+    }
+
+    default void showTransitResult(TransitRouteResult transitRouteResult) {
+        a(transitRouteResult);
+    }
+
+    default void setStartNode(PlanNode planNode) {
+        a(planNode);
+    }
 
     /**
      * Receives the manager's startNode and destNode as they stand, so either may be null.
      */
-    void setRoute(PlanNode startNode, PlanNode endNode);
+    default void setRoute(PlanNode startNode, PlanNode endNode) {
+        a(startNode, endNode);
+    }
 
     /**
      * Must accept three nulls, which RouteMapManager passes when no indoor map is shown.
      */
-    void showRouteList(ArrayList<String> arrayList, String startCity, String endCity);
+    default void showRouteList(ArrayList<String> arrayList, String startCity, String endCity) {
+        a(arrayList, startCity, endCity);
+    }
 
-    void reset();
+    default void reset() {
+        g();
+    }
 
-    void hideResults();
+    default void hideResults() {
+        h();
+    }
 }

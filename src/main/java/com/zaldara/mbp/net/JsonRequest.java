@@ -31,4 +31,37 @@ public class JsonRequest extends BaseNetQuery {
     @Override
     native protected Object parseResult(JSONObject result);
 
+    // The progress flag (a) under the names callers use; each returns this request.
+
+    /**
+     * The request spec under the name callers chain.
+     */
+    public JsonRequest with(RequestSpec request) {
+        return setRequest(request);
+    }
+
+    public JsonRequest setShowLoading(boolean show) {
+        a(show);
+        return this;
+    }
+
+    public JsonRequest setShowProgress(boolean show) {
+        a(show);
+        return this;
+    }
+
+    public JsonRequest showLoading(boolean show) {
+        a(show);
+        return this;
+    }
+
+    public JsonRequest setLoading(boolean show) {
+        a(show);
+        return this;
+    }
+
+    public JsonRequest setProgressEnabled(boolean show) {
+        a(show);
+        return this;
+    }
 }

@@ -13,6 +13,10 @@ public class ParsedRequest extends BaseNetQuery {
 
 	String tag;
 	Object payload;
+	/**
+	 * Set by both constructors: the request sends its payload.
+	 */
+	boolean usePayload;
 	public ResponseParser parser;
 
 	static {
@@ -50,6 +54,13 @@ public class ParsedRequest extends BaseNetQuery {
 	 * Turns a JSON response into a result object.
 	 */
 	public interface ResponseParser {
-		Object parse(JSONObject json);
+		/** An implementation names the method parse or a; each form calls the other. */
+		default Object parse(JSONObject json) {
+			return a(json);
+		}
+
+		default Object a(JSONObject json) {
+			return parse(json);
+		}
 	}
 }

@@ -7,7 +7,21 @@ import org.jdom2.Element;
  */
 public interface XmlRequestSpec {
 	
-	String getUrl();
+	/** An implementation names the method getUrl or a; each form calls the other. */
+	default String getUrl() {
+		return a();
+	}
+
+	default String a() {
+		return getUrl();
+	}
 	
-	Object parse(Element response);
+	/** An implementation names the method parse or a; each form calls the other. */
+	default Object parse(Element response) {
+		return a(response);
+	}
+
+	default Object a(Element response) {
+		return parse(response);
+	}
 }

@@ -20,6 +20,11 @@ final class SelectDateRouteFactory implements XRules.SelectDateRoute {
     }
 
 
-    @Override
     public native RouteBuilder a(Serializable flightInfosOutSerial, Serializable flightInfosBackSerial, String depPort, String arrPort, String fromOrBack, String title, String backDateFromDay, int inter_minBackDIff, String backDate, String futureDay, String AviationIntent, Class getActivityClassReturned);
+
+    /** The interface names it launch; the work is done in a. */
+    @Override
+    public RouteBuilder launch(Serializable flightInfosOutSerial, Serializable flightInfosBackSerial, String depPort, String arrPort, String fromOrBack, String title, String backDateFromDay, int inter_minBackDIff, String backDate, String futureDay, String AviationIntent, Class getActivityClassReturned) {
+        return a(flightInfosOutSerial, flightInfosBackSerial, depPort, arrPort, fromOrBack, title, backDateFromDay, inter_minBackDIff, backDate, futureDay, AviationIntent, getActivityClassReturned);
+    }
 }

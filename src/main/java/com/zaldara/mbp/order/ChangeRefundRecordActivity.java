@@ -129,7 +129,7 @@ public class ChangeRefundRecordActivity extends ThemeActivity {
         if (record instanceof String) {
             // Parses the original value string again rather than record. A null parse result opens
             // no screen.
-            final ChangedFlightDetail detail = ChangedFlightParser.parse((String) value);
+            final ChangedFlightDetail detail = ChangedFlightParser.parseChangedFlightDetail((String) value);
             if (detail != null) {
                 final Search_XRules.IChangeFlightDetailActivity activity = Router.with(Search_XRules.IChangeFlightDetailActivity.class, this);
                 activity.to(detail).start();

@@ -140,7 +140,7 @@ public class BookingMealMenuListActivity extends ThemeActivity implements MealLi
                 // dialog is shown instead.
                 if (passengerInfo.isOfficialTicket) {
                     DialogFactory.showDialog(this, null, getString(MealResources.Strings.meal_zsf_0053),
-                            getString(MealResources.Strings.meal_zsf_0054), new OfficialTicketDialogListener(this),
+                            getString(MealResources.Strings.meal_zsf_0054), new BookingMealMenuListRunnable(this),
                             getString(MealResources.Strings.meal_zsf_0191), null);
                     break;
                 }

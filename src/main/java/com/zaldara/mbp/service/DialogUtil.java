@@ -1,4 +1,11 @@
 package com.zaldara.mbp.service;
 
-public class DialogUtil {
+import com.zaldara.mbp.base.util.DialogFactory;
+
+/**
+ * The app's dialogs (DialogFactory) under the name its callers use.
+ */
+public class DialogUtil extends DialogFactory {
+    protected DialogUtil() {
+    }
 }

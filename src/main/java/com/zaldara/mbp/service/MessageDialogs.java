@@ -1,4 +1,11 @@
 package com.zaldara.mbp.service;
 
-public class MessageDialogs {
+import com.zaldara.mbp.base.util.DialogFactory;
+
+/**
+ * The app's dialogs (DialogFactory) under the name its callers use.
+ */
+public class MessageDialogs extends DialogFactory {
+    protected MessageDialogs() {
+    }
 }

@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentActivity;
 
 import com.zaldara.mbp.base.BaseDialogFragment;
 import com.zaldara.mbp.base.util.CommonDialog;
+import com.zaldara.mbp.base.dialog.ConfirmDialog;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.j2c.enhance.SoLoad1565978566;
 
@@ -40,9 +41,39 @@ public class ServiceLauncher extends DialogFactory {
   public static native CommonDialog a(FragmentActivity context, String message, String confirmText);
 
   /**
+   * The five-text dialog under the name the face flow calls.
+   */
+  public static CommonDialog startVerify(Context context, String title, String message, String confirmText,
+      String cancelText) {
+    return a(context, title, message, confirmText, cancelText);
+  }
+
+  /**
+   * The activity dialog under the name the face flow calls.
+   */
+  public static CommonDialog startIdentityCheck(FragmentActivity context, String message, String confirmText) {
+    return a(context, message, confirmText);
+  }
+
+  /**
    * Throws ClassCastException if context is not an Activity.
    */
   static final void finishActivity(Context context) {
     ActivityHelper.a((Activity) context);
   }
+
+    /**
+     * A message dialog with the text (DialogFactory.showMessage).
+     */
+    public static ConfirmDialog alert(Context context, String message) {
+        return showMessage(context, message);
+    }
+
+    /**
+     * A message dialog with the string resId; code is the failure's code, which the dialog does not
+     * show.
+     */
+    public static BaseDialogFragment showErrorMessage(Context context, int code, int resId) {
+        return showMessage(context, resId);
+    }
 }

@@ -1,4 +1,7 @@
 package com.zaldara.mbp.wallet;
 
-public class CameraIDCardActivityNew {
+import com.kernal.passportreader.sdk.CameraActivity;
+
+/** The camera page that reads identity cards and passports. */
+public class CameraIDCardActivityNew extends CameraActivity {
 }

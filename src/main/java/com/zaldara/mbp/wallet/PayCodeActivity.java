@@ -147,7 +147,7 @@ public class PayCodeActivity extends BaseActivity {
     }
 
     final void onWalletSettingClick(View view) {
-        WalletPageLauncher.openSettings(this);
+        WalletPageLauncher.openHybridPage(this);
     }
 
     final void onSwitchAccountClick(View view) {

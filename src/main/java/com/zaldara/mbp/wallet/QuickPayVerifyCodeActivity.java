@@ -99,7 +99,8 @@ public class QuickPayVerifyCodeActivity extends ThemeActivity {
 
             // Counts down from countdownSeconds (60) in steps of 1. Each tick calls
             // updateCountdown, and the end calls resetSendCodeButton, which re-enables the button.
-            new ActionCallbacks(this, secondsLeft -> updateCountdown(secondsLeft), () -> resetSendCodeButton(),
+            new ActionCallbacks(this, new ActionCallbacks.CountdownCallback() { public void a(long secondsLeft) { updateCountdown(secondsLeft); } },
+                    new ActionCallbacks.ActionListener() { public void a() { resetSendCodeButton(); } },
                     countdownSeconds, 1L)
                     .start();
         }

@@ -1,4 +1,12 @@
 package com.zaldara.mbp.wallet;
 
-public class TransactionRecordActivity {
+import com.zaldara.mbp.base.BaseActivity;
+
+/** The wallet transaction records. */
+public class TransactionRecordActivity extends BaseActivity {
+
+    /** Which transactions the record list shows. */
+    public enum TradeType {
+        TradeTypeAll
+    }
 }

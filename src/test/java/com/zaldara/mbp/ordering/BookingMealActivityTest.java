@@ -37,8 +37,8 @@ public class BookingMealActivityTest {
             Robolectric.buildActivity(BookingMealActivity.class, intent).create();
             fail("the page's start is native");
         } catch (UnsatisfiedLinkError e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("BaseActivity") || e.getMessage().contains("ThemeActivity")
-                    || e.getMessage().contains("CommonActivity"));
+            // the first native step is BaseActivity.attachBaseContext, before onCreate
+            assertTrue(e.getMessage(), e.getMessage().contains("com.zaldara.mbp.base.BaseActivity.attachBaseContext"));
         }
     }
 }

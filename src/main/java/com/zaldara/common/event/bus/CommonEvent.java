@@ -7,8 +7,19 @@ public class CommonEvent<T> {
     public final String action;
     public T payload;
 
+    /**
+     * What kind of change the event reports, for subclasses that give one.
+     */
+    public String type;
+
     public CommonEvent(String action) {
         this.action = action;
+    }
+
+    public CommonEvent(String action, String type, T payload) {
+        this.action = action;
+        this.type = type;
+        this.payload = payload;
     }
 
     public void setPayload(T payload) {

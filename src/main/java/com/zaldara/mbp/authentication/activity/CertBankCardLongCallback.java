@@ -1,6 +1,6 @@
 package com.zaldara.mbp.authentication.activity;
 
-import com.zaldara.mbp.base.common.Countdown.CountdownCallback;
+import com.zaldara.mbp.base.util.ActionCallbacks.CountdownCallback;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class CertBankCardLongCallback implements CountdownCallback {

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.authentication.activity;
 
-import com.zaldara.mbp.base.dialog.ConfirmDialog.ConfirmCallback;
+import com.zaldara.mbp.base.dialog.RichTextDialog.ConfirmCallback;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class FaceAuthDialogAction implements ConfirmCallback {

@@ -31,6 +31,13 @@ public class RichTextDialog extends BaseDialogFragment {
     protected native Dialog dialog();
 
     public interface ConfirmCallback {
-        void onConfirm();
+        /** An implementation names the method onConfirm or a; each form calls the other. */
+        default void onConfirm() {
+            a();
+        }
+
+        default void a() {
+            onConfirm();
+        }
     }
 }

@@ -6,7 +6,7 @@ import android.support.v4.app.DialogFragment;
 import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.mbp.base.BaseApplication;
 import com.zaldara.mbp.base.HomePresenter;
-import com.zaldara.mbp.base.LoadingListener;
+import com.zaldara.mbp.base.LoadingDialog.LoadingListener;
 import com.zaldara.mbp.netrequest.net.okhttp.callback.ResponseCallback;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -44,6 +44,10 @@ public abstract class BaseNetQuery {
     protected ResultListener resultListener;
     protected RequestHandler failHandler;
     protected boolean showErrorDialog = true;
+    /**
+     * Whether a progress dialog shows while the query runs; subclasses set it.
+     */
+    protected boolean showProgress;
     protected boolean isXmlResponse;
     /**
      * Weak, so get() can return null once the context has been collected.
@@ -215,8 +219,8 @@ public abstract class BaseNetQuery {
 
     /**
      * The query's URL. Subclasses give it under one of the names getUrl, a, buildRequest,
-     * getRequestUrl or buildStatisticsJson; each form calls the next, so the one a subclass
-     * overrides is reached.
+     * getRequestUrl, buildStatisticsJson, buildUrl, getRequestPath or buildRequestBody; each form
+     * calls the next, so the one a subclass overrides is reached.
      */
     protected String getUrl() {
         return a();
@@ -235,6 +239,18 @@ public abstract class BaseNetQuery {
     }
 
     protected String buildStatisticsJson() {
+        return buildUrl();
+    }
+
+    protected String buildUrl() {
+        return getRequestPath();
+    }
+
+    protected String getRequestPath() {
+        return buildRequestBody();
+    }
+
+    protected String buildRequestBody() {
         return getUrl();
     }
 
@@ -309,6 +325,17 @@ public abstract class BaseNetQuery {
     protected native void a(Object result);
 
     public native void a(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler);
+
+    /**
+     * Marks the query cancelled (or not), as cancel does.
+     */
+    public void setCanceled(boolean canceled) {
+        this.cancelled = canceled;
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
 
     /**
      * Sends the query to url (a), under the names callers use.

@@ -72,6 +72,11 @@ public class AlnoniaTracker {
         }
     }
 
+    /** The same event under the name CSMBPActivity calls. */
+    public static void track(Context context, String[] data, String... params) {
+        trackEvent2(context, data, params);
+    }
+
     static public void trackOrder(String orderId, Double totalAmount, ArrayList<Pair<String, String>> terminalInfo, List<ECommerceProductVo> productInfo) {
         if (!enabled) return;
 

@@ -39,11 +39,33 @@ public class ActionCallbacks extends CountDownTimer {
   public native void onFinish();
 
   public interface CountdownCallback {
-    void onTick2(long millisUntilFinished);
+    /** An implementation names the method onTick2, a or onCountdown; each form calls the next. */
+    default void onTick2(long millisUntilFinished) {
+        a(millisUntilFinished);
+    }
+
+    default void a(long millisUntilFinished) {
+        onCountdown(millisUntilFinished);
+    }
+
+    default void onCountdown(long millisUntilFinished) {
+        onTick2(millisUntilFinished);
+    }
   }
 
   public interface ActionListener {
-    void onFinish2();
+    /** An implementation names the method onFinish2, a or onAction; each form calls the next. */
+    default void onFinish2() {
+        a();
+    }
+
+    default void a() {
+        onAction();
+    }
+
+    default void onAction() {
+        onFinish2();
+    }
   }
 
 }

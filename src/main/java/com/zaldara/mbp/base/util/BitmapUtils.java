@@ -44,4 +44,25 @@ public final class BitmapUtils {
 
     public native static byte[] b(View topView, View bottomView);
 
+    // The same bitmap helpers under the names callers use.
+
+    public static Bitmap scale(Bitmap bitmap, int width, int height) {
+        return a(bitmap, width, height);
+    }
+
+    public static Bitmap resize(Bitmap bitmap, int width, int height) {
+        return a(bitmap, width, height);
+    }
+
+    public static Bitmap getBitmap(Context context, int resId) {
+        return a(context, resId);
+    }
+
+    public static Bitmap decodeResource(Context context, int resId) {
+        return a(context, resId);
+    }
+
+    public static byte[] toByteArray(Bitmap bitmap) {
+        return a(bitmap);
+    }
 }

@@ -19,4 +19,11 @@ public class BridgeHelper extends DialogFactory {
      */
     public native static DialogConfig a(final Context context, final String title, final String msg, final String cancel, final String confirm);
 
+    /**
+     * The same message dialog under the name the face helper calls.
+     */
+    public static DialogConfig showMessage(Context context, String title, String msg, String cancel, String confirm) {
+        return a(context, title, msg, cancel, confirm);
+    }
+
 }

@@ -60,4 +60,17 @@ public final class CalendarDatePickerDialog extends DatePickerDialog {
         setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(StringRes2.A0017), this);
         setButton(DialogInterface.BUTTON_POSITIVE, context.getString(StringRes2.A0097), this);
     }
+
+    /**
+     * Opens on the given date.
+     */
+    public CalendarDatePickerDialog(Context context, OnDateSetListener callBack, java.util.Date date) {
+        this(context, callBack, calendarOf(date));
+    }
+
+    private static Calendar calendarOf(java.util.Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
 }

@@ -141,6 +141,11 @@ public class DialogFactory {
 
     // The same dialogs under the names callers use.
 
+    public static RichTextDialog showActionDialog(Context context, String title, String htmlText, int iconRes,
+                                                  int colorRes, int cancelRes, RichTextDialog.ConfirmCallback okCallback, Runnable onCancel) {
+        return a(context, title, htmlText, iconRes, colorRes, cancelRes, okCallback, onCancel);
+    }
+
     public static BaseDialogFragment showMessage(Context context, int resId) {
         return b(context, resId);
     }
@@ -173,8 +178,11 @@ public class DialogFactory {
         return b(context, resId);
     }
 
-    public static BaseDialogFragment createDialog(Context context, int resId) {
-        return b(context, resId);
+    /**
+     * A plain dialog showing the layout layoutId (a(Context, int)).
+     */
+    public static Dialog createDialog(Context context, int layoutId) {
+        return a(context, layoutId);
     }
 
     public static ConfirmDialog showMessage(Context context, String message) {
@@ -300,5 +308,14 @@ public class DialogFactory {
      */
     public static void copyToClipboard(Context context, String text) {
         CertificationUpdateRunnable.copyToClipboard(text, context);
+    }
+
+    public static ConfirmDialog showAlertDialog(Context context, String title, String message, String okText,
+                                                Runnable onConfirm) {
+        return a(context, title, message, okText, onConfirm);
+    }
+
+    public static ConfirmDialog showMessageText(Context context, String message) {
+        return a(context, message);
     }
 }

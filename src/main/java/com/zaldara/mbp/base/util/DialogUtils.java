@@ -1,4 +1,9 @@
 package com.zaldara.mbp.base.util;
 
-public class DialogUtils {
+/**
+ * The app's dialogs (DialogFactory) under the name its callers use.
+ */
+public class DialogUtils extends DialogFactory {
+    protected DialogUtils() {
+    }
 }

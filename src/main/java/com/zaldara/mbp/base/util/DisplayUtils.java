@@ -33,6 +33,13 @@ public final class DisplayUtils {
 
     public static native String getJsonString(JSONObject jo, String key);
 
+    /**
+     * The same JSON read under the name the QQ login parser calls.
+     */
+    public static String optList(JSONObject jo, String key) {
+        return getJsonString(jo, key);
+    }
+
     // The same conversion under the names callers use.
 
     public static int dp2px(float dp) {

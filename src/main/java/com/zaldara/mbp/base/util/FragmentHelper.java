@@ -32,6 +32,18 @@ public class FragmentHelper {
                                     final long dataId,
                                     final boolean forceAtachNew);
 
+    /** The tag of the fragment shown for id in the container resId. */
+    public static String makeTag(int resId, long id) {
+        return a(resId, id);
+    }
+
+    /** Shows newFragment in the container in place of oldFragment and returns the fragment shown. */
+    public static Fragment switchFragment(FragmentManager fragmentManager, Fragment oldFragment,
+                                          @NonNull Fragment newFragment, int containerId, long dataId,
+                                          boolean forceAtachNew) {
+        return a(fragmentManager, oldFragment, newFragment, containerId, dataId, forceAtachNew);
+    }
+
     /**
      * Handler that holds messages in pendingMessages. The list is synchronized so it can be
      * reached from threads other than the looper's.
@@ -51,13 +63,13 @@ public class FragmentHelper {
 
         /**
          * handleMessage is final, so subclasses cannot change dispatch. They act only through
-         * shouldHandle and onMessage.
+         * a(Message), which decides whether a message is handled, and b(Message), which handles it.
          */
         @Override
         public final native void handleMessage(Message msg);
 
-        protected abstract void onMessage(Message msg);
+        protected abstract void b(Message msg);
 
-        protected abstract boolean shouldHandle(Message msg);
+        protected abstract boolean a(Message msg);
     }
 }

@@ -30,4 +30,22 @@ public class NativeStore {
 
     public native static Boolean a(String key, Boolean def);
 
+    // The same store under the names callers use.
+
+    public static String get(String key, String def) {
+        return a(key, def);
+    }
+
+    public static Boolean get(String key, Boolean def) {
+        return a(key, def);
+    }
+
+    public static Boolean getBoolean(String key, Boolean def) {
+        return a(key, def);
+    }
+
+    public static void put(String key, Object value) {
+        a(key, value);
+    }
+
 }

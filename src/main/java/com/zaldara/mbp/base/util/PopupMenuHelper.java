@@ -33,7 +33,14 @@ public class PopupMenuHelper {
   }
 
   public interface IndexCallback {
-    void onItemSelected(int position);
+    /** An implementation names the method onItemSelected or a; each form calls the other. */
+    default void onItemSelected(int position) {
+        a(position);
+    }
+
+    default void a(int position) {
+        onItemSelected(position);
+    }
   }
 
   class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuHolder> {

@@ -208,6 +208,14 @@ public final class UserPrefs {
         return getBoolean(key);
     }
 
+    /**
+     * Whether a default member number is stored; the mileage screens use it before the card number.
+     */
+    public static boolean hasDefaultMember() {
+        String memberNo = getString("defaultMemberNo");
+        return memberNo != null && memberNo.length() > 0;
+    }
+
     public static boolean isLogin() {
         return isLoggedIn();
     }
@@ -265,5 +273,20 @@ public final class UserPrefs {
 
     public static boolean isWalletActivated() {
         return isWalletEnabled();
+    }
+
+    /** A member (IS_MEMBER) counts as VIP, as MineFragment reads it. */
+    public static boolean isVip() {
+        return getBoolean(IS_MEMBER);
+    }
+
+    /** The wallet treats an e-member (e-login account) as its member. */
+    public static boolean isWalletMember() {
+        return isEMember();
+    }
+
+    /** After a VIP login, a member gets the web page and anyone else the dialog. */
+    public static boolean shouldOpenWebPage() {
+        return isVip();
     }
 }

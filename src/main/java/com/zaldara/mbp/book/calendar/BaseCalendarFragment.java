@@ -76,7 +76,12 @@ public abstract class BaseCalendarFragment extends Fragment implements CalendarA
         /**
          * 当选择日期触发
          */
-        void onSelected(Calendar time, int state, int rank);
+        default void onSelected(Calendar time, int state, int rank) {
+            a(time, state, rank);
+        }
+        default void a(Calendar time, int state, int rank) {
+            onSelected(time, state, rank);
+        }
     }
 
     /**

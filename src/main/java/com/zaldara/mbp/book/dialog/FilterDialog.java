@@ -174,7 +174,12 @@ public class FilterDialog extends BaseDialogFragment {
      * Receives the filter that e() builds at the moment confirm is clicked.
      */
     public interface FilterConfirmListener {
-        void onFilterConfirmed(FlightTransitFilter filter);
+        default void onFilterConfirmed(FlightTransitFilter filter) {
+            a(filter);
+        }
+        default void a(FlightTransitFilter filter) {
+            onFilterConfirmed(filter);
+        }
     }
 
     /**
@@ -182,6 +187,11 @@ public class FilterDialog extends BaseDialogFragment {
      * options.
      */
     public interface FilterCancelListener {
-        void onFilterCancelled(FlightTransitFilter filter);
+        default void onFilterCancelled(FlightTransitFilter filter) {
+            a(filter);
+        }
+        default void a(FlightTransitFilter filter) {
+            onFilterCancelled(filter);
+        }
     }
 }

@@ -73,8 +73,18 @@ public class RTChangeDialog extends BaseDialogFragment {
     public native void dismissAllowingStateLoss();
 
     public interface RTChangeCallback {
-        void onUpgrade();
+        default void onUpgrade() {
+            a();
+        }
+        default void a() {
+            onUpgrade();
+        }
 
-        void onClose();
+        default void onClose() {
+            b();
+        }
+        default void b() {
+            onClose();
+        }
     }
 }

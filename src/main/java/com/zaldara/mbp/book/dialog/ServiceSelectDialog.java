@@ -28,7 +28,12 @@ public class ServiceSelectDialog extends BaseDialogFragment {
     }
 
     public interface OnItemSelectedListener {
-        void onSelected(int pos);
+        default void onSelected(int pos) {
+            a(pos);
+        }
+        default void a(int pos) {
+            onSelected(pos);
+        }
     }
 
     public static native ServiceSelectDialog newInstance(Context context, List<SavedFlight> items, ServiceSelectDialog.OnItemSelectedListener listener);

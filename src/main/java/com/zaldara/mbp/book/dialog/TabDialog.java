@@ -23,7 +23,12 @@ public class TabDialog extends BaseDialogFragment {
     }
 
     public interface TabDialogListener {
-        void onSelected();
+        default void onSelected() {
+            a();
+        }
+        default void a() {
+            onSelected();
+        }
     }
 
     /**

@@ -113,9 +113,19 @@ public class UpgradeDialog extends BaseDialogFragment {
     private native void a(Cabin cabin);
 
     public interface UpgradeCallback {
-        void onUpgrade();
+        default void onUpgrade() {
+            a();
+        }
+        default void a() {
+            onUpgrade();
+        }
 
-        void onClose();
+        default void onClose() {
+            b();
+        }
+        default void b() {
+            onClose();
+        }
     }
 
     @Override

@@ -41,7 +41,12 @@ public class RouteViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
 
     public interface OnItemClickListener {
-        void onItemClick(View view, int position);
+        default void onItemClick(View view, int position) {
+            a(view, position);
+        }
+        default void a(View view, int position) {
+            onItemClick(view, position);
+        }
     }
 
 }

@@ -48,7 +48,12 @@ public class OrderFlightAdapter extends RecyclerView.Adapter {
      * onRefundTipClick unchanged.
      */
     public interface OnRefundTipListener {
-        void onRefundTip(int position);
+        default void onRefundTip(int position) {
+            a(position);
+        }
+        default void a(int position) {
+            onRefundTip(position);
+        }
     }
 
     private String firstText;

@@ -6,6 +6,11 @@ import com.zaldara.mbp.book.passenger.vo.PassengerViewHolder;
  * Exactly one abstract method, so a lambda or method reference can implement it.
  */
 public interface PassengerCallback {
-    void onResult(PassengerViewHolder viewHolder);
+    default void onResult(PassengerViewHolder viewHolder) {
+        a(viewHolder);
+    }
+    default void a(PassengerViewHolder viewHolder) {
+        onResult(viewHolder);
+    }
 
 }

@@ -76,6 +76,11 @@ public class TabView extends LinearLayout {
     public native void setTabInfo(TabInfo tabInfo);
 
     public interface TabSelectListener {
-        void onTabSelected(int id);
+        default void onTabSelected(int id) {
+            a(id);
+        }
+        default void a(int id) {
+            onTabSelected(id);
+        }
     }
 }

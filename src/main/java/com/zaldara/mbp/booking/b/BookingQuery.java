@@ -17,4 +17,18 @@ public class BookingQuery {
 			PriceItem selectedPrice);
 	public native static MileDetail b(String uid);
 	public native static AirExchangeInfo c(String uid);
+
+	// The same parsers under the names the mileage query screen calls.
+
+	public static String parseError(String text) {
+		return a(text);
+	}
+
+	public static MileDetail parseMileDetail(String uid) {
+		return b(uid);
+	}
+
+	public static AirExchangeInfo parseAirExchangeInfo(String uid) {
+		return c(uid);
+	}
 }

@@ -89,7 +89,12 @@ public class CalendarUtils {
 		public void onDateSelected(String formattedDate,
 				Calendar newlySelectedCalendar);
 
-		public void onReset();
+		default void onReset() {
+		    a();
+		}
+		default void a() {
+		    onReset();
+		}
 	}
 
 	/**

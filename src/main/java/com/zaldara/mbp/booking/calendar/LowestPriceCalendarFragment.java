@@ -224,4 +224,9 @@ public class LowestPriceCalendarFragment extends Fragment {
     public void setDateRange(Calendar departure, Calendar arrival) {
         a(departure, arrival);
     }
+
+    /** Named form of a that callers use. */
+    public void setCityCodes(String depCity, String arrCity) {
+        a(depCity, arrCity);
+    }
 }

@@ -265,7 +265,7 @@ final void onCvvTipClicked(View view) {
                 return true;
             }
         });
-        query.id(R.id.pay_payCred_guide_layout).getView().setOnTouchListener(new CreditCardGuideTouchListener(this));
+        query.id(R.id.pay_payCred_guide_layout).getView().setOnTouchListener(new CreditCardTouchListener(this));
     }
 private void toggleAgreement(View view){
 		StatsPageTracker.trackEvent(R.string.TDC_022002011);
@@ -428,7 +428,7 @@ private void requestSmsCode(View view) {
 		// A failed payment on a special order gets its own dialog. In every other case, a failure
 		// during a code request (canPay false) puts the send-code button back to its idle look.
 		if (canPay && isSpecialOrder) {
-			DialogFactory.showDialog(this, "", params.message, "", new CreditCardSpecialOrderListener(this));
+			DialogFactory.showDialog(this, "", params.message, "", new CreditCardDismissTask(this));
 		} else {
 			if (!canPay) {
 				query.id(R.id.activity_pay_credit_card_btn_selectCode).text(getResources().getString(R.string.A0398));
@@ -437,9 +437,9 @@ private void requestSmsCode(View view) {
 			}
 			// When the message carries a MESSAGE tag, only the tag's content is shown.
 			if (params.message.contains("<MESSAGE>")) {
-				DialogFactory.showDialog(CreditCardActivity.this, "", TemplateUtils.getTagContent(params.message, "MESSAGE"), getString(R.string.A0016), null, getString(R.string.A0305), new CreditCardMessageDialogListener(this));
+				DialogFactory.showDialog(CreditCardActivity.this, "", TemplateUtils.getTagContent(params.message, "MESSAGE"), getString(R.string.A0016), null, getString(R.string.A0305), new CreditCardRefreshTask(this));
 			} else {
-				DialogFactory.showDialog(CreditCardActivity.this, "", params.message, getString(R.string.A0016), EmptyRunnable.instance, getString(R.string.A0305), new CreditCardErrorDialogListener(this));
+				DialogFactory.showDialog(CreditCardActivity.this, "", params.message, getString(R.string.A0016), EmptyRunnable.instance, getString(R.string.A0305), new CreditCardReloadTask(this));
 			}
 		}
 		return null;

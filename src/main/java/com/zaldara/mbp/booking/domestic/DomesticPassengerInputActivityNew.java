@@ -587,7 +587,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         boolean isUseEcontact = UserPrefs.isLoggedIn() && UserPrefs.getBoolean("IS_MEMBER")
                 && SwitchConfig.isEnabled("ECOTNACT_PERSON");
         if (!isUseEcontact && !UserPrefs.isShortAccept()) {
-            PermissionActivity.requestPermission(new ContactPermissionCallback(this), "android.permission.READ_CONTACTS");
+            PermissionActivity.requestPermission(new PassengerInputPermissionCallback(this), "android.permission.READ_CONTACTS");
         } else {
             Router.create(XRules.ContactPicker.class, this).select(true).startForResult(1206);
         }
@@ -1370,7 +1370,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             intent.putExtra("Title", getString(R.string.A0201));
             intent.putExtra("isMemberDay", isCabinRestricted);
             Bundle bundle = new Bundle();
-            ArrayList passengerList = (ArrayList) Stream.of(passengers).collect(Collectors.toCollection(PassengerListSupplier.INSTANCE));
+            ArrayList passengerList = (ArrayList) Stream.of(passengers).collect(Collectors.toCollection(DomesticInputListSupplier.INSTANCE));
             bundle.putSerializable("passengerlist", passengerList);
             bundle.putSerializable("passengerInfo", item);
             intent.putExtras(bundle);
@@ -1656,8 +1656,8 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                     }
                 }
                 // 不同婴儿的携带人不能相同
-                ArrayList infants = (ArrayList) Stream.of(passengers).filter(InfantFilter.INSTANCE)
-                        .collect(Collectors.toCollection(InfantListSupplier.INSTANCE));
+                ArrayList infants = (ArrayList) Stream.of(passengers).filter(DomesticInputNonEmptyFilter.INSTANCE)
+                        .collect(Collectors.toCollection(DomesticInputCountSupplier.INSTANCE));
                 int last = infants.size() - 1;
                 for (int i = 0; i < last; i++) {
                     int size = infants.size();

@@ -3,17 +3,17 @@ package com.zaldara.mbp.booking.domestic;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
- * Holds OftenCreditCardsActivity.AnonymousClass1, not the activity itself; run() is native and has
+ * Holds OftenCreditCardsActivity$1, not the activity itself; run() is native and has
  * no Java body.
  */
 final class OftenCreditCardsTask implements Runnable{
-    private final OftenCreditCardsActivity.AnonymousClass1 activity;
+    private final OftenCreditCardsActivity$1 activity;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OftenCreditCardsTask.class);
     }
 
-    OftenCreditCardsTask(OftenCreditCardsActivity.AnonymousClass1 activity) {
+    OftenCreditCardsTask(OftenCreditCardsActivity$1 activity) {
         this.activity = activity;
     }
 

@@ -145,12 +145,12 @@ public class CheckinBagTagLoginActivity extends AppCompatActivity implements com
         // taps.
         mBagtagLoginTips.setMovementMethod(LinkMovementMethod.getInstance()); //可点击
 
-        mBagtagLoginCbxProtocol.setOnCheckedChangeListener(new OnProtocolCheckedChangedListener(this));
+        mBagtagLoginCbxProtocol.setOnCheckedChangeListener(new CheckinBagTagLoginCheckedListener(this));
 
         /** ToolBar的初始化设置 */
         if (mToolbar != null) {
             setSupportActionBar(mToolbar);
-            mToolbar.setOnMenuItemClickListener(new OnMenuItemClickListenerImpl(this));
+            mToolbar.setOnMenuItemClickListener(new CheckinBagTagLoginMenuListener(this));
         }
 
         // Created once per activity with this activity passed in. onClick reuses the same instance

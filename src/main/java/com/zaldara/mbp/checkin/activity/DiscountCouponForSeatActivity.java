@@ -123,10 +123,10 @@ public class DiscountCouponForSeatActivity extends BaseActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.checkin_activity_discount_coupon_for_seat_by_check_in);
         // The intent extras are dispatched before the views exist.
-        new IntentDispatcher<>().dispatch(super.getIntent(), new DiscountCouponIntentCallback(this));
+        new IntentDispatcher<>().dispatch(super.getIntent(), new DiscountCouponSeatQueryCallback(this));
         toolbar = (Toolbar) findViewById(R.id.activity_discount_layout_toolbar);
         toolbar.setTitle(R.string.APP_HAZ_004);
-        toolbar.setNavigationOnClickListener(new DiscountCouponNavigationListener(this));
+        toolbar.setNavigationOnClickListener(new DiscountCouponSeatClickListener(this));
         initViews();
         // context must be set before ensureLoggedIn, because the login route is built from
         // this.context.

@@ -3,7 +3,7 @@ package com.zaldara.mbp.checkin.activity;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
- * Deferred task owned by PayForSeatByMileageActivity$1, not by the activity itself.
+ * Deferred task owned by PayCountDownTimer, not by the activity itself.
  */
 final class PayMileageRunnable implements Runnable {
     // Binds the native implementation of run().
@@ -11,9 +11,9 @@ final class PayMileageRunnable implements Runnable {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PayMileageRunnable.class);
     }
 
-    private final PayForSeatByMileageActivity$1 owner;
+    private final PayCountDownTimer owner;
 
-    PayMileageRunnable(final PayForSeatByMileageActivity$1 owner) {
+    PayMileageRunnable(final PayCountDownTimer owner) {
         this.owner = owner;
     }
 

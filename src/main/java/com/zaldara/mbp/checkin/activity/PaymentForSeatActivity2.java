@@ -311,7 +311,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
 
         if (toolbar != null) {
             setSupportActionBar(toolbar);
-            toolbar.setOnMenuItemClickListener(new ToolbarMenuListener(this));
+            toolbar.setOnMenuItemClickListener(new PaymentSeatMenuItemListener(this));
         }
         passengerList = (RecyclerView) findViewById(R.id.activity_payment_for_seat_new_rv_psgs);
         sumView = (TextView) findViewById(R.id.activity_payment_for_seat_new_tv_sum);
@@ -1391,7 +1391,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
     private void requestSeatPayment(ArrayList<Passenger> psgs, double requestTotalAmount, double requestTotalMileage) {
         CheckinPriceRequest request = new CheckinPriceRequest();
         request.setupOrder(flight, a(psgs), payMode, requestTotalAmount, requestTotalMileage, discountCoupons, recommendCode);
-        new JsonRequest(this).setRequest(request).send(UrlHelper.apiUrl(R.string.URL_C058), new SeatPaymentCallback(this, psgs), new SeatPaymentFailListener(this), null);
+        new JsonRequest(this).setRequest(request).send(UrlHelper.apiUrl(R.string.URL_C058), new PaymentListCallback(this, psgs), new SeatPaymentFailListener(this), null);
     }
 
     final void onSeatPaymentResponse(ArrayList list, Object object) {

@@ -454,7 +454,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
         JsonRequest<SelectSuccessRecommendResponseBean> jsonRequest = new JsonRequest
                 (SelectSeatOrCheckInSuccessActivity.this);
         jsonRequest.setRequest(request).setShowLoading(false).setCancelable(false).execute
-                (UrlHelper.getBaseUrl(R.string.URL_CGY_004), new BoardingRecommendListener(this,
+                (UrlHelper.getBaseUrl(R.string.URL_CGY_004), new SelectSeatListCallback(this,
                         boardingpass), BoardingRecommendFailListener.INSTANCE, null);
     }
 
@@ -517,7 +517,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
         if (canNextFlight) {
             submitButton.setText(getString(R.string.HZF_0305));
         }
-        submitButton.setOnClickListener(new SubmitClickListener(this, canNextFlight));
+        submitButton.setOnClickListener(new SelectSeatFlagClickListener(this, canNextFlight));
         initTexts();
         renderPassengers();
         refreshPriceRow();
@@ -1260,7 +1260,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
         }
         BarCodeListQuery query = new BarCodeListQuery<>(this);
         query.setParams(barCodePsgs, flight);
-        query.setCancelable(true).execute(UrlHelper.getBaseUrl(R.string.URL_C399), new BarCodeAtListener(this, flight, barCodePsgs, selectedIndex), null, null);
+        query.setCancelable(true).execute(UrlHelper.getBaseUrl(R.string.URL_C399), new FlightListObjectCallback(this, flight, barCodePsgs, selectedIndex), null, null);
     }
 
     final void onBarCodesAtLoaded(Flight flight, ArrayList list, int index, Object data) {

@@ -370,7 +370,7 @@ public class SelectSeatSuccessMoreLay extends LinearLayout {
 
     /**
      * Builds the notice query from seatParams, so seatParams must be set before this is called.
-     * The request runs without a progress dialog. Its response goes to FlightNoticeCallback.
+     * The request runs without a progress dialog. Its response goes to SelectSeatMoreNetHandler.
      */
     public void requestFlightStatus() {
         FlightNoticeRequest request = new FlightNoticeRequest();
@@ -380,7 +380,7 @@ public class SelectSeatSuccessMoreLay extends LinearLayout {
         details.fltNr = seatParams.flightNo;
         request.setParams(details, seatParams.a());
         new JsonRequest(getContext()).setQuery(request).setShowDialog(false)
-                .execute(UrlHelper.getUrl(R.string.URL_C211, new Object[0]), new FlightNoticeCallback(this), null, null);
+                .execute(UrlHelper.getUrl(R.string.URL_C211, new Object[0]), new SelectSeatMoreNetHandler(this), null, null);
     }
 
     private native void b(Object view);

@@ -396,10 +396,20 @@ public class CouponAdapter extends RecyclerView.Adapter {
     }
 
     public interface CouponChangeListener {
-        void onCouponChanged(CouponDetail couponItem);
+        void a(CouponDetail couponItem);
+
+        /** The same callback under the name its callers use; implementations name it a. */
+        default void onCouponChanged(CouponDetail couponItem) {
+            a(couponItem);
+        }
     }
 
     public interface CouponPositionListener {
-        void onPositionSelected(int position);
+        void a(int position);
+
+        /** The same callback under the name its callers use; implementations name it a. */
+        default void onPositionSelected(int position) {
+            a(position);
+        }
     }
 }

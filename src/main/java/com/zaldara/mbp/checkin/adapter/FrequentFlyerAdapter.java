@@ -62,7 +62,12 @@ public class FrequentFlyerAdapter extends RecyclerView.Adapter {
     public native int getItemCount();
 
     public interface FrequentFlyerSelectListener {
-        void onItemSelected(View view);
+        void a(View view);
+
+        /** The same callback under the name its callers use; implementations name it a. */
+        default void onItemSelected(View view) {
+            a(view);
+        }
 
     }
 

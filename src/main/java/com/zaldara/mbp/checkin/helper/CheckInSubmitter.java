@@ -99,7 +99,17 @@ public class CheckInSubmitter {
     private Callback2 callback;
 
     public interface Callback2 {
-        void onReady();
+        /**
+         * Implementations name the method a or onReady; each form calls the other, so an
+         * implementation overrides one of them.
+         */
+        default void a() {
+            onReady();
+        }
+
+        default void onReady() {
+            a();
+        }
     }
 
     final void openCheckInPage() {

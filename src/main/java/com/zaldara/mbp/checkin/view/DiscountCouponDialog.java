@@ -164,7 +164,12 @@ public class DiscountCouponDialog extends BaseDialogFragment {
     public static native DiscountCouponDialog newInstance(Context context, CouponDetail couponModel, List<PeopleSegment> sourceModels, List<PeopleSegment> allPeopleSegments, CouponSelectListener listener);
 
     public interface CouponSelectListener {
-        void onSelected(CouponDetail couponDetail, PeopleSegment segment);
+        void a(CouponDetail couponDetail, PeopleSegment segment);
+
+        /** The same callback under the name its callers use; implementations name it a. */
+        default void onSelected(CouponDetail couponDetail, PeopleSegment segment) {
+            a(couponDetail, segment);
+        }
     }
 
     public class WheelItem implements WheelTextItem {

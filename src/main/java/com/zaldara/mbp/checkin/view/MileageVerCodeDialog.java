@@ -97,7 +97,7 @@ public class MileageVerCodeDialog extends BaseDialogFragment {
             }
             request.contact = account;
             new JsonRequest(getContext()).setQuery(request)
-                    .send(UrlHelper.getUrl(CheckinResources.Keys.URL_C335, new Object[0]), new SendCodeSuccessListener(this), new SendCodeFailListener(this), null);
+                    .send(UrlHelper.getUrl(CheckinResources.Keys.URL_C335, new Object[0]), new SeatQueryCallback(this), new SeatRequestHandler(this), null);
         } else {
             // 倒计时未结束，只刷新提示
             handler.post(new Runnable() {

@@ -295,11 +295,21 @@ public class PlaneSeatsView extends View implements GestureDetector.OnGestureLis
   public native void setShowLookSeat(boolean show);
 
   public interface OnSeatClickListener {
-    void onSeatClick(ElectronicTicket seat);
+    void a(ElectronicTicket seat);
+
+    /** The same callback under the name its callers use; implementations name it a. */
+    default void onSeatClick(ElectronicTicket seat) {
+        a(seat);
+    }
   }
 
   public interface OnLoadListener {
-    void onLoad();
+    void a();
+
+    /** The same callback under the name its callers use; implementations name it a. */
+    default void onLoad() {
+        a();
+    }
   }
 
   @Override

@@ -54,11 +54,21 @@ public class SeatMapLoader {
     private static final String planeJsonDir = "plane_type_json" + File.separator;
 
     public interface ImageLoadCallback {
-        void onLoaded(Object bitmap);
+        void a(Object bitmap);
+
+        /** The same callback under the name its callers use; implementations name it a. */
+        default void onLoaded(Object bitmap) {
+            a(bitmap);
+        }
     }
 
     public interface SeatListCallback {
-        void onLoaded(Object seats);
+        void a(Object seats);
+
+        /** The same callback under the name its callers use; implementations name it a. */
+        default void onLoaded(Object seats) {
+            a(seats);
+        }
     }
 
     private static class SeatComparator implements Comparator {

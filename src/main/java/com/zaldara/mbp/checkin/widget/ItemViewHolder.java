@@ -28,7 +28,12 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     }
 
     public interface OnItemClickListener {
-        void onItemClick(View view, int position);
+        void a(View view, int position);
+
+        /** The same callback under the name its callers use; implementations name it a. */
+        default void onItemClick(View view, int position) {
+            a(view, position);
+        }
     }
 
     @Override

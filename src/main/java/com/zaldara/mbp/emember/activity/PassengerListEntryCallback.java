@@ -8,7 +8,7 @@ import com.j2c.enhance.SoLoad1565978566;
  * Adapter item callback bound to one PassengerListActivity; the final field keeps that binding for
  * its whole life.
  */
-final class PassengerListEntryCallback implements PassengerListAdapter.ItemCallback {
+final class PassengerListEntryCallback implements PassengerListAdapter.OnPassengerClickListener {
 
     private final PassengerListActivity activity;
 

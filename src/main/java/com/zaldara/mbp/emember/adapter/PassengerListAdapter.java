@@ -85,7 +85,14 @@ public class PassengerListAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnPassengerClickListener {
-        void onPassengerClick(EPassengerInfo passengerInfo);
+        /** An implementation names the method onPassengerClick or a; each form calls the other. */
+        default void onPassengerClick(EPassengerInfo passengerInfo) {
+            a(passengerInfo);
+        }
+
+        default void a(EPassengerInfo passengerInfo) {
+            onPassengerClick(passengerInfo);
+        }
     }
 
     public static class PassengerViewHolder extends RecyclerView.ViewHolder {

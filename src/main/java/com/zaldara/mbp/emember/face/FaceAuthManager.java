@@ -42,6 +42,13 @@ public class FaceAuthManager {
 
 	public native static FaceAuthManager a();
 
+	/**
+	 * The single instance, under the name the activities call.
+	 */
+	public static FaceAuthManager getInstance() {
+		return instance;
+	}
+
 	public native void a(Context context, FaceIdentify faceIdentify, ResponseHandler callback, RequestHandler errorHandler);
 
 	public native void a(Context context, int requestCode, int resultCode, Intent data, ResponseHandler callback, RequestHandler errorHandler);

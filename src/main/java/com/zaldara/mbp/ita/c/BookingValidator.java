@@ -27,7 +27,12 @@ public class BookingValidator {
     }
 
     public interface ValidationCallback {
-        void a();
+        default void a() {
+            onValidated();
+        }
+        default void onValidated() {
+            a();
+        }
     }
 
     public native int a(Set<PassengerInfo> set, FlightQuery flightQuery);

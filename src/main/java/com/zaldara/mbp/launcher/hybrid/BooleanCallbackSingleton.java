@@ -13,6 +13,11 @@ final class BooleanCallbackSingleton implements ActionSheet.SheetListener {
 
     private BooleanCallbackSingleton() {}
 
-    @Override
     public native void a(boolean ignored);
+
+    /** The interface names it onSelected; the work is done in a. */
+    @Override
+    public void onSelected(boolean ignored) {
+        a(ignored);
+    }
 }

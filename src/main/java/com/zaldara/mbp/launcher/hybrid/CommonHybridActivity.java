@@ -50,8 +50,13 @@ public class CommonHybridActivity extends CommonHybridJavaScriptImpl {
     @Override
     protected native void onCreate(@Nullable Bundle savedInstanceState);
 
-    @Override
     protected native WebView d();
+
+    /** The base class names it getWebView; the work is done in d. */
+    @Override
+    protected WebView getWebView() {
+        return d();
+    }
 
     @Override
     protected native void attachBaseContext(Context newBase);

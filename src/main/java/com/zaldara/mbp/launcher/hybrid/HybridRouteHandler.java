@@ -15,6 +15,11 @@ final class HybridRouteHandler implements XRules.CommonHybridTitleRoute {
         this.activity = activity;
     }
 
-    @Override
     public native RouteBuilder a(String url, String title);
+
+    /** The interface names it launch; the work is done in a. */
+    @Override
+    public RouteBuilder launch(String url, String title) {
+        return a(url, title);
+    }
 }

@@ -132,8 +132,8 @@ public class GestureLockConfirmActivity extends BaseActivity {
         gestureLockView.setMode(1);
 
         gestureLockView.setAdapter(new GestureLockView.GestureLockAdapter() {
-            static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", GestureLockConfirmActivity$1.class);
+            {
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", getClass());
             }
 
             @Override
@@ -153,8 +153,8 @@ public class GestureLockConfirmActivity extends BaseActivity {
         });
 
         gestureLockView.setOnGestureEventListener(new GestureLockView.GestureEventListener() {
-            static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", GestureLockConfirmActivity$2.class);
+            {
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", getClass());
             }
 
             @Override

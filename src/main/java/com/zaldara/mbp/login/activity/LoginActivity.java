@@ -96,8 +96,8 @@ public class LoginActivity extends BaseActivity {
     private String extraText;
     // 倒计时任务，实现在native中
     TimerTask countdownTask = new TimerTask() {
-        static {
-            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", LoginActivity$1.class);
+        {
+            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", getClass());
         }
 
         @Override
@@ -183,7 +183,7 @@ public class LoginActivity extends BaseActivity {
         memberPasswordInput = ((EditText) this
                 .findViewById(activity_login_et_member_password_id));
         memberPasswordInput.addTextChangedListener(new InputWatcher());
-        CommonUtils.setEditorActionListener(memberPasswordInput, () -> loginNow());
+        CommonUtils.setEditorActionListener(memberPasswordInput, new CommonUtils.EditorActionCallback() { public void a() { loginNow(); } });
         memberPasswordInput.setOnFocusChangeListener((v, hasFocus) -> onPasswordFocusChanged(v, hasFocus));
 
         phoneInput = ((AutoCompleteTextView) this
@@ -229,8 +229,8 @@ public class LoginActivity extends BaseActivity {
         PermissionActivity.requestPermission(null, "android.permission.GET_TASKS");
 
         loginHelper.setLoginListener(new LoginHelper.LoginListener() {
-            static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", LoginActivity$2.class);
+            {
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", getClass());
             }
 
             @Override

@@ -65,8 +65,8 @@ public class LoginCheckNameActivity extends ThemeActivity {
                 .clicked(new LoginCheckNameActivityClickListener(this));
 
         loginHelper.setLoginListener(new LoginHelper.LoginListener() {
-            static {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", LoginCheckNameActivity$1.class);
+            {
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", getClass());
             }
 
             @Override

@@ -33,7 +33,14 @@ public class AccountListAdapter extends BaseAdapter implements Filterable {
     }
 
     public interface OnDeleteClickListener {
-        void onDelete(LoginAccount account, int position);
+        /** An implementation names the method onDelete or a; each form calls the other. */
+        default void onDelete(LoginAccount account, int position) {
+            a(account, position);
+        }
+
+        default void a(LoginAccount account, int position) {
+            onDelete(account, position);
+        }
     }
 
     public native void setOnDeleteListener(OnDeleteClickListener l);

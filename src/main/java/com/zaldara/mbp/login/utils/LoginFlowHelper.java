@@ -22,7 +22,14 @@ public class LoginFlowHelper {
     }
 
     public interface OnFinishListener {
-        void onFinish();
+        /** An implementation names the method onFinish or a; each form calls the other. */
+        default void onFinish() {
+            a();
+        }
+
+        default void a() {
+            onFinish();
+        }
     }
 
     public LoginFlowHelper(Context context, String account, OnFinishListener callback) {

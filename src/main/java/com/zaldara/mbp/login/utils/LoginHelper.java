@@ -38,8 +38,22 @@ public class LoginHelper {
     }
 
     public interface LoginListener {  //登录监听接口
-        boolean onSuccess(Object... objs);
-        boolean onFailure(Object... objs);
+        /** An implementation names the method onSuccess or a; each form calls the other. */
+        default boolean onSuccess(Object... objs) {
+            return a(objs);
+        }
+
+        default boolean a(Object... objs) {
+            return onSuccess(objs);
+        }
+        /** An implementation names the method onFailure or b; each form calls the other. */
+        default boolean onFailure(Object... objs) {
+            return b(objs);
+        }
+
+        default boolean b(Object... objs) {
+            return onFailure(objs);
+        }
     }
 
     public LoginHelper(Context context) {

@@ -49,6 +49,20 @@ public class LoginManager {
     public native void a(Object response);
 
     /**
+     * The gesture state answer under the name the settings screen calls.
+     */
+    public void applyResult(Object response) {
+        a(response);
+    }
+
+    /**
+     * Closes the gesture lock; the answer goes to handler, a failure to failHandler (b).
+     */
+    public void notifyResult(ResponseHandler handler, RequestHandler failHandler) {
+        b(handler, failHandler);
+    }
+
+    /**
      * 通知结果
      *
      * @param callback 结果回调

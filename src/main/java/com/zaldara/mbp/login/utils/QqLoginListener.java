@@ -161,5 +161,12 @@ public class QqLoginListener implements IUiListener {
 
     public static native void a(QQMemberInfoEvent qqMemberInfoEvent);
 
+    /**
+     * The member data of a QQ login under the name the screens call.
+     */
+    public static void onQqLoginResult(QQMemberInfoEvent qqMemberInfoEvent) {
+        a(qqMemberInfoEvent);
+    }
+
     public static native void a();
 }

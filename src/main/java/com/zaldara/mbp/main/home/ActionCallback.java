@@ -4,5 +4,10 @@ package com.zaldara.mbp.main.home;
  * A single-method interface, so a lambda can implement it.
  */
 public interface ActionCallback {
-    void onComplete();
+    /** Callers may name it onComplete; implementations name it a. */
+    default void onComplete() {
+        a();
+    }
+
+    void a();
 }

@@ -11,8 +11,13 @@ final class HomeBookingListener implements BookingViewNew.Callback2 {
 		SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", HomeBookingListener.class);
 	}
 
-	@Override
 	public native void a();
+
+	/** The interface names it execute; the work is done in a. */
+	@Override
+	public void execute() {
+	    a();
+	}
 
 	HomeBookingListener(HomeFragment owner) {
 		this.owner = owner;

@@ -137,6 +137,13 @@ public class HomeFragment extends BaseFragment implements ActionCallback, Sensor
 
     String searchKeyword = "";
 
+    /**
+     * The home tips; the activity hides them on every tab switch.
+     */
+    public TipsHolder tipsHolder;
+
+    private String fragmentTag;
+
     boolean pendingRefresh;
 
     // 加载本类的 native 实现
@@ -208,18 +215,58 @@ public class HomeFragment extends BaseFragment implements ActionCallback, Sensor
 
         mainMenus = (MainMenus) view.findViewById(R.id.include_main_home_view_munu);
         // The menu keeps a reference back to this fragment as its refresh delegate.
-        mainMenus.homeRefreshDelegate = this;
+        mainMenus.refreshNavigationViewDelegate = this;
         // getContext() is null once the fragment is detached, so this must run while attached.
         adMiddleViewTwo.setTitle(getContext().getString(R.string.LXG_015), R.color.home_middle_title_bg);
         adMiddleViewTravel.setTitle(getContext().getString(R.string.LXG_019), R.color.NEW_COLOR_ACCENT);
 
         tipLayout = (RelativeLayout) view.findViewById(R.id.include_main_home_view_admiddleview_two_tip_rl);
         tipText = (TextView) view.findViewById(R.id.include_main_home_view_admiddleview_two_tip_tv);
+        tipsHolder = new TipsHolder(tipLayout);
         tipText.setOnClickListener(new TipClickListener(this));
         notoScrollView = (NotoScrollView) view.findViewById(R.id.include_main_home_view_new_ll_noto);
         searchArea = (LinearLayout) view.findViewById(R.id.include_main_home_view_ll_search_area);
         searchArea.setOnClickListener(new SearchAreaClickListener(this));
         scheduleCard = (LatestScheduleCard) view.findViewById(R.id.include_main_home_schedule);
+    }
+
+    /**
+     * The fragment of the home tab.
+     */
+    public static HomeFragment newInstance() {
+        return b();
+    }
+
+    /**
+     * Queues the home refresh before the fragment is first shown.
+     */
+    public void preload() {
+        postRefresh();
+    }
+
+    /**
+     * Refreshes the home page each time its tab is selected.
+     */
+    public void onTabSelected() {
+        delayedRefresh();
+    }
+
+    /**
+     * The tag the activity gave this fragment in its container.
+     */
+    public void setFragmentTag(String fragmentTag) {
+        this.fragmentTag = fragmentTag;
+    }
+
+    /**
+     * Holds the tips view of the home page.
+     */
+    public static class TipsHolder {
+        public final View tipsView;
+
+        TipsHolder(View tipsView) {
+            this.tipsView = tipsView;
+        }
     }
 
     /**

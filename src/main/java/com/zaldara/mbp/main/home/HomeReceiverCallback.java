@@ -22,6 +22,11 @@ final class HomeReceiverCallback implements BaseReceiver.ReceiverCallback {
         this.fragment = fragment;
     }
 
-    @Override
     public native void a(Context context, Intent intent);
+
+    /** The interface names it dispatch; the work is done in a. */
+    @Override
+    public void dispatch(Context context, Intent intent) {
+        a(context, intent);
+    }
 }

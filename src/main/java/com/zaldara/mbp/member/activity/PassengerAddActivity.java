@@ -89,10 +89,10 @@ public class PassengerAddActivity extends ThemeActivity {
         CommonUtils.setEditorActionListener((EditText) this.findViewById(AppResources.Id.activity_passenger_add_et_member_email), new PassengerAddPermissionCallbackTwo(this));
         ((EditText) this.findViewById(AppResources.Id.activity_passenger_add_et_name))
                 .setTransformationMethod(new ReplacementTransformationMethod() {
-            static {
+            {
                 // The anonymous class has native methods of its own, so it needs its own load; the
                 // outer class's load does not cover it.
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PassengerAddActivity$1.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", getClass());
             }
 
             // A transformation method changes only what is drawn. getText() still returns the

@@ -67,10 +67,10 @@ public class PassengerListActivity extends ThemeActivity {
         // read here.
         this.currentTab = tabChina;
         this.selectionListener = new PassengerSelector.SelectionListener() {
-            static {
+            {
                 // The anonymous listener's native methods belong to its own class and need their
                 // own load.
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PassengerListActivity$1.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", getClass());
             }
 
             @Override

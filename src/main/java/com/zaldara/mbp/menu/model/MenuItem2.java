@@ -22,6 +22,16 @@ public class MenuItem2 {
     }
 
     public interface ItemClickListener {
-        void onItemClick(View view, int position);
+        /**
+         * Callers use onItemClick and some implementations name it a; each form calls the other,
+         * so the one an implementation overrides is reached.
+         */
+        default void onItemClick(View view, int position) {
+            a(view, position);
+        }
+
+        default void a(View view, int position) {
+            onItemClick(view, position);
+        }
     }
 }

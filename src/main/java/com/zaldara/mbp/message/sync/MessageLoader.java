@@ -71,7 +71,12 @@ public class MessageLoader {
     public native void a(Context context, String userCode, List<MessageCenterServiceMessageListVo> messages, String batchKey, ArrayCallback callback);
 
     public interface ResultCallback {
-        void onResult(List<String> keys,boolean isFetchMessages,String failMessages,ArrayCallback callback);
+        /** Callers name it onResult; implementations name it a. */
+        default void onResult(List<String> keys,boolean isFetchMessages,String failMessages,ArrayCallback callback) {
+            a(keys, isFetchMessages, failMessages, callback);
+        }
+
+        void a(List<String> keys, boolean isFetchMessages, String failMessages, ArrayCallback callback);
     }
 
     public native void a(Context context, String userCode, String batchKey);

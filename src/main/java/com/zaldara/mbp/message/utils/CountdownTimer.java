@@ -30,7 +30,12 @@ public class CountdownTimer {
     public native void a();
 
     public interface TimeoutCallback {
-        void onTimeout();
+        /** Callers name it onTimeout; implementations name it a. */
+        default void onTimeout() {
+            a();
+        }
+
+        void a();
     }
 
     private class CountdownHandler extends Handler {

@@ -45,6 +45,11 @@ public abstract class BizCodeModelVo implements Serializable {
     public native void setIBizCodeModelVo(ResultCallback mIBizCodeModelVo);
 
     public interface ResultCallback {
-        void onResult(String result);
+        /** Callers name it onResult; implementations name it a. */
+        default void onResult(String result) {
+            a(result);
+        }
+
+        void a(String result);
     }
 }

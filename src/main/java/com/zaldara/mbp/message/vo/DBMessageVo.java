@@ -538,7 +538,12 @@ public class DBMessageVo extends BaseRouteEntry {
      * Called when an update finishes. Implementations should not assume which thread calls them.
      */
     public interface UpdateCallback {
-        void onComplete();
+        /** Callers name it onComplete; implementations name it a. */
+        default void onComplete() {
+            a();
+        }
+
+        void a();
     }
 
     @Override

@@ -25,4 +25,11 @@ public class ExchangeRequest extends BaseNetQuery {
 	protected native Object a(String data);
 	
 	public native void b(String url);
+
+	/**
+	 * The request text under the name the mileage query screen calls.
+	 */
+	public void setBody(String body) {
+		b(body);
+	}
 }

@@ -42,6 +42,13 @@ public class RedemptionOrderQuery extends BaseNetQuery {
 
     public native void a(String ffpNo, String orderNo, String eventType, String policy);
 
+    /**
+     * The query values under the name the refund screen calls.
+     */
+    public void setQueryParams(String ffpNo, String orderNo, String eventType, String policy) {
+        a(ffpNo, orderNo, eventType, policy);
+    }
+
     @Override
     protected String buildRequestBody() {
         JSONObject request = new JSONObject();

@@ -127,10 +127,24 @@ public class ContactSelectAdapter extends RecyclerView.Adapter {
     }
 
     public interface DomesticClickListener {
-        void onDomesticItemClicked(int position);
+        /** An implementation names the method onDomesticItemClicked or a; each form calls the other. */
+        default void onDomesticItemClicked(int position) {
+            a(position);
+        }
+
+        default void a(int position) {
+            onDomesticItemClicked(position);
+        }
     }
 
     public interface InternationalClickListener {
-        void onInternationalItemClicked(int position);
+        /** An implementation names the method onInternationalItemClicked or a; each form calls the other. */
+        default void onInternationalItemClicked(int position) {
+            a(position);
+        }
+
+        default void a(int position) {
+            onInternationalItemClicked(position);
+        }
     }
 }

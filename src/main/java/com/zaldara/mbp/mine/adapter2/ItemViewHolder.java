@@ -59,6 +59,13 @@ public class ItemViewHolder
 
   public interface OnItemClickListener {
 
-    void onItemClick(View view, int position);
+    /** An implementation names the method onItemClick or a; each form calls the other. */
+    default void onItemClick(View view, int position) {
+        a(view, position);
+    }
+
+    default void a(View view, int position) {
+        onItemClick(view, position);
+    }
   }
 }

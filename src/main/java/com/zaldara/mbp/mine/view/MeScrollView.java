@@ -38,7 +38,14 @@ public class MeScrollView extends ScrollView {
         /**
          * Receives the scroll view, then the new x and y, then the previous x and y.
          */
-        void onScrolled(ScrollView scrollView, int x, int y, int oldX, int oldY);
+        /** An implementation names the method onScrolled or a; each form calls the other. */
+        default void onScrolled(ScrollView scrollView, int x, int y, int oldX, int oldY) {
+            a(scrollView, x, y, oldX, oldY);
+        }
+
+        default void a(ScrollView scrollView, int x, int y, int oldX, int oldY) {
+            onScrolled(scrollView, x, y, oldX, oldY);
+        }
     }
 
 }

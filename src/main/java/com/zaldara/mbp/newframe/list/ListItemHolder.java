@@ -1,13 +1,25 @@
 package com.zaldara.mbp.newframe.list;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
  * A list row view; its click goes to an OnItemClickListener with the row's position.
  */
-public interface ListItemHolder {
+public abstract class ListItemHolder extends RecyclerView.ViewHolder {
 
-    interface OnItemClickListener {
-        void onItemClick(View itemView, int position);
+    public ListItemHolder(View itemView) {
+        super(itemView);
+    }
+
+    public interface OnItemClickListener {
+        /** An implementation names the method onItemClick or a; each form calls the other. */
+        default void onItemClick(View itemView, int position) {
+            a(itemView, position);
+        }
+
+        default void a(View itemView, int position) {
+            onItemClick(itemView, position);
+        }
     }
 }

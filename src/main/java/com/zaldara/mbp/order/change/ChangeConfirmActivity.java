@@ -70,7 +70,7 @@ public final class ChangeConfirmActivity extends ThemeActivity {
 
     final void start_pay() {
         ChangeConfirmQuery ccq = new ChangeConfirmQuery(this);
-        ccq.setData(changeDetail,orderInfo,false,cardNo);
+        ccq.query(changeDetail,orderInfo,false,cardNo);
         // No progress display for this request. The result arrives through
         // ChangeConfirmNetCallback.
         ccq.setShowProgress(false);

@@ -47,7 +47,14 @@ public class MoreCabinsPopup {
         /**
          * 关闭
          */
-        void onDismiss();
+        // Implementations name the method onDismiss or onCancel; each form calls the other.
+        default void onDismiss() {
+            onCancel();
+        }
+
+        default void onCancel() {
+            onDismiss();
+        }
     }
 
     /**
@@ -68,7 +75,7 @@ public class MoreCabinsPopup {
                 .domestic_morecabinlist, null);
         conditionView = LinearLayout.inflate(context, OrderResource.Layout.domest_morecabin_condition, null);
         // 给横向滚动视图加上页面
-        cabinScrollView.setPages(new View[]{
+        cabinScrollView.a(new View[]{
                 cabinListView, conditionView});
 
         // cancel1 is looked up on the list page, and back and cancel2 on the conditions page. A
@@ -147,7 +154,7 @@ public class MoreCabinsPopup {
          */
         void onCabinInfoClick(ChangeCabin cabin, View v) {
             MoreCabinsPopup.this.a((View) null);
-            OrderDetailPopupHelper.shareTextToWeChat(cabinScrollView, cabin.ticketInfoMessage, context);
+            OrderDetailPopupHelper.shareTextToWeChat(context, cabin.ticketInfoMessage, cabinScrollView);
         }
 
         /**

@@ -75,11 +75,31 @@ public abstract class BasePayTask {
     native void notifyStatus(String status);
 
     public interface FinishListener {
-        void onFinish();
+        /**
+         * Implementations name the method a or onFinish; each form calls the other, so an
+         * implementation overrides one of them.
+         */
+        default void a() {
+            onFinish();
+        }
+
+        default void onFinish() {
+            a();
+        }
     }
 
     public interface StatusListener {
-        void onStatus(String msg);
+        /**
+         * Implementations name the method a or onStatus; each form calls the other, so an
+         * implementation overrides one of them.
+         */
+        default void a(String msg) {
+            onStatus(msg);
+        }
+
+        default void onStatus(String msg) {
+            a(msg);
+        }
     }
 
     /*package local*/

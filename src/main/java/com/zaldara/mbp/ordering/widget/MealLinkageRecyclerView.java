@@ -67,15 +67,36 @@ public class MealLinkageRecyclerView extends LinearLayout {
      * Each method answers for one category key in resolveSelection.
      */
     public interface OnSelectedChangeListener {
-        boolean allowsMeal();
+        boolean e();
 
-        boolean allowsSeat();
+        boolean f();
 
-        boolean allowsBaggage();
+        boolean g();
 
-        boolean allowsInsurance();
+        boolean h();
 
-        boolean allowsService();
+        boolean i();
+
+        // The same answers under the names resolveSelection uses; implementations name them e to i.
+        default boolean allowsMeal() {
+            return e();
+        }
+
+        default boolean allowsSeat() {
+            return f();
+        }
+
+        default boolean allowsBaggage() {
+            return g();
+        }
+
+        default boolean allowsInsurance() {
+            return h();
+        }
+
+        default boolean allowsService() {
+            return i();
+        }
     }
 
     // Asks the listener whether the category with this key may be selected.

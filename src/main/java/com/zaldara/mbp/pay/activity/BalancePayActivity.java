@@ -123,7 +123,7 @@ public class BalancePayActivity extends FlightActivity {
 
         AlnoniaTracker.trackEvent2(BalancePayActivity.this,new String[]{
                 "主购票流-钱包支付","钱包支付页","009-000-11002-003","0"},"移动预订流组","东道新版");
-        footerAdded.setNavigationOnClickListener(new BalancePayClickListener(this));
+        toolbar.setNavigationOnClickListener(new BalancePayClickListener(this));
         new IntentDispatcher<>().dispatch(super.getIntent(), new BalancePayActivityCallback(this));
         moneyContentText = (TextView)findView(PayResource.PayIdRes.balance_payment_money_content_tv);
         voucherDeductText = (TextView)findView(PayResource.PayIdRes.balance_payment_voucher_card_tv);
@@ -138,7 +138,7 @@ public class BalancePayActivity extends FlightActivity {
         explainIcon = (ImageView)findView(PayResource.PayIdRes.balance_payment_voucher_card_explain_iv);
         payButton = (Button)findView(PayResource.PayIdRes.credit_card_pay_bt);
         payButton.setOnClickListener(new BalancePayConfirmClickListener(this));
-        explainIcon.setOnClickListener(new BalancePayExplainClickListener(this));
+        explainIcon.setOnClickListener(new BalancePayClickListener2(this));
         forgetPasswordText.setOnClickListener(new BalancePayCancelClickListener(this));
 
         // Draws the starting amount before any vouchers are loaded or selected.
@@ -386,7 +386,7 @@ public class BalancePayActivity extends FlightActivity {
         else if(isRetryAllowed){
             DialogFactory.showConfirmDialog(BalancePayActivity.this, "",
                     resp.respMessage,
-                    getString(PayResource.PayStringRes.A0016), new BalancePayDialogCallback(this));
+                    getString(PayResource.PayStringRes.A0016), new BalancePayRunnable(this));
         }
         else{
             Router.create(PayRoutes.PayFailedRoute.class, BalancePayActivity.this).addData(userId, orderNo).navigate();

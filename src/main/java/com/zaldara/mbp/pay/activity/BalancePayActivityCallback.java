@@ -18,6 +18,11 @@ final class BalancePayActivityCallback implements ActivityRoutes.BalancePayRoute
      * Order is fixed by BalancePayRoute. orderNum and handleType are both String and the two
      * booleans sit side by side, so swaps still compile.
      */
-    @Override
     public final native RouteBuilder a(Serializable orderData, String orderNum, boolean isShowTitle, boolean useOverSeaCard, String handleType);
+
+    /** The route method under the name the route declares; a does the work. */
+    @Override
+    public RouteBuilder open(Serializable orderData, String orderNum, boolean isShowTitle, boolean useOverSeaCard, String handleType) {
+        return a(orderData, orderNum, isShowTitle, useOverSeaCard, handleType);
+    }
 }

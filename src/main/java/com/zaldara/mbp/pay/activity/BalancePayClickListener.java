@@ -5,7 +5,7 @@ import android.view.View;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 /**
- * Forwards the pay button click to BalancePayActivity.applyPayClicked.
+ * Forwards the click on the page's navigation (back) to BalancePayActivity.onBackClick.
  */
 @NBSInstrumented
 final class BalancePayClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ final class BalancePayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.applyPayClicked(v);
+        activity.onBackClick(v);
     }
 }

@@ -22,7 +22,11 @@ final class BindingCardQueryCallback implements ActivityRoutes.BindingCreditCard
     BindingCardQueryCallback(BindingCreditCardActivity activity) {
         this.activity = activity;
     }
-
-    @Override
     public native RouteBuilder a(Serializable payload, String chineseName, String passportId, String phone, boolean isPassengerPref);
+
+    /** The route method under the name the route declares; a does the work. */
+    @Override
+    public RouteBuilder open(Serializable payload, String chineseName, String passportId, String phone, boolean isPassengerPref) {
+        return a(payload, chineseName, passportId, phone, isPassengerPref);
+    }
 }

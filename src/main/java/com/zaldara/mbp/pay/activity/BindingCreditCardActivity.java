@@ -109,7 +109,7 @@ public class BindingCreditCardActivity extends FlightActivity {
         // leave the trace open.
         NBSTraceEngine.startTracing(getClass().getName());
         super.onCreate(savedInstanceState);
-        setContentWithTitle(PayLayoutRes.pay_activity_binding_credit_card, PayStringRes.SYC_0062);
+        initLayout(PayLayoutRes.pay_activity_binding_credit_card, PayStringRes.SYC_0062);
 
         new IntentDispatcher<RouteBuilder>().dispatch(super.getIntent(), new IntentDispatcher.ParseResultCallback<RouteBuilder>() {
             @Override
@@ -136,7 +136,7 @@ public class BindingCreditCardActivity extends FlightActivity {
             StatsLogger.logEvent(PayStringRes.PAY_MTA_054003000);
         }
 
-        footerAdded.setNavigationOnClickListener(new View.OnClickListener() {
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onCloseClick(v);

@@ -122,8 +122,8 @@ public class CreditCardActivity extends FlightActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(getClass().getName());
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.pay_activity_credit_card, R.string.pay_syc_0031);
-        new IntentDispatcher<>().dispatch(super.getIntent(), new CreditCardIntentHandler(this));
+        initLayout(R.layout.pay_activity_credit_card, R.string.pay_syc_0031);
+        new IntentDispatcher<>().dispatch(super.getIntent(), new CreditCardSourceListener(this));
         // orderVo is dereferenced here, so the intent dispatch above must have set it, or onCreate
         // throws. An empty mileage picks the non-mileage tracking IDs and also sends the Alnonia
         // event. The same split repeats in every handler below.
@@ -134,7 +134,7 @@ public class CreditCardActivity extends FlightActivity {
             StatsLogger.log(R.string.PAY_MTA_100003000);
         }
 
-        footerAdded.setOnClickListener(new BackClickListener(this));
+        toolbar.setOnClickListener(new BackClickListener(this));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.zaldara.mbp.book.Constants.ACTION_BANK");
         intentFilter.addAction("com.zaldara.mbp.book.Constants.ACTION_ID");
@@ -242,7 +242,7 @@ public class CreditCardActivity extends FlightActivity {
             // When needsConfirm is set, the server message is shown in a dialog. Otherwise the
             // failed-payment page opens.
             if (needsConfirm) {
-                DialogFactory.showConfirmDialog(this, "", bindCardResult.message, getString(R.string.A0016), new PayFailConfirmListener(this));
+                DialogFactory.showConfirmDialog(this, "", bindCardResult.message, getString(R.string.A0016), new CreditCardRunnable(this));
             } else {
                 Router.build(ActivityRoutes.PayFailedRoute.class, this).withArgs(userId, orderNo).start();
             }
@@ -295,7 +295,7 @@ public class CreditCardActivity extends FlightActivity {
         }
 
         // papersTypeIndex preselects the last chosen row and starts at 0.
-        CertificateTypeDialog.newInstance(this, new CertificateTypeSelectListener(this), papersTypeIndex);
+        CertificateTypeDialog.newInstance(this, new CreditCardItemPickListener(this), papersTypeIndex);
     }
 
     final void setCertificateType(String papers, int position) {
@@ -328,7 +328,7 @@ public class CreditCardActivity extends FlightActivity {
 
         // The stored year and month let the dialog reopen on the last choice. Both are 0 until the
         // user first picks a date.
-        ValidityDialog2.show(this, new ValiditySelectListener(this), validityYear, validityMonth);
+        ValidityDialog2.show(this, new CreditCardDatePickListener(this), validityYear, validityMonth);
     }
 
     final void setValidity(String date, int year, int month) {
@@ -438,7 +438,7 @@ public class CreditCardActivity extends FlightActivity {
             d();
             f();
             new JsonRequest(this).setRequest(new CreditPayRequest(creditInfo, requestToken))
-                    .send(UrlHelper.getBaseUrl(R.string.PAY_URL_C0006), new VerifyCodeCallback(this),
+                    .send(UrlHelper.getBaseUrl(R.string.PAY_URL_C0006), new CreditCardNetCallback(this),
                             new VerifyCodeErrorCallback(this), null);
         }
     }

@@ -14,6 +14,6 @@ final class CreditCardDatePickListener implements ValidityDialog2.ValidityConfir
 
     @Override
     public void onValidityConfirmed(String validity, int expiryYear, int expiryMonth) {
-        activity.applyExpiryDate(validity, expiryYear, expiryMonth);
+        activity.setValidity(validity, expiryYear, expiryMonth);
     }
 }

@@ -14,6 +14,6 @@ final class CreditCardItemPickListener implements CertificateTypeDialog.Certific
 
     @Override
     public void onPapersSelected(String certificate, int pos) {
-        activity.applyCerticate(certificate, pos);
+        activity.setCertificateType(certificate, pos);
     }
 }

@@ -21,7 +21,12 @@ final class CreditCardSourceListener implements CreditCardRoute {
      * Route callback whose native a returns a RouteBuilder built from two Serializable values, a
      * delay-check flag and a pay way.
      */
-    @Override
     public native RouteBuilder a(Serializable serializable, Serializable serializable1, boolean delayCheckSate,
             String payWay);
+
+    /** The route method under the name the route declares; a does the work. */
+    @Override
+    public RouteBuilder open(Serializable serializable, Serializable serializable1, boolean delayCheckSate, String payWay) {
+        return a(serializable, serializable1, delayCheckSate, payWay);
+    }
 }

@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.zaldara.common.event.bus.CommonEvent;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.pay.R;
 import com.zaldara.mbp.service.ActivityHelper;
@@ -129,4 +130,42 @@ public class FlightActivity extends BaseActivity {
     protected native void onDelayLoad(@Nullable Bundle savedInstanceState);
 
     public native <T> T b(int id);
+
+    // The same members under the names subclasses use.
+
+    public <T> T findView(int id) {
+        return b(id);
+    }
+
+    protected void setupBaseView() {
+        b();
+    }
+
+    protected void setupBaseViewState() {
+        f_();
+    }
+
+    protected void setRightButtonAction(Runnable runnable) {
+        a(runnable);
+    }
+
+    protected void setRetryAction(Runnable runnable) {
+        a(runnable);
+    }
+
+    protected void loadData() {
+        b();
+    }
+
+    protected void setupViews() {
+        f_();
+    }
+
+    /** Told of the app events posted while the page is open; a page overrides it to react. */
+    protected void receiveEvent(CommonEvent event) {
+    }
+
+    public void handleMessage(Message msg) {
+        a(msg);
+    }
 }

@@ -18,6 +18,11 @@ final class NewBalanceActivityCallback implements ActivityRoutes.NewBalancePayRo
      * Parameter order is fixed by NewBalancePayRoute. payOrder and fromOrderResult are both
      * Serializable, so swapping them still compiles.
      */
-    @Override
     public final native RouteBuilder a(Serializable payOrder, Serializable fromOrderResult, String orderNum, boolean isBookRequest, boolean enableOverSeaCard, String handleType);
+
+    /** The route method under the name the route declares; a does the work. */
+    @Override
+    public RouteBuilder open(Serializable payOrder, Serializable fromOrderResult, String orderNum, boolean isBookRequest, boolean enableOverSeaCard, String handleType) {
+        return a(payOrder, fromOrderResult, orderNum, isBookRequest, enableOverSeaCard, handleType);
+    }
 }

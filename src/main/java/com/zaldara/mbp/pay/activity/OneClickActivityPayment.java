@@ -18,6 +18,11 @@ final class OneClickActivityPayment implements ActivityRoutes.OneClickPaymentRou
      * Seven parameters come in fixed interface order. payModel, fromAlipay and cardList are all
      * Serializable, so the compiler cannot catch a swap.
      */
-    @Override
     public final native RouteBuilder a(Serializable payModel, Serializable fromAlipay, String orderNum, Serializable cardList, String currency, boolean isShowTitle, String handleType);
+
+    /** The route method under the name the route declares; a does the work. */
+    @Override
+    public RouteBuilder open(Serializable payModel, Serializable fromAlipay, String orderNum, Serializable cardList, String currency, boolean isShowTitle, String handleType) {
+        return a(payModel, fromAlipay, orderNum, cardList, currency, isShowTitle, handleType);
+    }
 }

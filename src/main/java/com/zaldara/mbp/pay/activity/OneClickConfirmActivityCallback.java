@@ -18,6 +18,11 @@ final class OneClickConfirmActivityCallback implements ActivityRoutes.OneClickPa
      * Fourteen parameters come in interface order. Eight are String, so swapping orderNum,
      * mobilePhone or email compiles and silently passes the wrong data.
      */
-    @Override
     public final native RouteBuilder a(String orderNum, String mobilePhone, String email, String name, String businessBank, String payType, Serializable addCardModel, int requestCode, String paymentType, Serializable cardList, boolean isShowTitle, Serializable cardInfo, boolean isMastercard, String handleType);
+
+    /** The route method under the name the route declares; a does the work. */
+    @Override
+    public RouteBuilder open(String orderNum, String mobilePhone, String email, String name, String businessBank, String payType, Serializable addCardModel, int requestCode, String paymentType, Serializable cardList, boolean isShowTitle, Serializable cardInfo, boolean isMastercard, String handleType) {
+        return a(orderNum, mobilePhone, email, name, businessBank, payType, addCardModel, requestCode, paymentType, cardList, isShowTitle, cardInfo, isMastercard, handleType);
+    }
 }

@@ -86,10 +86,10 @@ public class OneClickPaymentActivity extends FlightActivity implements View.OnCl
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(getClass().getName());
         super.onCreate(savedInstanceState);
-        initContentView(PayLayoutRes.pay_activity_one_click_payment, PayStringRes.SYC_0072);
+        initLayout(PayLayoutRes.pay_activity_one_click_payment, PayStringRes.SYC_0072);
         // The dispatcher fills fields from the launching intent, so it must run before
         // payOrder.mileage is read just below; payOrder must be non-null by then.
-        new IntentDispatcher<>().dispatch(super.getIntent(), new OneClickPaymentRouteHandler(this));
+        new IntentDispatcher<>().dispatch(super.getIntent(), new OneClickActivityPayment(this));
         // An empty mileage selects the first set of tracking events and any other value the
         // second; every handler here makes the same split.
         if(TextUtils.isEmpty(payOrder.mileage)){

@@ -35,6 +35,8 @@ import com.zaldara.mbp.service.ActivityHelper;
 import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.source_book.router.ActivityRoutes;
 import com.j2c.enhance.SoLoad1565978566;
+
+import java.lang.invoke.MethodHandles;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 
@@ -288,7 +290,7 @@ public class OneClickPaymentConfirmActivity extends FlightActivity {
     private TextWatcher cardVerifyWatcher = new TextWatcher() {
 
         static {
-            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", OneClickPaymentConfirmActivity$1.class);
+            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
         }
 
         @Override

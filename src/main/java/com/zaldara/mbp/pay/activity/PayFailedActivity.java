@@ -42,7 +42,7 @@ public class PayFailedActivity extends FlightActivity {
         super.onCreate(savedInstanceState);
         initLayout(R.layout.pay_activity_pay_failed, R.string.A1835);
 
-        new IntentDispatcher<ActivityRoutes.PayFailedRoute>().dispatch(getIntent(), this::b);
+        new IntentDispatcher<ActivityRoutes.PayFailedRoute>().dispatch(getIntent(), new PayFailedActivityCallback(this));
 
         // The retry action only records a tracking event; it starts no request.
         setRetryAction(this::onHomeClick);

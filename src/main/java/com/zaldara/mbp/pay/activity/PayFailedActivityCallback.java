@@ -16,6 +16,11 @@ final class PayFailedActivityCallback implements ActivityRoutes.PayFailedRoute {
      * orderNum and price are both String, in that order, so swapping them compiles and passes each
      * as the other.
      */
-    @Override
     public final native RouteBuilder a(String orderNum, String price);
+
+    /** The route method under the name the route declares; a does the work. */
+    @Override
+    public RouteBuilder open(String orderNum, String price) {
+        return a(orderNum, price);
+    }
 }

@@ -104,7 +104,7 @@ public class PayForAnotherActivityNew extends FlightActivity {
     protected void onCreate(Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(getClass().getName());
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.pay_activity_pay_for_another_new, R.string.A1710);
+        initLayout(R.layout.pay_activity_pay_for_another_new, R.string.A1710);
         new IntentDispatcher<>().parse(getIntent(), new PayForAnotherQueryCallback(this));
         StatsLogger.log(R.string.PAY_MTA_051003000);//找人代付页面
         StatsPageTracker.track(R.string.PAY_MTA_051003000);

@@ -20,7 +20,11 @@ final class PayForAnotherQueryCallback implements ActivityRoutes.PayForAnotherRo
     PayForAnotherQueryCallback(PayForAnotherActivityNew activity) {
         this.activity = activity;
     }
-
-    @Override
     public native RouteBuilder a(String orderId, String eName);
+
+    /** The route method under the name the route declares; a does the work. */
+    @Override
+    public RouteBuilder open(String orderId, String eName) {
+        return a(orderId, eName);
+    }
 }

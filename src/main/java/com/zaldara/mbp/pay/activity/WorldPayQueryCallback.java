@@ -22,7 +22,11 @@ final class WorldPayQueryCallback implements ActivityRoutes.WorldPayRoute {
     WorldPayQueryCallback(WorldPayActivity activity) {
         this.activity = activity;
     }
-
-    @Override
     public native RouteBuilder a(Serializable data, boolean isInternational, String channelId);
+
+    /** The route method under the name the route declares; a does the work. */
+    @Override
+    public RouteBuilder open(Serializable data, boolean isInternational, String channelId) {
+        return a(data, isInternational, channelId);
+    }
 }

@@ -29,6 +29,8 @@ import com.zaldara.mbp.service.order.vo.OrderDetailBaseInfo;
 import com.zaldara.mbp.service.order.vo.OrderDetailPsgInfo;
 import com.zaldara.mbp.source_book.router.ActivityRoutes;
 import com.j2c.enhance.SoLoad1565978566;
+
+import java.lang.invoke.MethodHandles;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 
@@ -112,7 +114,7 @@ public class AutoSeatResultDialog extends DialogFragment
         {
             static
             {
-                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AutoSeatResultDialog$1.class);
+                SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
             }
 
             @Override

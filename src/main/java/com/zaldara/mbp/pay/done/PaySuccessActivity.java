@@ -122,7 +122,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(getClass().getName());
         super.onCreate(savedInstanceState);
-        initContentView(PayResource.PayLayoutRes.pay_activity_pay_success, PayResource.PayStringRes.A1835);
+        initLayout(PayResource.PayLayoutRes.pay_activity_pay_success, PayResource.PayStringRes.A1835);
         setupBaseView();
         setupBaseViewState();
         setRightButtonAction(new PaySuccessRefreshRunnable(this));
@@ -747,7 +747,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
     final void onCouponReceiveClicked(View v) {
         StatsLogger.logEvent(PayResource.PayStringRes.PAY_MTA_057003007);
         AlnoniaTracker.trackEvent2(this, new String[]{"主购票流-支付成功", "支付成功页面-我要领券", "017-007-11002-003", "0"}, "移动预订流组", "东道新版");
-        couponPresenter.withImage(BitmapUtils.captureView(footerAdded, findViewById(PayResource.PayIdRes.activity_booking_content_layout)))
+        couponPresenter.withImage(BitmapUtils.captureView(toolbar, findViewById(PayResource.PayIdRes.activity_booking_content_layout)))
                 .withType(0)
                 .execute();
     }
@@ -759,7 +759,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
     final void onCouponClaimClicked(View v) {
         StatsLogger.logEvent(PayResource.PayStringRes.PAY_MTA_057003006);
         AlnoniaTracker.trackEvent2(this, new String[]{"主购票流-支付成功", "支付成功页面-我要派券", "017-006-11002-003", "0"}, "移动预订流组", "东道新版");
-        couponPresenter.withImage(BitmapUtils.captureView(footerAdded, findViewById(PayResource.PayIdRes.activity_booking_content_layout)))
+        couponPresenter.withImage(BitmapUtils.captureView(toolbar, findViewById(PayResource.PayIdRes.activity_booking_content_layout)))
                 .withType(1)
                 .withAnchor(v)
                 .execute();
@@ -779,7 +779,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
 
         WbShareParams wbParms = new WbShareParams();
         wbParms.text = B();
-        wbParms.thumbData = BitmapUtils.captureView(footerAdded, findViewById(PayResource.PayIdRes.activity_booking_content_layout));
+        wbParms.thumbData = BitmapUtils.captureView(toolbar, findViewById(PayResource.PayIdRes.activity_booking_content_layout));
         shareTimelineParams.wbParams = wbParms;
 
         WxShareParams wxParams = new WxShareParams();

@@ -6,28 +6,98 @@ import android.view.View;
  * One getter per clickable action. Nothing in the interface says whether a getter may return null
  * or a shared instance.
  */
+/*
+ * An implementation names each getter as here or by the short names a, c, d, e, f, g, h, i, j, k
+ * and e_ in this order; each form calls the other.
+ */
 public interface PaySuccessListenerProvider {
 
-    View.OnClickListener getBackListener();
+    default View.OnClickListener getBackListener() {
+        return a();
+    }
 
-    View.OnClickListener getHomeListener();
+    default View.OnClickListener a() {
+        return getBackListener();
+    }
 
-    View.OnClickListener getOrderListener();
+    default View.OnClickListener getHomeListener() {
+        return c();
+    }
 
-    View.OnClickListener getShareListener();
+    default View.OnClickListener c() {
+        return getHomeListener();
+    }
 
-    View.OnClickListener getCouponListener();
+    default View.OnClickListener getOrderListener() {
+        return d();
+    }
 
-    View.OnClickListener getDetailListener();
+    default View.OnClickListener d() {
+        return getOrderListener();
+    }
 
-    View.OnClickListener getTicketListener();
+    default View.OnClickListener getShareListener() {
+        return e();
+    }
 
-    View.OnClickListener getInsuranceListener();
+    default View.OnClickListener e() {
+        return getShareListener();
+    }
 
-    View.OnClickListener getTripListener();
+    default View.OnClickListener getCouponListener() {
+        return f();
+    }
 
-    View.OnClickListener getSeatListener();
+    default View.OnClickListener f() {
+        return getCouponListener();
+    }
 
-    View.OnClickListener getPayListener();
+    default View.OnClickListener getDetailListener() {
+        return g();
+    }
+
+    default View.OnClickListener g() {
+        return getDetailListener();
+    }
+
+    default View.OnClickListener getTicketListener() {
+        return h();
+    }
+
+    default View.OnClickListener h() {
+        return getTicketListener();
+    }
+
+    default View.OnClickListener getInsuranceListener() {
+        return i();
+    }
+
+    default View.OnClickListener i() {
+        return getInsuranceListener();
+    }
+
+    default View.OnClickListener getTripListener() {
+        return j();
+    }
+
+    default View.OnClickListener j() {
+        return getTripListener();
+    }
+
+    default View.OnClickListener getSeatListener() {
+        return k();
+    }
+
+    default View.OnClickListener k() {
+        return getSeatListener();
+    }
+
+    default View.OnClickListener getPayListener() {
+        return e_();
+    }
+
+    default View.OnClickListener e_() {
+        return getPayListener();
+    }
 
 }

@@ -47,4 +47,9 @@ public class BankNameRequest extends BaseNetQuery {
 
 		return bankName;
 	}
+
+    /** The same as b(String), under the name callers use. */
+    public void setUserId(String bankCode) {
+        b(bankCode);
+    }
 }

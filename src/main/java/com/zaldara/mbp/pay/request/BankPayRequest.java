@@ -33,4 +33,11 @@ public class BankPayRequest extends BaseNetQuery {
 			String userId, String username, String code,
 			String telephone, String payMoney, String currency,
 			String bankCode);
+
+    // The same setter under the name callers use.
+
+    public void setPaymentFields(String orderNo, String orderType, String userId, String username, String code,
+                                 String telephone, String payMoney, String currency, String bankCode) {
+        a(orderNo, orderType, userId, username, code, telephone, payMoney, currency, bankCode);
+    }
 }

@@ -32,4 +32,10 @@ public class BindingCardQueryRequest extends BaseNetQuery {
 
 	@Override
 	protected native Object a(Element element);
+
+    // The same setter under the name callers use.
+
+    public void setQueryInfo(BindingCardQueryInfo queryInfo) {
+        a(queryInfo);
+    }
 }

@@ -29,4 +29,10 @@ public class CardTypeRequest extends BaseNetQuery {
 
 	@Override
 	protected native Object a(String result);
+
+    // The same setter under the name callers use.
+
+    public void setCardType(String cardType) {
+        b(cardType);
+    }
 }

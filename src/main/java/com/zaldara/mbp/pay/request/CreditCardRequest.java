@@ -81,4 +81,14 @@ public class CreditCardRequest extends BaseNetQuery {
 
 	public native static String a(
 			Element rootElement, String orderNo);
+
+    // The same setter under the name callers use.
+
+    public void setCreditInfo(PayByCredit creditInfo, String bookAgent) {
+        a(creditInfo, bookAgent);
+    }
+
+    public void submit(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler) {
+        send(url, successHandler, failHandler, completeHandler);
+    }
 }

@@ -35,4 +35,10 @@ public class MapRequest extends BaseNetQuery {
 
 	@Override
 	protected native Object a(Element element);
+
+    // The same setter under the name callers use.
+
+    public void setParams(Map<String, String> value) {
+        a(value);
+    }
 }

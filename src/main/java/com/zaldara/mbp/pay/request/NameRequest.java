@@ -33,4 +33,9 @@ public class NameRequest extends BaseNetQuery {
 	@Override
 	protected native Object a(Element element);
 
+    // The same setter under the name callers use.
+
+    public void setName(String name, String etSurname) {
+        a(name, etSurname);
+    }
 }

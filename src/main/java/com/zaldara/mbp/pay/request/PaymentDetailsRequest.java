@@ -38,4 +38,10 @@ public class PaymentDetailsRequest extends BaseNetQuery {
 	 */
 	public native void a(String orderNo, String payerName,
 			String cardNo, String expiry);
+
+    // The same setter under the name callers use.
+
+    public void setPaymentDetails(String orderNo, String payerName, String cardNo, String expiry) {
+        a(orderNo, payerName, cardNo, expiry);
+    }
 }

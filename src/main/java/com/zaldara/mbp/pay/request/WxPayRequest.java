@@ -66,4 +66,9 @@ public class WxPayRequest extends BaseNetQuery {
 		return TemplateFormatter.format(PayResource.PayCodes.booking_paybywx, params);
 	}
 
+    // The same setter under the name callers use.
+
+    public void setWxPayInfo(PayByWx wxPayInfo, String bookAgent) {
+        a(wxPayInfo, bookAgent);
+    }
 }

@@ -31,4 +31,10 @@ public class PayRequest extends BaseNetQuery {
 
 	@Override
 	protected native Object a(String result);
+
+    // The same setter under the name callers use.
+
+    public void setPayInfo(PayInfo payInfo) {
+        a(payInfo);
+    }
 }

@@ -20,6 +20,8 @@ import com.zaldara.mbp.pay.request.WorldPayTask;
 import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.source_book.router.ActivityRoutes;
 import com.j2c.enhance.SoLoad1565978566;
+
+import java.lang.invoke.MethodHandles;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.Map;
@@ -155,7 +157,7 @@ public class PayFlow {
      */
     CcbPayResultListener ccbListener = new CcbPayResultListener() {
         static {
-            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PayFlow$1.class);
+            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
         }
 
         @Override

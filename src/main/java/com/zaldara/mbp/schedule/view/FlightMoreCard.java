@@ -28,8 +28,8 @@ import com.zaldara.mbp.service.order.vo.OrderDetailSegInfo;
 import com.zaldara.mbp.source.schedule.ActivityRoutes;
 import com.zaldara.mbp.source.schedule.ScheduleIntentKeys;
 import com.zaldara.mbp.source.schedule.vo.ChangeDetail;
-import com.zaldara.mbp.source.schedule.vo.ChangeOrderDetailInfo;
-import com.zaldara.mbp.source.schedule.vo.ChangeSegmentTrip;
+import com.zaldara.mbp.order.neworder.change.mytrip.bean.ChangeOrderDetailInfo;
+import com.zaldara.mbp.order.neworder.change.mytrip.bean.ChangeSegment;
 import com.zaldara.mbp.source.status.StatusSwitchConfig;
 import com.zaldara.mbp.source.status.utils.StatusRouteHelper;
 import com.j2c.enhance.SoLoad1565978566;
@@ -190,7 +190,7 @@ public class FlightMoreCard extends LinearLayout {
                 changeOrderDetailInfo.segmentList.get(i).adultPrice = segInfo.adultPrice;
                 changeOrderDetailInfo.segmentList.get(i).childPrice = segInfo.childPrice;
                 changeOrderDetailInfo.segmentList.get(i).infantPrice = segInfo.infantPrice;
-                changeOrderDetailInfo.segmentList.get(i).isCodeShare = segInfo.isCodeShare;
+                changeOrderDetailInfo.segmentList.get(i).isCodeShare = Boolean.parseBoolean(segInfo.isCodeShare);
             }
 
             // Segments reach the change selection screen in departure order.
@@ -204,7 +204,7 @@ public class FlightMoreCard extends LinearLayout {
      * 0930". A later departure sorts after an earlier one. If either time fails to parse, the pair
      * compares as 0.
      */
-    static final int compareByDepTime(ChangeSegmentTrip first, ChangeSegmentTrip second) {
+    static final int compareByDepTime(ChangeSegment first, ChangeSegment second) {
         Date firstDate = DateUtils.parse(first.depTime, "yyyy-MM-dd HHmm");
         Date secondDate = DateUtils.parse(second.depTime, "yyyy-MM-dd HHmm");
         return firstDate != null && secondDate != null ? firstDate.getTime() - secondDate.getTime() > 0L ? 1 : -1 : 0;

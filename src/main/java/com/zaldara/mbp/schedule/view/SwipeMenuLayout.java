@@ -35,10 +35,6 @@ public class SwipeMenuLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public boolean isSwipeEnable() {
-        return swipeEnable;
-    }
-
     public void setSwipeEnable(boolean swipeEnable) {
         this.swipeEnable = swipeEnable;
     }

@@ -59,6 +59,7 @@ public class ScheduleFlight extends ScheduleItem {
     private boolean showReturnDetail;
     private boolean depGateCanClick;
     private boolean weatherQueryed;
+    private boolean isOpen;
 
     public ScheduleFlight() {
         setItemType(1);
@@ -487,6 +488,4 @@ public class ScheduleFlight extends ScheduleItem {
     public void setIsOpen(boolean isOpen) {
         this.isOpen = isOpen;
     }
-
-    private boolean isOpen;
 }

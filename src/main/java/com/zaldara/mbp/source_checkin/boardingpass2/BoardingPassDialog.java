@@ -27,7 +27,7 @@ import com.zaldara.common.util.DeviceUtils;
 import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.util.FeatureSwitch;
 import com.zaldara.mbp.base.BaseDialogFragment;
-import com.zaldara.mbp.base.LoadingListener;
+import com.zaldara.mbp.base.LoadingDialog.LoadingListener;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.BitmapUtils;
 import com.zaldara.mbp.base.util.DisplayUtils;

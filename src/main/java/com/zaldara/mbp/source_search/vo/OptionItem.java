@@ -32,6 +32,13 @@ public class OptionItem {
 
 
     public interface OnItemClickListener{
-        void onItemClick(View v, int position);
+        /** An implementation names the method onItemClick or a; each form calls the other. */
+        default void onItemClick(View v, int position) {
+            a(v, position);
+        }
+
+        default void a(View v, int position) {
+            onItemClick(v, position);
+        }
     }
 }

@@ -292,9 +292,14 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
     final void onArvGateClick(View v) {
         // No dialog opens when the gate number is empty or the gate is not marked clickable.
         if (!TextUtils.isEmpty(viewModel.firstFlight.arvGateNo) && viewModel.firstFlight.isArvGateNoCanClick) {
-            PromptDialog.show(this, getString(R.string.ZYQ_0054),
+            PromptDialog.a(this, getString(R.string.ZYQ_0054),
                     TextUtils.isEmpty(viewModel.firstFlight.arvGateNo) ? "" : viewModel.firstFlight.arvGateNo,
-                    this::adjustDialogWidth);
+                    new PromptDialog.PromptDialogCallback() {
+                        @Override
+                        public void onResult(Dialog dialog) {
+                            adjustDialogWidth(dialog);
+                        }
+                    });
         }
     }
 

@@ -27,7 +27,17 @@ public class ShareImageHelper {
      * Receives the airport code after the image has been saved.
      */
     public interface ShareCallback {
-        void onShare(String id);
+        /**
+         * Implementations name the method onShare or a; each form calls the other, so an
+         * implementation overrides one of them.
+         */
+        default void onShare(String id) {
+            a(id);
+        }
+
+        default void a(String id) {
+            onShare(id);
+        }
     }
 
     /**

@@ -41,6 +41,20 @@ public class PromptDialog extends ConfirmDialog {
      * Receives the dialog itself, so the callback can act on it.
      */
     public interface PromptDialogCallback {
-        void onResult(Dialog promptDialog);
+        /**
+         * Implementations name the method onResult, a or onDialogShow; each form calls the next,
+         * so an implementation overrides one of them.
+         */
+        default void onResult(Dialog promptDialog) {
+            a(promptDialog);
+        }
+
+        default void a(Dialog promptDialog) {
+            onDialogShow(promptDialog);
+        }
+
+        default void onDialogShow(Dialog promptDialog) {
+            onResult(promptDialog);
+        }
     }
 }

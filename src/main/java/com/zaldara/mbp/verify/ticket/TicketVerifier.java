@@ -13,6 +13,13 @@ public class TicketVerifier {
      */
     public static native VerifyTicket[] a(String pnr, String lastName);
 
+    /**
+     * The same parse under the name VerifyActivity calls.
+     */
+    public static VerifyTicket[] parseTickets(String pnr, String lastName) {
+        return a(pnr, lastName);
+    }
+
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", TicketVerifier.class);
     }

@@ -28,6 +28,16 @@ public class WalletFunctionAdapter extends RecyclerView.Adapter {
 
     public native void bindItemViewHolder(com.zaldara.mbp.wallet.f.MenuViewHolder holder, int position);
 
+    /** The same as createItemViewHolder, under the short name subclasses use. */
+    public com.zaldara.mbp.wallet.f.MenuViewHolder a(ViewGroup parent, int viewType) {
+        return createItemViewHolder(parent, viewType);
+    }
+
+    /** The same as bindItemViewHolder, under the short name subclasses use. */
+    public void a(com.zaldara.mbp.wallet.f.MenuViewHolder holder, int position) {
+        bindItemViewHolder(holder, position);
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createItemViewHolder(parent, viewType);

@@ -12,4 +12,6 @@ public class BankInfo implements Serializable{
     public String token;
     public String tokenBegin;
     public String tokenEnd;
+    public String bankLogoUrl;
+    public String agreementUrl;
 }

@@ -5,8 +5,21 @@ package com.zaldara.mbp.wallet.callback;
  */
 public interface ResultCallback {
 
-	void onResult(String errorCode, String cardToken);
+	/** An implementation names these methods as here or a; each form calls the other. */
+	default void onResult(String errorCode, String cardToken) {
+		a(errorCode, cardToken);
+	}
 
-	void onStatusChanged(boolean add);
+	default void a(String errorCode, String cardToken) {
+		onResult(errorCode, cardToken);
+	}
+
+	default void onStatusChanged(boolean add) {
+		a(add);
+	}
+
+	default void a(boolean add) {
+		onStatusChanged(add);
+	}
 
 }

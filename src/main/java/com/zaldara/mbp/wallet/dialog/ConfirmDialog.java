@@ -27,7 +27,14 @@ public abstract class ConfirmDialog<T> extends BaseDialogFragment {
     @Override
     protected native Dialog dialog();
 
-    protected abstract void onCancelClick(View view) ;
+    /** A dialog names the cancel handler onCancelClick or a; each form calls the other. */
+    protected void onCancelClick(View view) {
+        a(view);
+    }
+
+    protected void a(View view) {
+        onCancelClick(view);
+    }
 
     protected abstract void confirm(View v);
 }

@@ -100,4 +100,9 @@ public class PasswordDialog extends Dialog {
 
     @Override
     public native void show();
+
+    /** The same as a(String), under the name callers use. */
+    public void showError(String message) {
+        a(message);
+    }
 }

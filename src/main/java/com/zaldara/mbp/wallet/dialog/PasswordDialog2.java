@@ -94,4 +94,9 @@ public class PasswordDialog2 extends Dialog {
     }
 
     public static native PasswordDialog2 a(Context context, String amount, String title, Runnable onRun);
+
+    /** The same as a(String), under the name callers use. */
+    public void setPassword(String password) {
+        a(password);
+    }
 }

@@ -62,7 +62,14 @@ public class MenuViewHolder extends RecyclerView.ViewHolder {
         /**
          * index is the adapter position at click time and can be -1.
          */
-        void onItemClick(View view, int index);
+        default void onItemClick(View view, int index) {
+            a(view, index);
+        }
+
+        /** The same click; an implementation names the method onItemClick or a. */
+        default void a(View view, int index) {
+            onItemClick(view, index);
+        }
     }
 
 }

@@ -109,4 +109,9 @@ public class BaseWalletFragment extends Fragment {
      * Public and mutable, and null until set.
      */
     public BaseWalletFragment parent;
+
+    /** The same as a_(String), under the name callers use. */
+    public void showToast(String message) {
+        a_(message);
+    }
 }

@@ -392,4 +392,70 @@ public class WalletPayHelper {
         a(request, context, new AgPayResultCallback(dialog, callback, pwd),
                 new AgPayFailHandler(dialog, failureCallback, context));
     }
+
+    // The same helpers under the names callers use.
+
+    public static void openWalletPage(Context context) {
+        a(context);
+    }
+
+    public static void openForgetPassword(Context context) {
+        a(context);
+    }
+
+    public static void queryStatusFlag(Context context, BaseNetQuery.ResponseHandler callback, Boolean flag) {
+        a(context, callback, flag);
+    }
+
+    public static void checkPayPassword(Context context, BaseNetQuery.ResponseHandler callback, Boolean flag) {
+        a(context, callback, flag);
+    }
+
+    public static void showPayPwdDialog(Context context, @NonNull CheckPayPwdDealer.CheckPayPwdRequest request, BaseNetQuery.ResponseHandler successCallback, Boolean checkPayPwdFlag, Runnable successHandler, Runnable failureHandler, Runnable statusChangeHandler) {
+        a(context, request, successCallback, checkPayPwdFlag, successHandler, failureHandler, statusChangeHandler);
+    }
+
+    public static void showPwdErrorDialog(Context context, View.OnClickListener okBtnListener, View.OnClickListener cancelBtnListener) {
+        a(context, okBtnListener, cancelBtnListener);
+    }
+
+    public static void showStatusDialog(Activity activity, boolean needFinish) {
+        a(activity, needFinish);
+    }
+
+    public static void finishActivity(Activity activity, boolean needFinish) {
+        a(activity, needFinish);
+    }
+
+    public static void requestWithStrings(String cardUid, String value, Context context, BaseNetQuery.ResponseHandler callback, BaseNetQuery.RequestHandler failureCallback) {
+        a(cardUid, value, context, callback, failureCallback);
+    }
+
+    public static String getBankName(Bank bank, Context context) {
+        return a(bank, context);
+    }
+
+    public static void saveIdCardInfo(IDCardInfo idCardInfo) {
+        a(idCardInfo);
+    }
+
+    public static boolean isValid(String text) {
+        return a(text);
+    }
+
+    public static boolean isAvailable(String text) {
+        return a(text);
+    }
+
+    public static boolean isValidNumber(String text) {
+        return a(text);
+    }
+
+    public static void showMessage(Context context, String msg) {
+        a(context, msg);
+    }
+
+    public static void handleStatus(Context context, String msg) {
+        a(context, msg);
+    }
 }

@@ -2,7 +2,7 @@ package com.zaldara.mbp.wallet.query;
 
 import android.text.TextUtils;
 
-import com.zaldara.mbp.net.JsonRequest;
+import com.zaldara.mbp.net.RequestSpec;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * JSON request for verification by face or password; body and reply handling are native.
  */
 @NBSInstrumented
-public class FaceOrPwdVerifyRequest implements JsonRequest
+public class FaceOrPwdVerifyRequest implements RequestSpec
 {
     /**
      * Public and not final, so any code can reassign these; their only assignment here is in the

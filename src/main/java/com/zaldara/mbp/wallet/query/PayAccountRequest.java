@@ -1,6 +1,6 @@
 package com.zaldara.mbp.wallet.query;
 
-import com.zaldara.mbp.net.JsonRequest;
+import com.zaldara.mbp.net.RequestSpec;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * JSON request that builds its body and reads its reply natively from the three strings it holds.
  */
 @NBSInstrumented
-public class PayAccountRequest implements JsonRequest
+public class PayAccountRequest implements RequestSpec
 {
     
     private final String mobileNo;

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.wallet.query;
 
-import com.zaldara.mbp.net.JsonRequest;
+import com.zaldara.mbp.net.RequestSpec;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * it holds.
  */
 @NBSInstrumented
-public class PayAccountStatusRequest implements JsonRequest
+public class PayAccountStatusRequest implements RequestSpec
 {
     
     private final String accountId;

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.wallet.query;
 
-import com.zaldara.mbp.net.JsonRequest;
+import com.zaldara.mbp.net.RequestSpec;
 import com.zaldara.mbp.wallet.vo.QuickPayGetBankListRequestVo;
 import com.google.gson.Gson;
 import com.j2c.enhance.SoLoad1565978566;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * JSON request that wraps a request VO; body building and reply parsing are native.
  */
 @NBSInstrumented
-public class QuickPayBankListRequest implements JsonRequest
+public class QuickPayBankListRequest implements RequestSpec
 {
     
     /**

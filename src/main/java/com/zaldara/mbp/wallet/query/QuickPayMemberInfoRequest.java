@@ -1,6 +1,6 @@
 package com.zaldara.mbp.wallet.query;
 
-import com.zaldara.mbp.net.JsonRequest;
+import com.zaldara.mbp.net.RequestSpec;
 import com.zaldara.mbp.wallet.vo.QuickPayMemberInfoRequestVo;
 import com.google.gson.Gson;
 import com.j2c.enhance.SoLoad1565978566;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * JSON request wrapping a member-info VO; request and response handling are native.
  */
 @NBSInstrumented
-public class QuickPayMemberInfoRequest implements JsonRequest
+public class QuickPayMemberInfoRequest implements RequestSpec
 {
     
     private QuickPayMemberInfoRequestVo memberRequest;

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.wallet.query;
 
-import com.zaldara.mbp.net.JsonRequest;
+import com.zaldara.mbp.net.RequestSpec;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * JSON request with no fields, so its body depends only on what the native code builds.
  */
 @NBSInstrumented
-public class QuickPayQueryRequest implements JsonRequest
+public class QuickPayQueryRequest implements RequestSpec
 {
     
     // The methods marked native are implemented in the library loaded here

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.wallet.query;
 
-import com.zaldara.mbp.net.JsonRequest;
+import com.zaldara.mbp.net.RequestSpec;
 import com.google.gson.Gson;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * JSON request built natively from a mobile number and a session id.
  */
 @NBSInstrumented
-public class SessionTokenRequest implements JsonRequest
+public class SessionTokenRequest implements RequestSpec
 {
     
     private final String mobile;

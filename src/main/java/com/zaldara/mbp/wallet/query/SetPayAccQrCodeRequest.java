@@ -1,6 +1,6 @@
 package com.zaldara.mbp.wallet.query;
 
-import com.zaldara.mbp.net.JsonRequest;
+import com.zaldara.mbp.net.RequestSpec;
 import com.zaldara.mbp.wallet.vo.SetPayAccWithQrCodeRequestVo;
 import com.google.gson.Gson;
 import com.j2c.enhance.SoLoad1565978566;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * JSON request wrapping a QR-code payment-account VO; body and reply handling are native.
  */
 @NBSInstrumented
-public class SetPayAccQrCodeRequest implements JsonRequest
+public class SetPayAccQrCodeRequest implements RequestSpec
 {
     
     private SetPayAccWithQrCodeRequestVo qrRequest;

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.wallet.query;
 
-import com.zaldara.mbp.net.JsonRequest;
+import com.zaldara.mbp.net.RequestSpec;
 import com.zaldara.mbp.wallet.vo.UpgradeUserAccountRequestVo;
 import com.google.gson.Gson;
 import com.j2c.enhance.SoLoad1565978566;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * JSON request wrapping an upgrade-account VO; request and response handling are native.
  */
 @NBSInstrumented
-public class UpgradeUserAccountRequest implements JsonRequest
+public class UpgradeUserAccountRequest implements RequestSpec
 {
     
     private UpgradeUserAccountRequestVo upgradeRequest;

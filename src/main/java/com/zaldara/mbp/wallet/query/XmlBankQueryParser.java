@@ -1,6 +1,6 @@
 package com.zaldara.mbp.wallet.query;
 
-import com.zaldara.mbp.net.XmlRequest;
+import com.zaldara.mbp.net.XmlRequestSpec;
 import com.j2c.enhance.SoLoad1565978566;
 
 import org.jdom2.Element;
@@ -8,7 +8,7 @@ import org.jdom2.Element;
 /**
  * XML response parser whose parse result and URL both come from the native library.
  */
-public class XmlBankQueryParser implements XmlRequest
+public class XmlBankQueryParser implements XmlRequestSpec
 {
     
     // The methods marked native are implemented in the library loaded here

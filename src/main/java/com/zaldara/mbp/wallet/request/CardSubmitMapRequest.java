@@ -32,4 +32,9 @@ public class CardSubmitMapRequest extends BaseNetQuery {
 
 	public native void a(Map<String, String> submitMap);
 
+    // The same setter under the name callers use.
+
+    public void setParams(Map<String, String> submitMap) {
+        a(submitMap);
+    }
 }

@@ -23,6 +23,11 @@ final class AdMiddleMarqueeListener implements MarqueeView.MarqueeItemClickListe
         this.style = style;
     }
 
-    @Override
     public native void a(int position, TextView textView);
+
+    /** The marquee calls onItemClick; the click is handled in a. */
+    @Override
+    public void onItemClick(int position, TextView textView) {
+        a(position, textView);
+    }
 }

@@ -1,11 +1,22 @@
 package com.zaldara.mbp.base.widget.wheel;
 
 /**
- * The items of a wheel. An implementation names its count getItemCount, getItemsCount or a, and
- * its lookup indexOfItem or a(Object); each form calls the others.
+ * The items of a wheel. An implementation names the item lookup getItem, b or itemAt, the count
+ * getItemCount, getItemsCount or a, and the index lookup indexOfItem, a(Object) or indexOf; within
+ * each group every form calls the next, so the one it overrides is reached.
  */
 public interface WheelAdapter<T> {
-    T getItem(int index);
+    default T getItem(int index) {
+        return b(index);
+    }
+
+    default T b(int index) {
+        return itemAt(index);
+    }
+
+    default T itemAt(int index) {
+        return getItem(index);
+    }
 
     default int getItemCount() {
         return getItemsCount();
@@ -23,7 +34,12 @@ public interface WheelAdapter<T> {
         return a(item);
     }
 
+    @SuppressWarnings("unchecked")
     default int a(Object item) {
+        return indexOf((T) item);
+    }
+
+    default int indexOf(T item) {
         return indexOfItem(item);
     }
 }

@@ -59,4 +59,25 @@ public class InnerCorners extends View {
     public native InnerCorners c(boolean cornerBottomLeft);
 
     public native InnerCorners d(boolean cornerBottomRight);
+
+    /** Named forms of the corner setters that callers chain. */
+    public InnerCorners setCornerTopLeft(boolean cornerTopLeft) {
+        return a(cornerTopLeft);
+    }
+
+    public InnerCorners setCornerTopRight(boolean cornerTopRight) {
+        return b(cornerTopRight);
+    }
+
+    public InnerCorners setCornerBottomLeft(boolean cornerBottomLeft) {
+        return c(cornerBottomLeft);
+    }
+
+    public InnerCorners setCornerBottomRight(boolean cornerBottomRight) {
+        return d(cornerBottomRight);
+    }
+
+    public InnerCorners setCornerRadius(float radius) {
+        return a(radius);
+    }
 }

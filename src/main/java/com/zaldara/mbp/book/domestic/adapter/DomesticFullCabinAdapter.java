@@ -52,7 +52,12 @@ import org.jdom2.Element;
 public class DomesticFullCabinAdapter extends RecyclerView.Adapter implements UpgradeDialog.UpgradeCallback {
 
     public interface CabinSelectListener {
-        void onSelect(String cabin);
+        default void onSelect(String cabin) {
+            a(cabin);
+        }
+        default void a(String cabin) {
+            onSelect(cabin);
+        }
     }
 
     public interface RefreshListener {

@@ -7,9 +7,24 @@ import com.zaldara.mbp.book.domestic.vo.FareRule;
  */
 public interface FareRuleListener
 {
-    void onMessage(String message);
+    default void onMessage(String message) {
+        a(message);
+    }
+    default void a(String message) {
+        onMessage(message);
+    }
 
-    void onRefresh();
+    default void onRefresh() {
+        a();
+    }
+    default void a() {
+        onRefresh();
+    }
 
-    void onFareRuleSelected(FareRule fareRule);
+    default void onFareRuleSelected(FareRule fareRule) {
+        a(fareRule);
+    }
+    default void a(FareRule fareRule) {
+        onFareRuleSelected(fareRule);
+    }
 }

@@ -153,11 +153,21 @@ public abstract class AbstractDateSelectView extends LinearLayout {
     public abstract void e();
 
     public interface OnDateSelectViewClickListener {
-        void onDateSelectViewClick();
+        default void onDateSelectViewClick() {
+            openCalendar();
+        }
+        default void openCalendar() {
+            onDateSelectViewClick();
+        }
     }
 
     public interface OnDaySelectChangeListener {
-        void onDaySelected(String date);
+        default void onDaySelected(String date) {
+            a(date);
+        }
+        default void a(String date) {
+            onDaySelected(date);
+        }
     }
 
     public native void setOnDaySelectChangeListener(OnDaySelectChangeListener listener);

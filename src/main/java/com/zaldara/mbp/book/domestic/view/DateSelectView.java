@@ -40,7 +40,12 @@ public class DateSelectView extends AbstractDateSelectView {
     public native void setQueryDate(String origin, String desc, String goDate, String backDate, String cabinTypeCode);
 
     public interface OnPrepareDateChangedListener {
-        boolean onPrepareDateChanged(boolean isLeft);
+        default boolean onPrepareDateChanged(boolean isLeft) {
+            return a(isLeft);
+        }
+        default boolean a(boolean isLeft) {
+            return onPrepareDateChanged(isLeft);
+        }
     }
 
     private OnPrepareDateChangedListener queryListener;

@@ -53,7 +53,12 @@ public class AssigneesAdapter extends RecyclerView.Adapter {
      */
     public interface AssigneeItemListener {
 
-        void onAlieneeItemSelected(int position, Alienee focus);
+        default void onAlieneeItemSelected(int position, Alienee focus) {
+            a(position, focus);
+        }
+        default void a(int position, Alienee focus) {
+            onAlieneeItemSelected(position, focus);
+        }
 
     }
 

@@ -176,6 +176,11 @@ public class CabinListAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnCabinSelectedListener {
-        void onCabinSelected(BaseCabin cabin);
+        default void onCabinSelected(BaseCabin cabin) {
+            a(cabin);
+        }
+        default void a(BaseCabin cabin) {
+            onCabinSelected(cabin);
+        }
     }
 }

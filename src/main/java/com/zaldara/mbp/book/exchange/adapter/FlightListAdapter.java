@@ -28,7 +28,12 @@ public class FlightListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	}
 
 	public interface FlightListItemListener {
-		void onItemClick(int position);
+		default void onItemClick(int position) {
+		    a(position);
+		}
+		default void a(int position) {
+		    onItemClick(position);
+		}
 	}
 
 	class FlightListViewHolder extends RecyclerView.ViewHolder {

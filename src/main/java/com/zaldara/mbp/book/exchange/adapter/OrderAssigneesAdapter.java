@@ -54,7 +54,12 @@ public class OrderAssigneesAdapter extends RecyclerView.Adapter {
      */
     public interface OrderAssigneeItemListener {
 
-        void onAlieneeItemSelected(int position, Alienee focus);
+        default void onAlieneeItemSelected(int position, Alienee focus) {
+            onItemSelected(position, focus);
+        }
+        default void onItemSelected(int position, Alienee focus) {
+            onAlieneeItemSelected(position, focus);
+        }
 
     }
 

@@ -63,6 +63,11 @@ public class MileCabinTabView extends LinearLayout implements MileTabView.OnTabC
     public native void a(int tabIndex);
 
     public interface OnTabSelectedListener {
-        void onTabSelected(int newTabIndex);
+        default void onTabSelected(int newTabIndex) {
+            b(newTabIndex);
+        }
+        default void b(int newTabIndex) {
+            onTabSelected(newTabIndex);
+        }
     }
 }

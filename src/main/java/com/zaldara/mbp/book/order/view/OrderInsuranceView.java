@@ -26,7 +26,12 @@ public class OrderInsuranceView extends LinearLayout {
     }
 
     public interface InsuranceResultListener {
-        void onInsurancesChanged(List<Insurance> list);
+        default void onInsurancesChanged(List<Insurance> list) {
+            a(list);
+        }
+        default void a(List<Insurance> list) {
+            onInsurancesChanged(list);
+        }
     }
 
     /**

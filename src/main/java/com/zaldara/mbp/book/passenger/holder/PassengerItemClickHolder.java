@@ -20,7 +20,12 @@ public class PassengerItemClickHolder extends RecyclerView.ViewHolder implements
 
     public interface OnItemClickListener {
 
-        public void onItemClick(View view, int position);
+        default void onItemClick(View view, int position) {
+            a(view, position);
+        }
+        default void a(View view, int position) {
+            onItemClick(view, position);
+        }
 
     }
 

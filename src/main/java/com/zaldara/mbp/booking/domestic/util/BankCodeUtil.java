@@ -39,4 +39,9 @@ public final class BankCodeUtil {
     public static String getBankName(String code) {
         return a(code);
     }
+
+    /** Named form of b that callers use. */
+    public static String[] getBankCodes() {
+        return b();
+    }
 }

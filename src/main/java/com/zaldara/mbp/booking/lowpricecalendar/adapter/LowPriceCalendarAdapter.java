@@ -61,7 +61,12 @@ public class LowPriceCalendarAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public interface OnDateSelectListener {
-        void onDateSelected(int index, Calendar date, String price);
+        default void onDateSelected(int index, Calendar date, String price) {
+            a(index, date, price);
+        }
+        default void a(int index, Calendar date, String price) {
+            onDateSelected(index, date, price);
+        }
     }
 
     public native void a(OnDateSelectListener listener);

@@ -2,5 +2,10 @@ package com.zaldara.mbp.booking.lowpricecalendar.newcalendar;
 
 public interface ResultCallback {
 
-    void onResult(String result);
+    default void onResult(String result) {
+        a(result);
+    }
+    default void a(String result) {
+        onResult(result);
+    }
 }

@@ -298,6 +298,11 @@ public class XRules {
     @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP)
     public interface RewardMileRoute {
         RouteBuilder launch(@Key(value = "mobileDto") Serializable mobileDto);
+
+        /** The same route under the name the mileage screens call. */
+        default RouteBuilder createFlow(Serializable mobileDto) {
+            return launch(mobileDto);
+        }
     }
 
     /**
@@ -307,11 +312,21 @@ public class XRules {
     @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP)
     public interface UpdateMileRoute {
         RouteBuilder launch(@Key(value = "mobileDto") Serializable mobileDto);
+
+        /** The same route under the name the mileage screens call. */
+        default RouteBuilder createFlow(Serializable mobileDto) {
+            return launch(mobileDto);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.mile.activity.AviationExchangeDetailMileActivity")
 	public interface AviationExchangeDetailMileRoute {
 		RouteBuilder launch(@Key(value = "payIncomeForMobileDto") Serializable payIncomeForMobileDto);
+
+		/** The same route under the name the mileage screens call. */
+		default RouteBuilder createFlow(Serializable payIncomeForMobileDto) {
+			return launch(payIncomeForMobileDto);
+		}
 	}
 
     @Route(value = "com.zaldara.mbp.mile.activity.AviationExchangeDetailWithIdActivity")
@@ -321,11 +336,21 @@ public class XRules {
 		 */
 		RouteBuilder launch(@Key(value = "dto1") Serializable idDto,
                             @Key(value = "title") String title);
+
+		/** The same route under the name the mileage screens call. */
+		default RouteBuilder createFlow(Serializable idDto, String title) {
+			return launch(idDto, title);
+		}
 	}
 
 	@Route(value = "com.zaldara.mbp.mile.activity.AviationExchangeQueryActivity")
     public interface AviationExchangeQueryRoute {
         RouteBuilder launch(@Key(value = "airPay") Serializable airPay);
+
+        /** The same route under the name the mileage screens call. */
+        default RouteBuilder createFlow(Serializable airPay) {
+            return launch(airPay);
+        }
     }
 
 	@Route(value = "com.zaldara.mbp.launcher.hybrid.module.AdvertisementActivity")
@@ -682,12 +707,23 @@ public class XRules {
                                    @Key(value = "domesticFlightSegList") Serializable domesticFlightSegList,
                                    @Key(value = "isBack") boolean isBack
         );
+
+        /** The same route without isBack, which is then false; CSMBPActivity calls this form. */
+        default RouteBuilder launch(Serializable flightQuery, String currentTripType, Boolean isNeedBack,
+                                    Serializable domesticFlightSegList) {
+            return launch(flightQuery, currentTripType, isNeedBack, domesticFlightSegList, false);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.verify.VerifyInfoActivity")
     public interface VerifyInfoRoute {
         RouteBuilder launch(@Key(value = "result") String result,
                                    @Key(value = "tktNo") String tktNo);
+
+        /** The same route under the name VerifyActivity calls. */
+        default RouteBuilder a(String result, String tktNo) {
+            return launch(result, tktNo);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.verify.VerifyActivity")
@@ -1359,9 +1395,10 @@ public class XRules {
     }
 
     /**
-     * The route of FlightRecordRoute under the name its callers use.
+     * The flight record detail, under the name its callers use; FlightDetailRecordActivity reads
+     * the "flightRecord" extra.
      */
-    @Route(value = "com.zaldara.mbp.mytrip.activity.FlightRecordActivity")
+    @Route(value = "com.zaldara.mbp.mytrip.activity.FlightDetailRecordActivity")
     public interface IFlightDetailRecordActivity {
         RouteBuilder withData(@Key(value = "flightRecord") Serializable flightRecord);
     }

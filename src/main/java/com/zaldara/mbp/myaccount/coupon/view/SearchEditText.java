@@ -25,7 +25,14 @@ public class SearchEditText extends AppCompatEditText implements TextWatcher, Vi
     }
 
     public interface OnSearchListener {
-        void onSearchTextChanged(Editable s);
+        /** An implementation names the method onSearchTextChanged or a; each form calls the other. */
+        default void onSearchTextChanged(Editable s) {
+            a(s);
+        }
+
+        default void a(Editable s) {
+            onSearchTextChanged(s);
+        }
     }
 
     public static native Animation a(int counts);

@@ -111,11 +111,25 @@ public class MemberCardAdapter extends RecyclerView.Adapter {
     }
 
     public interface ItemCheckListener {
-        void onItemCheck(int position);
+        /** An implementation names the method onItemCheck or a; each form calls the other. */
+        default void onItemCheck(int position) {
+            a(position);
+        }
+
+        default void a(int position) {
+            onItemCheck(position);
+        }
     }
 
     public interface ItemClickListener {
-        void onItemClick(int position);
+        /** An implementation names the method onItemClick or a; each form calls the other. */
+        default void onItemClick(int position) {
+            a(position);
+        }
+
+        default void a(int position) {
+            onItemClick(position);
+        }
     }
 
 }

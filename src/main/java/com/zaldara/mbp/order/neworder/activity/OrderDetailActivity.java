@@ -153,12 +153,12 @@ public class OrderDetailActivity extends BaseActivity {
             // gets one carrying gxh.
             boolean isGongxA = "true".equals(orderDetail.isPormpt);
             if (isGongxA && gxh > 0 && SwitchConfig.isOn("REFILL_DOCAS")) {
-                boolean pep = OrderDetailUtils.checkSegmentTime(orderDetail.systemDate, orderDetail.segInfos);
+                boolean pep = OrderDetailUtils.a(orderDetail.systemDate, orderDetail.segInfos);
                 if (pep) {
                     DialogFactory.showConfirm(this,
                             getString(OrderResource.MtaEvent.order_A0872),
                             getString(OrderResource.MtaEvent.order_A0878),
-                            getString(OrderResource.MtaEvent.order_A0881), NoOpDetailRunnable.INSTANCE);
+                            getString(OrderResource.MtaEvent.order_A0881), NoOpDetailRunnable.instance);
                 } else {
                     DialogFactory.showConfirm(this,
                             getString(OrderResource.MtaEvent.order_A0872),
@@ -180,7 +180,7 @@ public class OrderDetailActivity extends BaseActivity {
     }
 
     final void openAddMessage(int segmentIndex) {
-        OrderDetailBaseInfo info = OrderDetailUtils.toBaseInfo(orderDetail);
+        OrderDetailBaseInfo info = OrderDetailUtils.a(orderDetail);
         Router.create(Search_XRules.IAddMessageActivity.class, this).to(info, segmentIndex, null).start();
     }
 
@@ -206,7 +206,7 @@ public class OrderDetailActivity extends BaseActivity {
     }
 
     final void onPassengerClick(final OrderDetailBean.PsgInfosBean item, View v) {
-        OrderDetailUtils.showPassengerName(this, item.psgName);
+        OrderDetailUtils.b(this, item.psgName);
     }
 
     final void onOrderLinkClick(View view) {
@@ -305,7 +305,7 @@ public class OrderDetailActivity extends BaseActivity {
      * newTuangou is forwarded under IS_NEW_TUANGOU, set on the intent before start().
      */
     private void openBookingPage(HashSet<String> pnrNumberGroup, boolean isRefund) {
-        PayOrderVo payOrder = OrderDetailUtils.buildPayOrder(pnrNumberGroup, orderDetail);
+        PayOrderVo payOrder = OrderDetailUtils.a(pnrNumberGroup, orderDetail);
         RouteBuilder routeBuilder = Router.create(ActivityRoutes.PayOrderRoute.class, this).open(payOrder, null, a(orderDetail.segInfos), a(orderDetail.segInfos, orderDetail));
         Intent intent = routeBuilder.getIntent();
         intent.putExtra(IS_NEW_TUANGOU, newTuangou);

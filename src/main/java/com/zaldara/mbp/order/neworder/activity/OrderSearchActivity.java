@@ -120,7 +120,7 @@ public class OrderSearchActivity extends BaseActivity {
             }
             searchRequest.bookTimeFrom = startDateStr;
             searchRequest.bookTimeTo = endDateStr;
-            searchRequest.status = (OrderDetailUtils.toStatusCode(this, statusStr));
+            searchRequest.status = (OrderDetailUtils.a(this, statusStr));
             Router.create(Search_XRules.IOrderListActivity.class, this).to(searchRequest, 0).start();
         } else if (clickId == OrderResource.Id.search_type_order_id_btn) {
             StatsLogger.track(OrderResource.MtaEvent.MTA_110003003);

@@ -52,8 +52,8 @@ public class SegmentFareRuleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // position indexes segInfoDetails directly, so the item count must not exceed that list's
         // size.
         OrderDetailBean.SegInfoDetailBean detail = segInfoDetails.get(position);
-        ((RefundRuleViewHolder) holder).titleText.setVisibility(View.VISIBLE);
-        ((RefundRuleViewHolder) holder).titleText.setText(detail.depAirportName + " - " + detail.arrAirportName);
+        ((RefundRuleViewHolder) holder).citiesText.setVisibility(View.VISIBLE);
+        ((RefundRuleViewHolder) holder).citiesText.setText(detail.depAirportName + " - " + detail.arrAirportName);
         // 0: adult, 1: child, 2: infant
         switch (passengerType) {
             case 0:

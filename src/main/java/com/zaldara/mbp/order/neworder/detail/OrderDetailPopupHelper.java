@@ -103,7 +103,7 @@ public class OrderDetailPopupHelper {
      * @param context     context
      * @param shareText   content
      */
-    static final void shareTextToWeChat(Context context, String shareText, View v) {
+    public static final void shareTextToWeChat(Context context, String shareText, View v) {
         // The ordinal depends on WXType's declaration order, so reordering that enum changes the
         // value sent.
         Router.builder(Search_XRules.IWXEntryActivity.class, context)

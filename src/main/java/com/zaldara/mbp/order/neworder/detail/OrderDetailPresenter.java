@@ -292,7 +292,7 @@ public class OrderDetailPresenter {
                 changeOrderDetailInfo.segmentList.get(i).adultPrice = segInfo.adultPrice;
                 changeOrderDetailInfo.segmentList.get(i).childPrice = segInfo.childPrice;
                 changeOrderDetailInfo.segmentList.get(i).infantPrice = segInfo.infantPrice;
-                changeOrderDetailInfo.segmentList.get(i).isCodeShare = segInfo.isCodeShare;
+                changeOrderDetailInfo.segmentList.get(i).isCodeShare = Boolean.parseBoolean(segInfo.isCodeShare);
 
             }
 

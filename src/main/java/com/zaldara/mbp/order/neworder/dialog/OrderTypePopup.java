@@ -37,14 +37,18 @@ public class OrderTypePopup extends PopupWindow {
 
     public interface OrderTypeSelectListener {
 
-        void a(OrderTypeBean item);
+        // Implementations name the method a or onOrderTypeSelected; each form calls the other.
+        default void a(OrderTypeBean item) {
+            onOrderTypeSelected(item);
+        }
 
+        default void onOrderTypeSelected(OrderTypeBean item) {
+            a(item);
+        }
     }
 
-    /** Told when an order type is picked, under the name the order list uses. */
-    public interface OnOrderTypeSelectListener {
-
-        void onOrderTypeSelected(OrderTypeBean item);
+    /** The name the order list implements the listener under. */
+    public interface OnOrderTypeSelectListener extends OrderTypeSelectListener {
     }
 
     public OrderTypePopup(Context context) {

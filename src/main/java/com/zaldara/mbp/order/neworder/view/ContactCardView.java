@@ -65,7 +65,7 @@ public class ContactCardView {
     }
 
     final void onContactNameClick(OrderDetailBean orderDetail, View view) {
-        OrderDetailUtils.showFullText(context,orderDetail.contactName);
+        OrderDetailUtils.b(context,orderDetail.contactName);
     }
 
     public native void bind(OrderDetailBean orderDetail, OrderDetailBean.GuarderInfo curPassenger);
@@ -85,6 +85,6 @@ public class ContactCardView {
      * Shows the full guardian name in a dialog, since the card shows it cut short.
      */
     final void onGuarderNameClick(OrderDetailBean.GuarderInfo curPassenger, View view) {
-        OrderDetailUtils.showFullText(context,curPassenger.name);
+        OrderDetailUtils.b(context,curPassenger.name);
     }
 }

@@ -3,7 +3,7 @@ package com.zaldara.mbp.ordering.data.remote;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.zaldara.mbp.base.LoadingListener;
+import com.zaldara.mbp.base.LoadingDialog.LoadingListener;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.net.BaseNetQuery.CompleteListener;
 import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;

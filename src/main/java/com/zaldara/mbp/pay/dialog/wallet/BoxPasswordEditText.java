@@ -155,6 +155,13 @@ public class BoxPasswordEditText extends AppCompatEditText {
         /**
          * Complete callback
          */
-        void onComplete(String password);
+        default void onComplete(String password) {
+            a(password);
+        }
+
+        /** The same callback; an implementation names the method onComplete or a. */
+        default void a(String password) {
+            onComplete(password);
+        }
     }
 }

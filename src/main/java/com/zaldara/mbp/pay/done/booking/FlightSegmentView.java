@@ -115,15 +115,15 @@ public class FlightSegmentView {
             return;
         }
         root.findViewById(PayResource.PayIdRes.item_pay_success_flight_line2).setVisibility(View.VISIBLE);
-        dateFlight renderer = new dateFlight(localList1, currentPos, infoListener, markListener);
+        PassengerGridBuilder renderer = new PassengerGridBuilder(localList1, currentPos, infoListener, markListener);
 
         if (isMark) {
             mGridMark.setVisibility(View.VISIBLE);
-            renderer.renderMark(mGridMark);
+            renderer.fillPassengerGrid(mGridMark);
             return;
         }
         mGrid.setVisibility(View.VISIBLE);
-        renderer.render(mGrid);
+        renderer.fillFunctionGrid(mGrid);
         return;
     }
 

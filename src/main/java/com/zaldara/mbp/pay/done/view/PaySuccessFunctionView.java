@@ -1,4 +1,17 @@
 package com.zaldara.mbp.pay.done.view;
 
-public class PaySuccessFunctionView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridLayout;
+
+/** The grid of functions at the bottom of the payment-done page. */
+public class PaySuccessFunctionView extends GridLayout {
+
+    public PaySuccessFunctionView(Context context) {
+        super(context);
+    }
+
+    public PaySuccessFunctionView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,7 +7,7 @@ public class LotteryResult implements Serializable {
     public String code;
     public String prizeName;
     public String orderCode;
-    public long effectiveSeconds;
+    public int effectiveSeconds;
     public String winPrizeDate;
     public String mattersAttentionUrl;
     public String prizeType;

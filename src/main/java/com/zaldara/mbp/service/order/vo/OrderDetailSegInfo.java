@@ -28,6 +28,23 @@ public class OrderDetailSegInfo implements Serializable {
     }
 
     /**
+     * The fare for a passenger type (ADT, CHD or INF).
+     */
+    public String getPrice(String type) {
+        if ("CHD".equalsIgnoreCase(type)) {
+            return childPrice;
+        }
+        return "INF".equalsIgnoreCase(type) ? infantPrice : adultPrice;
+    }
+
+    /**
+     * The fuel tax for a passenger type: the child tax for CHD, else the adult one.
+     */
+    public String getFuelTax(String type) {
+        return "CHD".equalsIgnoreCase(type) ? childFuelTax : adultFuelTax;
+    }
+
+    /**
      * The cabin upgrade invitation a segment may carry.
      */
     public static class InviteUpInfo implements Serializable {

@@ -90,7 +90,12 @@ public class ServiceMessagePagerAdapter extends PagerAdapter {
     public native void a(OnMessageClickListener listener);
 
     public interface OnMessageClickListener {
-        public void onMessageClick(ServiceMessage message);
+        /** Callers name it onMessageClick; implementations name it a. */
+        public default void onMessageClick(ServiceMessage message) {
+            a(message);
+        }
+
+        void a(ServiceMessage message);
     }
 
     @Override

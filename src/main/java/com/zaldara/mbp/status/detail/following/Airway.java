@@ -9,7 +9,7 @@ import java.util.List;
 public class Airway {
 
     /**
-     * Airport locations of the flight; each location is "latitude,longitude".
+     * Scheduled airport locations of the flight; each location is "longitude,latitude".
      */
     public List<ArpInfo> arpInfos = new ArrayList<>();
 

@@ -91,7 +91,7 @@ public class StatusDialogHelper {
                                     // becomes "A1=,B2=". "," is not special in a regex, so
                                     // replaceAll acts as a literal replace.
                                     String content = depGateHint.replaceAll(",", "=,") + "=";
-                                    PromptDialog.show(mActivity,
+                                    PromptDialog.a(mActivity,
                                             resources.getString(InputResources.FlightStatusStatisticsEvent.A1379), content,
                                             new CameraPermissionMessageListener(content, resources, "="));
                                 } else if (!firstNeedsFerry && !secondNeedsFerry) {
@@ -151,7 +151,7 @@ public class StatusDialogHelper {
                                     // one marker in this branch, so indexOf finds it.
                                     spannable.setSpan(new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), content.indexOf("="),
                                             content.indexOf("=") + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                                    PromptDialog.show(mActivity,
+                                    PromptDialog.a(mActivity,
                                             resources.getString(InputResources.FlightStatusStatisticsEvent.A1379), content,
                                             new SpannableConfirmListener(spannable));
                                 }
@@ -179,7 +179,7 @@ public class StatusDialogHelper {
                                     // - 1, length).
                                     spannable.setSpan(new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), content.length() - 1,
                                             content.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                                    PromptDialog.show(mActivity,
+                                    PromptDialog.a(mActivity,
                                             resources.getString(InputResources.FlightStatusStatisticsEvent.A1379), content,
                                             new SpannableCancelListener(spannable));
                                 } else {

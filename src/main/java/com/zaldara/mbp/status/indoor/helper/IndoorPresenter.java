@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.baidu.mapapi.search.core.SearchResult;
 import com.baidu.mapapi.search.poi.PoiIndoorResult;
 import com.baidu.mapapi.search.route.IndoorRouteResult;
+import com.zaldara.mbp.R;
 
 /**
  * Shows the messages of the indoor map screens and judges the SDK's search results.
@@ -36,15 +37,15 @@ public class IndoorPresenter {
     }
 
     public void showError() {
-        Toast.makeText(context, "\u6682\u65e0\u5b9a\u4f4d\u4fe1\u606f", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, R.string.indoor_no_location, Toast.LENGTH_SHORT).show();
     }
 
     public void showLocationFailedTip() {
-        Toast.makeText(context, "\u5b9a\u4f4d\u5931\u8d25", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, R.string.indoor_location_failed, Toast.LENGTH_SHORT).show();
     }
 
     public void showRouteError(IndoorRouteResult result) {
-        Toast.makeText(context, "\u672a\u627e\u5230\u8def\u7ebf", Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, R.string.indoor_no_route, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -53,7 +54,7 @@ public class IndoorPresenter {
      */
     public boolean handleResult(PoiIndoorResult result) {
         if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR || result.getmArrayPoiInfo() == null) {
-            Toast.makeText(context, "\u672a\u627e\u5230\u7ed3\u679c", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.indoor_no_result, Toast.LENGTH_SHORT).show();
             return true;
         }
         return false;

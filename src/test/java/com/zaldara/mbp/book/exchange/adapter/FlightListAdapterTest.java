@@ -64,7 +64,12 @@ public class FlightListAdapterTest {
         int[] tapped = {-1};
         Field listener = FlightListAdapter.class.getDeclaredField("itemListener");
         listener.setAccessible(true);
-        listener.set(adapter, (FlightListAdapter.FlightListItemListener) position -> tapped[0] = position);
+        listener.set(adapter, new FlightListAdapter.FlightListItemListener() {
+            @Override
+            public void onItemClick(int position) {
+                tapped[0] = position;
+            }
+        });
 
         adapter.onItemClick(2, null);
 

@@ -26,47 +26,92 @@ public class NavigationBar extends LinearLayout {
         /**
          * 第一个item被点击
          */
-        void onFirstAction();
+        default void onFirstAction() {
+            a();
+        }
+        default void a() {
+            onFirstAction();
+        }
 
         /**
          * 第二个item被点击
          **/
-        void onSecondAction();
+        default void onSecondAction() {
+            b();
+        }
+        default void b() {
+            onSecondAction();
+        }
 
         /**
          * 第三个item被点击
          * */
-        void onThirdAction();
+        default void onThirdAction() {
+            c();
+        }
+        default void c() {
+            onThirdAction();
+        }
 
         /**
          * 第四个item被点击
          * */
-        void onFourthAction();
+        default void onFourthAction() {
+            d();
+        }
+        default void d() {
+            onFourthAction();
+        }
 
         /**
          * 第五个item被点击
          * */
-        void onFifthAction();
+        default void onFifthAction() {
+            e();
+        }
+        default void e() {
+            onFifthAction();
+        }
 
         /**
          * 第六个item被点击
          */
-        void onSixthAction();
+        default void onSixthAction() {
+            f();
+        }
+        default void f() {
+            onSixthAction();
+        }
 
         /**
          * 第七个item被点击
          */
-        void onSeventhAction();
+        default void onSeventhAction() {
+            g();
+        }
+        default void g() {
+            onSeventhAction();
+        }
 
         /**
          * 第八个item被点击
          */
-        void onEighthAction();
+        default void onEighthAction() {
+            h();
+        }
+        default void h() {
+            onEighthAction();
+        }
 
         /**
          * 第九个item被点击
          */
-        void onNinthAction();
+        default void onNinthAction() {
+            i();
+        }
+        default void i() {
+            onNinthAction();
+        }
     }
 
     /**

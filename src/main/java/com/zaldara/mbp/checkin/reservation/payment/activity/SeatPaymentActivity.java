@@ -75,8 +75,8 @@ public class SeatPaymentActivity extends BaseActivity implements BasePayManager.
         }
         presenter = new PaymentController(this);
         presenter.startPayment(payMoney, pnr, goNo, userId, username, domesticIndicate);
-        presenter.a(this);
-        presenter.a(this);
+        presenter.a((BasePayManager.ErrorListener) this);
+        presenter.a((BasePayManager.FinishListener) this);
         binding.a(presenter);
         // With coupons, the payment methods appear only after the C488 response arrives. Without
         // coupons, the default list is shown at once.

@@ -105,7 +105,7 @@ public class ChangeReasonActivity extends ThemeActivity
         this.detailInfo.segmentList.get(i).adultPrice = oldSegment.adultPrice;
         this.detailInfo.segmentList.get(i).childPrice = oldSegment.childPrice;
         this.detailInfo.segmentList.get(i).infantPrice = oldSegment.infantPrice;
-        this.detailInfo.segmentList.get(i).isCodeShare = oldSegment.isCodeShare;
+        this.detailInfo.segmentList.get(i).isCodeShare = Boolean.parseBoolean(oldSegment.isCodeShare);
       }
       // Sorting only after the copy keeps the positional pairing with seginfoList correct.
       Collections.sort(this.detailInfo.segmentList, SegmentTimeComparator.ORDER);

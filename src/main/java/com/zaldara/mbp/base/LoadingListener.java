@@ -1,4 +1,0 @@
-package com.zaldara.mbp.base;
-
-public interface LoadingListener {
-}

@@ -1,0 +1,8 @@
+package com.zaldara.mbp.login.utils;
+
+/**
+ * Receives the result of a login step.
+ */
+public interface LoginCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,17 @@
+package com.zaldara.mbp.pay.done;
+
+import com.zaldara.mbp.base.net.BaseNetQuery;
+
+/** Reply to the order status asked before opening the invoice. */
+final class PaySuccessInvoiceStatusListener implements BaseNetQuery.ResponseHandler {
+    private final PaySuccessActivity owner;
+
+    PaySuccessInvoiceStatusListener(PaySuccessActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(Object result) {
+        owner.relayOrderStatusResult(result);
+    }
+}

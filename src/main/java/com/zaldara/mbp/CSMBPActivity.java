@@ -276,7 +276,7 @@ public final class CSMBPActivity extends BaseActivity  {
                 if (scheduleFragment == null) {
                     scheduleFragment = ScheduleListFragment.newInstance();
                     fragmentList.add(scheduleFragment);
-                    scheduleFragment.setCallback(new ScheduleCallback(this));
+                    scheduleFragment.setCallback(new ActivityCallback(this));
                 }
                 // refresh(true) runs only on a fragment that is already attached. A newly created
                 // one is not refreshed here.

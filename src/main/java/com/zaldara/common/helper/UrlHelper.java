@@ -213,6 +213,11 @@ public class UrlHelper {
         return getTouchUrlWithTag(resId);
     }
 
+    /** The page path on the touch site, with the client tag; getBaseUrlWithTag under the name callers use. */
+    public static String build(String url) {
+        return getBaseUrlWithTag(url);
+    }
+
     public static String getFullUrl(String path) {
         return getTouchUrl() + path;
     }

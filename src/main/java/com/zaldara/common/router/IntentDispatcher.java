@@ -44,7 +44,7 @@ public class IntentDispatcher<T> {
         int bestMatches = -1;
         for (Class<?> type : Router.routeInterfacesOf(rule.getClass())) {
             for (Method method : type.getMethods()) {
-                if (method.isDefault() || java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                if ((method.isDefault() && !Router.hasKeys(method)) || java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
                     continue;
                 }
                 int matches = 0;

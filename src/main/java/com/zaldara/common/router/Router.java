@@ -63,8 +63,16 @@ public final class Router {
         return create(rule, context);
     }
 
+    public static <T extends RouteBuilder> T route(Class<? super T> rule, android.support.v4.app.Fragment fragment) {
+        return create(rule, fragment);
+    }
+
     public static <T extends RouteBuilder> T open(Class<? super T> rule, Context context) {
         return create(rule, context);
+    }
+
+    public static <T extends RouteBuilder> T open(Class<? super T> rule, android.support.v4.app.Fragment fragment) {
+        return create(rule, fragment);
     }
 
     public static <T extends RouteBuilder> T with(Class<? super T> rule, Context context) {
@@ -213,6 +221,13 @@ public final class Router {
             if (target != null) {
                 return target;
             }
+            // A rule that extends another route goes where that route goes.
+            for (Class<?> i : c.getInterfaces()) {
+                target = targetOf(i);
+                if (target != null) {
+                    return target;
+                }
+            }
         }
         return null;
     }
@@ -232,6 +247,18 @@ public final class Router {
             }
         }
         return null;
+    }
+
+    /**
+     * Whether any parameter of method names an extra.
+     */
+    static boolean hasKeys(Method method) {
+        for (Annotation[] param : method.getParameterAnnotations()) {
+            if (keyOf(param) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -298,6 +325,10 @@ public final class Router {
     static Builder newBuilder(Class<?> rule, Method method, Object[] args, Context context,
                               android.support.v4.app.Fragment fragment) {
         Intent intent = new Intent();
+        if (method != null && method.getDeclaringClass() != rule && targetOf(method.getDeclaringClass()) != null) {
+            // A method of the route that this rule extends carries that route's flags.
+            rule = method.getDeclaringClass();
+        }
         String target = method == null ? null : targetName(method.getAnnotations());
         if (target == null) {
             target = targetOf(rule);
@@ -410,7 +441,9 @@ public final class Router {
                 // A rule used as a route itself: no extras beyond its own annotations.
                 return method.invoke(newBuilder(rule, null, null, context, fragment), args);
             }
-            if (method.isDefault()) {
+            // A default method whose parameters name extras is the route itself (its other name
+            // calls it); any other default method runs its body.
+            if (method.isDefault() && !hasKeys(method)) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
             Builder builder = newBuilder(rule, method, args, context, fragment);

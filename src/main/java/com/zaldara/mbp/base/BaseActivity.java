@@ -143,4 +143,11 @@ public class BaseActivity extends CommonActivity implements ActivityLifecycleTra
         }
 
     }
+
+    /**
+     * Told of the app events (CommonEvent) posted while the page is open; a page overrides it to
+     * react.
+     */
+    protected void receiveEvent(com.zaldara.common.event.bus.CommonEvent event) {
+    }
 }

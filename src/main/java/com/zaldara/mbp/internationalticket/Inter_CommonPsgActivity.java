@@ -190,14 +190,14 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
         idTypeHandler = new Handler(new CommonPsgMessageHandler(this));
         clInitView();
         if (SwitchConfig.isEnabled("OCR")) {
-            aq.id(R.id.activity_inter_common_psg_scan_linearLayout).visible();
+            aquery.id(R.id.activity_inter_common_psg_scan_linearLayout).visible();
         }
-        aq.id(R.id.activity_inter_common_psg_scan).clicked(new CommonPsgBackClickListener(this));
-        aq.id(R.id.activity_inter_common_psg_iv_scan_worming).clicked(new CommonPsgNextClickListener(this));
+        aquery.id(R.id.activity_inter_common_psg_scan).clicked(new CommonPsgBackClickListener(this));
+        aquery.id(R.id.activity_inter_common_psg_iv_scan_worming).clicked(new CommonPsgNextClickListener(this));
         if (SwitchConfig.isEnabled("OCR")) {
-            aq.id(R.id.activity_inter_common_psg_scan).visible();
+            aquery.id(R.id.activity_inter_common_psg_scan).visible();
         } else {
-            aq.id(R.id.activity_inter_common_psg_scan).gone();
+            aquery.id(R.id.activity_inter_common_psg_scan).gone();
         }
         StatsLogger.logEvent(R.string.MTA_010001000);
     }
@@ -515,17 +515,17 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
         manRadio.setSelected(false);
         womanRadio.setSelected(false);
         if (SwitchConfig.isEnabled("REFILL_DOCAS") && entryMode == 0) {
-            aq.id(R.id.activity_addpsg_tv_clainmessage).text(getString(R.string.A1051));
-            aq.id(R.id.activity_addpsg_clian_idmessgae).visibility(8);
-            aq.id(R.id.activity_addpsg_tbr_sex).visibility(8);
-            aq.id(R.id.activity_addpsg_tableroe_nationnality).visibility(8);
-            aq.id(R.id.activity_addpsg_tablerow_signednation).visibility(8);
-            aq.id(R.id.activity_addpsg_tablerow_avlidate).visibility(8);
-            aq.id(R.id.activity_addpsg_tv_other).visibility(8);
-            aq.id(R.id.activity_addpsge_tblyt_other).visibility(8);
-            aq.id(R.id.psgactiviity_view1).visibility(8);
-            aq.id(R.id.psgactiviity_view2).visibility(8);
-            aq.id(R.id.psgactiviity_view3).visibility(8);
+            aquery.id(R.id.activity_addpsg_tv_clainmessage).text(getString(R.string.A1051));
+            aquery.id(R.id.activity_addpsg_clian_idmessgae).visibility(8);
+            aquery.id(R.id.activity_addpsg_tbr_sex).visibility(8);
+            aquery.id(R.id.activity_addpsg_tableroe_nationnality).visibility(8);
+            aquery.id(R.id.activity_addpsg_tablerow_signednation).visibility(8);
+            aquery.id(R.id.activity_addpsg_tablerow_avlidate).visibility(8);
+            aquery.id(R.id.activity_addpsg_tv_other).visibility(8);
+            aquery.id(R.id.activity_addpsge_tblyt_other).visibility(8);
+            aquery.id(R.id.psgactiviity_view1).visibility(8);
+            aquery.id(R.id.psgactiviity_view2).visibility(8);
+            aquery.id(R.id.psgactiviity_view3).visibility(8);
         }
         passportEdit.setTransformationMethod(new ReplacementTransformationMethod() {
             static {
@@ -570,7 +570,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
             int noneFilled;
             int anyMissing;
             if (!TextUtils.isEmpty(results[8]) && !results[8].contains("<")) {
-                aq.id(R.id.activity_edt_psgfirstname).text(results[8]);
+                aquery.id(R.id.activity_edt_psgfirstname).text(results[8]);
                 noneFilled = 0;
                 anyMissing = 0;
             } else {
@@ -578,19 +578,19 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
                 anyMissing = 1;
             }
             if (!TextUtils.isEmpty(results[9]) && !results[9].contains("<")) {
-                aq.id(R.id.activity_inter_passenger_item_edt_name).text(results[9]);
+                aquery.id(R.id.activity_inter_passenger_item_edt_name).text(results[9]);
                 noneFilled = 0;
             } else {
                 anyMissing = 1;
             }
             if (!TextUtils.isEmpty(results[5]) && !results[5].contains("<")) {
-                aq.id(R.id.activity_addpsg_birthday).text(results[5]);
+                aquery.id(R.id.activity_addpsg_birthday).text(results[5]);
                 noneFilled = 0;
             } else {
                 anyMissing = 1;
             }
             if (!TextUtils.isEmpty(results[4]) && !results[4].contains("<")) {
-                RadioGroup sexGroup = (RadioGroup) aq.id(R.id.activity_inter_common_psg_rbtn_sex).getView();
+                RadioGroup sexGroup = (RadioGroup) aquery.id(R.id.activity_inter_common_psg_rbtn_sex).getView();
                 if (!results[4].equals("\u5973") && !results[4].equals("F")) {
                     if (!results[4].equals("\u7537") && !results[4].equals("M")) {
                         anyMissing = 1;
@@ -610,25 +610,25 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
                 anyMissing = 1;
             }
             if (!TextUtils.isEmpty(results[12]) && !results[12].contains("<")) {
-                aq.id(R.id.activity_addpsg_tv_nationnality).text(results[12]);
+                aquery.id(R.id.activity_addpsg_tv_nationnality).text(results[12]);
                 noneFilled = 0;
             } else {
                 anyMissing = 1;
             }
             if (!TextUtils.isEmpty(results[13]) && !results[13].contains("<")) {
-                aq.id(R.id.activity_addpsg_det_passport).text(results[13]);
+                aquery.id(R.id.activity_addpsg_det_passport).text(results[13]);
                 noneFilled = 0;
             } else {
                 anyMissing = 1;
             }
             if (!TextUtils.isEmpty(results[7]) && !results[7].contains("<")) {
-                aq.id(R.id.activity_addpsg_tv_signednation).text(results[7]);
+                aquery.id(R.id.activity_addpsg_tv_signednation).text(results[7]);
                 noneFilled = 0;
             } else {
                 anyMissing = 1;
             }
             if (!TextUtils.isEmpty(results[6]) && !results[6].contains("<")) {
-                aq.id(R.id.activity_addpsg_tv_validtime).text(results[6]);
+                aquery.id(R.id.activity_addpsg_tv_validtime).text(results[6]);
                 showPartialTip = anyMissing;
             } else {
                 showFailedTip = noneFilled;
@@ -698,9 +698,9 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
             if (!TextUtils.isEmpty(idType)) {
                 ((TextView) findViewById(R.id.activity_addpsg_tv_idtype)).setText(idType);
                 if (!idType.equals("\u6e2f\u6fb3\u901a\u884c\u8bc1") && !idType.equals("\u53f0\u6e7e\u901a\u884c\u8bc1")) {
-                    aq.id(R.id.activity_addpsg_det_passport_tips).text(R.string.A1041);
+                    aquery.id(R.id.activity_addpsg_det_passport_tips).text(R.string.A1041);
                 } else {
-                    aq.id(R.id.activity_addpsg_det_passport_tips).text(R.string.ZYQ_0164);
+                    aquery.id(R.id.activity_addpsg_det_passport_tips).text(R.string.ZYQ_0164);
                 }
             }
         }

@@ -43,14 +43,13 @@ public class RecyclerMenusAdapter extends MenuAdapter {
     native public void a(MenuViewHolder holder, int position);
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Holders come from a(parent, viewType) as MenuViewHolder. Any other holder type throws
-        // ClassCastException here.
-        a((MenuViewHolder) holder, position);
+    public void onBindViewHolder(MenuViewHolder holder, int position) {
+        // Holders come from a(parent, viewType) as MenuViewHolder.
+        a(holder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return a(parent, viewType);
     }
 }

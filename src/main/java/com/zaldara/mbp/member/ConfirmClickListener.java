@@ -11,14 +11,14 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
  */
 @NBSInstrumented
 final class ConfirmClickListener implements View.OnClickListener {
-    private final LmoClickListener page;
-    private final LmoClickListener.AddressViewHolder item;
+    private final AddressAdapter page;
+    private final AddressAdapter.AddressViewHolder item;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ConfirmClickListener.class);
     }
 
-    ConfirmClickListener(LmoClickListener page, LmoClickListener.AddressViewHolder item) {
+    ConfirmClickListener(AddressAdapter page, AddressAdapter.AddressViewHolder item) {
         this.page = page;
         this.item = item;
     }

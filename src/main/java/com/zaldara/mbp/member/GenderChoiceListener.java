@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
  */
 @NBSInstrumented
 final class GenderChoiceListener implements View.OnClickListener {
-    private final LmoClickListener page;
+    private final AddressAdapter page;
     private final String[] choices;
     private final int position;
 
@@ -19,7 +19,7 @@ final class GenderChoiceListener implements View.OnClickListener {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", GenderChoiceListener.class);
     }
 
-    GenderChoiceListener(LmoClickListener page, String[] choices, int position) {
+    GenderChoiceListener(AddressAdapter page, String[] choices, int position) {
         this.page = page;
         this.choices = choices;
         this.position = position;

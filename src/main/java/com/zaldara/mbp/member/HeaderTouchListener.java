@@ -10,14 +10,14 @@ import com.j2c.enhance.SoLoad1565978566;
  * consumed.
  */
 final class HeaderTouchListener implements View.OnTouchListener {
-    private final LmoClickListener page;
-    private final LmoClickListener.AddressViewHolder item;
+    private final AddressAdapter page;
+    private final AddressAdapter.AddressViewHolder item;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", HeaderTouchListener.class);
     }
 
-    HeaderTouchListener(LmoClickListener page, LmoClickListener.AddressViewHolder item) {
+    HeaderTouchListener(AddressAdapter page, AddressAdapter.AddressViewHolder item) {
         this.page = page;
         this.item = item;
     }

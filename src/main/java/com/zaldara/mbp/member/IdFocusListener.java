@@ -8,14 +8,14 @@ import com.j2c.enhance.SoLoad1565978566;
  * Focus handler for one entry, identified by an index fixed when the listener is built.
  */
 final class IdFocusListener implements View.OnFocusChangeListener {
-    private final LmoClickListener page;
+    private final AddressAdapter page;
     private final int index;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IdFocusListener.class);
     }
 
-    IdFocusListener(LmoClickListener page, int index) {
+    IdFocusListener(AddressAdapter page, int index) {
         this.page = page;
         this.index = index;
     }

@@ -6,14 +6,14 @@ import com.j2c.enhance.SoLoad1565978566;
  * Holds the page and address row used by the native run; both are fixed at construction.
  */
 final class RefreshRunnable implements Runnable {
-    private final LmoClickListener page;
-    private final LmoClickListener.AddressViewHolder item;
+    private final AddressAdapter page;
+    private final AddressAdapter.AddressViewHolder item;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", RefreshRunnable.class);
     }
 
-    RefreshRunnable(LmoClickListener page, LmoClickListener.AddressViewHolder item) {
+    RefreshRunnable(AddressAdapter page, AddressAdapter.AddressViewHolder item) {
         this.page = page;
         this.item = item;
     }

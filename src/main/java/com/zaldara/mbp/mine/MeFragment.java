@@ -300,6 +300,21 @@ public class MeFragment extends BaseFragment implements MeScrollView.ScrollChang
 
     public static native MeFragment a();
 
+    /** The fragment of the main screen's "me" tab for a domestic user. */
+    public static MeFragment newInstance() {
+        return a();
+    }
+
+    /** Refreshes the page when its tab is shown again. */
+    public void refresh() {
+        onSwitchRefresh();
+    }
+
+    /** Reloads the page after a login changed the member. */
+    public void reload() {
+        onSwitchRefresh();
+    }
+
     private native void a(FlightSearchItem item);
 
     private native void a(String value);

@@ -93,6 +93,16 @@ public class MineFragment extends BaseFragment {
 
     public static native MineFragment a();
 
+    /** The fragment of the main screen's "me" tab for an overseas user. */
+    public static MineFragment newInstance() {
+        return a();
+    }
+
+    /** Refreshes the page when its tab is shown again. */
+    public void refresh() {
+        onSwitchRefresh();
+    }
+
     public native void a(boolean isLoggedIn);
 
     @Override

@@ -36,11 +36,11 @@ public class ShowMemberPicActivity extends ThemeActivity {
     }
 
     /**
-     * Lets code outside the class read the inherited aq field. It returns the activity's existing
+     * Lets code outside the class read the inherited aquery field. It returns the activity's existing
      * instance, not a new one.
      */
     static AQuery access$4100(ShowMemberPicActivity activity) {
-        return activity.aq;
+        return activity.aquery;
     }
 
     @Override

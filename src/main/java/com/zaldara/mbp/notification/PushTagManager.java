@@ -55,6 +55,29 @@ public class PushTagManager {
 
     public static native PushTagManager a();
 
+    public static PushTagManager getInstance() {
+        return a();
+    }
+
+    /**
+     * Subscribes this device to the pushes the user chose in the message settings: each chosen
+     * setting's name becomes a pending tag, and b() sends them.
+     */
+    public void updateTags(String deviceId, boolean couponSales, boolean serviceNotice, boolean ticketOrder) {
+        Set<String> tags = new HashSet<>();
+        if (couponSales) {
+            tags.add("COUPON_SALES");
+        }
+        if (serviceNotice) {
+            tags.add("SERVICE_NOTICE");
+        }
+        if (ticketOrder) {
+            tags.add("TAGJPDD");
+        }
+        pendingTags = tags;
+        b();
+    }
+
     private native void b();
 
     public native void a(boolean isLogin, boolean is4G, boolean online, boolean refresh);

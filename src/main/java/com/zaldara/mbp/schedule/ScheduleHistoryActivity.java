@@ -196,7 +196,7 @@ public class ScheduleHistoryActivity extends ThemeActivity implements ScheduleCo
     @Override
     public void loadFlight(ScheduleFlight flight, HashMap<String, Object> data) {
         // Opens the history details route with the tapped flight and its extra data.
-        Router.create(ActivityRoutes.ScheduleHistoryDetailsRoute.class, context).a(flight, data).navigate();
+        Router.create(ActivityRoutes.ScheduleHistoryDetailsRoute.class, context).start(flight, data).navigate();
     }
 
     private native String a(FlyTripData info);

@@ -26,6 +26,11 @@ public class RouteRegistry {
          * Extra keys must match what the target activity reads.
          */
         RouteBuilder dispatchAction(@Extra(key = "actionType") String actionType, @Extra(key = "IntentRunnable") IntentRunnable action);
+
+        /** The same route under the name LoginManager calls. */
+        default RouteBuilder withAction(String actionType, IntentRunnable action) {
+            return dispatchAction(actionType, action);
+        }
     }
 
     /**

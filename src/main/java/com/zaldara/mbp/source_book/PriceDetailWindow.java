@@ -347,7 +347,14 @@ public class PriceDetailWindow extends LinearLayout {
     }
 
     public interface OnCloseListener {
-        void onClose();
+        /** A rule names the route onClose or a; each form calls the other. */
+        default void onClose() {
+            a();
+        }
+
+        default void a() {
+            onClose();
+        }
     }
 
     public void collapse() {

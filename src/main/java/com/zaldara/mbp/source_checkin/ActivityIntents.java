@@ -208,7 +208,14 @@ public class ActivityIntents {
 	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckinCommonListActivity")
 	@RequestCode(0)
 	public interface CommonListIntent{
-		RouteBuilder createIntent(@ExtraKey("Title") String title, @ExtraKey("Model") Serializable Model);
+		/** A rule names the route createIntent or a; each form calls the other. */
+		default RouteBuilder createIntent(@ExtraKey("Title") String title, @ExtraKey("Model") Serializable Model) {
+		    return a(title, Model);
+		}
+
+		default RouteBuilder a(String title, Serializable Model) {
+		    return createIntent(title, Model);
+		}
 	}
 
 	/**
@@ -254,13 +261,20 @@ public class ActivityIntents {
 
 	@TargetActivity("com.zaldara.mbp.checkin.activity.DiscountCouponForSeatActivity")
 	public interface DiscountCouponForSeatIntent {
-		RouteBuilder createIntent( @ExtraKey("flight") Serializable flight,
+		/** A rule names the route createIntent or a; each form calls the other. */
+		default RouteBuilder createIntent( @ExtraKey("flight") Serializable flight,
 								   @ExtraKey("passengersHaveSeats") Serializable passengerForCharges,
 								   @ExtraKey("moneyType") int moneyType,
 								   @ExtraKey("totalMoney") double totalMoney,
 								   @ExtraKey("totalMileage") double totalMileage,
 								   @ExtraKey("selectedDiscountCoupon") Serializable selectedDiscountCoupon
-		);
+		) {
+		    return a(flight, passengerForCharges, moneyType, totalMoney, totalMileage, selectedDiscountCoupon);
+		}
+
+		default RouteBuilder a(Serializable flight, Serializable passengerForCharges, int moneyType, double totalMoney, double totalMileage, Serializable selectedDiscountCoupon) {
+		    return createIntent(flight, passengerForCharges, moneyType, totalMoney, totalMileage, selectedDiscountCoupon);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")

@@ -48,6 +48,10 @@ public abstract class BaseNetQuery {
      * Whether a progress dialog shows while the query runs; subclasses set it.
      */
     protected boolean showProgress;
+    /**
+     * Whether the common footer goes with the request; subclasses set it.
+     */
+    protected boolean footerAdded;
     protected boolean isXmlResponse;
     /**
      * Weak, so get() can return null once the context has been collected.
@@ -210,6 +214,13 @@ public abstract class BaseNetQuery {
     public native BaseNetQuery a(LoadingListener listener);
 
     public native BaseNetQuery a(boolean enable);
+
+    /**
+     * Whether a loading dialog shows while the query runs (a(boolean)).
+     */
+    public BaseNetQuery setShowLoading(boolean show) {
+        return a(show);
+    }
 
     protected native Object a(String response);
 
@@ -405,9 +416,7 @@ public abstract class BaseNetQuery {
      * the other, so an implementation overrides one of them.
      */
     public interface ResponseHandler {
-        default void a(Object result) {
-            onResponse(result);
-        }
+        void a(Object result);
 
         default void onResponse(Object result) {
             a(result);

@@ -27,6 +27,11 @@ public class DateUtils2 {
 
     public native static Date a(String date);
 
+    /** The date of the text, or null when it cannot be parsed; a(String) under the name callers use. */
+    public static Date parseDate(String date) {
+        return a(date);
+    }
+
     public native static Date b(String durTime);
 
     public native static boolean b(String later, String base);

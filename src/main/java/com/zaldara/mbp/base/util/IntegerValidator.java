@@ -15,4 +15,18 @@ public class IntegerValidator {
 	 */
 	public native static boolean a(Integer... numbers);
 
+	// The repeated-click check (a() with no numbers) under the names the screens call.
+
+	public static boolean isRepeatClick() {
+		return a();
+	}
+
+	public static boolean isRepeatedClick() {
+		return a();
+	}
+
+	public static boolean isBlocked() {
+		return a();
+	}
+
 }

@@ -280,6 +280,11 @@ public final class UserPrefs {
         return getBoolean(IS_MEMBER);
     }
 
+    /** The user's id of one kind, stored under that kind's key (for example MOBILE). */
+    public static String getUserIdByType(String type) {
+        return getString(type);
+    }
+
     /** The wallet treats an e-member (e-login account) as its member. */
     public static boolean isWalletMember() {
         return isEMember();

@@ -581,7 +581,7 @@ public class DomesticFlightListFragment extends Fragment implements AbstractDate
      */
     final void queryMarketing(AirlineMarketingQuery query, String tag) {
         new JsonRequest(getActivity()).setQuery(query).setShowLoading(false)
-                .execute(tag, new MarketingQuerySuccessListener(this), new MarketingQueryFailListener(this), null);
+                .execute(tag, new NetSuccessHandlerFive(this), new NetResultMapperFour(this), null);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.zaldara.mbp.book.lowerPriceCalendar;
 
+import com.zaldara.mbp.booking.lowpricecalendar.newcalendar.CalendarRecyclerView;
+
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;

@@ -68,6 +68,13 @@ public class PassengerListAdapter extends RecyclerView.Adapter {
 
     public native void setPassengers(List<EPassengerInfo> passengers);
 
+    /**
+     * The passengers under the name the passenger list screen calls.
+     */
+    public void setData(List<EPassengerInfo> passengers) {
+        setPassengers(passengers);
+    }
+
     @Override
     public native int getItemCount();
 

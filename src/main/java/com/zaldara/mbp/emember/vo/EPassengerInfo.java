@@ -53,6 +53,14 @@ public class EPassengerInfo implements Serializable {
 	public String babyCarry = "";
 	public String certPeriodValidityDate = "";
 	public String birthdayDate = "";
+	// 目的地地址
+	public String dCountry = "";
+	public String dProvince = "";
+	public String dCity = "";
+	public String dDetailAddress = "";
+	public String dPostCode = "";
+	// 列表中是否选中
+	public boolean isChecked;
 
 	/** 是否国际航线 0不是 1是 */
 	public String isInternational;

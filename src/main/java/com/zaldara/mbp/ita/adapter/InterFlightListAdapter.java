@@ -114,19 +114,19 @@ public class InterFlightListAdapter extends BaseAdapter {
          FarePricer pricer = new FarePricer(dateFlight, this.query.segType, this.context);
          InterPriceNew price = null;
          if (cabinName.equals(this.context.getString(R.string.A0029))) {
-            price = pricer.priceFor(CabinPriceLoader.ECONOMY);
+            price = pricer.priceFor(FarePricer.CABIN_ECONOMY);
          }
 
          if (cabinName.equals(this.context.getString(R.string.A0025))) {
-            price = pricer.priceFor(CabinPriceLoader.PREMIUM_ECONOMY);
+            price = pricer.priceFor(FarePricer.CABIN_PREMIUM_ECONOMY);
          }
 
          if (cabinName.equals(this.context.getString(R.string.A0026))) {
-            price = pricer.priceFor(CabinPriceLoader.BUSINESS);
+            price = pricer.priceFor(FarePricer.CABIN_BUSINESS);
          }
 
          if (cabinName.equals(this.context.getString(R.string.A0027))) {
-            price = pricer.priceFor(CabinPriceLoader.FIRST);
+            price = pricer.priceFor(FarePricer.CABIN_FIRST);
          }
 
          if (price != null) {
@@ -560,19 +560,19 @@ public class InterFlightListAdapter extends BaseAdapter {
       InterPriceNew price = null;
       FarePricer price1 = new FarePricer(dateFlight, this.query.segType, this.context);
       if (cabinName.equals(this.context.getString(R.string.A0029))) {
-         price = price1.priceFor(CabinPriceLoader.ECONOMY);
+         price = price1.priceFor(FarePricer.CABIN_ECONOMY);
       }
 
       if (cabinName.equals(this.context.getString(R.string.A0025))) {
-         price = price1.priceFor(CabinPriceLoader.PREMIUM_ECONOMY);
+         price = price1.priceFor(FarePricer.CABIN_PREMIUM_ECONOMY);
       }
 
       if (cabinName.equals(this.context.getString(R.string.A0026))) {
-         price = price1.priceFor(CabinPriceLoader.BUSINESS);
+         price = price1.priceFor(FarePricer.CABIN_BUSINESS);
       }
 
       if (cabinName.equals(this.context.getString(R.string.A0027))) {
-         price = price1.priceFor(CabinPriceLoader.FIRST);
+         price = price1.priceFor(FarePricer.CABIN_FIRST);
       }
 
       if (price != null) {

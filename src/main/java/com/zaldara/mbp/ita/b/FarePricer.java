@@ -60,4 +60,9 @@ public class FarePricer {
     private native void b(InterPriceNew price, String cabinName);
 
     public native InterPriceNew a(String cabinCode);
+
+    /** Named form of a(String) that callers use: the fare of one cabin class. */
+    public InterPriceNew priceFor(String cabinCode) {
+        return a(cabinCode);
+    }
 }

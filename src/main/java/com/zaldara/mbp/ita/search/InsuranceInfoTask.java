@@ -37,4 +37,9 @@ public class InsuranceInfoTask extends BaseNetQuery {
 
 	@Override
 	protected native String getRequestName();
+
+	/** Named form of query that callers use before execute. */
+	public void setParams(String requestId, String sessionId, String passengerName) {
+		query(requestId, sessionId, passengerName);
+	}
 }

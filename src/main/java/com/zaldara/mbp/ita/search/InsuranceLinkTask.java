@@ -36,4 +36,9 @@ public class InsuranceLinkTask extends BaseNetQuery {
 
 	@Override
 	protected native String getRequestName();
+
+	/** Named form of query that callers use before execute. */
+	public void setRequestParams(String requestId, String sessionId, String passengerName) {
+		query(requestId, sessionId, passengerName);
+	}
 }

@@ -17,7 +17,7 @@ public class BookSegment implements Serializable {
 	/**
 	 * The cabin type is nested in the checkin package's InterPriceNew, not in this package's.
 	 */
-	public com.zaldara.mbp.source_checkin.vo.InterPriceNew.InterCabin cabin;
+	public InterPriceNew.InterCabin cabin;
 	public List<InterSegmentLeg> legs = new ArrayList<>();
 	/**
 	 * These lists are not initialized, unlike legs, so they may be null.

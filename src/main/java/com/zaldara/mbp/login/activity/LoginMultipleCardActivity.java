@@ -55,9 +55,9 @@ public class LoginMultipleCardActivity extends ThemeActivity {
 	protected native void onPostResume();
 
 	private void bindListeners() {
-		aq.id(ResourceIds.LoginViewIds.activity_multiple_card_tv_tel).clicked(new LoginMultipleCardActivityClickListener1(this));
-		aq.id(ResourceIds.LoginViewIds.activity_multiple_card_tv_tel_en).clicked(new LoginMultipleCardActivityClickListener2(this));
-		aq.id(ResourceIds.LoginViewIds.activity_multiple_card_lv_card).itemClicked(new LoginMultipleCardActivityItemClickListener(this));
+		aquery.id(ResourceIds.LoginViewIds.activity_multiple_card_tv_tel).clicked(new LoginMultipleCardActivityClickListener1(this));
+		aquery.id(ResourceIds.LoginViewIds.activity_multiple_card_tv_tel_en).clicked(new LoginMultipleCardActivityClickListener2(this));
+		aquery.id(ResourceIds.LoginViewIds.activity_multiple_card_lv_card).itemClicked(new LoginMultipleCardActivityItemClickListener(this));
 	}
 
 	@Override
@@ -108,16 +108,16 @@ public class LoginMultipleCardActivity extends ThemeActivity {
 	}
 
 	private void setupAdapter() {
-		aq.id(ResourceIds.LoginViewIds.activity_multiple_card_lv_card).adapter(new MembershipCardAdapter(this, cards));
+		aquery.id(ResourceIds.LoginViewIds.activity_multiple_card_lv_card).adapter(new MembershipCardAdapter(this, cards));
 	}
 
 	private void updateLanguageVisibility() {
 		if (DeviceUtils.isEnglish()) {
-			aq.id(ResourceIds.LoginViewIds.activity_multiple_card_ll_en).visibility(View.VISIBLE);
-			aq.id(ResourceIds.LoginViewIds.activity_multiple_card_ll_cn).visibility(View.GONE);
+			aquery.id(ResourceIds.LoginViewIds.activity_multiple_card_ll_en).visibility(View.VISIBLE);
+			aquery.id(ResourceIds.LoginViewIds.activity_multiple_card_ll_cn).visibility(View.GONE);
 		} else {
-			aq.id(ResourceIds.LoginViewIds.activity_multiple_card_ll_cn).visibility(View.VISIBLE);
-			aq.id(ResourceIds.LoginViewIds.activity_multiple_card_ll_en).visibility(View.GONE);
+			aquery.id(ResourceIds.LoginViewIds.activity_multiple_card_ll_cn).visibility(View.VISIBLE);
+			aquery.id(ResourceIds.LoginViewIds.activity_multiple_card_ll_en).visibility(View.GONE);
 		}
 	}
 

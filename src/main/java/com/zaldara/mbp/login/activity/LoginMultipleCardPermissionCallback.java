@@ -5,9 +5,9 @@ import com.j2c.enhance.SoLoad1565978566;
 
 final class LoginMultipleCardPermissionCallback implements PermissionActivity.GrantedCallback {
 
-    private final LoginMultipleCardNewActivity activity;
+    private final LoginMultipleCardActivity activity;
 
-    LoginMultipleCardPermissionCallback(LoginMultipleCardNewActivity activity) {
+    LoginMultipleCardPermissionCallback(LoginMultipleCardActivity activity) {
         this.activity = activity;
     }
 

@@ -17,6 +17,7 @@ import com.zaldara.common.helper.CommonUtils;
 import com.zaldara.common.util.ErrorLogger;
 import com.zaldara.common.router.IntentDispatcher;
 import com.zaldara.common.router.RouteBuilder;
+import com.zaldara.mbp.service.router.Personal_XRules;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.otto.MemberInfoEvent;
 import com.zaldara.mbp.base.otto.OttoBus2;
@@ -136,7 +137,7 @@ public class MingZhuMemberBindActivity extends BaseActivity {
         // initData reads loginType and the member info, so the extras are dispatched before the
         // views are built and filled.
         new IntentDispatcher<>().dispatch(super.getIntent(),
-                (first, second, flag, type, otherFlag) -> applyExtras(first, second, flag, type, otherFlag));
+                (Personal_XRules.IAccountMingZhuBindActivity) (first, second, flag, type, otherFlag) -> applyExtras(first, second, flag, type, otherFlag));
         // initData writes into the views, so the views must be bound first.
         initViews();
         initData();
@@ -390,7 +391,7 @@ public class MingZhuMemberBindActivity extends BaseActivity {
         CommonUtils.hideKeyboard(this, view);
         final String[] items = getResources().getStringArray(R.array.CertificateTypes);
         PopupMenuHelper phelper = new PopupMenuHelper();
-        phelper.showMenu(this, items, i -> onCertificateTypeSelected(items, i));
+        phelper.showMenu(this, items, new PopupMenuHelper.IndexCallback() { public void a(int i) { onCertificateTypeSelected(items, i); } });
     }
 
     final void onCertificateTypeSelected(String[] items, int i) {
@@ -453,11 +454,11 @@ public class MingZhuMemberBindActivity extends BaseActivity {
                     //发通知
                     if (loginType == 2) {
                         QQExtraValue qqExtraValue = new QQExtraValue();
-                        qqExtraValue.text = info;
+                        qqExtraValue.value = info;
                         OttoBus2.post(qqExtraValue);
                     } else {
                         WXExtraValue wxExtraValue = new WXExtraValue();
-                        wxExtraValue.text = info;
+                        wxExtraValue.value = info;
                         OttoBus2.post(wxExtraValue);
                     }
 

@@ -69,7 +69,7 @@ public class AccountListAdapter extends BaseAdapter implements Filterable {
         } else {
             holder = (AccountViewHolder) convertView.getTag();
         }
-        holder.accountText.setText(account.accountName);
+        holder.accountText.setText(account.account);
         // A fresh listener per bind captures this row's account and position, so a recycled row
         // never reports the account it showed before.
         holder.deleteButton.setOnClickListener(new DeleteClickListener(this, account, position));

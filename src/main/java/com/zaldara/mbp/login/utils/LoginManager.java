@@ -63,6 +63,13 @@ public class LoginManager {
     }
 
     /**
+     * The same close request under the name the verify screen calls.
+     */
+    public void closeGesture(ResponseHandler handler, RequestHandler failHandler) {
+        b(handler, failHandler);
+    }
+
+    /**
      * 通知结果
      *
      * @param callback 结果回调

@@ -1,6 +1,8 @@
 package com.zaldara.mbp.login.vo;
 
 import com.zaldara.mbp.database.BaseRouteEntry;
+import com.zaldara.mbp.database.DbManager;
+import com.zaldara.mbp.database.AnnotationUtils;
 import com.zaldara.mbp.database.annotation.Column;
 import com.zaldara.mbp.database.annotation.Table;
 import com.j2c.enhance.SoLoad1565978566;
@@ -34,4 +36,26 @@ public class LoginAccount extends BaseRouteEntry {
     public static native ArrayList<LoginAccount> a();
 
     public static native ArrayList<LoginAccount> b();
+
+    /**
+     * The member accounts kept for the login screen (a()).
+     */
+    public static ArrayList<LoginAccount> listAccounts() {
+        return a();
+    }
+
+    /**
+     * The recent non-member accounts kept for the login screen (b()).
+     */
+    public static ArrayList<LoginAccount> listRecentAccounts() {
+        return b();
+    }
+
+    /**
+     * Removes this account's row.
+     */
+    public void delete() {
+        DbManager.getDb(this).delete(AnnotationUtils.getTableName(getClass()), "loginAccount = ? AND type = ?",
+                new String[]{account, String.valueOf(accountType)});
+    }
 }

@@ -62,20 +62,20 @@ public class ModifyActivity extends ThemeActivity {
 		companyCodes = this.getResources().getStringArray(
                 AppResources.ArrayIds.companyCode);
 
-		aq.id(AppResources.Ids.activity_modify_iv_calendar2).clicked(new View.OnClickListener() {
+		aquery.id(AppResources.Ids.activity_modify_iv_calendar2).clicked(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				onCalendarClick(v);
 			}
 		});
 
-		aq.id(AppResources.Ids.activity_modify_tbr_nationnality).clicked(new View.OnClickListener() {
+		aquery.id(AppResources.Ids.activity_modify_tbr_nationnality).clicked(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				clSelectNationality(v);
 			}
 		});
-		aq.id(AppResources.Ids.activity_modify_tbr_signednation).clicked(new View.OnClickListener() {
+		aquery.id(AppResources.Ids.activity_modify_tbr_signednation).clicked(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				clSelectSignedNation(v);
@@ -83,7 +83,7 @@ public class ModifyActivity extends ThemeActivity {
 		});
 
 		// CREATE A NEW ADAPTER
-		Spinner spinner = (Spinner) aq.id(AppResources.Ids.activity_modify_sp_companycode).getView();
+		Spinner spinner = (Spinner) aquery.id(AppResources.Ids.activity_modify_sp_companycode).getView();
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, AppResources.ArrayIds.companys,
 				android.R.layout.simple_spinner_item);
 
@@ -94,10 +94,10 @@ public class ModifyActivity extends ThemeActivity {
 
 		// An empty value is left undecrypted, so the view keeps its layout default.
 		if(!TextUtils.isEmpty(passengerListVo.nationality))
-            aq.id(AppResources.Ids.activity_modify_tv_nationnality).text(CryptoUtil.decrypt(passengerListVo.nationality));
+            aquery.id(AppResources.Ids.activity_modify_tv_nationnality).text(CryptoUtil.decrypt(passengerListVo.nationality));
 		
 		if(!TextUtils.isEmpty(passengerListVo.idPutCountry))
-            aq.id(AppResources.Ids.activity_modify_tv_signednation).text(CryptoUtil.decrypt(passengerListVo.idPutCountry));
+            aquery.id(AppResources.Ids.activity_modify_tv_signednation).text(CryptoUtil.decrypt(passengerListVo.idPutCountry));
 		
 		DateUtils.format(Calendar.getInstance().getTime(), "yyyy-MM-dd");
 		
@@ -105,12 +105,12 @@ public class ModifyActivity extends ThemeActivity {
 			// Only the part before the first space is shown, e.g. "1990-01-01 00:00:00" shows as
 			// "1990-01-01".
 			String[] strBirth = passengerListVo.birthDate.split(" ");
-            aq.id(AppResources.Ids.activity_modify_birthday).text(strBirth[0]);
+            aquery.id(AppResources.Ids.activity_modify_birthday).text(strBirth[0]);
 		}
 		
 		if (!TextUtils.isEmpty(passengerListVo.periodValidity)) {
 			String[] validTime = passengerListVo.periodValidity.split(" ");
-            aq.id(AppResources.Ids.activity_modify_tv_validtime).text(validTime[0]);
+            aquery.id(AppResources.Ids.activity_modify_tv_validtime).text(validTime[0]);
 		}
 		
 		// psgName is split as "surname/given", e.g. "ZHANG/SAN" gives "ZHANG" and "SAN". With no
@@ -125,17 +125,17 @@ public class ModifyActivity extends ThemeActivity {
             ErrorLogger.logError(e);
 		}
 		
-        aq.id(AppResources.Ids.activity_modify_psgfirstname).text(psgfname.trim());
-        aq.id(AppResources.Ids.activity_modify_psgname).text(psgname.trim());
+        aquery.id(AppResources.Ids.activity_modify_psgfirstname).text(psgfname.trim());
+        aquery.id(AppResources.Ids.activity_modify_psgname).text(psgname.trim());
 		
-        aq.id(AppResources.Ids.activity_modify_edt_passport).text(passengerListVo.idCard);
-        aq.id(AppResources.Ids.activity_modify_edt_phoneno).text(passengerListVo.mobilePhone);
-        aq.id(AppResources.Ids.activity_modify_edt_email).text(passengerListVo.email);
+        aquery.id(AppResources.Ids.activity_modify_edt_passport).text(passengerListVo.idCard);
+        aquery.id(AppResources.Ids.activity_modify_edt_phoneno).text(passengerListVo.mobilePhone);
+        aquery.id(AppResources.Ids.activity_modify_edt_email).text(passengerListVo.email);
         
 		String fpcode = passengerListVo.fpCompany;
-        aq.id(AppResources.Ids.activity_modify_ffpno).text(passengerListVo.fpCardNo);
+        aquery.id(AppResources.Ids.activity_modify_ffpno).text(passengerListVo.fpCardNo);
 		
-        RadioGroup sexGroup = (RadioGroup) aq.id(AppResources.Ids.activity_modify_rbtn_sex).getView();
+        RadioGroup sexGroup = (RadioGroup) aquery.id(AppResources.Ids.activity_modify_rbtn_sex).getView();
         
         // Any value other than "F" or "M" leaves no button checked, and savePassenger then refuses
         // to save.
@@ -183,7 +183,7 @@ public class ModifyActivity extends ThemeActivity {
 				} else {
 					nation = b(nation);
 				}
-				aq.id(AppResources.Ids.activity_modify_tv_nationnality).text(nation);
+				aquery.id(AppResources.Ids.activity_modify_tv_nationnality).text(nation);
 				break;
 			}
 			case 98: {
@@ -195,7 +195,7 @@ public class ModifyActivity extends ThemeActivity {
 				} else {
 					nation = b(nation);
 				}
-				aq.id(AppResources.Ids.activity_modify_tv_signednation).text(nation);
+				aquery.id(AppResources.Ids.activity_modify_tv_signednation).text(nation);
 				break;
 			}
 		}
@@ -208,7 +208,7 @@ public class ModifyActivity extends ThemeActivity {
 		c.set(year, monthOfYear, dayOfMonth);
 		String strDateTime = DateDisplayUtils.format(c.getTime(), "yyyy-MM-dd");
 		
-		aq.id(AppResources.Ids.activity_modify_tv_validtime).text(strDateTime);
+		aquery.id(AppResources.Ids.activity_modify_tv_validtime).text(strDateTime);
 		
 		// This is written straight to the object, so savePassenger does not read the text view
 		// when a date was picked.
@@ -221,9 +221,9 @@ public class ModifyActivity extends ThemeActivity {
 		if (passengerListVo.birthDate.length() > 10)
 			passengerListVo.birthDate = passengerListVo.birthDate.substring(0, 10);
 
-		Spinner spinner = (Spinner) aq.id(AppResources.Ids.activity_modify_sp_companycode).getView();
+		Spinner spinner = (Spinner) aquery.id(AppResources.Ids.activity_modify_sp_companycode).getView();
 
-		String newPhoneNo = aq.id(AppResources.Ids.activity_modify_edt_phoneno).getText().toString().trim();
+		String newPhoneNo = aquery.id(AppResources.Ids.activity_modify_edt_phoneno).getText().toString().trim();
 		// The phone is stored before it is checked, so a rejected number stays in the object.
 		passengerListVo.mobilePhone = newPhoneNo;
 
@@ -233,31 +233,31 @@ public class ModifyActivity extends ThemeActivity {
 			return;
 		}
 
-		passengerListVo.email = aq.id(AppResources.Ids.activity_modify_edt_email).getText().toString();
+		passengerListVo.email = aquery.id(AppResources.Ids.activity_modify_edt_email).getText().toString();
 
 		int position = spinner.getSelectedItemPosition();
 		// companyCodes must line up one-to-one with the spinner's companys array, because the
 		// selected position indexes it.
 		passengerListVo.fpCompany = companyCodes[position];
 		
-		String strForCheckFlyTime  = aq.id(AppResources.Ids.activity_modify_ffpno).getText().toString();
+		String strForCheckFlyTime  = aquery.id(AppResources.Ids.activity_modify_ffpno).getText().toString();
 		
 		
 		passengerListVo.fpCardNo = strForCheckFlyTime;
 
-		String newnation = aq.id(AppResources.Ids.activity_modify_tv_nationnality).getText().toString().trim();
-		String signedNation = aq.id(AppResources.Ids.activity_modify_tv_signednation).getText().toString().trim();
+		String newnation = aquery.id(AppResources.Ids.activity_modify_tv_nationnality).getText().toString().trim();
+		String signedNation = aquery.id(AppResources.Ids.activity_modify_tv_signednation).getText().toString().trim();
 		passengerListVo.nationality = CryptoUtil.sign(newnation);
 		passengerListVo.idPutCountry =CryptoUtil.sign(signedNation);
 		
 		
 		// The text view is read only when no date was set through onDateSet.
 		if (TextUtils.isEmpty(passengerListVo.periodValidity)){
-			String strValidTime = aq.id(AppResources.Ids.activity_modify_tv_validtime).getText().toString();
+			String strValidTime = aquery.id(AppResources.Ids.activity_modify_tv_validtime).getText().toString();
 			passengerListVo.periodValidity = strValidTime;
 		}
 		// radio sex
-		RadioGroup sex = (RadioGroup) aq.id(AppResources.Ids.activity_modify_rbtn_sex).getView();
+		RadioGroup sex = (RadioGroup) aquery.id(AppResources.Ids.activity_modify_rbtn_sex).getView();
 		// With neither button checked, the result is "" and the save stops with a prompt.
 		String newsex = sex.getCheckedRadioButtonId() == AppResources.Ids.activity_modify_rbtn_man ? "M" : (sex.getCheckedRadioButtonId() == AppResources.Ids.activity_modify_rbtn_woman ? "F" : "");
 		if(!TextUtils.isEmpty(newsex))

@@ -44,6 +44,15 @@ public class MessageSyncTask {
 
     public native void a();
 
+    /** Starts the sync; callers name it start or execute. */
+    public void start() {
+        a();
+    }
+
+    public void execute() {
+        a();
+    }
+
     private native void a(Context context);
 
     private native void a(Context context, String taskKey, String ownerTag);
@@ -96,7 +105,7 @@ public class MessageSyncTask {
     /**
      * Exceptions from DataDBUtils.convertData propagate to the caller.
      */
-    static final List<MessageCenterServiceMessageListVo> convertList(List<MessageCenterServiceMessageListVo> list, String muId) throws Exception {
+    static final List<DBMessageVo> convertList(List<MessageCenterServiceMessageListVo> list, String muId) throws Exception {
         return DataDBUtils.convertData(list, muId);
     }
 
@@ -104,7 +113,7 @@ public class MessageSyncTask {
      * previousItems is cleared before saving, so if the save throws it is already empty. The save
      * uses the application instance, not the task's context.
      */
-    static final void replaceAndSave(List<MessageCenterServiceMessageListVo> previousItems, List<MessageCenterServiceMessageListVo> incomingItems) throws Exception {
+    static final void replaceAndSave(List<MessageCenterServiceMessageListVo> previousItems, List<DBMessageVo> incomingItems) throws Exception {
         previousItems.clear();
         new DBMessageVo().saveMessage(BaseApplication.getInstance(), incomingItems);
     }

@@ -51,5 +51,10 @@ public abstract class BizCodeModelVo implements Serializable {
         }
 
         void a(String result);
+
+        /** A failed query reports its url the same way as a result. */
+        default void onQueryFail(String url) {
+            a(url);
+        }
     }
 }

@@ -46,6 +46,13 @@ public class BrowseRecordAdapter extends RecyclerView.Adapter {
 
     public native void a(List<BrowseRecordItem> records);
 
+    /**
+     * The records under the name the browse record screen calls.
+     */
+    public void setData(List<BrowseRecordItem> records) {
+        a(records);
+    }
+
     private native View a(int layoutId, ViewGroup parent);
 
     private native void a(View view, int position);

@@ -97,6 +97,13 @@ public class ContactSelectAdapter extends RecyclerView.Adapter {
 
     public native void a(List<ContactInfo> contacts);
 
+    /**
+     * The contacts under the name the contact list screen calls.
+     */
+    public void setData(List<ContactInfo> contacts) {
+        a(contacts);
+    }
+
     @Override
     public native int getItemCount();
 

@@ -44,7 +44,7 @@ public class BankPickerDialog extends BaseBottomDialog<BankItem> {
     }
 
     public BankWheelAdapter createAdapter() {
-        return new BankWheelAdapter(getContext(),items);
+        return new BankWheelAdapter(items);
     }
 
     // @formatter:off

@@ -17,6 +17,6 @@ final  class OrderClickListenerTwo implements View.OnClickListener{
 
     @Override
     public  void onClick(View p0) {
-        activity.goBseCondition();
+        activity.goBseCondition(p0);
     }
 }

@@ -16,6 +16,6 @@ final class OrderFocusListenerA implements View.OnFocusChangeListener {
 
     @Override
     public  void onFocusChange(View v, boolean hasFocus) {
-        activity.onUserNameFocusChange((EditText) v, hasFocus);
+        activity.onContactsNameFocusChange(v, hasFocus);
     }
 }

@@ -16,6 +16,6 @@ final class OrderFocusListenerB implements View.OnFocusChangeListener {
 
     @Override
     public  void onFocusChange(View v, boolean hasFocus) {
-        activity.onUserTelFocusChange((EditText) v, hasFocus);
+        activity.onContactsMobileFocusChange(v, hasFocus);
     }
 }

@@ -16,6 +16,6 @@ final class OrderFocusListenerC implements View.OnFocusChangeListener {
 
     @Override
     public  void onFocusChange(View v, boolean hasFocus) {
-        activity.onUserEmailFocusChange((EditText) v, hasFocus);
+        activity.onContactsEmailFocusChange(v, hasFocus);
     }
 }

@@ -14,6 +14,6 @@ final class PermissionDenyCallback implements PermissionActivity.DeniedCallback 
 
     @Override
     public  void onDenied() {
-        activity.goContactSelect();
+        activity.pickContact();
     }
 }

@@ -14,6 +14,6 @@ final class PermissionGrantCallback implements PermissionActivity.GrantedCallbac
 
     @Override
     public  void onGranted() {
-        activity.goContactSelect();
+        activity.pickContact();
     }
 }

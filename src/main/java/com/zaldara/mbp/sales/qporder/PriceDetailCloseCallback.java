@@ -14,6 +14,6 @@ final class PriceDetailCloseCallback implements PriceDetailWindow.OnDismissListe
 
     @Override
     public  void onDismiss() {
-        activity.onPriceDetailClosed();
+        activity.resetPriceArrow();
     }
 }

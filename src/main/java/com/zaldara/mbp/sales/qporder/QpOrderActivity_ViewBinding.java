@@ -62,7 +62,7 @@ public class QpOrderActivity_ViewBinding<T extends QpOrderActivity> implements U
         view2[0].setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.deleteContactsName();
+                target.deleteContactsName(p0);
             }
         });
         target.item_order_synthesize_detail_et_contactsMobile = Utils.findRequiredViewAsType(root, SalesIds.id.item_order_synthesize_detail_et_contactsMobile, "field 'item_order_synthesize_detail_et_contactsMobile'", EditText.class);
@@ -72,7 +72,7 @@ public class QpOrderActivity_ViewBinding<T extends QpOrderActivity> implements U
         view2[1].setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.deleteContactsMobile();
+                target.deleteContactsMobile(p0);
             }
         });
         target.item_order_synthesize_detail_et_contactsEmail = Utils.findRequiredViewAsType(root, SalesIds.id.item_order_synthesize_detail_et_contactsEmail, "field 'item_order_synthesize_detail_et_contactsEmail'", EditText.class);
@@ -82,7 +82,7 @@ public class QpOrderActivity_ViewBinding<T extends QpOrderActivity> implements U
         view2[2].setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.deleteContactsEmail();
+                target.deleteContactsEmail(p0);
             }
         });
         target.activity_order_tv_selectAgreement = Utils.findRequiredViewAsType(root, SalesIds.id.activity_order_tv_selectAgreement, "field 'activity_order_tv_selectAgreement'", TextView.class);
@@ -95,7 +95,7 @@ public class QpOrderActivity_ViewBinding<T extends QpOrderActivity> implements U
         view2[3].setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.goBseCondition();
+                target.goBseCondition(p0);
             }
         });
         target.bottom_tips = Utils.findRequiredViewAsType(root, SalesIds.id.bottom_tips, "field 'bottom_tips'", TextView.class);

@@ -16,6 +16,6 @@ final class QueryFailCallbackA implements BaseNetQuery.RequestHandler {
 
     @Override
     public  HttpQueryFailReturn handle(BaseNetQuery.QueryParams params) {
-        return activity.onSubmitOrderDataFail(params);
+        return activity.onResponse(params);
     }
 }

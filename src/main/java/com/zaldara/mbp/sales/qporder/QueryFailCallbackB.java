@@ -16,6 +16,6 @@ final class QueryFailCallbackB implements BaseNetQuery.RequestHandler {
 
     @Override
     public  HttpQueryFailReturn handle(BaseNetQuery.QueryParams params) {
-        return activity.onOrderSubmitFail(params);
+        return activity.onResponse(params);
     }
 }

@@ -15,6 +15,6 @@ final class QueryFailCallbackC implements BaseNetQuery.RequestHandler {
 
     @Override
     public  HttpQueryFailReturn handle(BaseNetQuery.QueryParams params) {
-        return activity.onRefreshOrderDataFail(params);
+        return activity.onResponse(params);
     }
 }

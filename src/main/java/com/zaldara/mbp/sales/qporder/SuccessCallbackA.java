@@ -14,6 +14,6 @@ final class SuccessCallbackA implements BaseNetQuery.ResponseHandler {
 
     @Override
     public  void onResponse(Object submitOrderInfo) {
-        activity.onSubmitOrderDataSuccess(submitOrderInfo);
+        activity.onOrderResponse(submitOrderInfo);
     }
 }

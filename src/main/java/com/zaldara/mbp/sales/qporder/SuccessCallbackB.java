@@ -14,6 +14,6 @@ final class SuccessCallbackB implements BaseNetQuery.ResponseHandler {
 
     @Override
     public  void onResponse(Object submitOrderInfo) {
-        activity.onOrderSubmitSuccess(submitOrderInfo);
+        activity.onPriceResponse(submitOrderInfo);
     }
 }

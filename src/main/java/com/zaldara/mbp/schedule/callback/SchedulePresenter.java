@@ -275,7 +275,7 @@ public class SchedulePresenter implements CompleteListener, RequestHandler, Resp
             StatsLogger.onEvent(eventId);
         }
         ErrorLogger.info("dmh", " card url->> " + url);
-        Router.create(ActivityRoutes.CommonHybridTitledRoute.class, context).open(url, title).start();
+        Router.create(ActivityRoutes.CommonHybridTitledRoute.class, context).start(url, title).start();
     }
 
 

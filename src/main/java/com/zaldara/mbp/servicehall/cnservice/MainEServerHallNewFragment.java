@@ -320,7 +320,17 @@ public class MainEServerHallNewFragment extends BaseFragment {
             jumpToHybrid(-1, UrlHelper.format(R.string.source_search_URL_CHH_0000), "");
         } else if (getString(R.string.servicehall_A1891).equals(name)) {
             StatsLogger.onEventWithArgs(R.string.MTA_105003033, new String[]{isFromMyModule ? "001" : "002", isFromMyModule ? "" : ""});
-            PermissionActivity.requestPermissions(this::openCommonHybrid, this::openCommonHybrid2, Manifest.permission.ACCESS_FINE_LOCATION);
+            PermissionActivity.requestPermissions(new PermissionActivity.GrantedCallback() {
+                @Override
+                public void onGranted() {
+                    openCommonHybrid();
+                }
+            }, new PermissionActivity.DeniedCallback() {
+                @Override
+                public void onDenied() {
+                    openCommonHybrid2();
+                }
+            }, Manifest.permission.ACCESS_FINE_LOCATION);
         } else if (getString(R.string.servicehall_A0039).equals(name)) {
             StatsLogger.onEventWithArgs(R.string.MTA_105003034, new String[]{isFromMyModule ? "001" : "002", isFromMyModule ? "" : ""});
             if (BookingMode.isNewBooking()) {
@@ -641,7 +651,12 @@ public class MainEServerHallNewFragment extends BaseFragment {
 
     private void requestCallPermission() {
         PermissionActivity.requestPermission(
-                this::callPhoneNumber,
+                new PermissionActivity.GrantedCallback() {
+                    @Override
+                    public void onGranted() {
+                        callPhoneNumber();
+                    }
+                },
                 Manifest.permission.CALL_PHONE);
     }
 

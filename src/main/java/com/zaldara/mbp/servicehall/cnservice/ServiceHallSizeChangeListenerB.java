@@ -1,6 +1,6 @@
 package com.zaldara.mbp.servicehall.cnservice;
 
-import com.zaldara.mbp.servicehall.cnservice.callback.FrequentlyUsedListener;
+import com.zaldara.mbp.servicehall.cnservice.listener.FrequentlyUsedListener;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**

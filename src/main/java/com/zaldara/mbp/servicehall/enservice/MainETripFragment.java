@@ -299,9 +299,9 @@ public class MainETripFragment extends BaseFragment {
     public native void clHoliday();
 
     final void onSpecialTravellerSelected(BottomListDialog.ListItem item) {
-        // A null statsId means no tracking. Any non-null value must be an Integer or the cast
-        // throws.
-        jumpToHybrid(item.statsId == null ? -1 : ((Integer) item.statsId).intValue(), item.url, null);
+        // The item's tag holds its stats id and its subtitle the url. A null tag means no tracking.
+        // Any non-null value must be an Integer or the cast throws.
+        jumpToHybrid(item.tag == null ? -1 : ((Integer) item.tag).intValue(), item.subtitle, null);
     }
 
     public native void clFlightInternet();
@@ -309,13 +309,13 @@ public class MainETripFragment extends BaseFragment {
     public native void clVoucher();
 
     final void onVoucherSelected(BottomListDialog.ListItem item) {
-        int id = item.statsId == null ? -1 : ((Integer) item.statsId).intValue();
+        int id = item.tag == null ? -1 : ((Integer) item.tag).intValue();
         // Titles containing 行程 need a login. That login screen opens without a continuation, so
         // the voucher page is not reopened afterwards.
         if (item.title.contains("行程") && !UserPrefs.isLoggedIn()) {
             Router.open(Search_XRules.ILoginActivity.class, getContext()).start();
         } else {
-            jumpToHybrid(id, item.url, item.title);
+            jumpToHybrid(id, item.subtitle, item.title);
         }
 
     }

@@ -38,9 +38,16 @@ public class MealPageCallbacks extends MealActivityCallbacks {
      */
     @Route("com.zaldara.mbp.ordering.BookingMealDetailActivity")
     public static interface PayMealDetailCallback {
-        RouteBuilder route(
+        /** A rule names the route route or a; each form calls the other. */
+        default RouteBuilder route(
                 @Param("flightInfo") Serializable flightInfo,
-                @Param("PassengerMealInfo") Serializable PassengerMealInfo);
+                @Param("PassengerMealInfo") Serializable PassengerMealInfo) {
+            return a(flightInfo, PassengerMealInfo);
+        }
+
+        default RouteBuilder a(Serializable flightInfo, Serializable PassengerMealInfo) {
+            return route(flightInfo, PassengerMealInfo);
+        }
     }
 
     @Route("com.zaldara.mbp.ordering.PayMealDetailActivity")

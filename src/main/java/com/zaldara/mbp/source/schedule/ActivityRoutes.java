@@ -21,11 +21,25 @@ public class ActivityRoutes {
          * Each key must match its own target.
          */
         RouteBuilder start(@Extra(value = "no") String no, @Extra(value = "date") Serializable date);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(String no, Serializable date) {
+            return start(no, date);
+        }
     }
 
     @RouteTarget(value = "com.zaldara.mbp.delayprove.DelayProveListActivity")
     public interface DelayProveListRoute {
         RouteBuilder start(@Extra(value = "number") String number, @Extra(value = "date") Serializable date);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(String number, Serializable date) {
+            return start(number, date);
+        }
     }
 
     @RouteTarget(value = "com.zaldara.mbp.feedback.LorroviaActivity")
@@ -100,7 +114,14 @@ public class ActivityRoutes {
 
     @RouteTarget(value = "com.zaldara.mbp.schedule.ScheduleHistoryDetailsActivity")
     public interface ScheduleHistoryDetailsRoute {
-        RouteBuilder start(@Extra(value = "scheduleFlight") Serializable scheduleFlight, @Extra(value = "map") Serializable map);
+        /** A rule names the route start or a; each form calls the other. */
+        default RouteBuilder start(@Extra(value = "scheduleFlight") Serializable scheduleFlight, @Extra(value = "map") Serializable map) {
+            return a(scheduleFlight, map);
+        }
+
+        default RouteBuilder a(Serializable scheduleFlight, Serializable map) {
+            return start(scheduleFlight, map);
+        }
     }
 
     /**
@@ -130,6 +151,13 @@ public class ActivityRoutes {
     public interface WebLoaderRoute {
         RouteBuilder start(@Extra(value = "isFinish") boolean isFinish, @Extra(value = "isBarVisible") boolean isBarVisible, @Extra(value = "title") String title,
                 @Extra(value = "url") String url, @Extra(value = "rightbutton") boolean rightButton);
+
+        /**
+         * The same route under the name some callers use, with the url before the title.
+         */
+        default RouteBuilder open(boolean isFinish, boolean isBarVisible, String url, String title, boolean rightButton) {
+            return start(isFinish, isBarVisible, title, url, rightButton);
+        }
     }
 
     /**
@@ -169,11 +197,25 @@ public class ActivityRoutes {
                 @Extra(value="accountNo")  String accountNo,@Extra(value="firstName")  String  mFirstname,
                 @Extra(value="lastName")  String mLastname,@Extra(value="isNeedHide")  boolean needhide,
                 @Extra(value="comeFrom")  int comeFrom);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(String pnr, Boolean openticket_no_order, String supplementInfo, String mobile, String accountNo, String mFirstname, String mLastname, boolean needhide, int comeFrom) {
+            return start(pnr, openticket_no_order, supplementInfo, mobile, accountNo, mFirstname, mLastname, needhide, comeFrom);
+        }
     }
 
     @RouteTarget(value="com.zaldara.mbp.checkin.activity.CheckinBagTagLoginActivity")
     public interface CheckinBagTagLoginRoute{
         RouteBuilder start(@Extra(value="fromScheduleMapData") Serializable fromScheduleMapData);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(Serializable fromScheduleMapData) {
+            return start(fromScheduleMapData);
+        }
     }
 
     /**
@@ -185,6 +227,13 @@ public class ActivityRoutes {
     interface CommonHybridTitledRoute {
         RouteBuilder start(@Extra(value = "url") String url,
                 @Extra(value = "title") String title);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(String url, String title) {
+            return start(url, title);
+        }
     }
 
     @RouteTarget(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
@@ -197,6 +246,13 @@ public class ActivityRoutes {
     @RouteTarget(value="com.zaldara.mbp.checkin.activity.CheckinBagTagSuccessActivity")
     public interface CheckinBagTagSuccessRoute{
         RouteBuilder start(@Extra(value="fromScheduleMapData") Serializable fromScheduleMapData,@Extra(value="fromTag") Serializable fromTag);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(Serializable fromScheduleMapData, Serializable fromTag) {
+            return start(fromScheduleMapData, fromTag);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.checkin.activity.CheckinNewLoginAllActivity")

@@ -151,8 +151,15 @@ public class StatusActivityRoutes {
     @RouteTarget("com.zaldara.mbp.status.citylist.CityListActivity")
     @RequestCode(0)
     public interface CityListRoute {
-        RouteBuilder open(@ExtraKey("Title") String title,
-                          @ExtraKey("Model") Serializable model);
+        /** A rule names the route open or a; each form calls the other. */
+        default RouteBuilder open(@ExtraKey("Title") String title,
+                          @ExtraKey("Model") Serializable model) {
+            return a(title, model);
+        }
+
+        default RouteBuilder a(String title, Serializable model) {
+            return open(title, model);
+        }
 
     }
 

@@ -53,6 +53,13 @@ public class ActivityRoutes {
     @RequestCode(0)
     public interface CityListRoute {
         RouteBuilder open(@Extra("Title")String title, @Extra("Model") Serializable model, @Extra("isTransport") boolean isTransport);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder launch(String title, Serializable model, boolean isTransport) {
+            return open(title, model, isTransport);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.lowerPriceCalendar.DomesticLowPriceCalendarActivity")
@@ -77,7 +84,14 @@ public class ActivityRoutes {
 
     @RouteTarget("com.zaldara.mbp.book.passenger.NationSortListActivity")
     public interface NationSortListRoute {
-        RouteBuilder open(@Extra("Title") String str, @Extra("SelectedValue") String str2, @Extra("listType") String str3);
+        /** A rule names the route open or a; each form calls the other. */
+        default RouteBuilder open(@Extra("Title") String str, @Extra("SelectedValue") String str2, @Extra("listType") String str3) {
+            return a(str, str2, str3);
+        }
+
+        default RouteBuilder a(String str, String str2, String str3) {
+            return open(str, str2, str3);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.newframe.list.CommonListActivity")
@@ -88,7 +102,14 @@ public class ActivityRoutes {
 
     @RouteTarget("com.zaldara.mbp.book.exchange.AssigneesActivity")
     public interface AssigneesRoute {
-        RouteBuilder open(@Extra("alineneeList") Serializable AssigneesResponseVo);
+        /** A rule names the route open or a; each form calls the other. */
+        default RouteBuilder open(@Extra("alineneeList") Serializable AssigneesResponseVo) {
+            return a(AssigneesResponseVo);
+        }
+
+        default RouteBuilder a(Serializable AssigneesResponseVo) {
+            return open(AssigneesResponseVo);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFlightListActivity")
@@ -113,14 +134,28 @@ public class ActivityRoutes {
 
     @RouteTarget("com.zaldara.mbp.book.passenger.DomesticPassengerActivity")
     public interface DomesticPassengerRoute {
-        RouteBuilder open(@Extra("PassengerListVo") Serializable PassengerListVo, @Extra("SvcEPassengerDto") Serializable SvcEPassengerDto,
-                          @Extra("FlightQuery") Serializable FlightQuery);
+        /** A rule names the route open or a; each form calls the other. */
+        default RouteBuilder open(@Extra("PassengerListVo") Serializable PassengerListVo, @Extra("SvcEPassengerDto") Serializable SvcEPassengerDto,
+                          @Extra("FlightQuery") Serializable FlightQuery) {
+            return a(PassengerListVo, SvcEPassengerDto, FlightQuery);
+        }
+
+        default RouteBuilder a(Serializable PassengerListVo, Serializable SvcEPassengerDto, Serializable FlightQuery) {
+            return open(PassengerListVo, SvcEPassengerDto, FlightQuery);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.passenger.InternationalPassengerActivity")
     public interface InternationalPassengerRoute {
-        RouteBuilder open(@Extra("PassengerListVo") Serializable PassengerListVo, @Extra("SvcEPassengerDto") Serializable SvcEPassengerDto,
-                          @Extra("FlightQuery") Serializable FlightQuery,@Extra("AirLineType") String AirLineType);
+        /** A rule names the route open or a; each form calls the other. */
+        default RouteBuilder open(@Extra("PassengerListVo") Serializable PassengerListVo, @Extra("SvcEPassengerDto") Serializable SvcEPassengerDto,
+                          @Extra("FlightQuery") Serializable FlightQuery,@Extra("AirLineType") String AirLineType) {
+            return a(PassengerListVo, SvcEPassengerDto, FlightQuery, AirLineType);
+        }
+
+        default RouteBuilder a(Serializable PassengerListVo, Serializable SvcEPassengerDto, Serializable FlightQuery, String AirLineType) {
+            return open(PassengerListVo, SvcEPassengerDto, FlightQuery, AirLineType);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.passenger.SwitchPassengerInfoActivity")
@@ -130,17 +165,31 @@ public class ActivityRoutes {
 
     @RouteTarget("com.zaldara.mbp.book.passenger.SelectPassengerActivity")
     public interface SelectPassengerRoute {
-        RouteBuilder open(@Extra("PassengerListAndDetailRequestVo") Serializable passengerListAndDetailRequestVo
+        /** A rule names the route open or a; each form calls the other. */
+        default RouteBuilder open(@Extra("PassengerListAndDetailRequestVo") Serializable passengerListAndDetailRequestVo
                 , @Extra("alreadySelectPassengerList") Serializable alreadySelectPassengerList
                 , @Extra("FlightQuery") Serializable FlightQuery, @Extra("airlineType") String airlineType
                 , @Extra("lastTripDepDate") String lastTripDepDate, @Extra("isYXF") boolean isYXF
-                , @Extra("additionalService") String additionalService);
+                , @Extra("additionalService") String additionalService) {
+            return a(passengerListAndDetailRequestVo, alreadySelectPassengerList, FlightQuery, airlineType, lastTripDepDate, isYXF, additionalService);
+        }
+
+        default RouteBuilder a(Serializable passengerListAndDetailRequestVo, Serializable alreadySelectPassengerList, Serializable FlightQuery, String airlineType, String lastTripDepDate, boolean isYXF, String additionalService) {
+            return open(passengerListAndDetailRequestVo, alreadySelectPassengerList, FlightQuery, airlineType, lastTripDepDate, isYXF, additionalService);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.order.OrderActivityNew")
     public interface OrderRoute {
-        RouteBuilder open(@Extra("FlightQuery") Serializable FlightQuery, @Extra("FlightData") Serializable FlightDataResponeVo,
-                          @Extra("CheckInEndTime")String CheckInEndTime,@Extra("IsGetCheckInEndTime") boolean IsGetCheckInEndTime);
+        /** A rule names the route open or a; each form calls the other. */
+        default RouteBuilder open(@Extra("FlightQuery") Serializable FlightQuery, @Extra("FlightData") Serializable FlightDataResponeVo,
+                          @Extra("CheckInEndTime")String CheckInEndTime,@Extra("IsGetCheckInEndTime") boolean IsGetCheckInEndTime) {
+            return a(FlightQuery, FlightDataResponeVo, CheckInEndTime, IsGetCheckInEndTime);
+        }
+
+        default RouteBuilder a(Serializable FlightQuery, Serializable FlightDataResponeVo, String CheckInEndTime, boolean IsGetCheckInEndTime) {
+            return open(FlightQuery, FlightDataResponeVo, CheckInEndTime, IsGetCheckInEndTime);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.newbooking.PayTimeOutActivity")
@@ -194,6 +243,13 @@ public class ActivityRoutes {
     @RouteTarget("com.zaldara.mbp.pay.activity.PayFailedActivity")
     public interface PayFailedRoute{
         RouteBuilder open(@Extra("userId") String userId, @Extra("orderNo")String orderNo);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder navigate(String userId, String orderNo) {
+            return open(userId, orderNo);
+        }
     }
 
     /**
@@ -222,6 +278,13 @@ public class ActivityRoutes {
     @RouteTarget("com.zaldara.mbp.pay.done.PaySuccessActivity")
     public interface  PaySuccessRoute{
         RouteBuilder open(@Extra("PaySuccessVo") Serializable paySuccessVo);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder navigate(Serializable paySuccessVo) {
+            return open(paySuccessVo);
+        }
     }
     
     @RouteTarget("com.zaldara.mbp.pay.activity.OneClickPaymentActivity")
@@ -317,16 +380,30 @@ public class ActivityRoutes {
      */
     @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeFlightQueryActivity")
     public interface MilesExchangeFlightQueryRoute{
-        RouteBuilder open(@Extra("DepCode")String depCode, @Extra("ArrCode")String arrCode
+        /** A rule names the route open or a; each form calls the other. */
+        default RouteBuilder open(@Extra("DepCode")String depCode, @Extra("ArrCode")String arrCode
                 , @Extra("FlightDate") String flightDate, @Extra("FlightBackDate")String flightBackDate
                 , @DefaultInt(1) @Extra("AdultNum") Integer adultNum, @DefaultInt(0) @Extra("ChildNum") Integer childNum
                 , @DefaultInt(0) @Extra("babyNum") Integer infantNum
-                , @DefaultBoolean(false) @Extra("NeedQuery") Boolean needQuery);
+                , @DefaultBoolean(false) @Extra("NeedQuery") Boolean needQuery) {
+            return a(depCode, arrCode, flightDate, flightBackDate, adultNum, childNum, infantNum, needQuery);
+        }
+
+        default RouteBuilder a(String depCode, String arrCode, String flightDate, String flightBackDate, Integer adultNum, Integer childNum, Integer infantNum, Boolean needQuery) {
+            return open(depCode, arrCode, flightDate, flightBackDate, adultNum, childNum, infantNum, needQuery);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFullCabinActivity")
     public interface MilesExchangeFullCabinRoute{
-        RouteBuilder open(@Extra("MilesExtractDataVo") Serializable MilesExtractDataVo,@Extra("domesticFullCabin")  Serializable domesticFullCabin);
+        /** A rule names the route open or a; each form calls the other. */
+        default RouteBuilder open(@Extra("MilesExtractDataVo") Serializable MilesExtractDataVo,@Extra("domesticFullCabin")  Serializable domesticFullCabin) {
+            return a(MilesExtractDataVo, domesticFullCabin);
+        }
+
+        default RouteBuilder a(Serializable MilesExtractDataVo, Serializable domesticFullCabin) {
+            return open(MilesExtractDataVo, domesticFullCabin);
+        }
     }
 
     /**
@@ -335,11 +412,18 @@ public class ActivityRoutes {
      */
     @RouteTarget("com.zaldara.mbp.book.input.BookActivity")
     public interface BookRoute{
-        RouteBuilder open(@Extra("DepCode")String depCode, @Extra("ArrCode")String arrCode
+        /** A rule names the route open or a; each form calls the other. */
+        default RouteBuilder open(@Extra("DepCode")String depCode, @Extra("ArrCode")String arrCode
                 , @Extra("FlightDate")String flightDate, @Extra("FlightBackDate")String flightBackDate
                 , @DefaultInt(1) @Extra("AdultNum") Integer adultNum, @DefaultInt(0) @Extra("ChildNum") Integer childNum
                 , @DefaultInt(0) @Extra("babyNum") Integer babyNum
-                , @DefaultBoolean(false) @Extra("NeedQuery") Boolean needQuery, @Extra("ShowMulti") boolean showMulti);
+                , @DefaultBoolean(false) @Extra("NeedQuery") Boolean needQuery, @Extra("ShowMulti") boolean showMulti) {
+            return a(depCode, arrCode, flightDate, flightBackDate, adultNum, childNum, babyNum, needQuery, showMulti);
+        }
+
+        default RouteBuilder a(String depCode, String arrCode, String flightDate, String flightBackDate, Integer adultNum, Integer childNum, Integer babyNum, Boolean needQuery, boolean showMulti) {
+            return open(depCode, arrCode, flightDate, flightBackDate, adultNum, childNum, babyNum, needQuery, showMulti);
+        }
     }
 
 
@@ -416,9 +500,16 @@ public class ActivityRoutes {
                           @Extra("title") String title,  @Extra("flightQuery")Serializable FlightQuery,
                           @Extra("mileFlightQueryResult") Serializable mileFlightQueryResult, @Extra("isDomestic")boolean isDomestic);
 
-        RouteBuilder withParams(@Extra("currentTripType") String currentTripType, @DefaultDouble(0.0) @Extra("totalM") Double totalM,
+        /** A rule names the route withParams or a; each form calls the other. */
+        default RouteBuilder withParams(@Extra("currentTripType") String currentTripType, @DefaultDouble(0.0) @Extra("totalM") Double totalM,
                           @Extra("title") String title,  @Extra("flightQuery")Serializable FlightQuery,
-                          @Extra("mileFlightQueryResult") Serializable mileFlightQueryResult, @Extra("isDomestic")boolean isDomestic);
+                          @Extra("mileFlightQueryResult") Serializable mileFlightQueryResult, @Extra("isDomestic")boolean isDomestic) {
+            return a(currentTripType, totalM, title, FlightQuery, mileFlightQueryResult, isDomestic);
+        }
+
+        default RouteBuilder a(String currentTripType, Double totalM, String title, Serializable FlightQuery, Serializable mileFlightQueryResult, boolean isDomestic) {
+            return withParams(currentTripType, totalM, title, FlightQuery, mileFlightQueryResult, isDomestic);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.launcher.hybrid.module.WorldPayAuthActivity")

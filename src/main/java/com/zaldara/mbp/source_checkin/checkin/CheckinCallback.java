@@ -16,5 +16,12 @@ public interface CheckinCallback {
 
     void onResult(boolean states);
 
-    void onSuccess();
+    /** A rule names the route onSuccess or a; each form calls the other. */
+    default void onSuccess() {
+        a();
+    }
+
+    default void a() {
+        onSuccess();
+    }
 }

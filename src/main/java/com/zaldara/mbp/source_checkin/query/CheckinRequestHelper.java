@@ -25,7 +25,14 @@ public class CheckinRequestHelper {
     }
 
     public interface ResultCallback {
-        void onResult(String event);
+        /** A rule names the route onResult or a; each form calls the other. */
+        default void onResult(String event) {
+            a(event);
+        }
+
+        default void a(String event) {
+            onResult(event);
+        }
     }
 
     public CheckinRequestHelper(Context context, String ticketNo, String pnrNo, String lastName, String flightDate, ResultCallback callback) {

@@ -46,7 +46,14 @@ public class BottomListDialog extends Dialog {
      * Called before the item's own clickListener and before the dialog dismisses.
      */
     public interface OnItemSelectListener {
-        void onItemSelected(ListItem item);
+        /** A rule names the route onItemSelected or a; each form calls the other. */
+        default void onItemSelected(ListItem item) {
+            a(item);
+        }
+
+        default void a(ListItem item) {
+            onItemSelected(item);
+        }
     }
 
     protected List<ListItem> items;
@@ -186,6 +193,7 @@ public class BottomListDialog extends Dialog {
 
     protected native void a(View view, ListItem item);
 
-    public interface OnItemClickListener {
+    /** OnItemSelectListener under the name the service hall uses. */
+    public interface OnItemClickListener extends OnItemSelectListener {
     }
 }

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.statistics.StatsLogger;
-import com.zaldara.mbp.notification.model.NotificationPayInfo;
+import com.zaldara.mbp.notification.event.NotificationPayInfo;
 import com.zaldara.mbp.source_search.dialog.BottomListDialog;
 import com.zaldara.mbp.wallet.AppResources;
 import com.zaldara.mbp.wallet.callback.ResultCallback;

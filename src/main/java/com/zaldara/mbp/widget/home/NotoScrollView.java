@@ -113,6 +113,17 @@ public class NotoScrollView extends LinearLayout {
         return b(msg);
     }
 
+    /**
+     * Stops the notices from scrolling: the scroll timer is cancelled and dropped.
+     */
+    public void stopScroll() {
+        if (scrollTimer != null) {
+            scrollTimer.cancel();
+            scrollTimer = null;
+        }
+        autoScrolling = false;
+    }
+
     public native void a();
 
     public native void b();

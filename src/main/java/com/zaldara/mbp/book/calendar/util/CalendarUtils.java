@@ -34,4 +34,9 @@ public class CalendarUtils {
         int price2 = Integer.valueOf(o2.price);
         return price1 - price2;
     }
+
+    /** Named form of a(List) that callers use. */
+    public static String formatPriceRange(List<DayPriceVo> prices) {
+        return a(prices);
+    }
 }

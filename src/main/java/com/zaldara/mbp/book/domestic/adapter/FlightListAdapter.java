@@ -96,8 +96,8 @@ public class FlightListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // distance of 85 give "~85km".
                     lowPriceHolder.distanceTv.setText(data.get(0).nearDisplay + data.get(0).distance + "km");
                     lowPriceHolder.priceTv.setText(data.get(0).price);
-                    lowPriceHolder.iconIv.setImageResource(R.drawable.book_ic_recommend_airline);
-                    lowPriceHolder.contentLayout.setOnClickListener(v -> onLowPriceClick(v));
+                    lowPriceHolder.airlineIv.setImageResource(R.drawable.book_ic_recommend_airline);
+                    lowPriceHolder.parentCard.setOnClickListener(v -> onLowPriceClick(v));
                 }
             }
             if (holder instanceof NearLineHolder) {
@@ -108,14 +108,14 @@ public class FlightListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // attachToRoot set to false and adding each row explicitly.
                     for (int i = 0; i < data.size(); i++) {
                         NearLineAndLowPriceResponsesData item = data.get(i);
-                        View itemView = LayoutInflater.from(context).inflate(R.layout.book_item_recommend_airline, nearLineHolder.airlineContainer, false);
+                        View itemView = LayoutInflater.from(context).inflate(R.layout.book_item_recommend_airline, nearLineHolder.nearLineParent, false);
                         String depCity = Airport.getCityNameByCode(item.depCode3);
                         String arrCity = Airport.getCityNameByCode(item.arrCode3);
                         ((TextView) itemView.findViewById(R.id.item_recommend_airline_tv_depCity)).setText(depCity);
                         ((TextView) itemView.findViewById(R.id.item_recommend_airline_tv_arrCity)).setText(arrCity);
                         ((TextView) itemView.findViewById(R.id.item_recommend_airline_tv_distance)).setText(item.nearDisplay + item.distance + "km");
                         ((TextView) itemView.findViewById(R.id.item_recommend_airline_tv_price)).setText(item.price);
-                        nearLineHolder.airlineContainer.addView(itemView);
+                        nearLineHolder.nearLineParent.addView(itemView);
                         // The index is copied into a final local so the lambda reports this
                         // entry's index within data, not the adapter position.
                         final int index = i;

@@ -63,4 +63,9 @@ public class DateUtil {
     public static String today() {
         return getToday();
     }
+
+    /** Adds amount to the Calendar field of a yyyyMMdd date, e.g. add("20240131", Calendar.DATE, 1). */
+    public static String add(String date, int field, int amount) {
+        return DomesticDateUtil.addDate(date, field, amount);
+    }
 }

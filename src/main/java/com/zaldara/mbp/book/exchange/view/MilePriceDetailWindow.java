@@ -100,4 +100,13 @@ public class MilePriceDetailWindow extends LinearLayout {
     public interface OnCloseListener {
         void onClose();
     }
+
+    /** Named forms of a and b that callers use: open and close the price detail. */
+    public void show() {
+        a();
+    }
+
+    public void dismiss() {
+        b();
+    }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * All passenger helpers here are native; the only Java that runs is the class initializer.
+ * The passenger helpers here are native, apart from the named forms below that callers use.
  */
 public class PassengerNativeUtil {
 
@@ -74,5 +74,10 @@ public class PassengerNativeUtil {
     /** Named form of a that callers use. */
     public static String getDeadlineDate(SvcEPassengerDto dto, String suffix) {
         return a(dto, suffix);
+    }
+
+    /** Whether a "0"/"1" flag of a passenger record (such as isInternational) is set. */
+    public static boolean isTrueFlag(String flag) {
+        return "1".equals(flag);
     }
 }

@@ -58,4 +58,10 @@ public class CalendarRecyclerView extends RecyclerView implements GestureDetecto
     public native boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY);
 
   public native void setOnGestureDetectorListener(ResultCallback listener);
+
+  /** Which way the calendar is swiped. */
+  public enum Direction {
+    LEFT,
+    RIGHT
+  }
 }

@@ -51,4 +51,9 @@ public class BizCodeRegistry {
 	 * 根据业务码生成对应的model
 	 */
     public static native BizCodeModelVo a(String bizCode);
+
+    /** The model for the biz code; a(String) under the name messages call. */
+    public static BizCodeModelVo createModel(String bizCode) {
+        return a(bizCode);
+    }
 }

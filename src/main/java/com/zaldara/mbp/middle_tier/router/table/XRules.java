@@ -37,11 +37,23 @@ public class XRules {
     public interface BookingMealRoute {
         RouteBuilder launch(@Key(value = "hasAdvertisement") Boolean hasAdvertisement, @Key(value = "ticketNo") String ticketNo,
                             @Key(value = "travelerName") String travelerName);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(Boolean hasAdvertisement, String ticketNo, String travelerName) {
+            return launch(hasAdvertisement, ticketNo, travelerName);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.search.SearchActivity")
     public interface SearchRoute {
         RouteBuilder launch(@Key(value = "isShowVoiceDialog") boolean isShowVoiceDialog);
+
+        /** The same route under the name the home page calls. */
+        default RouteBuilder params(boolean isShowVoiceDialog) {
+            return launch(isShowVoiceDialog);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.book.input.BookActivity")
@@ -136,6 +148,13 @@ public class XRules {
                             @Key(value = "WXDescription") String WXDescription,
                             @Key(value = "WXPictureUri") String WXPictureUri,
                             @Key(value = "WXBitmap") Serializable WXBitmap);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(String WeChatShareUrl, String WeChatShareText, String PictureUri, Boolean WXIsFriend, Integer WXType, String WXUrl, String WXTitle, String WXDescription, String WXPictureUri, Serializable WXBitmap) {
+            return launch(WeChatShareUrl, WeChatShareText, PictureUri, WXIsFriend, WXType, WXUrl, WXTitle, WXDescription, WXPictureUri, WXBitmap);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.authentication.activity.ORCTipActivity")
@@ -162,6 +181,14 @@ public class XRules {
                             @Key(value = "adultNum") String adultNum,
                             @Key(value = "childNum") String childNum,
                             @Key(value = "isFirstClickLowPriceCalendar") boolean isFirstClickLowPriceCalendar);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(Serializable HandlerClass, Calendar StartDay, Calendar BackDay, String StartCity,
+                                  String BackCity, String adultNum, String childNum, boolean isFirstClickLowPriceCalendar) {
+            return launch(HandlerClass, StartDay, BackDay, StartCity, BackCity, adultNum, childNum, isFirstClickLowPriceCalendar);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.booking.lowpricecalendar.LowPriceCalendarActivity")
@@ -174,6 +201,14 @@ public class XRules {
                             @Key(value = "BackCity") String BackCity,
                             @Key(value = "adultNum") String adultNum,
                             @Key(value = "childNum") String childNum);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(Serializable HandlerClass, Calendar StartDay, Calendar BackDay, String StartCity,
+                                  String BackCity, String adultNum, String childNum) {
+            return launch(HandlerClass, StartDay, BackDay, StartCity, BackCity, adultNum, childNum);
+        }
     }
 
     /**
@@ -248,8 +283,15 @@ public class XRules {
      */
     @Route(value = "com.zaldara.mbp.newframe.list.CommonListActivity")@RequestCode(value = Activity.RESULT_CANCELED)
     public interface CommonListRoute {
-        RouteBuilder launch(@Key(value = "Title") String title,
-                            @Key(value = "Model") Serializable Model);
+        /** A rule names the route launch or a; each form calls the other. */
+        default RouteBuilder launch(@Key(value = "Title") String title,
+                            @Key(value = "Model") Serializable Model) {
+            return a(title, Model);
+        }
+
+        default RouteBuilder a(String title, Serializable Model) {
+            return launch(title, Model);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.feedback.LorroviaActivity")
@@ -261,6 +303,13 @@ public class XRules {
         RouteBuilder launch(@Key(value = "entranceType") String entranceType,
                             @Key(value = "parmeterMap") Parcelable parmeterMap,
                             @Key(value = "picPath") String picPath);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(String entranceType, Parcelable parmeterMap, String picPath) {
+            return launch(entranceType, parmeterMap, picPath);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.delayprove.DelayProveShowActivity")
@@ -359,6 +408,11 @@ public class XRules {
                             @Key(value = "title") String title,
                             @Key(value = "shortUrl") String shortUrl,
                             @Key(value = "description") String description);
+
+		/** The ad views pass the ad's name, short url, link and price, in that order. */
+		default RouteBuilder open(String title, String shortUrl, String url, String description) {
+			return launch(url, title, shortUrl, description);
+		}
 	}
 
     /**
@@ -378,6 +432,13 @@ public class XRules {
          */
         RouteBuilder launch(@Key(value = "comeFrom") @IntDefault(value = -1) int comeFrom,
                             @Key(value = "callBack") IntentRunnable callBack);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder forResult(int comeFrom, IntentRunnable callBack) {
+            return launch(comeFrom, callBack);
+        }
     }
 
     /**
@@ -426,6 +487,13 @@ public class XRules {
          */
         RouteBuilder launch(@Key(value = "fromMember") @BooleanDefault(value = false) boolean fromMember,
                             @Key(value = "title") @IntDefault(value = 0) Integer title);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(boolean fromMember, Integer title) {
+            return launch(fromMember, title);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.myaccount.coupon.SelectCouponActivity")
@@ -453,9 +521,16 @@ public class XRules {
     public interface ModifyRoute {
         /**
          * position is boxed with a declared default of -1, so null may be passed.
+         * A rule names the route launch or a; each form calls the other.
          */
-        RouteBuilder launch(@Key(value = "passenger") Serializable passenger,
-                            @Key(value = "position") @IntDefault(value = -1) Integer position);
+        default RouteBuilder launch(@Key(value = "passenger") Serializable passenger,
+                            @Key(value = "position") @IntDefault(value = -1) Integer position) {
+            return a(passenger, position);
+        }
+
+        default RouteBuilder a(Serializable passenger, Integer position) {
+            return launch(passenger, position);
+        }
     }
 
     /*
@@ -474,6 +549,21 @@ public class XRules {
          * The same route under the name some callers use.
          */
         default RouteBuilder withUrl(String url, String title) {
+            return launch(url, title);
+        }
+
+        default RouteBuilder with(String url, String title) {
+            return launch(url, title);
+        }
+
+        default RouteBuilder params(String url, String title) {
+            return launch(url, title);
+        }
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(String url, String title) {
             return launch(url, title);
         }
     }
@@ -507,7 +597,8 @@ public class XRules {
 
     @Route(value = "com.zaldara.mbp.booking.PassengerInfoActivity")
     public interface PassengerInfoRoute {
-        RouteBuilder launch(@Key(value = "Title") String Title,
+        /** A rule names the route launch or a; each form calls the other. */
+        default RouteBuilder launch(@Key(value = "Title") String Title,
                                    @Key(value = "isMemberDay") @BooleanDefault(value = false) Boolean isMemberDay,
                                    @Key(value = "passengerlist") Serializable passengerlist,
                                    @Key(value = "passengerInfo") Serializable passengerInfo,
@@ -516,12 +607,19 @@ public class XRules {
                                    @Key(value = "isNoMemberUserYunjia") @BooleanDefault(value = false) Boolean isNoMemberUserYunjia,
                                    @Key(value = "YunjiadiscountCode") String YunjiadiscountCode,
                                    @Key(value = "tmpPsg") Serializable tmpPsg
-        );
+        ) {
+            return a(Title, isMemberDay, passengerlist, passengerInfo, isCheck, selectPassengers, isNoMemberUserYunjia, YunjiadiscountCode, tmpPsg);
+        }
+
+        default RouteBuilder a(String Title, Boolean isMemberDay, Serializable passengerlist, Serializable passengerInfo, boolean isCheck, Serializable selectPassengers, Boolean isNoMemberUserYunjia, String YunjiadiscountCode, Serializable tmpPsg) {
+            return launch(Title, isMemberDay, passengerlist, passengerInfo, isCheck, selectPassengers, isNoMemberUserYunjia, YunjiadiscountCode, tmpPsg);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.emember.activity.PassengerEditActivity")
     public interface PassengerEditRoute {
-        RouteBuilder launch(@Key(value = "Title") String Title,
+        /** A rule names the route launch or a; each form calls the other. */
+        default RouteBuilder launch(@Key(value = "Title") String Title,
                                    @Key(value = "isFromBookEdit") boolean isFromBookEdit,
                                    @Key(value = "isMemberDay") @BooleanDefault(value = false) Boolean isMemberDay,
                                    @Key(value = "passengerlist") Serializable passengerlist,
@@ -530,7 +628,13 @@ public class XRules {
                                    @Key(value = "selectPassengers") Serializable selectPassengers,
                                    @Key(value = "isNoMemberUserYunjia") @BooleanDefault(value = false) Boolean isNoMemberUserYunjia,
                                    @Key(value = "YunjiadiscountCode") String YunjiadiscountCode,
-                                   @Key(value = "tmpPsg") Serializable tmpPsg);
+                                   @Key(value = "tmpPsg") Serializable tmpPsg) {
+            return a(Title, isFromBookEdit, isMemberDay, passengerlist, passengerInfo, isCheck, selectPassengers, isNoMemberUserYunjia, YunjiadiscountCode, tmpPsg);
+        }
+
+        default RouteBuilder a(String Title, boolean isFromBookEdit, Boolean isMemberDay, Serializable passengerlist, Serializable passengerInfo, boolean isCheck, Serializable selectPassengers, Boolean isNoMemberUserYunjia, String YunjiadiscountCode, Serializable tmpPsg) {
+            return launch(Title, isFromBookEdit, isMemberDay, passengerlist, passengerInfo, isCheck, selectPassengers, isNoMemberUserYunjia, YunjiadiscountCode, tmpPsg);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.member.activity.PassengerListActivity")
@@ -618,6 +722,13 @@ public class XRules {
                             @Key(value = "passengerList") Serializable passengerList,
                             @Key(value = "addviewbutton") Integer addviewbutton,
                             @Key(value = "Class") Serializable HandlerClass);
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(Boolean isMember, int countryFlag, Serializable selectPassengers, Serializable BookFlightInfo, Serializable flightQuery, Integer title, Serializable plvo, Serializable passengerList, Integer addviewbutton, Serializable HandlerClass) {
+            return launch(isMember, countryFlag, selectPassengers, BookFlightInfo, flightQuery, title, plvo, passengerList, addviewbutton, HandlerClass);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.internationalticket.Inter_CommonPsgActivity")
@@ -626,7 +737,8 @@ public class XRules {
          * The keys match ItaInterCommonPsgRoute, except that "dateFlight" replaces
          * "BookFlightInfo". countryFlag is boxed here, with a declared default of 3.
          */
-        RouteBuilder launch(@Key(value = "isMember") boolean isMember,
+        /** A rule names the route launch or a; each form calls the other. */
+        default RouteBuilder launch(@Key(value = "isMember") boolean isMember,
                             @Key(value = "countryFlag") @IntDefault(value = 3) Integer countryFlag,
                             @Key(value = "selectPassengers") Serializable selectPassengers,
                             @Key(value = "dateFlight") Serializable dateFlight,
@@ -635,7 +747,13 @@ public class XRules {
                             @Key(value = "plvo") Serializable plvo,
                             @Key(value = "passengerList") Serializable passengerList,
                             @Key(value = "addviewbutton") Integer addviewbutton,
-                            @Key(value = "Class") Serializable HandlerClass);
+                            @Key(value = "Class") Serializable HandlerClass) {
+            return a(isMember, countryFlag, selectPassengers, dateFlight, flightQuery, title, plvo, passengerList, addviewbutton, HandlerClass);
+        }
+
+        default RouteBuilder a(boolean isMember, Integer countryFlag, Serializable selectPassengers, Serializable dateFlight, Serializable flightQuery, Integer title, Serializable plvo, Serializable passengerList, Integer addviewbutton, Serializable HandlerClass) {
+            return launch(isMember, countryFlag, selectPassengers, dateFlight, flightQuery, title, plvo, passengerList, addviewbutton, HandlerClass);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.ita.activity.InterSegmentListActivityNew")
@@ -717,10 +835,12 @@ public class XRules {
 
     @Route(value = "com.zaldara.mbp.verify.VerifyInfoActivity")
     public interface VerifyInfoRoute {
-        RouteBuilder launch(@Key(value = "result") String result,
-                                   @Key(value = "tktNo") String tktNo);
+        /** A rule names the route launch or a; each form calls the other. */
+        default RouteBuilder launch(@Key(value = "result") String result,
+                                   @Key(value = "tktNo") String tktNo) {
+            return a(result, tktNo);
+        }
 
-        /** The same route under the name VerifyActivity calls. */
         default RouteBuilder a(String result, String tktNo) {
             return launch(result, tktNo);
         }
@@ -763,6 +883,13 @@ public class XRules {
                                    @Key(value = "compaingscriptid") String compaingscriptid,
                                    @Key(value = "isFromRefundNewActivity") String isFromRefundNewActivity
         );
+
+        /**
+         * The same route under the name some callers use.
+         */
+        default RouteBuilder open(Serializable OrderDetailBaseInfo, String orderNo, String openId, String domesticindicate, String compaingscriptid, String isFromRefundNewActivity) {
+            return launch(OrderDetailBaseInfo, orderNo, openId, domesticindicate, compaingscriptid, isFromRefundNewActivity);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.order.ChangeRefundRecordActivity")
@@ -908,9 +1035,16 @@ public class XRules {
 
     @Route(value = "com.zaldara.mbp.internationalticket.InterPassengerInfoActivity")
     public interface InterPassengerInfoRoute {
-        RouteBuilder launch(@Key(value = "Title") Integer Title,
+        /** A rule names the route launch or a; each form calls the other. */
+        default RouteBuilder launch(@Key(value = "Title") Integer Title,
                             @Key(value = "passengerlist") Serializable passengerlist,
-                            @Key(value = "passenger") Serializable passenger);
+                            @Key(value = "passenger") Serializable passenger) {
+            return a(Title, passengerlist, passenger);
+        }
+
+        default RouteBuilder a(Integer Title, Serializable passengerlist, Serializable passenger) {
+            return launch(Title, passengerlist, passenger);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.booking.domestic.DomesticFlightScreenActivity")
@@ -1001,7 +1135,8 @@ public class XRules {
     @Route(value = "com.zaldara.mbp.booking.domestic.WorldPayActivity")
     @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP)
     public interface WorldPayRoute {
-        RouteBuilder launch(@Key(value = "isInter") int isInter,
+        /** A rule names the route launch or a; each form calls the other. */
+        default RouteBuilder launch(@Key(value = "isInter") int isInter,
                             @Key(value = "orderNo") String orderNo,
                             @Key(value = "userId") String userId,
                             @Key(value = "userName") String userName,
@@ -1009,12 +1144,19 @@ public class XRules {
                             @Key(value = "pnrNo") String pnrNo,
                             @Key(value = "domesticFlightSegList") Serializable domesticFlightSegList,
                             @Key(value = "datas") Serializable datas,
-                            @Key(value = "ITA") boolean ita);
+                            @Key(value = "ITA") boolean ita) {
+            return a(isInter, orderNo, userId, userName, payMoney, pnrNo, domesticFlightSegList, datas, ita);
+        }
+
+        default RouteBuilder a(int isInter, String orderNo, String userId, String userName, String payMoney, String pnrNo, Serializable domesticFlightSegList, Serializable datas, boolean ita) {
+            return launch(isInter, orderNo, userId, userName, payMoney, pnrNo, domesticFlightSegList, datas, ita);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.booking.PaySuccessActivity")
     public interface PaySuccessRoute {
-        RouteBuilder launch(@Key(value = "orderNo") String orderNo,
+        /** A rule names the route launch or a; each form calls the other. */
+        default RouteBuilder launch(@Key(value = "orderNo") String orderNo,
                             @Key(value = "payMoney") String payMoney,
                             @Key(value = "from") int from,
                             @Key(value = "userId") String userId,
@@ -1026,13 +1168,20 @@ public class XRules {
                             @Key(value = "orderDetailBaseInfo") Serializable orderDetailBaseInfo,
                             @Key(value = "isDomestic") boolean isDomestic,
                             @Key(value = "autoSeatInfo") Serializable autoSeatInfo,
-                            @Key(value = "pnrNo") String pnrNo);
+                            @Key(value = "pnrNo") String pnrNo) {
+            return a(orderNo, payMoney, from, userId, DomesticFlightSegList, dPassengers, DateFlight, BookFlightInfo, iPassengers, orderDetailBaseInfo, isDomestic, autoSeatInfo, pnrNo);
+        }
+
+        default RouteBuilder a(String orderNo, String payMoney, int from, String userId, Serializable DomesticFlightSegList, Serializable dPassengers, Serializable DateFlight, Serializable BookFlightInfo, Serializable iPassengers, Serializable orderDetailBaseInfo, boolean isDomestic, Serializable autoSeatInfo, String pnrNo) {
+            return launch(orderNo, payMoney, from, userId, DomesticFlightSegList, dPassengers, DateFlight, BookFlightInfo, iPassengers, orderDetailBaseInfo, isDomestic, autoSeatInfo, pnrNo);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.booking.domestic.CreditCardActivity")
     @RequestCode(value = 101)
     public interface CreditCardRoute {
-        RouteBuilder launch(@Key(value = "isInter") int isInter,
+        /** A rule names the route launch or a; each form calls the other. */
+        default RouteBuilder launch(@Key(value = "isInter") int isInter,
                             @Key(value = "payMoney") String payMoney,
                             @Key(value = "orderNo") String orderNo,
                             @Key(value = "userId") String userId,
@@ -1041,7 +1190,13 @@ public class XRules {
                             @Key(value = "changeNo") String changeNo,
                             @Key(value = "isOccupation") boolean isOccupation,
                             @Key(value = "BOOKAGENT") String bookAgent,
-                            @Key(value = "datas") Serializable datas);
+                            @Key(value = "datas") Serializable datas) {
+            return a(isInter, payMoney, orderNo, userId, userName, payFlag, changeNo, isOccupation, bookAgent, datas);
+        }
+
+        default RouteBuilder a(int isInter, String payMoney, String orderNo, String userId, String userName, int payFlag, String changeNo, boolean isOccupation, String bookAgent, Serializable datas) {
+            return launch(isInter, payMoney, orderNo, userId, userName, payFlag, changeNo, isOccupation, bookAgent, datas);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.booking.domestic.OftenCreditCardsActivity")

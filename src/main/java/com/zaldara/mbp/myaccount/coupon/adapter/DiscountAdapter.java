@@ -97,5 +97,12 @@ public final class DiscountAdapter extends BaseAdapter {
 
     public native void setSelectedInfo(DiscountInfo selectedInfo);
 
+    /**
+     * The selected coupon under the name the coupon screen calls.
+     */
+    public void setSelectedCoupon(DiscountInfo selectedInfo) {
+        setSelectedInfo(selectedInfo);
+    }
+
     public native void setSelectedPosition(int selectedPosition);
 }

@@ -106,4 +106,12 @@ public class PriceDetailWindow extends LinearLayout {
 
     private native void c();
 
+    /** Named forms of a and b that callers use: open and close the price detail. */
+    public void show() {
+        a();
+    }
+
+    public void hide() {
+        b();
+    }
 }

@@ -38,6 +38,15 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter {
 
     public native List<T> a();
 
+    /** The items as stored (a() returns the same list). */
+    public List<T> getItems() {
+        return items;
+    }
+
+    public void setItems(List<T> items) {
+        this.items = items;
+    }
+
     protected abstract int a(int viewType);
 
     protected abstract ItemViewHolder a(View itemView, int viewType);

@@ -89,6 +89,17 @@ public class ServiceMessagePagerAdapter extends PagerAdapter {
 
     public native void a(OnMessageClickListener listener);
 
+    /**
+     * Shows the messages two to a page.
+     */
+    public void setData(List<ServiceMessage> messages, long categoryId) {
+        a(ServiceMessage.toPairs(messages), categoryId);
+    }
+
+    public void setListener(OnMessageClickListener listener) {
+        a(listener);
+    }
+
     public interface OnMessageClickListener {
         /** Callers name it onMessageClick; implementations name it a. */
         public default void onMessageClick(ServiceMessage message) {

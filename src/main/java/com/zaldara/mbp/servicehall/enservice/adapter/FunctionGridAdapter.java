@@ -68,6 +68,11 @@ public class FunctionGridAdapter extends BaseAdapter {
 
     public native FunctionItem a(int position);
 
+    /** The item at position; a(int) under the name the search grid calls. */
+    public FunctionItem getFunctionItem(int position) {
+        return a(position);
+    }
+
     public native void a(int from, int to);
 
     public native void b();

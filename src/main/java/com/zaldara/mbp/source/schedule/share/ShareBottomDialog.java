@@ -145,6 +145,13 @@ public class ShareBottomDialog extends Dialog {
      * Called before the item's own click listener and before the dialog is dismissed.
      */
     public interface ShareItemListener {
-        void onSelected(ShareItem item);
+        /** A rule names the route onSelected or a; each form calls the other. */
+        default void onSelected(ShareItem item) {
+            a(item);
+        }
+
+        default void a(ShareItem item) {
+            onSelected(item);
+        }
     }
 }

@@ -43,11 +43,25 @@ public class FlightStatusViewHolder extends RecyclerView.ViewHolder {
     }
 
     public interface OnItemClickListener {
-        void onItemClick(View v, int position);
+        /** A rule names the route onItemClick or a; each form calls the other. */
+        default void onItemClick(View v, int position) {
+            a(v, position);
+        }
+
+        default void a(View v, int position) {
+            onItemClick(v, position);
+        }
     }
 
     public interface OnItemLongClickListener {
-        void onItemLongClick(View v, int position);
+        /** A rule names the route onItemLongClick or a; each form calls the other. */
+        default void onItemLongClick(View v, int position) {
+            a(v, position);
+        }
+
+        default void a(View v, int position) {
+            onItemLongClick(v, position);
+        }
     }
 
     public FlightStatusViewHolder(View itemView) {

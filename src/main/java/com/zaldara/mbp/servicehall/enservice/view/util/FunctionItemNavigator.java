@@ -13,4 +13,9 @@ public class FunctionItemNavigator {
      * caller is typed Object, so the compiler does not check what is passed.
      */
     native public static void a(Object caller, FunctionItem item);
+
+    /** Opens the page of the item from the caller (a fragment or an activity). */
+    public static void navigate(Object caller, FunctionItem item) {
+        a(caller, item);
+    }
 }

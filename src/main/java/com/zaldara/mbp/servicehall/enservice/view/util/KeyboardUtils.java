@@ -16,4 +16,9 @@ public class KeyboardUtils {
 
     native public static void a(Context context, EditText editText);
 
+    /** Hides the soft keyboard shown for editText. */
+    public static void hideKeyboard(Context context, EditText editText) {
+        a(context, editText);
+    }
+
 }

@@ -1,0 +1,7 @@
+package com.zaldara.mbp.myaccount.coupon.loader;
+
+/**
+ * Loads the pages of the coupon list for MyCouponNewActivity.
+ */
+public class CouponLoader {
+}

@@ -136,6 +136,11 @@ public class CommonUtils {
 
     // The same helpers under the names callers use.
 
+    /** UrlHelper.getUrl under the name some screens use. */
+    public static String getUrl(@StringRes int resId, Object... args) {
+        return UrlHelper.getUrl(resId, args);
+    }
+
     public static String getString(@StringRes int resId, Object... args) {
         return getString2(resId, args);
     }

@@ -193,6 +193,10 @@ public class UrlHelper {
         return getTouchUrlWithTag(resId, args);
     }
 
+    public static String getTouchUrl(@StringRes int resId, Object... args) {
+        return getTouchUrlWithTag(resId, args);
+    }
+
     public static String getPageUrl(@StringRes int resId, Object... args) {
         return getTouchUrlWithTag(resId, args);
     }
@@ -220,6 +224,11 @@ public class UrlHelper {
 
     public static String getFullUrl(String path) {
         return getTouchUrl() + path;
+    }
+
+    /** getFullUrl under the name callers use (as EnvHelper.resolveUrl). */
+    public static String resolveUrl(String path) {
+        return getFullUrl(path);
     }
 
     public static String getUrl(@StringRes int resProd, @StringRes int resTest) {

@@ -26,6 +26,17 @@ public interface RouteBuilder {
 
     void navigate();
 
+    /**
+     * Starts the target activity for a result with the given request code (start(int)).
+     */
+    default void navigate(int requestCode) {
+        start(requestCode);
+    }
+
+    default void navigateForResult(int requestCode) {
+        start(requestCode);
+    }
+
     void go();
 
     void goForResult(int requestCode);
@@ -37,6 +48,13 @@ public interface RouteBuilder {
      * that only builds).
      */
     RouteBuilder launch();
+
+    /**
+     * Starts the target activity for a result with the given request code (start(int)).
+     */
+    default void launch(int requestCode) {
+        start(requestCode);
+    }
 
     RouteBuilder open();
 

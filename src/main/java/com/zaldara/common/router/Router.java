@@ -127,6 +127,10 @@ public final class Router {
         return create(rule, context);
     }
 
+    public static <T extends RouteBuilder> T get(Class<? super T> rule, android.support.v4.app.Fragment fragment) {
+        return create(rule, fragment);
+    }
+
     public static <T extends RouteBuilder> T from(Class<? super T> rule, Context context) {
         return create(rule, context);
     }
@@ -165,6 +169,10 @@ public final class Router {
 
     public static <T extends RouteBuilder> T forCaller(Class<? super T> rule, Context context) {
         return create(rule, context);
+    }
+
+    public static <T extends RouteBuilder> T forCaller(Class<? super T> rule, android.support.v4.app.Fragment fragment) {
+        return create(rule, fragment);
     }
 
     public static <T extends RouteBuilder> T buildDefault(Class<? super T> rule, Context context) {

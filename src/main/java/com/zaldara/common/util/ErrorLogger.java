@@ -37,6 +37,10 @@ public class ErrorLogger {
         debug(tag, message);
     }
 
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
     public static void info(String tag, String message) {
         Log.i(tag, String.valueOf(message));
     }

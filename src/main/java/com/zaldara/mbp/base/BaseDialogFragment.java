@@ -28,6 +28,14 @@ public abstract class BaseDialogFragment extends CommonDialogFragment {
      */
     protected abstract Dialog dialog();
 
+    /**
+     * The layout of the dialog's content, for a dialog that names one; 0 when it builds its
+     * content otherwise.
+     */
+    public int getLayoutId() {
+        return 0;
+    }
+
     protected native Dialog getBaseDialog();
 
     @Override

@@ -124,6 +124,11 @@ public final class BaseReceiver extends BroadcastReceiver {
             }
         }
 
+        /** a(Activity) under the name callers use; b is the overloaded pair, so this is the one of its own name. */
+        public static void unregisterAll(Activity context) {
+            a(context);
+        }
+
         public static native void a(Activity context);
 
         public static native void b(Activity context);

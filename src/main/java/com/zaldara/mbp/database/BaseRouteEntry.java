@@ -115,6 +115,14 @@ public class BaseRouteEntry {
     }
 
     /**
+     * The first row of type's table that matches where (with ? args), or null when none does.
+     */
+    public static <T extends BaseRouteEntry> T querySingle(Class<T> type, String[] args, String where) {
+        List<T> rows = query(type, where, args, null);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /**
      * The text in column of the first row sql gives, or null.
      */
     public static String getStringByRawQuery(SQLiteDatabase db, String sql, String column) {

@@ -8,6 +8,7 @@ import android.view.View;
 import com.zaldara.common.router.IntentDispatcher;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.mbp.AppResources;
+import com.zaldara.mbp.middle_tier.router.table.XRules;
 import com.zaldara.mbp.service.ThemeActivity;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -85,18 +86,18 @@ public class DelayProveDownActivity extends ThemeActivity {
         setContentView(AppResources.layout.activity_delaydown);
         setTitle(AppResources.string.HZF_0010);
         setRightButtonInHomeMode();
-        new IntentDispatcher<>().dispatch(super.getIntent(), serializable -> invokeParseResult(serializable));
+        new IntentDispatcher<>().dispatch(super.getIntent(), (XRules.DelayProveDownRoute) serializable -> invokeParseResult(serializable));
         // The cast is unchecked. A missing extra gives null, which takes the else branch, where
         // showCurrentBean displays nothing.
         beans = (ArrayList<DelayProveBean>) getIntent().getSerializableExtra("delayProveBeans");
-        aq.id(AppResources.id.activity_delayprove_btn_submit).clicked(v -> invokeSubmitClick(v));
+        aquery.id(AppResources.id.activity_delayprove_btn_submit).clicked(v -> invokeSubmitClick(v));
         // With two or more beans the other-flight link is shown. onOtherFlightClick then runs once
         // with a null view, so it has to accept null.
         if (beans != null && beans.size() >= 2) {
-            aq.id(AppResources.id.activity_delayprove_tv_otherflight).visible().clicked(v -> invokeOtherFlightClick(v));
+            aquery.id(AppResources.id.activity_delayprove_tv_otherflight).visible().clicked(v -> invokeOtherFlightClick(v));
             onOtherFlightClick(null);
         } else {
-            aq.id(AppResources.id.activity_delayprove_tv_otherflight).gone();
+            aquery.id(AppResources.id.activity_delayprove_tv_otherflight).gone();
             showCurrentBean();
         }
         NBSTraceEngine.exitMethod();
@@ -106,14 +107,14 @@ public class DelayProveDownActivity extends ThemeActivity {
         // Guards against a null list and an index past the end. index starts at 0.
         if (beans != null && index < beans.size()) {
             DelayProveBean bean = beans.get(index);
-            aq.id(AppResources.id.activity_delaydown_tv_tickno).text(bean.tktNo);
-            aq.id(AppResources.id.activity_delaydown_tv_date).text(bean.fltDt);
+            aquery.id(AppResources.id.activity_delaydown_tv_tickno).text(bean.tktNo);
+            aquery.id(AppResources.id.activity_delaydown_tv_date).text(bean.fltDt);
             // Values are joined as they are, so "AB" and "123" display as "AB123", and a null
             // field prints as "null".
-            aq.id(AppResources.id.activity_delaydown_tv_flight).text(bean.alnCd + bean.fltNr);
-            aq.id(AppResources.id.activity_delaydown_tv_flights).text(bean.depArpChn + "-" + bean.arrArpChn);
-            aq.id(AppResources.id.activity_delaydown_tv_deparrtime).text(bean.etdDepTime + "/" + bean.etdArrTime);
-            aq.id(AppResources.id.activity_delaydown_tv_reson).text(bean.chnDelayDetail);
+            aquery.id(AppResources.id.activity_delaydown_tv_flight).text(bean.alnCd + bean.fltNr);
+            aquery.id(AppResources.id.activity_delaydown_tv_flights).text(bean.depArpChn + "-" + bean.arrArpChn);
+            aquery.id(AppResources.id.activity_delaydown_tv_deparrtime).text(bean.etdDepTime + "/" + bean.etdArrTime);
+            aquery.id(AppResources.id.activity_delaydown_tv_reson).text(bean.chnDelayDetail);
         }
     }
 

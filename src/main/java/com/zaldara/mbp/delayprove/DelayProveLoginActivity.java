@@ -65,13 +65,13 @@ public class DelayProveLoginActivity extends ThemeActivity {
 	 * 初始化页签、点击事件、票号和日期
 	 */
 	private void initViews() {
-		aq.id(AppResources.id.activity_delayprove_tv_down_tip).clicked(new LoginDownTipClickListener(this));
-		aq.id(AppResources.id.activity_delayprove_tv_ver_tip).clicked(new LoginVerTipClickListener(this));
+		aquery.id(AppResources.id.activity_delayprove_tv_down_tip).clicked(new LoginDownTipClickListener(this));
+		aquery.id(AppResources.id.activity_delayprove_tv_ver_tip).clicked(new LoginVerTipClickListener(this));
 		// The "isDown" extra picks the starting tab. Without the extra, the download tab stays
 		// selected.
 		isDown = getIntent().getBooleanExtra("isDown", isDown);
-		aq.id(AppResources.id.activity_delayprove_btn_submit).clicked(new LoginSubmitClickListener(this));
-		aq.id(AppResources.id.activity_delayprove_tv_date).clicked(new LoginDateClickListener(this));
+		aquery.id(AppResources.id.activity_delayprove_btn_submit).clicked(new LoginSubmitClickListener(this));
+		aquery.id(AppResources.id.activity_delayprove_tv_date).clicked(new LoginDateClickListener(this));
 		// Must run after isDown is read, so the first layout matches the extra.
 		updateTabs();
 		accountNo = getIntent().getStringExtra("no");
@@ -82,10 +82,10 @@ public class DelayProveLoginActivity extends ThemeActivity {
 		} else {
 			// Black marks a date that was supplied rather than defaulted. onActivityResult does
 			// the same for a picked date.
-			aq.id(AppResources.id.activity_delayprove_tv_date).textColor(Color.BLACK);
+			aquery.id(AppResources.id.activity_delayprove_tv_date).textColor(Color.BLACK);
 		}
 		if (!TextUtils.isEmpty(accountNo)) {
-			aq.id(AppResources.id.activity_delayprove_et_down_account).text(accountNo);
+			aquery.id(AppResources.id.activity_delayprove_et_down_account).text(accountNo);
 		}
 		// This also fills goDate, so submitting without opening the picker sends the date on
 		// screen.
@@ -112,7 +112,7 @@ public class DelayProveLoginActivity extends ThemeActivity {
 		// name.
 		goDate = DateUtils.format(date, "yyyyMMdd");
 		String text = DateUtils.format(date, "yyyy-MM-dd  EEEE");
-		aq.id(AppResources.id.activity_delayprove_tv_date).text(text);
+		aquery.id(AppResources.id.activity_delayprove_tv_date).text(text);
 	}
 
 	/**
@@ -120,23 +120,23 @@ public class DelayProveLoginActivity extends ThemeActivity {
 	 */
 	private void updateTabs() {
 		if (isDown) {
-			aq.id(AppResources.id.activity_delayprove_tv_down_tip).textColor(Color.WHITE);
+			aquery.id(AppResources.id.activity_delayprove_tv_down_tip).textColor(Color.WHITE);
 			// aq.getView() acts on the view chosen by the aq.id call just before it, so each
 			// background line must stay right after its own label's aq.id line.
-			aq.getView().setBackgroundResource(AppResources.drawable.left_pressed);
-			aq.id(AppResources.id.activity_delayprove_tv_ver_tip)
+			aquery.getView().setBackgroundResource(AppResources.drawable.left_pressed);
+			aquery.id(AppResources.id.activity_delayprove_tv_ver_tip)
 					.textColor(ContextCompat.getColor(this, AppResources.color.MAIN));
-			aq.getView().setBackgroundResource(AppResources.drawable.right_default);
-			aq.id(AppResources.id.activity_delayprove_llyt_down_layout).visible();
-			aq.id(AppResources.id.activity_delayprove_llyt_ver_layout).gone();
+			aquery.getView().setBackgroundResource(AppResources.drawable.right_default);
+			aquery.id(AppResources.id.activity_delayprove_llyt_down_layout).visible();
+			aquery.id(AppResources.id.activity_delayprove_llyt_ver_layout).gone();
 		} else {
-			aq.id(AppResources.id.activity_delayprove_tv_down_tip)
+			aquery.id(AppResources.id.activity_delayprove_tv_down_tip)
 					.textColor(ContextCompat.getColor(this, AppResources.color.MAIN));
-			aq.getView().setBackgroundResource(AppResources.drawable.left_default);
-			aq.id(AppResources.id.activity_delayprove_tv_ver_tip).textColor(Color.WHITE);
-			aq.getView().setBackgroundResource(AppResources.drawable.right_pressed);
-			aq.id(AppResources.id.activity_delayprove_llyt_down_layout).gone();
-			aq.id(AppResources.id.activity_delayprove_llyt_ver_layout).visible();
+			aquery.getView().setBackgroundResource(AppResources.drawable.left_default);
+			aquery.id(AppResources.id.activity_delayprove_tv_ver_tip).textColor(Color.WHITE);
+			aquery.getView().setBackgroundResource(AppResources.drawable.right_pressed);
+			aquery.id(AppResources.id.activity_delayprove_llyt_down_layout).gone();
+			aquery.id(AppResources.id.activity_delayprove_llyt_ver_layout).visible();
 		}
 	}
 
@@ -148,11 +148,11 @@ public class DelayProveLoginActivity extends ThemeActivity {
 			DelayProveDownRequest downRequest = new DelayProveDownRequest();
 			// Only an empty field is rejected here. Dashes and spaces are removed after this
 			// check.
-			if (aq.id(AppResources.id.activity_delayprove_et_down_account).getText().length() == 0) {
+			if (aquery.id(AppResources.id.activity_delayprove_et_down_account).getText().length() == 0) {
 				DialogFactory.showMessage(this, AppResources.string.HZF_0026);
 			} else {
 				// For example, " 784-1234 567890 " becomes "7841234567890".
-				downRequest.ticketNo = aq.id(AppResources.id.activity_delayprove_et_down_account).getText().toString()
+				downRequest.ticketNo = aquery.id(AppResources.id.activity_delayprove_et_down_account).getText().toString()
 						.trim().replaceAll("-", "").replaceAll(" ", "");
 				downRequest.flightDate = goDate;
 				new JsonRequest(this).setBody(downRequest)
@@ -160,7 +160,7 @@ public class DelayProveLoginActivity extends ThemeActivity {
 								new LoginDownNetCallback(this), null, null);
 			}
 		} else {
-			String input = aq.id(AppResources.id.activity_delayprove_et_ver_account).getText().toString();
+			String input = aquery.id(AppResources.id.activity_delayprove_et_ver_account).getText().toString();
 			if (input.length() == 0) {
 				DialogFactory.showMessage(this, AppResources.string.HZF_0027);
 			} else {
@@ -230,7 +230,7 @@ public class DelayProveLoginActivity extends ThemeActivity {
 		if (requestCode == 110 && resultCode == 1 && data != null) {
 			// The "goDate" extra holds a Calendar, and showDate turns it into the yyyyMMdd string.
 			showDate((Calendar) data.getSerializableExtra("goDate"));
-			aq.id(AppResources.id.activity_delayprove_tv_date).textColor(Color.BLACK);
+			aquery.id(AppResources.id.activity_delayprove_tv_date).textColor(Color.BLACK);
 		}
 	}
 

@@ -47,6 +47,16 @@ public class FaceAuthFlow {
 
     public native void verifyWithFace(final FaceFlowResultCallback callback, final String type, final String account, final String name);
 
+    // The face verification (verifyWithFace) under the names the "mine" screens call.
+
+    public void start(final FaceFlowResultCallback callback, final String type, final String account, final String name) {
+        verifyWithFace(callback, type, account, name);
+    }
+
+    public void startFlow(final FaceFlowResultCallback callback, final String type, final String account, final String name) {
+        verifyWithFace(callback, type, account, name);
+    }
+
     public native void verify(final FaceFlowResultCallback callback, final String type, final String account, final String name, final String extra);
 
     public native void submitVerify(final FaceFlowResultCallback callback, final String type, final String account, final String name, final String extra);

@@ -11,6 +11,8 @@ public interface RouteMapCallback {
      * The screen implements each call under its short name (a to h); the named forms forward to
      * it.
      */
+    String a();
+
     String b();
 
     String c();

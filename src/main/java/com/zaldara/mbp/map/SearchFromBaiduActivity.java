@@ -84,20 +84,20 @@ public class SearchFromBaiduActivity extends ThemeActivity {
         // Only the start and destination inputs take a suggestion. If any other view has focus, no
         // name or coordinates change, but the list below is still hidden.
         if (activity.focusedViewId == ResourceIds.id.activity_searchfrombaidu_edt_routeplan_startlocatin) {
-            activity.aq.id(activity.focusedViewId).text(info.key);
+            activity.aquery.id(activity.focusedViewId).text(info.key);
             activity.searchHistory.namest = info.key;
             // info.pt is dereferenced without a check, so callers must pass an item that has
             // coordinates.
             activity.searchHistory.latitudest = info.pt.latitude;
             activity.searchHistory.longitudest = info.pt.longitude;
         } else if (activity.focusedViewId == ResourceIds.id.activity_searchfrombaidu_edt_routeplan_distainlocation) {
-            activity.aq.id(activity.focusedViewId).text(info.key);
+            activity.aquery.id(activity.focusedViewId).text(info.key);
             activity.searchHistory.nameen = info.key;
             activity.searchHistory.latitudeen = info.pt.latitude;
             activity.searchHistory.longitudeen = info.pt.longitude;
         }
         // The suggestion list is hidden in every branch, including when nothing was filled.
-        activity.aq.id(ResourceIds.id.activity_searchfrombaidu_rv_searchfrombaidu_searchlist).getView()
+        activity.aquery.id(ResourceIds.id.activity_searchfrombaidu_rv_searchfrombaidu_searchlist).getView()
                 .setVisibility(View.GONE);
     }
 
@@ -108,7 +108,7 @@ public class SearchFromBaiduActivity extends ThemeActivity {
         activity.searchHistory.nameen = history.nameen;
         activity.searchHistory.latitudeen = history.latitudeen;
         activity.searchHistory.longitudeen = history.longitudeen;
-        activity.aq.id(ResourceIds.id.activity_searchfrombaidu_edt_routeplan_distainlocation)
+        activity.aquery.id(ResourceIds.id.activity_searchfrombaidu_edt_routeplan_distainlocation)
                 .text(activity.searchHistory.nameen);
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Request driven by a RequestSpec. setRequest returns a JsonRequest, so calls can be chained, as
  * FailureReporter.sendFailReport does.
  */
-public class JsonRequest extends BaseNetQuery {
+public class JsonRequest<T> extends BaseNetQuery {
 
     private RequestSpec request;
 
@@ -36,6 +36,14 @@ public class JsonRequest extends BaseNetQuery {
     /**
      * The request spec under the name callers chain.
      */
+    public JsonRequest setQuery(RequestSpec request) {
+        return setRequest(request);
+    }
+
+    public JsonRequest setBody(RequestSpec request) {
+        return setRequest(request);
+    }
+
     public JsonRequest with(RequestSpec request) {
         return setRequest(request);
     }
@@ -61,6 +69,11 @@ public class JsonRequest extends BaseNetQuery {
     }
 
     public JsonRequest setProgressEnabled(boolean show) {
+        a(show);
+        return this;
+    }
+
+    public JsonRequest setShowDialog(boolean show) {
         a(show);
         return this;
     }

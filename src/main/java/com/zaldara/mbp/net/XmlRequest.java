@@ -28,6 +28,11 @@ public class XmlRequest extends BaseNetQuery {
 
     native public XmlRequest setHandler(XmlRequestSpec handler);
 
+    /** setHandler under the name callers chain. */
+    public XmlRequest setRequest(XmlRequestSpec handler) {
+        return setHandler(handler);
+    }
+
     @Override
     native protected Object parseResult(Element result);
 

@@ -33,6 +33,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSWebLoadInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSWebViewClient;
 
+import java.lang.invoke.MethodHandles;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -53,7 +54,7 @@ public class WebLoaderActivity extends ThemeActivity {
 
     private WebViewClient webViewClient = new NBSWebViewClient() {
         static {
-            SoLoad1565978566.loadJ2CSo("", WebLoaderActivity$1.class);
+            SoLoad1565978566.loadJ2CSo("", MethodHandles.lookup().lookupClass());
         }
 
         @Override
@@ -70,7 +71,7 @@ public class WebLoaderActivity extends ThemeActivity {
         }
 
         final void callPhone(final String number) {
-            PermissionActivity.requestPermission(new CallPhonePermissionCallback(this, number), Manifest.permission.CALL_PHONE);
+            PermissionActivity.requestPermission(new WebLoaderPermissionCallback(this, number), Manifest.permission.CALL_PHONE);
         }
     };
 
@@ -165,7 +166,7 @@ public class WebLoaderActivity extends ThemeActivity {
         NBSWebLoadInstrument.setWebViewClient(webView, webViewClient);
         webView.setWebChromeClient(new WebChromeClient() {
             static {
-                SoLoad1565978566.loadJ2CSo("", WebLoaderActivity$2.class);
+                SoLoad1565978566.loadJ2CSo("", MethodHandles.lookup().lookupClass());
             }
 
             @Override

@@ -17,6 +17,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSWebLoadInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSWebViewClient;
+import java.lang.invoke.MethodHandles;
 
 @NBSInstrumented
 public class WebLoaderB2CActivity extends ThemeActivity {
@@ -77,7 +78,7 @@ public class WebLoaderB2CActivity extends ThemeActivity {
 
 	private WebViewClient webViewClient = new NBSWebViewClient() {
 		static {
-			SoLoad1565978566.loadJ2CSo("", WebLoaderB2CActivity$1.class);
+			SoLoad1565978566.loadJ2CSo("", MethodHandles.lookup().lookupClass());
 		}
 
 		@Override

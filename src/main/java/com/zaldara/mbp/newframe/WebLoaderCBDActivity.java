@@ -34,6 +34,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSWebLoadInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSWebViewClient;
 
+import java.lang.invoke.MethodHandles;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -52,7 +53,7 @@ public class WebLoaderCBDActivity extends ThemeActivity {
 
     private WebViewClient webViewClient = new NBSWebViewClient() {
         static {
-            SoLoad1565978566.loadJ2CSo("", WebLoaderCBDActivity$1.class);
+            SoLoad1565978566.loadJ2CSo("", MethodHandles.lookup().lookupClass());
         }
 
         final void callPhone(String callPhone) {
@@ -113,7 +114,7 @@ public class WebLoaderCBDActivity extends ThemeActivity {
         NBSWebLoadInstrument.setWebViewClient(webView, webViewClient);
         webView.setWebChromeClient(new WebChromeClient() {
             static {
-                SoLoad1565978566.loadJ2CSo("", WebLoaderCBDActivity$2.class);
+                SoLoad1565978566.loadJ2CSo("", MethodHandles.lookup().lookupClass());
             }
 
             @Override

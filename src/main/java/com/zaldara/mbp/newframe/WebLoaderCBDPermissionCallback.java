@@ -1,18 +1,19 @@
 package com.zaldara.mbp.newframe;
 
+import android.webkit.WebViewClient;
 import com.zaldara.common.helper.PermissionActivity;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class WebLoaderCBDPermissionCallback implements PermissionActivity.PermissionCallback {
 
-    private final WebLoaderCBDActivity$1 activity;
+    private final WebViewClient activity;
     private final String url;
 
     static {
         SoLoad1565978566.loadJ2CSo("", WebLoaderCBDPermissionCallback.class);
     }
 
-    WebLoaderCBDPermissionCallback(WebLoaderCBDActivity$1 activity, String url)
+    WebLoaderCBDPermissionCallback(WebViewClient activity, String url)
     {
         this.activity = activity;
         this.url = url;

@@ -1,9 +1,9 @@
 package com.zaldara.mbp.order;
 
-import com.zaldara.mbp.face.FaceHelper;
+import com.zaldara.mbp.face.FaceAuthFlow;
 import com.j2c.enhance.SoLoad1565978566;
 
-final class OrderDetailPermissionCallback implements FaceHelper.Callback {
+final class OrderDetailPermissionCallback implements FaceAuthFlow.FaceFlowResultCallback {
 
     private final OrderDetailActivity activity;
 

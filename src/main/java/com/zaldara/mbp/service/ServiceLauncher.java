@@ -2,6 +2,7 @@ package com.zaldara.mbp.service;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 import android.support.v4.app.FragmentActivity;
 
 import com.zaldara.mbp.base.BaseDialogFragment;
@@ -21,6 +22,18 @@ public class ServiceLauncher extends DialogFactory {
   /**
    * 仅在 FragmentActivity 中弹出对话框，否则返回 null
    */
+  /**
+   * A titled choice among the options (DialogFactory.showChoice); the handler gets the picked
+   * index in arg1.
+   */
+  public static BaseDialogFragment showChoiceDialog(Context context, String title, Object[] options, Handler handler) {
+    return DialogFactory.showChoice(context, title, options, handler);
+  }
+
+  public static BaseDialogFragment showOptionDialog(Context context, String title, Object[] options, Handler handler) {
+    return DialogFactory.showChoice(context, title, options, handler);
+  }
+
   public static BaseDialogFragment openService(Context context, String countryCode) {
     // Stays null unless context is a FragmentActivity, so callers must handle a null result.
     BaseDialogFragment dialogFragment = null;
@@ -75,5 +88,16 @@ public class ServiceLauncher extends DialogFactory {
      */
     public static BaseDialogFragment showErrorMessage(Context context, int code, int resId) {
         return showMessage(context, resId);
+    }
+
+    /**
+     * The boarding gate under its title (DialogFactory.showTitledMessage).
+     */
+    public static ConfirmDialog showBoardingGate(Context context, String title, String gate) {
+        return showTitledMessage(context, title, gate);
+    }
+
+    public static ConfirmDialog launch(Context context, String title, String gate) {
+        return showBoardingGate(context, title, gate);
     }
 }

@@ -263,4 +263,11 @@ public final class SwitchConfig extends CacheFlags {
 
     public static native void c(String featAddon);
 
+    /**
+     * Applies the feature add-on string again (c), under the name the update notice calls.
+     */
+    public static void apply(String featAddon) {
+        c(featAddon);
+    }
+
 }

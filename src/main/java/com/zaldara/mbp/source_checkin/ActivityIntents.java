@@ -35,6 +35,11 @@ public class ActivityIntents {
 	public interface AddUsAddressWithCodeIntent{
 		RouteBuilder createIntent(@ExtraKey("flight_info") Serializable flight_info, @ExtraKey("savepassengers")Serializable savepassengers,@ExtraKey("selectpassengers") Serializable selectpassengers,  @ExtraKey("comeFrom") int  comeFrom, @ExtraKey("recommendCode") String recommendCode
 		);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder build(Serializable flight_info, Serializable savepassengers, Serializable selectpassengers, int comeFrom, String recommendCode) {
+			return createIntent(flight_info, savepassengers, selectpassengers, comeFrom, recommendCode);
+		}
 	}
 
 
@@ -45,6 +50,11 @@ public class ActivityIntents {
 		 * savepassengers1. The key, not the name, decides the extra.
 		 */
 		RouteBuilder createIntent(@ExtraKey("savepassengers")Serializable savepassengers, @ExtraKey("poolPassengers")Serializable savepassengers1, @ExtraKey("selectpassengers")Serializable selectpassengers, @ExtraKey("flight_info")Serializable flight_info);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder build(Serializable savepassengers, Serializable savepassengers1, Serializable selectpassengers, Serializable flight_info) {
+			return createIntent(savepassengers, savepassengers1, selectpassengers, flight_info);
+		}
 	}
 
 	/**
@@ -54,6 +64,11 @@ public class ActivityIntents {
 	public interface AddAddressWithCodeIntent{
 		RouteBuilder createIntent(@ExtraKey("isAKL") boolean isAKL, @ExtraKey("savepassengers")Serializable savepassengers, @ExtraKey("selectpassengers") Serializable selectpassengers, @ExtraKey("flight_info") Serializable flight_info, @ExtraKey("comeFrom") int  comeFrom, @ExtraKey("recommendCode") String recommendCode
 		);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder build(boolean isAKL, Serializable savepassengers, Serializable selectpassengers, Serializable flight_info, int comeFrom, String recommendCode) {
+			return createIntent(isAKL, savepassengers, selectpassengers, flight_info, comeFrom, recommendCode);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckInAddAddressActivity")
@@ -71,11 +86,25 @@ public class ActivityIntents {
 	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckInAPIActivity")
 	public interface CheckInApiIntent{
 		RouteBuilder createIntent(@ExtraKey("selectpassengers")Serializable selectpassengers, @ExtraKey("flight_info")Serializable flight_info, @ExtraKey("comeFrom")int  comeFrom, @ExtraKey("recommendCode")String recommendCode, @ExtraKey("apiCityType")String apiCityType);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder build(Serializable selectpassengers, Serializable flight_info, int comeFrom, String recommendCode, String apiCityType) {
+			return createIntent(selectpassengers, flight_info, comeFrom, recommendCode, apiCityType);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.checkin.activity.SelectSeatActivityNew")
 	public interface SelectSeatNewIntent{
 		RouteBuilder createIntent(@ExtraKey("fromBookSeat") boolean fromBookSeat, @ExtraKey("isModify") boolean isModify,@ExtraKey("flight_info") Serializable flight_info, @ExtraKey("savepassengers") Serializable savepassengers, @ExtraKey("selectpassengers") Serializable selectpassengers, @ExtraKey("comeFrom") int  comeFrom);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder build(boolean fromBookSeat, boolean isModify, Serializable flight_info, Serializable savepassengers, Serializable selectpassengers, int comeFrom) {
+			return createIntent(fromBookSeat, isModify, flight_info, savepassengers, selectpassengers, comeFrom);
+		}
+
+		default RouteBuilder withArgs(boolean fromBookSeat, boolean isModify, Serializable flight_info, Serializable savepassengers, Serializable selectpassengers, int comeFrom) {
+			return createIntent(fromBookSeat, isModify, flight_info, savepassengers, selectpassengers, comeFrom);
+		}
 	}
 
 	/**
@@ -85,6 +114,26 @@ public class ActivityIntents {
 	@TargetActivity("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
 	public interface HybridPageIntent {
 		RouteBuilder createIntent(@ExtraKey("url") String url, @ExtraKey("title") String title);
+
+		/**
+		 * The same route under the name some callers use.
+		 */
+		default RouteBuilder withUrl(String url, String title) {
+			return createIntent(url, title);
+		}
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder with(String url, String title) {
+			return createIntent(url, title);
+		}
+
+		default RouteBuilder build(String url, String title) {
+			return createIntent(url, title);
+		}
+
+		default RouteBuilder withParams(String url, String title) {
+			return createIntent(url, title);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.wxapi.WXEntryActivity")
@@ -112,6 +161,19 @@ public class ActivityIntents {
 								  @ExtraKey("WXEnable")@DefaultBoolean(true) Boolean weChatEnable,
 								  @ExtraKey("ShowMemberPrice")@DefaultBoolean(false) Boolean isShowMemberPrice,
 								  @ExtraKey("IntentRunnable") IntentRunnable intentRunnable);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder build(Boolean isMemberOnly, Boolean qqEnable, Boolean weChatEnable, Boolean isShowMemberPrice, IntentRunnable intentRunnable) {
+			return createIntent(isMemberOnly, qqEnable, weChatEnable, isShowMemberPrice, intentRunnable);
+		}
+
+		default RouteBuilder withArgs(Boolean isMemberOnly, Boolean qqEnable, Boolean weChatEnable, Boolean isShowMemberPrice, IntentRunnable intentRunnable) {
+			return createIntent(isMemberOnly, qqEnable, weChatEnable, isShowMemberPrice, intentRunnable);
+		}
+
+		default RouteBuilder configure(Boolean isMemberOnly, Boolean qqEnable, Boolean weChatEnable, Boolean isShowMemberPrice, IntentRunnable intentRunnable) {
+			return createIntent(isMemberOnly, qqEnable, weChatEnable, isShowMemberPrice, intentRunnable);
+		}
 	}
 
 	/**
@@ -134,6 +196,11 @@ public class ActivityIntents {
 	@TargetActivity("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
 	public interface BoardPassAccountSearchIntent{
 		RouteBuilder createIntent(@ExtraKey("accountNo")String accountNo, @ExtraKey("mobile")String mobile, @ExtraKey("firstName")String firstName, @ExtraKey("lastName")String lastName, @ExtraKey("orderNo")String orderNo, @ExtraKey("processSign")String processSign);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder withArgs(String accountNo, String mobile, String firstName, String lastName, String orderNo, String processSign) {
+			return createIntent(accountNo, mobile, firstName, lastName, orderNo, processSign);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.feedback.LorroviaActivity")
@@ -166,6 +233,11 @@ public class ActivityIntents {
 								  @ExtraKey("username") String username,
 								  @ExtraKey("domesticindicate") String domesticindicate
 		);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder with(String pnr, String payMoney, String goNo, String userId, String username, String domesticindicate) {
+			return createIntent(pnr, payMoney, goNo, userId, username, domesticindicate);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.map.RouteMapActivity")
@@ -177,22 +249,42 @@ public class ActivityIntents {
 	public interface PriceDetailIntent{
 		RouteBuilder createIntent(@ExtraKey("MultSegFlightBeanList") Serializable MultSegFlightBeanList,
 								  @ExtraKey("MultSegPsgBeanList") Serializable MultSegPsgBeanList, @ExtraKey("moneyType")int moneyType);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder withParams(Serializable MultSegFlightBeanList, Serializable MultSegPsgBeanList, int moneyType) {
+			return createIntent(MultSegFlightBeanList, MultSegPsgBeanList, moneyType);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckinBagTagLOadingIataActivity")
 	public interface BagTagLoadingIataIntent {
 		RouteBuilder createIntent(@ExtraKey("fromScheduleMapData") Serializable serializable);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder build(Serializable serializable) {
+			return createIntent(serializable);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckinBagTagConfirmActivity")
 	public interface BagTagConfirmIntent {
 		RouteBuilder createIntent(@ExtraKey("fromScheduleMapData") Serializable serializable);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder withBagTags(Serializable serializable) {
+			return createIntent(serializable);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.checkin.activity.CheckinBagTagSuccessActivity")
 	public interface BagTagSuccessIntent {
 		RouteBuilder createIntent(@ExtraKey("fromScheduleMapData") Serializable serializable,
 								  @ExtraKey("fromTag") String fromTag);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder build(Serializable serializable, String fromTag) {
+			return createIntent(serializable, fromTag);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.status.FlightStatusEnterActivity")
@@ -216,6 +308,11 @@ public class ActivityIntents {
 		default RouteBuilder a(String title, Serializable Model) {
 		    return createIntent(title, Model);
 		}
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder build(String title, Serializable Model) {
+			return createIntent(title, Model);
+		}
 	}
 
 	/**
@@ -230,11 +327,21 @@ public class ActivityIntents {
 	@TargetActivity("com.zaldara.mbp.checkin.activity.LookingBoardingCheckActivity")
 	public interface BoardingCheckLiteIntent {
 		RouteBuilder createIntent(@ExtraKey("hashMapData") Serializable hashMapData, @ExtraKey("fromActivity") String fromActivity, @ExtraKey("selectedNum") @DefaultInt(0) Integer selectNum);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder withArgs(Serializable hashMapData, String fromActivity, Integer selectNum) {
+			return createIntent(hashMapData, fromActivity, selectNum);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.checkin.activity.SendEmailActivity")
 	public interface SendEmailIntent{
 		RouteBuilder createIntent(@ExtraKey("contentBean") Parcelable contentBean);
+
+		/** The same route under the name its callers use. */
+		default RouteBuilder withArgs(Parcelable contentBean) {
+			return createIntent(contentBean);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.checkin.activity.PayForSeatByMileageActivity")
@@ -243,6 +350,11 @@ public class ActivityIntents {
 								  @ExtraKey("amountMileage") double amountMileage,
 								  @ExtraKey("additionalTicketServiceBean") Serializable additionalTicketServiceBean,
 								  @ExtraKey("flight") Serializable flightBean);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder with(Serializable passengers, double amountMileage, Serializable additionalTicketServiceBean, Serializable flightBean) {
+			return createIntent(passengers, amountMileage, additionalTicketServiceBean, flightBean);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.checkin.activity.SelectSeatOrCheckInSuccessActivity")
@@ -257,6 +369,19 @@ public class ActivityIntents {
 				@ExtraKey("moneyType") int moneyType,
 				@ExtraKey("totalMileage") double totalMileage
 		);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder with(Serializable MultSegFlightBean, Serializable MultSegPsgBeanList, double totalPrice, boolean fromBookSeat, boolean isAutoCheckin, int comeFrom, int moneyType, double totalMileage) {
+			return createIntent(MultSegFlightBean, MultSegPsgBeanList, totalPrice, fromBookSeat, isAutoCheckin, comeFrom, moneyType, totalMileage);
+		}
+
+		default RouteBuilder build(Serializable MultSegFlightBean, Serializable MultSegPsgBeanList, double totalPrice, boolean fromBookSeat, boolean isAutoCheckin, int comeFrom, int moneyType, double totalMileage) {
+			return createIntent(MultSegFlightBean, MultSegPsgBeanList, totalPrice, fromBookSeat, isAutoCheckin, comeFrom, moneyType, totalMileage);
+		}
+
+		default RouteBuilder open(Serializable MultSegFlightBean, Serializable MultSegPsgBeanList, double totalPrice, boolean fromBookSeat, boolean isAutoCheckin, int comeFrom, int moneyType, double totalMileage) {
+			return createIntent(MultSegFlightBean, MultSegPsgBeanList, totalPrice, fromBookSeat, isAutoCheckin, comeFrom, moneyType, totalMileage);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.checkin.activity.DiscountCouponForSeatActivity")
@@ -275,11 +400,21 @@ public class ActivityIntents {
 		default RouteBuilder a(Serializable flight, Serializable passengerForCharges, int moneyType, double totalMoney, double totalMileage, Serializable selectedDiscountCoupon) {
 		    return createIntent(flight, passengerForCharges, moneyType, totalMoney, totalMileage, selectedDiscountCoupon);
 		}
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder with(Serializable flight, Serializable passengerForCharges, int moneyType, double totalMoney, double totalMileage, Serializable selectedDiscountCoupon) {
+			return createIntent(flight, passengerForCharges, moneyType, totalMoney, totalMileage, selectedDiscountCoupon);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
 	public interface HybridPageNoTitleIntent {
 		RouteBuilder createIntent(@ExtraKey("url") String url, @ExtraKey("disableDefaultTitle") boolean disableDefaultTitle);
+
+		/** The same route under the names its callers use. */
+		default RouteBuilder build(String url, boolean disableDefaultTitle) {
+			return createIntent(url, disableDefaultTitle);
+		}
 	}
 
 	@TargetActivity("com.zaldara.mbp.schedule.FlightDetailsNewActivity")

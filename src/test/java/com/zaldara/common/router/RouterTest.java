@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.zaldara.mbp.middle_tier.router.table.XRules;
+import com.zaldara.mbp.source_checkin.api.WebPageIntent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,5 +75,26 @@ public class RouterTest {
         });
         assertEquals("http://127.0.0.1/page", received[0]);
         assertEquals("Title", received[1]);
+    }
+
+    @Test
+    public void ruleExtendingARouteGoesToThatRoutesTarget() {
+        Router.create(WebPageIntent.class, activity).open("http://127.0.0.1/help", "Help").start();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity", intent.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/help", intent.getStringExtra("url"));
+        assertEquals("Help", intent.getStringExtra("title"));
+    }
+
+    @Test
+    public void eitherNameOfATwoNamedRouteBuildsIt() {
+        // launch and a call each other as defaults; the form with keys builds the route.
+        Router.create(XRules.CommonListRoute.class, activity).a("Cities", null).start();
+
+        ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.zaldara.mbp.newframe.list.CommonListActivity", forResult.intent.getComponent().getClassName());
+        assertEquals("Cities", forResult.intent.getStringExtra("Title"));
+        assertEquals(0, forResult.requestCode);
     }
 }

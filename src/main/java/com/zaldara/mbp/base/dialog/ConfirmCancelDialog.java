@@ -1,4 +1,5 @@
 package com.zaldara.mbp.base.dialog;
 
-public class ConfirmCancelDialog {
+// The confirm/cancel dialog under the name book.DialogHelper and FlightConfirmDialog use: ConfirmDialog2.
+public class ConfirmCancelDialog extends ConfirmDialog2 {
 }

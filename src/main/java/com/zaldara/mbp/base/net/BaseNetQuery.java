@@ -35,6 +35,8 @@ public abstract class BaseNetQuery {
      */
     private static Stack<QueryResult2> taskStack;
     public boolean cancelable;
+    /** Set by queries that only members may send. */
+    protected boolean needLogin;
     /**
      * Sixty seconds, in milliseconds.
      */
@@ -222,6 +224,21 @@ public abstract class BaseNetQuery {
         return a(show);
     }
 
+    public BaseNetQuery setShowProgress(boolean show) {
+        return a(show);
+    }
+
+    public BaseNetQuery showLoading(boolean show) {
+        return a(show);
+    }
+
+    /**
+     * Shows the query's loading state through the given activity (a(LoadingListener)).
+     */
+    public BaseNetQuery bindActivity(LoadingListener activity) {
+        return a(activity);
+    }
+
     protected native Object a(String response);
 
     protected native Object a(Element element);
@@ -344,8 +361,20 @@ public abstract class BaseNetQuery {
         this.cancelled = canceled;
     }
 
-    public void setCancelable(boolean cancelable) {
+    public BaseNetQuery setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
+        return this;
+    }
+
+    public BaseNetQuery cancelable(boolean cancelable) {
+        return setCancelable(cancelable);
+    }
+
+    /**
+     * Who shows the query's loading state (a(LoadingListener)), under the name callers chain.
+     */
+    public BaseNetQuery setLoadingListener(LoadingListener listener) {
+        return a(listener);
     }
 
     /**
@@ -367,11 +396,64 @@ public abstract class BaseNetQuery {
         a(url, successHandler, failHandler, completeHandler);
     }
 
+    public void post(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void load(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    /**
+     * The same calls with the handlers given as lambdas or method references.
+     */
+    public void request(String url, OnResponse successHandler, OnFailure failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void request(String url, OnResponse successHandler, OnFailure failHandler, OnComplete completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void query(String url, OnResponse successHandler, OnFailure failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void query(String url, OnResponse successHandler, OnFailure failHandler, OnComplete completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void send(String url, OnResponse successHandler, OnFailure failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void send(String url, OnResponse successHandler, OnFailure failHandler, OnComplete completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void execute(String url, OnResponse successHandler, OnFailure failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void execute(String url, OnResponse successHandler, OnFailure failHandler, OnComplete completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
     protected native void a(String... params);
 
     public native BaseNetQuery b(boolean enable);
 
     protected native void b(BaseNetQuery.QueryResult2 result);
+
+    /** The result hook b(QueryResult2) under the name subclasses override. */
+    protected void onResult(BaseNetQuery.QueryResult2 result) {
+        b(result);
+    }
+
+    /** The service method an XML request names; the requests that send one give it. */
+    protected String getMethodName() {
+        return null;
+    }
 
     public native void b(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler);
 
@@ -416,11 +498,37 @@ public abstract class BaseNetQuery {
      * the other, so an implementation overrides one of them.
      */
     public interface ResponseHandler {
-        void a(Object result);
+        default void a(Object result) {
+            onResponse(result);
+        }
 
         default void onResponse(Object result) {
             a(result);
         }
+    }
+
+    /**
+     * A ResponseHandler written as a lambda or method reference: it gives onResponse.
+     */
+    public interface OnResponse extends ResponseHandler {
+        @Override
+        void onResponse(Object result);
+    }
+
+    /**
+     * A CompleteListener written as a lambda or method reference: it gives onTimeout.
+     */
+    public interface OnComplete extends CompleteListener {
+        @Override
+        void onTimeout();
+    }
+
+    /**
+     * A RequestHandler written as a lambda or method reference: it gives handle.
+     */
+    public interface OnFailure extends RequestHandler {
+        @Override
+        HttpQueryFailReturn handle(QueryParams params);
     }
 
     /**

@@ -77,6 +77,16 @@ public abstract class CSMBPQuery extends AsyncTask {
 
     public native CSMBPQuery b(boolean enable);
 
+    /** Whether the progress shows while the query runs; a(boolean) under the name callers use. */
+    public CSMBPQuery setShowProgress(boolean show) {
+        return a(show);
+    }
+
+    /** Whether the user may cancel the query; b(boolean) under the name callers use. */
+    public CSMBPQuery setCancelable(boolean enable) {
+        return b(enable);
+    }
+
     private QueryResponse buildResponse(String result) {
         QueryResponse response = new QueryResponse();
         response.responseStr = result;

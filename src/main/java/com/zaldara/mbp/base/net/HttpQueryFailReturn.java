@@ -100,6 +100,20 @@ public class HttpQueryFailReturn {
         return create(context, title, params, positiveText, positiveAction);
     }
 
+    public static HttpQueryFailReturn createWithAction(Context context, String title, BaseNetQuery.QueryParams params,
+                                                       String positiveText, Runnable positiveAction) {
+        return create(context, title, params, positiveText, positiveAction);
+    }
+
+    public static HttpQueryFailReturn createRetry(Context context, String title, BaseNetQuery.QueryParams params,
+                                                  String positiveText, Runnable positiveAction) {
+        return create(context, title, params, positiveText, positiveAction);
+    }
+
+    public static HttpQueryFailReturn buildFailReturn(Context context, BaseNetQuery.QueryParams params) {
+        return create(context, params);
+    }
+
     public static HttpQueryFailReturn handle(Context context, BaseNetQuery.QueryParams params) {
         return create(context, params);
     }

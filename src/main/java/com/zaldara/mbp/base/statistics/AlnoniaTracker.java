@@ -72,6 +72,20 @@ public class AlnoniaTracker {
         }
     }
 
+    /** The same event under the names the booking and pay pages call. */
+    public static void trackEvent(Context context, String[] data, String... params) {
+        trackEvent2(context, data, params);
+    }
+
+    public static void trackEventWithLabel(Context context, String[] data, String... params) {
+        trackEvent2(context, data, params);
+    }
+
+    /** An event by its string resource id with its key/value arguments (StatsLogger.a). */
+    public static void trackEvent(int eventId, String... args) {
+        StatsLogger.a(eventId, args);
+    }
+
     /** The same event under the name CSMBPActivity calls. */
     public static void track(Context context, String[] data, String... params) {
         trackEvent2(context, data, params);

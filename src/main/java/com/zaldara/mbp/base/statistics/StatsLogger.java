@@ -59,6 +59,10 @@ public class StatsLogger {
         a(eventId);
     }
 
+    public static void trackEventId(int eventId) {
+        a(eventId);
+    }
+
     public static void logEvent(int eventId, String... args) {
         a(eventId, args);
     }
@@ -112,6 +116,10 @@ public class StatsLogger {
     }
 
     public static void logCustomEvent(String event, String... args) {
+        a(event, args);
+    }
+
+    public static void logEventByKey(String event, String... args) {
         a(event, args);
     }
 }

@@ -70,6 +70,10 @@ public class StatsPageTracker {
         a(eventId, args);
     }
 
+    public static void trackEventWithLabels(int eventId, String... args) {
+        a(eventId, args);
+    }
+
     public static void track(int eventId, String... args) {
         a(eventId, args);
     }

@@ -39,7 +39,10 @@ public class ActionCallbacks extends CountDownTimer {
   public native void onFinish();
 
   public interface CountdownCallback {
-    /** An implementation names the method onTick2, a or onCountdown; each form calls the next. */
+    /**
+     * An implementation names the method onTick2, a, onCountdown, onTick or startCountdown; each
+     * form calls the next.
+     */
     default void onTick2(long millisUntilFinished) {
         a(millisUntilFinished);
     }
@@ -49,12 +52,20 @@ public class ActionCallbacks extends CountDownTimer {
     }
 
     default void onCountdown(long millisUntilFinished) {
+        onTick(millisUntilFinished);
+    }
+
+    default void onTick(long millisUntilFinished) {
+        startCountdown(millisUntilFinished);
+    }
+
+    default void startCountdown(long millisUntilFinished) {
         onTick2(millisUntilFinished);
     }
   }
 
   public interface ActionListener {
-    /** An implementation names the method onFinish2, a or onAction; each form calls the next. */
+    /** An implementation names the method onFinish2, a, onAction or onPaySuccess; each form calls the next. */
     default void onFinish2() {
         a();
     }
@@ -64,6 +75,10 @@ public class ActionCallbacks extends CountDownTimer {
     }
 
     default void onAction() {
+        onPaySuccess();
+    }
+
+    default void onPaySuccess() {
         onFinish2();
     }
   }

@@ -61,5 +61,43 @@ public final class Airlines {
 
     public native static String a(String airlineCode);
 
+    /**
+     * The name of the airline with this code (a).
+     */
+    public static String getAirlineName(String airlineCode) {
+        return a(airlineCode);
+    }
+
+    /**
+     * The Chinese name of the airline with this code, or "" when the table has no such code.
+     */
+    public static String getChineseName(String airlineCode) {
+        return column(airlineCode, 0);
+    }
+
+    /**
+     * The English name of the airline with this code, or "" when the table has no such code.
+     */
+    public static String getEnglishName(String airlineCode) {
+        return column(airlineCode, 1);
+    }
+
+    public static String getCnName(String airlineCode) {
+        return getChineseName(airlineCode);
+    }
+
+    public static String getEnName(String airlineCode) {
+        return getEnglishName(airlineCode);
+    }
+
+    private static String column(String airlineCode, int column) {
+        for (String[] row : airlines) {
+            if (row[2].equals(airlineCode)) {
+                return row[column];
+            }
+        }
+        return "";
+    }
+
     public native static String b(String airlineName);
 }

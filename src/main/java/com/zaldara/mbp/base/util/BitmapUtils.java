@@ -65,4 +65,36 @@ public final class BitmapUtils {
     public static byte[] toByteArray(Bitmap bitmap) {
         return a(bitmap);
     }
+
+    public static byte[] bitmapToBytes(Bitmap bitmap) {
+        return a(bitmap);
+    }
+
+    public static Bitmap scaleBitmap(Bitmap bitmap, int width, int height) {
+        return a(bitmap, width, height);
+    }
+
+    public static Bitmap readBitmap(Context context, int resId) {
+        return a(context, resId);
+    }
+
+    public static Bitmap combine(Bitmap bgBitmap, Bitmap fgBitmap) {
+        return a(bgBitmap, fgBitmap);
+    }
+
+    public static byte[] captureView(View topView, View bottomView) {
+        return b(topView, bottomView);
+    }
+
+    public static byte[] captureViews(View topView, View bottomView) {
+        return b(topView, bottomView);
+    }
+
+    public static boolean createQrCode(String content, int width, int height, Bitmap logo, String path) {
+        return a(content, width, height, logo, path);
+    }
+
+    public static boolean createQrCodeFile(String content, int width, int height, Bitmap logo, String path) {
+        return a(content, width, height, logo, path);
+    }
 }

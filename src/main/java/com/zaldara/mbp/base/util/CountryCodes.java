@@ -242,4 +242,19 @@ public final class CountryCodes {
      * Native and loaded by the same static initializer, so the same failure rule applies.
      */
     public native static String b(String key);
+
+    /**
+     * The code of a country (a), under the names the check-in pages call.
+     */
+    public static String toCode(String key) {
+        return a(key);
+    }
+
+    public static String toCountryCode(String key) {
+        return a(key);
+    }
+
+    public static String countries(String key) {
+        return a(key);
+    }
 }

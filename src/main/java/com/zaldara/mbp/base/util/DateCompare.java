@@ -231,6 +231,11 @@ public final class DateCompare {
     // 檢驗名字类型(汉字/英文)
     public static native String normalizeName(String name);
 
+    /** getAgeType under the name the ticket change screen uses. */
+    public static String normalize(String birthDate, String date) {
+        return getAgeType(birthDate, date);
+    }
+
     // The same checks under the names callers use.
 
     public static boolean isValidEmail(String text) {
@@ -291,5 +296,155 @@ public final class DateCompare {
 
     public static boolean isSameDay(String date1, String date2) {
         return isSameDate(date1, date2);
+    }
+
+    // Passenger rules written from their callers: names, ID numbers and ages on a date.
+    // Dates are "yyyy-MM-dd"; an age is counted in whole years up to the second date.
+
+    private static final String NAME_CN = "^[\u4e00-\u9fa5][\u4e00-\u9fa5\u00b7a-zA-Z]+$";
+    private static final String NAME_EN = "^[a-zA-Z]+/[a-zA-Z]+( [a-zA-Z]+)*$";
+
+    /** A Chinese name (two or more characters, may end in letters) or an English SURNAME/GIVEN name. */
+    public static boolean isValidName(String name) {
+        if (name == null) {
+            return false;
+        }
+        String n = name.trim();
+        return n.matches(NAME_CN) || n.matches(NAME_EN);
+    }
+
+    /** A child's name follows the same rule as any passenger's. */
+    public static boolean isValidChildName(String name) {
+        return isValidName(name);
+    }
+
+    /** True when the text holds anything but ASCII letters and digits. */
+    public static boolean containsIllegalChar(String text) {
+        return text != null && !text.matches("^[a-zA-Z0-9]*$");
+    }
+
+    public static boolean containsIllegalIdChar(String text) {
+        return containsIllegalChar(text);
+    }
+
+    /** A resident identity number: 15 digits, or 17 digits and a check character (digit or X). */
+    public static boolean isValidNiNumber(String id) {
+        if (id == null) {
+            return false;
+        }
+        if (id.matches("^[0-9]{15}$")) {
+            return true;
+        }
+        if (!id.matches("^[0-9]{17}[0-9xX]$")) {
+            return false;
+        }
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        String checks = "10X98765432";
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (id.charAt(i) - '0') * weights[i];
+        }
+        return checks.charAt(sum % 11) == Character.toUpperCase(id.charAt(17));
+    }
+
+    private static java.util.Calendar parseDay(String date) {
+        if (date == null) {
+            return null;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        format.setLenient(false);
+        try {
+            java.util.Calendar c = java.util.Calendar.getInstance();
+            c.setTime(format.parse(date.trim()));
+            return c;
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
+    /** True when date1 is a later day than date2; false when either can't be read. */
+    public static boolean isAfter(String date1, String date2) {
+        java.util.Calendar a = parseDay(date1);
+        java.util.Calendar b = parseDay(date2);
+        return a != null && b != null && a.after(b);
+    }
+
+    /** True when date1 is an earlier day than date2; false when either can't be read. */
+    public static boolean isBefore(String date1, String date2) {
+        java.util.Calendar a = parseDay(date1);
+        java.util.Calendar b = parseDay(date2);
+        return a != null && b != null && a.before(b);
+    }
+
+    /** Whole years from birthDate to date; -1 when either can't be read or birth is after date. */
+    private static int ageOn(String birthDate, String date) {
+        java.util.Calendar birth = parseDay(birthDate);
+        java.util.Calendar day = parseDay(date);
+        if (birth == null || day == null || birth.after(day)) {
+            return -1;
+        }
+        int age = day.get(java.util.Calendar.YEAR) - birth.get(java.util.Calendar.YEAR);
+        if (day.get(java.util.Calendar.MONTH) < birth.get(java.util.Calendar.MONTH)
+                || (day.get(java.util.Calendar.MONTH) == birth.get(java.util.Calendar.MONTH)
+                && day.get(java.util.Calendar.DAY_OF_MONTH) < birth.get(java.util.Calendar.DAY_OF_MONTH))) {
+            age--;
+        }
+        return age;
+    }
+
+    /** 12 years or more on the date. */
+    public static boolean isAdult(String birthDate, String date) {
+        return ageOn(birthDate, date) >= 12;
+    }
+
+    /** From 2 up to 12 years on the date. */
+    public static boolean isChild(String birthDate, String date) {
+        int age = ageOn(birthDate, date);
+        return age >= 2 && age < 12;
+    }
+
+    /** Born on or before the date and under 2 years. */
+    public static boolean isInfant(String birthDate, String date) {
+        int age = ageOn(birthDate, date);
+        return age >= 0 && age < 2;
+    }
+
+    public static boolean isInfantAge(String birthDate, String flightDate) {
+        return isInfant(birthDate, flightDate);
+    }
+
+    /** A child passenger who is not between 2 and 12 years old on the flight date. */
+    public static boolean isOutOfChildAge(String birthDate, String flightDate) {
+        return !isChild(birthDate, flightDate);
+    }
+
+    /** ADULT, ENFANT (child) or BABY (infant) on the date; NG when the dates can't be read. */
+    public static String getAgeType(String birthDate, String date) {
+        int age = ageOn(birthDate, date);
+        if (age < 0) {
+            return NG;
+        }
+        return age >= 12 ? ADULT : age >= 2 ? ENFANT : BABY;
+    }
+
+    /** Born after the departure day. */
+    public static boolean isBirthDateTooLate(String birthDate, String departureDate) {
+        return isAfter(birthDate, departureDate);
+    }
+
+    /** 12 years or more on the departure day: too old to fly as a child or infant. */
+    public static boolean isBirthDateTooEarly(String birthDate, String departureDate) {
+        return ageOn(birthDate, departureDate) >= 12;
+    }
+
+    /** An infant less than 14 days old on the departure day. */
+    public static boolean isInfantBirthDateTooLate(String birthDate, String departureDate) {
+        java.util.Calendar birth = parseDay(birthDate);
+        java.util.Calendar day = parseDay(departureDate);
+        if (birth == null || day == null) {
+            return false;
+        }
+        birth.add(java.util.Calendar.DAY_OF_MONTH, 14);
+        return day.before(birth);
     }
 }

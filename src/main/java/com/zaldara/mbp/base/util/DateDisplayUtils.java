@@ -14,6 +14,17 @@ public final class DateDisplayUtils {
 
     public native static int a(float value);
 
+    /**
+     * A text size scaled for the screen (a), under the names the calendar pages call.
+     */
+    public static int scaleText(float size) {
+        return a(size);
+    }
+
+    public static int scaledSize(float size) {
+        return a(size);
+    }
+
     public native static int a(Context context, float dp);
 
     public native static int b(Context context, float dp);

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.j2c.enhance.SoLoad1565978566;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public final class DateUtils {
 
@@ -168,12 +170,21 @@ public final class DateUtils {
         return a(calendar, format);
     }
 
+    /**
+     * The date the given number of days from today, as yyyy-MM-dd.
+     */
+    public static String getDateByOffset(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return new SimpleDateFormat(y_M_d, Locale.US).format(calendar.getTime());
+    }
+
     public static Date parse(String date, String format) {
         return a(date, format);
     }
 
-    public static Date parseDate(String date, String format) {
-        return a(date, format);
+    public static Calendar parseDate(String date, String format) {
+        return b(date, format);
     }
 
     public static Date toDate(String date, String format) {

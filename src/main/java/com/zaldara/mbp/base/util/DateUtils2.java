@@ -3,8 +3,10 @@ package com.zaldara.mbp.base.util;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * 日期處理工具類
@@ -30,6 +32,41 @@ public class DateUtils2 {
     /** The date of the text, or null when it cannot be parsed; a(String) under the name callers use. */
     public static Date parseDate(String date) {
         return a(date);
+    }
+
+    /** a(Calendar, String) under the name callers use. */
+    public static String format(Calendar cal, String desPattern) {
+        return a(cal, desPattern);
+    }
+
+    /** The date text shown with the given pattern: a(pattern, date). */
+    public static String formatDateString(String date, String pattern) {
+        return a(pattern, date);
+    }
+
+    /** The time of day (HH:mm) of a date text, shown beside formatDateString. */
+    public static String formatTime(String date) {
+        return a("HH:mm", date);
+    }
+
+    /**
+     * The flightTime parameter of the pick-up pages: the milliseconds of a "yyyy-MM-dd" date
+     * (surrounding spaces ignored); a text that is no such date is handed on as it is.
+     */
+    public static String toTimestamp(String date) {
+        try {
+            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date.trim()).getTime());
+        } catch (ParseException e) {
+            return date;
+        }
+    }
+
+    public static String formatDate(String date) {
+        return toTimestamp(date);
+    }
+
+    public static String formatFlightDate(String date) {
+        return toTimestamp(date);
     }
 
     public native static Date b(String durTime);

@@ -162,6 +162,10 @@ public class DialogFactory {
         return b(context, resId);
     }
 
+    public static BaseDialogFragment showResourceMessage(Context context, int resId) {
+        return b(context, resId);
+    }
+
     public static BaseDialogFragment showTip(Context context, int resId) {
         return b(context, resId);
     }
@@ -189,6 +193,10 @@ public class DialogFactory {
         return a(context, message);
     }
 
+    public static BaseDialogFragment show(Context context, int resId) {
+        return showMessage(context, resId);
+    }
+
     public static ConfirmDialog show(Context context, String message) {
         return a(context, message);
     }
@@ -202,6 +210,14 @@ public class DialogFactory {
     }
 
     public static ConfirmDialog showText(Context context, String message) {
+        return a(context, message);
+    }
+
+    public static ConfirmDialog showError(Context context, String message) {
+        return a(context, message);
+    }
+
+    public static ConfirmDialog showNotice(Context context, String message) {
         return a(context, message);
     }
 
@@ -222,6 +238,15 @@ public class DialogFactory {
     }
 
     public static ConfirmDialog showMessageDialog(Context context, String title, String message, String okText,
+                                                  Runnable onConfirm) {
+        return a(context, title, message, okText, onConfirm);
+    }
+
+    public static ConfirmDialog showConfirm(Context context, String title, String message, String okText, Runnable onConfirm) {
+        return a(context, title, message, okText, onConfirm);
+    }
+
+    public static ConfirmDialog showConfirmDialog(Context context, String title, String message, String okText,
                                                   Runnable onConfirm) {
         return a(context, title, message, okText, onConfirm);
     }
@@ -284,6 +309,56 @@ public class DialogFactory {
         return a(context, items, colorId, handler);
     }
 
+    /**
+     * A titled choice among the items; the handler gets the picked index in arg1.
+     */
+    public static BaseDialogFragment showChoice(Context context, String title, Object[] items, Handler handler) {
+        return a(context, title, items, handler);
+    }
+
+    /**
+     * The list picker of a(Context, String, String[], ArrayCallback), starting at the given item.
+     */
+    public static BaseDialogFragment showListPicker(Context context, String selected, String[] items, ArrayCallback callback) {
+        return a(context, selected, items, callback);
+    }
+
+    /**
+     * The picker of a(Context, String, ArrayCallback), opened on the given date.
+     */
+    public static BaseDialogFragment showDatePicker(Context context, String date, ArrayCallback callback) {
+        return a(context, date, callback);
+    }
+
+    public static BaseDialogFragment showList(Context context, String title, String[] items, ArrayCallback callback) {
+        return a(context, title, items, callback);
+    }
+
+    public static ConfirmDialog showAlert(Context context, String title, String message) {
+        return a(context, title, message);
+    }
+
+    public static ConfirmDialog showMessage(Context context, String title, String message) {
+        return a(context, title, message);
+    }
+
+    public static ConfirmDialog showMessageDialog(Context context, String title, String message) {
+        return a(context, title, message);
+    }
+
+    public static ConfirmDialog show(Context context, String title, String message, String okText, Runnable onConfirm) {
+        return a(context, title, message, okText, onConfirm);
+    }
+
+    public static ConfirmDialog2 showAlert(Context context, String title, String okText, String cancelText,
+                                           Runnable onConfirm, String moreText, Runnable onMore) {
+        return a(context, title, okText, cancelText, onConfirm, moreText, onMore);
+    }
+
+    public static ActionCancelDialog showLoading(Context context, boolean cancelable, Runnable onCancel) {
+        return a(context, cancelable, onCancel);
+    }
+
     public static BaseDialogFragment showResDialog(Context context, int layoutId, int titleRes) {
         return a(context, layoutId, titleRes);
     }
@@ -308,6 +383,11 @@ public class DialogFactory {
      */
     public static void copyToClipboard(Context context, String text) {
         CertificationUpdateRunnable.copyToClipboard(text, context);
+    }
+
+    /** copyToClipboard under the name the check-in ExpandTextView uses for the same tap. */
+    public static void showCopyDialog(Context context, String text) {
+        copyToClipboard(context, text);
     }
 
     public static ConfirmDialog showAlertDialog(Context context, String title, String message, String okText,

@@ -49,4 +49,15 @@ public final class DisplayUtils {
     public static int dp2px(Context context, float dp) {
         return dpToPx(dp);
     }
+
+    public static int dpToPx(Context context, float dp) {
+        return dpToPx(dp);
+    }
+
+    /**
+     * Scaled pixels to pixels with the display's font scale, rounded to the nearest pixel.
+     */
+    public static int spToPx(float sp) {
+        return (int) (sp * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f);
+    }
 }

@@ -134,6 +134,13 @@ public final class ObjectUtils {
     /**
      * value, or fallback when value is null or empty.
      */
+    /**
+     * str, or "" when it is null.
+     */
+    public static String nullToEmpty(String str) {
+        return str == null ? EMPTY : str;
+    }
+
     public static String valueOrDefault(String value, String fallback) {
         return isEmpty(value) ? fallback : value;
     }

@@ -33,14 +33,12 @@ public class PopupMenuHelper {
   }
 
   public interface IndexCallback {
-    /** An implementation names the method onItemSelected or a; each form calls the other. */
+    /** Every implementation names the method a; onItemSelected is the same call under the adapter's name. */
     default void onItemSelected(int position) {
         a(position);
     }
 
-    default void a(int position) {
-        onItemSelected(position);
-    }
+    void a(int position);
   }
 
   class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuHolder> {

@@ -34,4 +34,9 @@ public class StringListLoader {
 	private native String[] b();
 
 	public native String[] a();
+
+	/** a() under the name the loaders use. */
+	public String[] readLines() {
+		return a();
+	}
 }

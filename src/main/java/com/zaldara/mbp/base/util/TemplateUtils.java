@@ -33,4 +33,17 @@ public final class TemplateUtils {
      * @return 标签中的数据
      */
     public static native String extractValue(String xml, String tag);
+
+    /** extractValue under the name callers use. */
+    public static String getValue(String xml, String tag) {
+        return extractValue(xml, tag);
+    }
+
+    public static String getNodeValue(String xml, String tag) {
+        return extractValue(xml, tag);
+    }
+
+    public static String getTagContent(String xml, String tag) {
+        return extractValue(xml, tag);
+    }
 }

@@ -173,6 +173,13 @@ public final class UserPrefs {
 
     // The same settings under the names callers use.
 
+    private static final UserPrefs INSTANCE = new UserPrefs();
+
+    /** The one instance; every setting is static, so a caller that asks for it only touches the class. */
+    public static UserPrefs getInstance() {
+        return INSTANCE;
+    }
+
     public static String get(String key) {
         return getString(key);
     }
@@ -214,6 +221,11 @@ public final class UserPrefs {
     public static boolean hasDefaultMember() {
         String memberNo = getString("defaultMemberNo");
         return memberNo != null && memberNo.length() > 0;
+    }
+
+    /** DeviceUtils.isRestricted under the name the order screens use. */
+    public static boolean isRestricted() {
+        return com.zaldara.common.util.DeviceUtils.isRestricted();
     }
 
     public static boolean isLogin() {

@@ -66,6 +66,16 @@ public class CircleIndicator extends LinearLayout {
 
     public native void b();
 
+    /** Shows the indicator (visibility only). */
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    /** Hides the indicator and gives up its space. */
+    public void hide() {
+        setVisibility(GONE);
+    }
+
 
 
     /**

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.book.passenger;
 
-import com.zaldara.mbp.base.util.index.IndexCallback;
+import com.zaldara.mbp.base.util.PopupMenuHelper.IndexCallback;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class InternationalIntCallback implements IndexCallback {

@@ -20,7 +20,7 @@ import com.zaldara.mbp.base.statistics.StatsPageTracker;
 import com.zaldara.mbp.book.ActivityStack;
 import com.zaldara.mbp.book.BookResources;
 import com.zaldara.mbp.book.FlightActivity;
-import com.zaldara.mbp.book.passenger.adapter.PassengerAdapter;
+import com.zaldara.mbp.book.passenger.adapter.PassengerSelectAdapter;
 import com.zaldara.mbp.book.passenger.util.PassengerBatchHelper;
 import com.zaldara.mbp.book.passenger.vo.PassengerCountVo;
 import com.zaldara.mbp.book.passenger.vo.PassengerListAndDetailRequestVo;
@@ -39,7 +39,7 @@ import java.util.List;
  * 选择乘机人
  */
 @NBSInstrumented
-public class SelectPassengerActivity extends FlightActivity implements PassengerAdapter.PassengerClickListener {
+public class SelectPassengerActivity extends FlightActivity implements PassengerSelectAdapter.SelectListener {
   /**
    * Result code and extra keys are public so other screens can read what this one hands back.
    */
@@ -59,7 +59,7 @@ public class SelectPassengerActivity extends FlightActivity implements Passenger
   private String passengerType;
   private FlightQuery flightQuery;
   private String sourceTag;
-  private PassengerAdapter passengerAdapter;
+  private PassengerSelectAdapter passengerAdapter;
   private PassengerListVo passengerListVo;
   private List<SvcEPassengerDto> passengers;
   private ArrayList<SvcEPassengerDto> removedPassengers;

@@ -86,8 +86,14 @@ public class CalendarUtils {
 	 * 
 	 */
 	public interface CalendarListener {
-		public void onDateSelected(String formattedDate,
-				Calendar newlySelectedCalendar);
+		default void onDateSelected(String formattedDate,
+				Calendar newlySelectedCalendar) {
+		    a(formattedDate, newlySelectedCalendar);
+		}
+		/** The same call under the name the implementers use; each form calls the other. */
+		default void a(String formattedDate, Calendar newlySelectedCalendar) {
+		    onDateSelected(formattedDate, newlySelectedCalendar);
+		}
 
 		default void onReset() {
 		    a();
@@ -119,4 +125,26 @@ public class CalendarUtils {
 	public static native String a(Context context, int calendarDayConstant);
 	
 	public static native void a(ArrayList<CalendarWeek> weeks, Calendar available, Calendar date);
+
+	// The same calls under the names the calendar screens use.
+
+	public static CalendarCell[] buildDayCells(Context context, Calendar date, CalendarListener callback) {
+		return a(context, date, callback);
+	}
+
+	public static void fillDays(ArrayList<CalendarWeek> weeks, CalendarCell[] cells, int startIndex) {
+		a(weeks, cells, startIndex);
+	}
+
+	public static void fillMonth(ArrayList<CalendarWeek> weeks, Calendar date) {
+		a(weeks, date);
+	}
+
+	public static void fillRange(ArrayList<CalendarWeek> weeks, Calendar available, Calendar date) {
+		a(weeks, available, date);
+	}
+
+	public static boolean isValidRange(Calendar c1, Calendar c2) {
+		return a(c1, c2);
+	}
 }

@@ -40,7 +40,7 @@ import com.zaldara.mbp.booking.domain.PayByCredit;
 import com.zaldara.mbp.booking.domestic.query.CreditPaymentQuery;
 import com.zaldara.mbp.booking.domestic.query.CreditPaymentRequest;
 import com.zaldara.mbp.booking.domestic.util.BankCodeUtil;
-import com.zaldara.mbp.booking.domestic.util.PaymentTracker;
+import com.zaldara.mbp.pay.utils.PaymentTracker;
 import com.zaldara.mbp.booking.vo.BookingItem;
 import com.zaldara.mbp.middle_tier.router.table.XRules;
 import com.zaldara.mbp.net.JsonRequest;
@@ -396,10 +396,10 @@ private void requestSmsCode(View view) {
 			// The title is compared case-insensitively. "S" finishes as paid, "F" is handled as a
 			// failure, and any other title, including null, does nothing.
 			if (item.title != null && "S".equals(item.title.toUpperCase())) {
-				PaymentTracker.trackPayment(this, true, PaymentTracker.PayType.CreditCard, false);
+				PaymentTracker.trackPayResult(this, true, PaymentTracker.PayType.CreditCard, false);
 				onPaySuccess();
 			} else if (item.title != null && "F".equals(item.title.toUpperCase())) {
-				PaymentTracker.trackPayment(this, false, PaymentTracker.PayType.CreditCard, false);
+				PaymentTracker.trackPayResult(this, false, PaymentTracker.PayType.CreditCard, false);
 				a(item);
 			}
 		}

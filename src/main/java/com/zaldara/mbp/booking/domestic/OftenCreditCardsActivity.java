@@ -25,7 +25,7 @@ import com.zaldara.mbp.base.vo.ELoginInfoBean;
 import com.zaldara.mbp.booking.domestic.query.DomesticParamQuery;
 import com.zaldara.mbp.booking.domestic.query.ExtraParamsQuery;
 import com.zaldara.mbp.booking.domestic.query.MapQuery;
-import com.zaldara.mbp.booking.domestic.util.PaymentTracker;
+import com.zaldara.mbp.pay.utils.PaymentTracker;
 import com.zaldara.mbp.booking.domestic.vo.BankInfosSeg;
 import com.zaldara.mbp.booking.vo.BookingItem;
 import com.zaldara.mbp.middle_tier.router.table.XRules;

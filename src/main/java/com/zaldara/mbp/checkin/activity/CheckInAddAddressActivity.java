@@ -41,7 +41,7 @@ import com.zaldara.mbp.source_checkin.bean.Passenger;
 import com.zaldara.mbp.source_checkin.checkin.CheckinCallback;
 import com.zaldara.mbp.source_checkin.checkin.CheckinManager;
 import com.zaldara.mbp.source_checkin.routes.AddAddressRoute;
-import com.zaldara.mbp.source_checkin.routes.CheckinConfirmRoute;
+import com.zaldara.mbp.source_checkin.ActivityIntents.SelectSeatOrCheckInSuccessIntent;
 import com.zaldara.mbp.source_checkin.routes.CountryListRoute;
 import com.zaldara.mbp.source_checkin.util.NameMatcher;
 import com.zaldara.mbp.source_checkin.vo.ApiInfo;
@@ -557,7 +557,7 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
     }
 
     @Override // com.zaldara.mbp.source_checkin.checkin.CheckinCallback
-    public void onApiInfoSaved(boolean success) {
+    public void onResult(boolean success) {
         // dialog may be null if no progress dialog was shown.
         if (dialog != null) {
             dialog.dismiss();
@@ -694,7 +694,7 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
                 totalPay += Double.parseDouble(passenger.getPriceListBean().price);
             }
         }
-        RouteBuilder builder = Router.create(CheckinConfirmRoute.class, this)
+        RouteBuilder builder = Router.create(SelectSeatOrCheckInSuccessIntent.class, this)
                 .open(bean, psgBeans, totalPay, flag, false, 3, totalMileage == 0.0 ? 0 : 1, totalMileage);
         builder.getIntent().putExtra("totalPayMoney", totalPay);
         builder.getIntent().putExtra("checkinSuccessPsgs", success);

@@ -42,9 +42,9 @@ import com.zaldara.mbp.source_checkin.bean.Passenger;
 import com.zaldara.mbp.source_checkin.boardingpass.TextDigestUtils;
 import com.zaldara.mbp.source_checkin.checkin.CheckinCallback;
 import com.zaldara.mbp.source_checkin.checkin.CheckinManager;
-import com.zaldara.mbp.source_checkin.AddUsAddressIntent;
-import com.zaldara.mbp.source_checkin.CommonListIntent;
-import com.zaldara.mbp.source_checkin.SelectSeatOrCheckInSuccessIntent;
+import com.zaldara.mbp.source_checkin.ActivityIntents.AddUsAddressIntent;
+import com.zaldara.mbp.source_checkin.ActivityIntents.CommonListIntent;
+import com.zaldara.mbp.source_checkin.ActivityIntents.SelectSeatOrCheckInSuccessIntent;
 import com.zaldara.mbp.source_checkin.vo.ApiInfo;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -627,7 +627,7 @@ public class CheckInAddUSAddressActivity extends AppCompatActivity implements Ch
     }
 
     @Override
-    public void onPassengerSaved(boolean showTip) {
+    public void onResult(boolean showTip) {
         if (dialogFragment != null) {
             dialogFragment.dismiss();
         }

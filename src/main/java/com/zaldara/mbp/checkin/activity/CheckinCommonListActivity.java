@@ -33,6 +33,7 @@ import com.zaldara.mbp.checkin.adapter.CommonListAdapter;
 import com.zaldara.mbp.checkin.databinding.CheckinListBinding;
 import com.zaldara.mbp.service.ThemeActivity;
 import com.zaldara.mbp.service.data.Airport;
+import com.zaldara.mbp.source_checkin.ActivityIntents;
 import com.zaldara.mbp.source_checkin.base.CheckinBaseItem;
 import com.zaldara.mbp.source_checkin.base.CommonListModel;
 import com.zaldara.mbp.source_checkin.base.IListClient;
@@ -72,7 +73,12 @@ public class CheckinCommonListActivity extends ThemeActivity implements TextWatc
         // Tracing started here is closed by exitMethod on both branches below.
         NBSTraceEngine.startTracing(getClass().getName());
         super.onCreate(savedInstanceState);
-        new IntentDispatcher<>().dispatch(super.getIntent(), this::createRequest);
+        new IntentDispatcher<>().dispatch(super.getIntent(), new ActivityIntents.CommonListIntent() {
+            @Override
+            public RouteBuilder createIntent(String title, Serializable model) {
+                return createRequest(title, model);
+            }
+        });
         // When this check fails the activity finishes at once, and the binding, handler and search
         // box stay unset.
         if (!d()) {

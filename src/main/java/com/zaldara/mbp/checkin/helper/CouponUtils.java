@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.zaldara.mbp.checkin.CheckinResources;
 import com.zaldara.mbp.source_checkin.vo.CouponDetail;
-import com.zaldara.mbp.source_checkin.vo.DiscountCouponRequestVo;
+import com.zaldara.mbp.book.discount.vo.DiscountCouponRequestVo;
 import com.zaldara.mbp.source_checkin.vo.PeopleSegment;
 import com.j2c.enhance.SoLoad1565978566;
 

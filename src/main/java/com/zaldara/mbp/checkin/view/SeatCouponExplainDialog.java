@@ -57,6 +57,11 @@ public class SeatCouponExplainDialog extends BaseDialogFragment {
 
     public static native SeatCouponExplainDialog a(Context context, Map<String, String> extras);
 
+    /** a(Context, Map) under the name callers use. */
+    public static SeatCouponExplainDialog show(Context context, Map<String, String> extras) {
+        return a(context, extras);
+    }
+
     @Override
     protected Dialog dialog() {
         explainDialog = getBaseDialog();

@@ -228,7 +228,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 		}
 		if (alertType == 1) {
 			DialogFactory.showAlert(this, "",
-					getString(StringRes2.A0774), getString(StringRes2.A0775), null).mode = 3;
+					getString(StringRes2.A0774), getString(StringRes2.A0775), null).gravity = 3;
 		}
 		r();
 		( findViewById(Id.activity_domestic_passengerinput_addcontact))

@@ -21,6 +21,7 @@ import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.middle_tier.router.table.XRules;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import java.lang.invoke.MethodHandles;
 
 @NBSInstrumented
 public class H5HomeEventPlugin extends NativeBridgePlugin {
@@ -92,7 +93,7 @@ public class H5HomeEventPlugin extends NativeBridgePlugin {
             // The four boolean flags are positional and must keep this order.
             Router.build(XRules.LoginRoute.class, context).withFlags(false, true, true, false, new IntentRunnable() {
                 static {
-                    SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", H5HomeEventPlugin$1.class);
+                    SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MethodHandles.lookup().lookupClass());
                 }
 
                 @Override

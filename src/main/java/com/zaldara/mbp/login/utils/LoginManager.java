@@ -9,7 +9,7 @@ import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler;
 import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.zaldara.mbp.login.query.ModifyEPasswordDealer;
-import com.zaldara.mbp.service.GestureLockRoute;
+import com.zaldara.mbp.service.RouteRegistry.GestureLockRoute;
 import com.j2c.enhance.SoLoad1565978566;
 
 public class LoginManager {
@@ -109,6 +109,16 @@ public class LoginManager {
                          RequestHandler failHandler);
 
     public native void a(IntentRunnable action);
+
+    // The action after login (a(IntentRunnable)) under the names the "mine" screens call.
+
+    public void execute(IntentRunnable action) {
+        a(action);
+    }
+
+    public void runAfterLogin(IntentRunnable action) {
+        a(action);
+    }
 
     /**
      * 需要时先经手势密码确认再执行操作

@@ -150,7 +150,7 @@ public class WebLoaderMoneyTreeActivity extends ThemeActivity {
     @Override
     protected native void onStop();
 
-    private void handleIntent(Intent intent) {
+    void handleIntent(Intent intent) {
         if (intent != null) {
             // Every boolean extra falls back to its default when missing; these three default to
             // false.
@@ -219,7 +219,7 @@ public class WebLoaderMoneyTreeActivity extends ThemeActivity {
         final void callPhone(String phone) {
             // The phone number goes with the callback, which receives the CALL_PHONE permission
             // result.
-            PermissionActivity.requestPermission(new CallPhonePermissionCallback(this, phone), Manifest.permission.CALL_PHONE);
+            PermissionActivity.requestPermission(new WebLoaderMoneyTreePermissionCallback(this, phone), Manifest.permission.CALL_PHONE);
         }
 
         final void openLink(String lnglat) {

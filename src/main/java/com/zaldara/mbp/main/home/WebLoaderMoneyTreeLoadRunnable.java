@@ -1,10 +1,11 @@
 package com.zaldara.mbp.main.home;
 
+import android.webkit.WebViewClient;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class WebLoaderMoneyTreeLoadRunnable implements Runnable {
 
-    private final WebLoaderMoneyTreeActivity$1 outer;
+    private final WebViewClient outer;
 
     private final String url;
 
@@ -15,7 +16,7 @@ final class WebLoaderMoneyTreeLoadRunnable implements Runnable {
     /**
      * Both outer and url are fixed at construction and cannot change before run executes.
      */
-    WebLoaderMoneyTreeLoadRunnable(WebLoaderMoneyTreeActivity$1 outer, String url) {
+    WebLoaderMoneyTreeLoadRunnable(WebViewClient outer, String url) {
         this.outer = outer;
         this.url = url;
     }

@@ -1,11 +1,12 @@
 package com.zaldara.mbp.main.home;
 
+import android.webkit.WebViewClient;
 import com.zaldara.common.helper.PermissionActivity;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class WebLoaderMoneyTreePermissionCallback implements PermissionActivity.GrantedCallback {
 
-    private final WebLoaderMoneyTreeActivity$1 outer;
+    private final WebViewClient outer;
 
     private final String url;
 
@@ -17,7 +18,7 @@ final class WebLoaderMoneyTreePermissionCallback implements PermissionActivity.G
      * outer and url are final, so onGranted sees exactly the values given here, however late it
      * fires.
      */
-    WebLoaderMoneyTreePermissionCallback(WebLoaderMoneyTreeActivity$1 outer, String url) {
+    WebLoaderMoneyTreePermissionCallback(WebViewClient outer, String url) {
         this.outer = outer;
         this.url = url;
     }

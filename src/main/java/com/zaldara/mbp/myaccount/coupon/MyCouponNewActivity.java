@@ -16,7 +16,7 @@ import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.myaccount.ResourceIds;
 import com.zaldara.mbp.myaccount.coupon.loader.CouponLoader;
-import com.zaldara.mbp.myaccount.coupon.loader.LoadingDialog;
+import com.zaldara.mbp.base.dialog.LoadingDialog;
 import com.zaldara.mbp.myaccount.coupon.adapter.CouponPagerAdapter;
 import com.zaldara.mbp.myaccount.coupon.vo.DiscountInfo;
 import com.zaldara.mbp.service.router.Personal_XRules;

@@ -22,7 +22,7 @@ import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.myaccount.ResourceIds;
 import com.zaldara.mbp.myaccount.coupon.adapter.DiscountAdapter;
-import com.zaldara.mbp.myaccount.coupon.dialog.LoadingDialog;
+import com.zaldara.mbp.base.dialog.LoadingDialog;
 import com.zaldara.mbp.myaccount.coupon.vo.DiscountInfo;
 import com.zaldara.mbp.myaccount.coupon.vo.DomesticFlightSegList;
 import com.zaldara.mbp.myaccount.coupon.vo.FlightQuery;

@@ -43,6 +43,11 @@ public class OkHttpClientFactory {
     /**
      * Every call builds a new client and passes it to OkHttpManager.
      */
+    /** Whether this is a debug build (AppConfig.isDebug), as the client's logging uses it. */
+    public static boolean isDebug() {
+        return AppConfig.isDebug();
+    }
+
     public static void createClient() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(OkHttpLogger.INSTANCE);
         // Full bodies are logged only in debug builds.

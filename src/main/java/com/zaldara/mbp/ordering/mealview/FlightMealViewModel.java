@@ -59,6 +59,11 @@ public class FlightMealViewModel extends android.databinding.a_2 {
 
     public native void a(FlightMealData mealBindData);
 
+    /** a(FlightMealData) under the name the meal repository uses. */
+    public void onMealStatus(FlightMealData mealBindData) {
+        a(mealBindData);
+    }
+
     public native void b();
 
     public native boolean c();

@@ -7,6 +7,13 @@ public interface ReplyCallback {
     /**
      * Same signature as ResponseCallback, yet the two types are not interchangeable.
      */
-    void onReply(BaseNetQuery.QueryParams params);
+    default void onReply(BaseNetQuery.QueryParams params) {
+        a(params);
+    }
+
+    /** The same call under the name the implementers use; each form calls the other. */
+    default void a(BaseNetQuery.QueryParams params) {
+        onReply(params);
+    }
 
 }

@@ -7,5 +7,12 @@ import com.zaldara.mbp.base.net.BaseNetQuery;
  * separate type.
  */
 public interface ResponseCallback {
-    void onResponse(BaseNetQuery.QueryParams params);
+    default void onResponse(BaseNetQuery.QueryParams params) {
+        a(params);
+    }
+
+    /** The same call under the name the implementers use; each form calls the other. */
+    default void a(BaseNetQuery.QueryParams params) {
+        onResponse(params);
+    }
 }

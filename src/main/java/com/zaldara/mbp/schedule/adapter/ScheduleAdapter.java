@@ -730,7 +730,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
      */
     private void playCalendarRemind(View v, final SchedulePlay play) {
         PermissionActivity.PermissionCallback
-                handlePermissionGranted = () -> addPlayToCalendar(play, v);
+                handlePermissionGranted = new PermissionActivity.PermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        addPlayToCalendar(play, v);
+                    }
+                };
         checkCalendarRemindPermission(handlePermissionGranted);
     }
 
@@ -771,7 +776,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
      */
     private void carCalendarRemind(View v, final ScheduleRentCar carCalendar) {
         PermissionActivity.PermissionCallback
-                handlePermissionGranted = () -> addCarToCalendar(carCalendar, v);
+                handlePermissionGranted = new PermissionActivity.PermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        addCarToCalendar(carCalendar, v);
+                    }
+                };
         checkCalendarRemindPermission(handlePermissionGranted);
     }
 
@@ -813,7 +823,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
      */
     private void pickCalendarRemind(View v, final SchedulePick pick) {
         PermissionActivity.PermissionCallback
-                handlePermissionGranted = () -> addPickToCalendar(pick, v);
+                handlePermissionGranted = new PermissionActivity.PermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        addPickToCalendar(pick, v);
+                    }
+                };
         checkCalendarRemindPermission(handlePermissionGranted);
     }
 
@@ -851,7 +866,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
      */
     private void sendCalendarRemind(View v, final SchedulePick pick) {
         PermissionActivity.PermissionCallback
-                handlePermissionGranted = () -> addSendToCalendar(pick, v);
+                handlePermissionGranted = new PermissionActivity.PermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        addSendToCalendar(pick, v);
+                    }
+                };
         checkCalendarRemindPermission(handlePermissionGranted);
     }
 
@@ -889,7 +909,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
      */
     private void hotelCalendarRemind(View v, final ScheduleHotel scheduleHotel) {
         PermissionActivity.PermissionCallback
-                handlePermissionGranted = () -> addHotelToCalendar(scheduleHotel, v);
+                handlePermissionGranted = new PermissionActivity.PermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        addHotelToCalendar(scheduleHotel, v);
+                    }
+                };
         checkCalendarRemindPermission(handlePermissionGranted);
     }
 
@@ -926,7 +951,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
      */
     private void flightCalendarRemind(View v, final ScheduleFlight flight) {
         PermissionActivity.PermissionCallback
-                handlePermissionGranted = () -> addFlightToCalendar(flight, v);
+                handlePermissionGranted = new PermissionActivity.PermissionCallback() {
+                    @Override
+                    public void onGranted() {
+                        addFlightToCalendar(flight, v);
+                    }
+                };
         checkCalendarRemindPermission(handlePermissionGranted);
     }
 
@@ -958,7 +988,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         // READ and WRITE calendar permissions are requested together. The add or remove callback
         // runs only when both are granted; a denial shows the PJL0003 message instead.
         PermissionActivity.requestPermission(handlePermissionGranted
-                , () -> showCalendarPermissionDenied()
+                , new PermissionActivity.DeniedCallback() {
+                    @Override
+                    public void onDenied() {
+                        showCalendarPermissionDenied();
+                    }
+                }
                 , Manifest.permission.READ_CALENDAR
                 , Manifest.permission.WRITE_CALENDAR);
     }
@@ -1361,8 +1396,18 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         } else {
             // ACTION_CALL dials directly, so CALL_PHONE is requested first. A denial does nothing.
             Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber));
-            PermissionActivity.PermissionCallback granted = () -> startCallIntent(intent);
-            PermissionActivity.PermissionCallback denied = ScheduleAdapter::noOp;
+            PermissionActivity.PermissionCallback granted = new PermissionActivity.PermissionCallback() {
+                @Override
+                public void onGranted() {
+                    startCallIntent(intent);
+                }
+            };
+            PermissionActivity.DeniedCallback denied = new PermissionActivity.DeniedCallback() {
+                @Override
+                public void onDenied() {
+                    noOp();
+                }
+            };
 
             PermissionActivity.requestPermission(granted, denied, Manifest.permission.CALL_PHONE);
         }

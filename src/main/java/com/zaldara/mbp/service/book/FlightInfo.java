@@ -1,6 +1,7 @@
 package com.zaldara.mbp.service.book;
 
 import java.io.Serializable;
+import java.util.Calendar;
 
 /**
  * One leg of a flight search: departure and arrival city and airport codes, the date, and for a
@@ -11,7 +12,7 @@ public class FlightInfo implements Serializable {
     public String arrCode;
     public String depAirCode;
     public String arrAirCode;
-    public String goDate;
+    public Calendar goDate;
     public String airportDepType;
     public String airportArrType;
     public String cabinCode;

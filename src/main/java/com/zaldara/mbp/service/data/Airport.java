@@ -70,6 +70,13 @@ public class Airport extends BaseRouteEntry implements Serializable {
         return DeviceUtils.isChinese() ? airportCnName : airportEnName;
     }
 
+    /**
+     * This airport's name in the device language.
+     */
+    public String getAirportName() {
+        return airportName();
+    }
+
     public static Airport getAirportByAirportCode(String code) {
         for (Airport airport : all()) {
             if (airport.airportCode != null && airport.airportCode.equalsIgnoreCase(code)) {

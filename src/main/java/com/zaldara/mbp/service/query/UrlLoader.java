@@ -34,4 +34,11 @@ public class UrlLoader extends BaseNetQuery {
     protected native String getUrl();
 
     public native void setUrl(String url);
+
+    /**
+     * The query's parameters (setUrl), under the name callers use.
+     */
+    public void setParams(String params) {
+        setUrl(params);
+    }
 }

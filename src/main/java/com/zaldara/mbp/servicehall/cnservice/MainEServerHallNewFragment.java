@@ -304,7 +304,12 @@ public class MainEServerHallNewFragment extends BaseFragment {
                 }
                 list.add(item4);
             }
-            showSpecialDialog(list, this::onItemTagClick);
+            showSpecialDialog(list, new BottomListDialog.OnItemClickListener() {
+                @Override
+                public void onItemSelected(ListItem listItem) {
+                    onItemTagClick(listItem);
+                }
+            });
         } else if (getString(R.string.servicehall_DMH_E_006).equals(name)) {
             StatsLogger.onEventWithArgs(R.string.MTA_105003016, new String[]{isFromMyModule ? "001" : "002", isFromMyModule ? "" : ""});
             if (UserPrefs.isLogin()) {

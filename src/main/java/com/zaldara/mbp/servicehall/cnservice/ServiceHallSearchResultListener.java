@@ -20,11 +20,6 @@ final class ServiceHallSearchResultListener implements BottomListDialog.OnItemSe
      * The selected ListItem from BottomListDialog is passed through without any null check at this
      * layer.
      */
-    public native void a(BottomListDialog.ListItem listItem);
-
-    /** The interface names it onItemSelected; the work is done in a. */
     @Override
-    public void onItemSelected(BottomListDialog.ListItem listItem) {
-        a(listItem);
-    }
+    public native void a(BottomListDialog.ListItem listItem);
 }

@@ -38,7 +38,7 @@ public class MealPageCallbacks extends MealActivityCallbacks {
      */
     @Route("com.zaldara.mbp.ordering.BookingMealDetailActivity")
     public static interface PayMealDetailCallback {
-        /** A rule names the route route or a; each form calls the other. */
+        /** A rule names the route route, a or loadDetailRoute; each form calls the next. */
         default RouteBuilder route(
                 @Param("flightInfo") Serializable flightInfo,
                 @Param("PassengerMealInfo") Serializable PassengerMealInfo) {
@@ -46,6 +46,15 @@ public class MealPageCallbacks extends MealActivityCallbacks {
         }
 
         default RouteBuilder a(Serializable flightInfo, Serializable PassengerMealInfo) {
+            return loadDetailRoute(flightInfo, PassengerMealInfo);
+        }
+
+        default RouteBuilder loadDetailRoute(Serializable flightInfo, Serializable PassengerMealInfo) {
+            return route(flightInfo, PassengerMealInfo);
+        }
+
+        /** The same route under the name the passenger list calls. */
+        default RouteBuilder putExtra(Serializable flightInfo, Serializable PassengerMealInfo) {
             return route(flightInfo, PassengerMealInfo);
         }
     }
@@ -101,35 +110,68 @@ public class MealPageCallbacks extends MealActivityCallbacks {
 
     @Route("com.zaldara.mbp.ordering.PayMealConfirmActivity")
     public static interface PayMealConfirmCallback {
-        RouteBuilder route(
+        /** A rule names the route route or createPaymentTask; each form calls the other. */
+        default RouteBuilder route(
                 @Param("flightInfo") Serializable flightInfo,
                 @Param("PassengerMealInfo") Serializable PassengerMealInfo,
-                @Param("MealInfo") Serializable MealInfo);
+                @Param("MealInfo") Serializable MealInfo) {
+            return createPaymentTask(flightInfo, PassengerMealInfo, MealInfo);
+        }
+
+        default RouteBuilder createPaymentTask(Serializable flightInfo, Serializable PassengerMealInfo, Serializable MealInfo) {
+            return route(flightInfo, PassengerMealInfo, MealInfo);
+        }
     }
 
     @Route("com.zaldara.mbp.ordering.PayMealFailedActivity")
     public static interface PayMealFailedCallback {
-        RouteBuilder route(
+        /** A rule names the route route or createFailureDialog; each form calls the other. */
+        default RouteBuilder route(
                 @Param("flightInfo") Serializable flightInfo,
                 @Param("PassengerMealInfo") Serializable PassengerMealInfo,
-                @Param("MealInfo") Serializable MealInfo);
+                @Param("MealInfo") Serializable MealInfo) {
+            return createFailureDialog(flightInfo, PassengerMealInfo, MealInfo);
+        }
+
+        default RouteBuilder createFailureDialog(Serializable flightInfo, Serializable PassengerMealInfo, Serializable MealInfo) {
+            return route(flightInfo, PassengerMealInfo, MealInfo);
+        }
     }
 
     @Route("com.zaldara.mbp.ordering.PayMealSuccessActivity")
     public static interface PayMealSuccessCallback {
-        RouteBuilder route(
+        /** A rule names the route route or createSuccessDialog; each form calls the other. */
+        default RouteBuilder route(
                 @Param("flightInfo") Serializable flightInfo,
                 @Param("PassengerMealInfo") Serializable PassengerMealInfo,
-                @Param("MealInfo") Serializable MealInfo);
+                @Param("MealInfo") Serializable MealInfo) {
+            return createSuccessDialog(flightInfo, PassengerMealInfo, MealInfo);
+        }
+
+        default RouteBuilder createSuccessDialog(Serializable flightInfo, Serializable PassengerMealInfo, Serializable MealInfo) {
+            return route(flightInfo, PassengerMealInfo, MealInfo);
+        }
+
+        /** The same route under the name the wallet page calls. */
+        default RouteBuilder withArgs(Serializable flightInfo, Serializable PassengerMealInfo, Serializable MealInfo) {
+            return route(flightInfo, PassengerMealInfo, MealInfo);
+        }
     }
 
     @Route("com.zaldara.mbp.ordering.PayMealWalletActivity")
     public static interface PayMealWalletCallback {
-        RouteBuilder route(
+        /** A rule names the route route or queryMealOrder; each form calls the other. */
+        default RouteBuilder route(
                 @Param("flightInfo") Serializable flightInfo,
                 @Param("PassengerMealInfo") Serializable PassengerMealInfo,
                 @Param("MealInfo") Serializable MealInfo,
-                @Param("balance") String balance);
+                @Param("balance") String balance) {
+            return queryMealOrder(flightInfo, PassengerMealInfo, MealInfo, balance);
+        }
+
+        default RouteBuilder queryMealOrder(Serializable flightInfo, Serializable PassengerMealInfo, Serializable MealInfo, String balance) {
+            return route(flightInfo, PassengerMealInfo, MealInfo, balance);
+        }
     }
 
     /**
@@ -153,9 +195,21 @@ public class MealPageCallbacks extends MealActivityCallbacks {
     @Route("com.zaldara.mbp.ordering.ImageActivity")
     public static interface MealImageLoader {
         /**
-         * This key is snake_case, unlike the camelCase keys elsewhere.
+         * This key is snake_case, unlike the camelCase keys elsewhere. A rule names the route
+         * route or loadImage; each form calls the other.
          */
-        RouteBuilder route(@Param("image_url") String imageUrl);
+        default RouteBuilder route(@Param("image_url") String imageUrl) {
+            return loadImage(imageUrl);
+        }
+
+        default RouteBuilder loadImage(String imageUrl) {
+            return route(imageUrl);
+        }
+
+        /** The same route under the name the menu adapter calls. */
+        default RouteBuilder putExtra(String imageUrl) {
+            return route(imageUrl);
+        }
     }
 
     /** Implemented by the page that builds the next route from these values. */

@@ -49,6 +49,10 @@ public class ActivityRoutes {
          * one side only breaks the hand-off.
          */
         RouteBuilder start(@Extra(value = "entranceType") String mEntranceType, @Extra(value = "parmeterMap") Parcelable parmeterMap, @Extra(value = "picPath") String picPath);
+
+        default RouteBuilder build(String entranceType, Parcelable parmeterMap, String picPath) {
+            return start(entranceType, parmeterMap, picPath);
+        }
     }
 
     /**
@@ -171,6 +175,11 @@ public class ActivityRoutes {
                 @Extra(value = "FlightBackDate") String flightBackDate, @DefaultInt(value = 1) @Extra(value = "AdultNum") Integer adultNum,
                 @DefaultInt(value = 0) @Extra(value = "ChildNum") Integer childNum,
                 @DefaultBoolean(value = false) @Extra(value = "NeedQuery") Boolean needQuery);
+
+        default RouteBuilder build(String depCode, String arrCode, String flightDate, String flightBackDate, Integer adultNum,
+                                   Integer childNum, Boolean needQuery) {
+            return start(depCode, arrCode, flightDate, flightBackDate, adultNum, childNum, needQuery);
+        }
     }
 
     @RouteTarget(value = "com.zaldara.mbp.book.input.BookActivity")
@@ -285,9 +294,16 @@ public class ActivityRoutes {
         RouteBuilder build(@Extra("value0") String value0, @Extra("value1") boolean value1, @Extra("value2") String value2, @Extra("airportCode") String airportCode, @Extra("value4") int value4, @Extra("longitude") double longitude, @Extra("latitude") double latitude);
     }
 
-    @RouteTarget("com.zaldara.mbp.booking.BookingActivity")
-    public interface NewBookingRoute {
-        RouteBuilder build(@Extra("cityCode") String cityCode, @Extra("cityCode1") String cityCode1, @Extra("time") long time, @Extra("value3") Object value3, @Extra("value4") int value4, @Extra("value5") int value5, @Extra("value6") int value6, @Extra("value7") boolean value7, @Extra("value8") boolean value8);
+    /**
+     * The booking screen of the new booking mode (BookingMode.isNewBooking), with BookRoute's
+     * extras.
+     */
+    @RouteTarget("com.zaldara.mbp.book.input.BookActivity")
+    public interface NewBookingRoute extends BookRoute {
+        default RouteBuilder build(String depCode, String arrCode, String flightDate, String flightBackDate, Integer adultNum,
+                                   Integer childNum, Integer babyNum, Boolean needQuery, boolean showMulti) {
+            return start(depCode, arrCode, flightDate, flightBackDate, adultNum, childNum, babyNum, needQuery, showMulti);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.newframe.WebLoaderActivity")

@@ -28,6 +28,10 @@ public class StatusActivityRoutes {
     public interface WbShareRoute {
         RouteBuilder open(@ExtraKey("shareContent") String shareContent,
                           @ExtraKey("imageBytes") byte[] imageBytes);
+
+        default RouteBuilder params(String shareContent, byte[] imageBytes) {
+            return open(shareContent, imageBytes);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.wxapi.WXEntryActivity")
@@ -46,6 +50,13 @@ public class StatusActivityRoutes {
                           @ExtraKey("WXDescription") String wxDescription,
                           @ExtraKey("WXPictureUri") String wxPictureUri,
                           @ExtraKey("WXBitmap") Serializable wxBitmap);
+
+        default RouteBuilder params(String weChatShareUrl, String weChatShareText, String pictureUri, Boolean wxIsFriend,
+                                    Integer wxType, String wxUrl, String wxTitle, String wxDescription,
+                                    String wxPictureUri, Serializable wxBitmap) {
+            return open(weChatShareUrl, weChatShareText, pictureUri, wxIsFriend, wxType, wxUrl, wxTitle, wxDescription,
+                    wxPictureUri, wxBitmap);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.status.remark.RemarkActivity")
@@ -57,6 +68,10 @@ public class StatusActivityRoutes {
         RouteBuilder open(@ExtraKey("flightListData") Serializable flightListData,
                           @ExtraKey("flightDetailData") Serializable flightDetailData,
                           @ExtraKey("attentionPosition") int attentionPosition);
+
+        default RouteBuilder params(Serializable flightListData, Serializable flightDetailData, int attentionPosition) {
+            return open(flightListData, flightDetailData, attentionPosition);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.status.notification.FlightStatusNotificationActivity")
@@ -70,6 +85,10 @@ public class StatusActivityRoutes {
     @RouteTarget("com.zaldara.mbp.status.camera.FlightStatusCameraActivity")
     public interface FlightStatusCameraRoute {
         RouteBuilder open(@ExtraKey("FlightDetails") Serializable flightDetails);
+
+        default RouteBuilder with(Serializable flightDetails) {
+            return open(flightDetails);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.status.detail.FlightStatusDetailActivity")
@@ -87,6 +106,16 @@ public class StatusActivityRoutes {
                           @ExtraKey("flightStatusDetailData") Serializable flightStatusDetailData,
                           @ExtraKey("flightStatusDetailDataIndex") int flightStatusDetailDataIndex,
                           @ExtraKey("ScrollToServer") boolean scrollToServer);
+
+        default RouteBuilder params(Serializable flightStatusDetailInput, Serializable flightStatusDetailData,
+                                    int flightStatusDetailDataIndex, boolean scrollToServer) {
+            return open(flightStatusDetailInput, flightStatusDetailData, flightStatusDetailDataIndex, scrollToServer);
+        }
+
+        default RouteBuilder openDetail(Serializable flightStatusDetailInput, Serializable flightStatusDetailData,
+                                        int flightStatusDetailDataIndex, boolean scrollToServer) {
+            return open(flightStatusDetailInput, flightStatusDetailData, flightStatusDetailDataIndex, scrollToServer);
+        }
     }
 
     /**
@@ -177,6 +206,12 @@ public class StatusActivityRoutes {
                           @ExtraKey("THISPREFLTSTS") String THISPREFLTSTS,
                           @ExtraKey("Airport_code") String airportCode
         );
+
+        default RouteBuilder params(Serializable flightDetailData, Serializable flightStatusDetailInput,
+                                    Serializable flightStatusDetailBack, String FLIGHTNO, String PREFLTSTS,
+                                    String THISPREFLTSTS, String airportCode) {
+            return open(flightDetailData, flightStatusDetailInput, flightStatusDetailBack, FLIGHTNO, PREFLTSTS, THISPREFLTSTS, airportCode);
+        }
     }
 
     /**
@@ -267,6 +302,10 @@ public class StatusActivityRoutes {
                           @ExtraKey("title") String title,
                           @ExtraKey("extraCookies") ArrayList<String> extraCookies
         );
+
+        default RouteBuilder params(String url, String title, ArrayList<String> extraCookies) {
+            return open(url, title, extraCookies);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.feedback.LorroviaActivity")
@@ -287,6 +326,15 @@ public class StatusActivityRoutes {
     public interface MyBoardPassListRoute {
         RouteBuilder open(@ExtraKey("retrieveby") String retrieveby, @ExtraKey("ifNoOrderOpenTicketSearch") Boolean ifNoOrderOpenTicketSearch,
                           @ExtraKey("supplementInfo") String supplementInfo, @ExtraKey("mobile") String mobile);
+
+        /** open under the names other screens call it by. */
+        default RouteBuilder params(String retrieveby, Boolean ifNoOrderOpenTicketSearch, String supplementInfo, String mobile) {
+            return open(retrieveby, ifNoOrderOpenTicketSearch, supplementInfo, mobile);
+        }
+
+        default RouteBuilder with(String retrieveby, Boolean ifNoOrderOpenTicketSearch, String supplementInfo, String mobile) {
+            return open(retrieveby, ifNoOrderOpenTicketSearch, supplementInfo, mobile);
+        }
     }
 
     /**
@@ -309,6 +357,10 @@ public class StatusActivityRoutes {
     public interface CommonHybridRoute {
         RouteBuilder open(@ExtraKey("url") String url,
                           @ExtraKey("title") String title);
+
+        default RouteBuilder with(String url, String title) {
+            return open(url, title);
+        }
     }
 
     /**
@@ -332,6 +384,16 @@ public class StatusActivityRoutes {
          */
         RouteBuilder open(@DefaultBoolean(false) @ExtraKey("MemberOnly") Boolean memberOnly, @DefaultBoolean(true) @ExtraKey("QQEnable") Boolean qqEnable, @DefaultBoolean(true) @ExtraKey("WXEnable") Boolean wxEnable, @DefaultBoolean(false) @ExtraKey("ShowMemberPrice") Boolean showMemberPrice,
                           @ExtraKey("IntentRunnable") IntentRunnable intentRunnable);
+
+        default RouteBuilder params(Boolean memberOnly, Boolean qqEnable, Boolean wxEnable, Boolean showMemberPrice,
+                                    IntentRunnable intentRunnable) {
+            return open(memberOnly, qqEnable, wxEnable, showMemberPrice, intentRunnable);
+        }
+
+        default RouteBuilder login(Boolean memberOnly, Boolean qqEnable, Boolean wxEnable, Boolean showMemberPrice,
+                                   IntentRunnable intentRunnable) {
+            return open(memberOnly, qqEnable, wxEnable, showMemberPrice, intentRunnable);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.checkin.activity.LookingBoardingCheckActivity")
@@ -443,6 +505,10 @@ public class StatusActivityRoutes {
     @RouteTarget("com.zaldara.mbp.map.RouteMapActivity")
     public interface RouteMapPmtRoute {
         RouteBuilder open(@ExtraKey("Airport_code") String airportCode, @ExtraKey("isShowPmtFirst") boolean isShowPmtFirst);
+
+        default RouteBuilder params(String airportCode, boolean isShowPmtFirst) {
+            return open(airportCode, isShowPmtFirst);
+        }
     }
 
     /**
@@ -465,6 +531,10 @@ public class StatusActivityRoutes {
                           @ExtraKey("title") String title,
                           @ExtraKey("url") String url,
                           @ExtraKey("rightbutton") boolean rightbutton);
+
+        default RouteBuilder params(Class<?> aClass, boolean isBarVisible, String title, String url, boolean rightbutton) {
+            return open(aClass, isBarVisible, title, url, rightbutton);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.delayprove.DelayProveListActivity")

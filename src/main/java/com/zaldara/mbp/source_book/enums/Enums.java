@@ -4,6 +4,9 @@ import java.io.Serializable;
 
 /** Enums: fields and accessors that its callers use. */
 public class Enums implements Serializable {
-    public static class From {
+    /** Where the payment screen was opened from. */
+    public enum From {
+        DOMESTIC_CREATE_ORDER, INTERNATIONAL_CREATE_ORDER, EXCHANGE, ORDER_DETAIL_NORMAL, ORDER_DETAIL_EXCHANGE,
+        CHANGE_RECORD_DETAIL
     }
 }

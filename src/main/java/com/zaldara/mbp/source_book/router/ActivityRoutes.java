@@ -496,15 +496,17 @@ public class ActivityRoutes {
         /**
          * "totalM" is a boxed Double, so null can be passed; the annotated default is 0.0.
          */
-        RouteBuilder open(@Extra("currentTripType") String currentTripType, @DefaultDouble(0.0) @Extra("totalM") Double totalM,
-                          @Extra("title") String title,  @Extra("flightQuery")Serializable FlightQuery,
-                          @Extra("mileFlightQueryResult") Serializable mileFlightQueryResult, @Extra("isDomestic")boolean isDomestic);
-
-        /** A rule names the route withParams or a; each form calls the other. */
-        default RouteBuilder withParams(@Extra("currentTripType") String currentTripType, @DefaultDouble(0.0) @Extra("totalM") Double totalM,
+        default RouteBuilder open(@Extra("currentTripType") String currentTripType, @DefaultDouble(0.0) @Extra("totalM") Double totalM,
                           @Extra("title") String title,  @Extra("flightQuery")Serializable FlightQuery,
                           @Extra("mileFlightQueryResult") Serializable mileFlightQueryResult, @Extra("isDomestic")boolean isDomestic) {
             return a(currentTripType, totalM, title, FlightQuery, mileFlightQueryResult, isDomestic);
+        }
+
+        /** A rule names the route open, withParams or a; each form calls the next. */
+        default RouteBuilder withParams(@Extra("currentTripType") String currentTripType, @DefaultDouble(0.0) @Extra("totalM") Double totalM,
+                          @Extra("title") String title,  @Extra("flightQuery")Serializable FlightQuery,
+                          @Extra("mileFlightQueryResult") Serializable mileFlightQueryResult, @Extra("isDomestic")boolean isDomestic) {
+            return open(currentTripType, totalM, title, FlightQuery, mileFlightQueryResult, isDomestic);
         }
 
         default RouteBuilder a(String currentTripType, Double totalM, String title, Serializable FlightQuery, Serializable mileFlightQueryResult, boolean isDomestic) {

@@ -1,10 +1,10 @@
 package com.zaldara.mbp.source_book.util;
 
-import java.io.Serializable;
+import com.zaldara.mbp.checkin.view.CountryFlagResolver;
 
-/** AirlineLogoHelper: fields and accessors that its callers use. */
-public class AirlineLogoHelper implements Serializable {
-    public static String getLogoResId(String stringValue) {
-        return null;
+/** The airline logo drawable of a carrier code (CountryFlagResolver.getImageRes). */
+public class AirlineLogoHelper {
+    public static int getLogoResId(String carrier) {
+        return CountryFlagResolver.getImageRes(carrier);
     }
 }

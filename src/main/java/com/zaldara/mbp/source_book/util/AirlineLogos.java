@@ -1,10 +1,10 @@
 package com.zaldara.mbp.source_book.util;
 
-import java.io.Serializable;
+import com.zaldara.mbp.checkin.view.CountryFlagResolver;
 
-/** AirlineLogos: fields and accessors that its callers use. */
-public class AirlineLogos implements Serializable {
-    public static String getLogoRes(String stringValue) {
-        return null;
+/** The airline logo drawable of a carrier code (CountryFlagResolver.getImageRes). */
+public class AirlineLogos {
+    public static int getLogoRes(String carrier) {
+        return CountryFlagResolver.getImageRes(carrier);
     }
 }

@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 /** CommonListModel: fields and accessors that its callers use. */
 public class CommonListModel implements Serializable {
-    public String clientClass;
-    public String handleClass;
+    public Class<?> clientClass;
+    public Class<?> handleClass;
     public boolean showSearchBar;
     public String selectedValue;
     public String searchTips;

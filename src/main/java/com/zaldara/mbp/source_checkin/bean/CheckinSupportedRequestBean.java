@@ -11,6 +11,11 @@ public class CheckinSupportedRequestBean implements Serializable {
         this.allowBaggageReqList = list;
     }
 
-    public static class AllowBaggageReqListBean {
+    public static class AllowBaggageReqListBean implements Serializable {
+        private String ticketNo;
+
+        public void setTicketNo(String ticketNo) {
+            this.ticketNo = ticketNo;
+        }
     }
 }

@@ -11,6 +11,16 @@ public class CheckinSupportedResponseBean implements Serializable {
         return allowBaggageResList;
     }
 
-    public static class AllowBaggageResListBean {
+    public static class AllowBaggageResListBean implements Serializable {
+        private String ticketNo;
+        private String allowBaggage;
+
+        public String getTicketNo() {
+            return ticketNo;
+        }
+
+        public String getAllowBaggage() {
+            return allowBaggage;
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class OnBoardInfoBean implements Serializable {
     public String psgName;
     public boolean success;
-    public CharSequence code;
-    public CharSequence developerMessage;
+    public String code;
+    public String developerMessage;
     public String reason;
 }

@@ -392,6 +392,10 @@ public class Passenger implements Serializable {
         return isPay;
     }
 
+    public void setIsPay(int isPay) {
+        this.isPay = isPay;
+    }
+
     public int getMileagePay() {
         return mileagePay;
     }

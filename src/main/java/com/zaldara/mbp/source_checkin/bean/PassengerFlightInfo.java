@@ -11,6 +11,7 @@ public class PassengerFlightInfo implements Serializable {
     private String flightDate;
     private String depart;
     private String arrive;
+    private String pnrNo;
 
     public PassengerFlightInfo() {
     }
@@ -21,6 +22,7 @@ public class PassengerFlightInfo implements Serializable {
         flightDate = obj.optString("flightDate");
         depart = obj.optString("depart");
         arrive = obj.optString("arrive");
+        pnrNo = obj.optString("pnrNo");
     }
 
     public String getFlightNo() {
@@ -37,5 +39,9 @@ public class PassengerFlightInfo implements Serializable {
 
     public String getArrive() {
         return arrive;
+    }
+
+    public String getPnrNo() {
+        return pnrNo;
     }
 }

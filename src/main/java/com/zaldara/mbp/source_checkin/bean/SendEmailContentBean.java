@@ -1,9 +1,15 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
-/** SendEmailContentBean: fields and accessors that its callers use. */
-public class SendEmailContentBean implements Serializable {
+/**
+ * SendEmailContentBean: fields and accessors that its callers use. It travels to SendEmailActivity
+ * as a Parcelable extra, so its fields are written and read in declaration order.
+ */
+public class SendEmailContentBean implements Serializable, Parcelable {
     private String fltTime;
     private String qrCode;
     private String qrCodeMsg;
@@ -37,6 +43,99 @@ public class SendEmailContentBean implements Serializable {
     private String ffpCardCarrierDcs;
     private String vip;
     private String skyPriority;
+
+    public static final Creator<SendEmailContentBean> CREATOR = new Creator<SendEmailContentBean>() {
+        @Override
+        public SendEmailContentBean createFromParcel(Parcel in) {
+            return new SendEmailContentBean(in);
+        }
+
+        @Override
+        public SendEmailContentBean[] newArray(int size) {
+            return new SendEmailContentBean[size];
+        }
+    };
+
+    public SendEmailContentBean() {
+    }
+
+    protected SendEmailContentBean(Parcel in) {
+        fltTime = in.readString();
+        qrCode = in.readString();
+        qrCodeMsg = in.readString();
+        hvpTier = in.readString();
+        staffTktType = in.readString();
+        seatNo = in.readString();
+        title = in.readString();
+        gate = in.readString();
+        name = in.readString();
+        cabin = in.readString();
+        psgType = in.readString();
+        status = in.readString();
+        depart = in.readString();
+        arrive = in.readString();
+        depTime = in.readString();
+        arrTime = in.readString();
+        date = in.readString();
+        carrier = in.readString();
+        flightNo = in.readString();
+        fltType = in.readString();
+        tips = in.readString();
+        ticketNo = in.readString();
+        boardNo = in.readString();
+        boardTime = in.readString();
+        ffpCardNo = in.readString();
+        psgEnglishName = in.readString();
+        target = in.readString();
+        departCn = in.readString();
+        arriveCn = in.readString();
+        ffpLevel = in.readString();
+        ffpCardCarrierDcs = in.readString();
+        vip = in.readString();
+        skyPriority = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(fltTime);
+        dest.writeString(qrCode);
+        dest.writeString(qrCodeMsg);
+        dest.writeString(hvpTier);
+        dest.writeString(staffTktType);
+        dest.writeString(seatNo);
+        dest.writeString(title);
+        dest.writeString(gate);
+        dest.writeString(name);
+        dest.writeString(cabin);
+        dest.writeString(psgType);
+        dest.writeString(status);
+        dest.writeString(depart);
+        dest.writeString(arrive);
+        dest.writeString(depTime);
+        dest.writeString(arrTime);
+        dest.writeString(date);
+        dest.writeString(carrier);
+        dest.writeString(flightNo);
+        dest.writeString(fltType);
+        dest.writeString(tips);
+        dest.writeString(ticketNo);
+        dest.writeString(boardNo);
+        dest.writeString(boardTime);
+        dest.writeString(ffpCardNo);
+        dest.writeString(psgEnglishName);
+        dest.writeString(target);
+        dest.writeString(departCn);
+        dest.writeString(arriveCn);
+        dest.writeString(ffpLevel);
+        dest.writeString(ffpCardCarrierDcs);
+        dest.writeString(vip);
+        dest.writeString(skyPriority);
+    }
 
     public void setFltTime(String stringValue) {
         this.fltTime = stringValue;

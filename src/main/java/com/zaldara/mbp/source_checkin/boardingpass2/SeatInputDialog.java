@@ -79,7 +79,12 @@ public class SeatInputDialog extends BaseDialogFragment {
      * Implementers must handle both onClick and onSeatSelected.
      */
     public interface SeatSelectListener extends View.OnClickListener {
-        void onSeatSelected(String seat);
+        /** The screen implements it as a(String); this is the same call under its long name. */
+        default void onSeatSelected(String seat) {
+            a(seat);
+        }
+
+        void a(String seat);
     }
 
     public void display(SeatInputDialog dialog, FragmentManager manager) {

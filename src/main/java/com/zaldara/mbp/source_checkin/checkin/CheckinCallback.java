@@ -10,9 +10,23 @@ import java.util.ArrayList;
  * state and a message.
  */
 public interface CheckinCallback {
-    void onApiInfo(ApiInfo apiInfo);
+    /** A screen implements this as onApiInfo or a(ApiInfo); each form calls the other. */
+    default void onApiInfo(ApiInfo apiInfo) {
+        a(apiInfo);
+    }
 
-    void onPassengers(int index, ArrayList<Passenger> passengers, boolean checkedIn, String message);
+    default void a(ApiInfo apiInfo) {
+        onApiInfo(apiInfo);
+    }
+
+    /** A screen implements this as onPassengers or a(int, ...); each form calls the other. */
+    default void onPassengers(int index, ArrayList<Passenger> passengers, boolean checkedIn, String message) {
+        a(index, passengers, checkedIn, message);
+    }
+
+    default void a(int index, ArrayList<Passenger> passengers, boolean checkedIn, String message) {
+        onPassengers(index, passengers, checkedIn, message);
+    }
 
     void onResult(boolean states);
 

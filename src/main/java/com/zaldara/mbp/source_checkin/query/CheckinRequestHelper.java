@@ -55,5 +55,10 @@ public class CheckinRequestHelper {
         ), new CheckinResponseListener(this), null, null);
     }
 
+    /** sendCheckinRequest under the name callers use. */
+    public void execute() {
+        sendCheckinRequest();
+    }
+
     public native void a(Object response);
 }

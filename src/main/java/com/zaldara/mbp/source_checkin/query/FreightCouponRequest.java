@@ -1,7 +1,7 @@
 package com.zaldara.mbp.source_checkin.query;
 
 import com.zaldara.mbp.net.RequestSpec;
-import com.zaldara.mbp.source_checkin.vo.FreightDiscountCouponRequestVo;
+import com.zaldara.mbp.book.discount.vo.FreightDiscountCouponRequestVo;
 import com.google.gson.Gson;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

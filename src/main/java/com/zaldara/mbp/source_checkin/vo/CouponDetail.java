@@ -14,21 +14,21 @@ public class CouponDetail implements Serializable {
     public String groupId;
     public String usedInfo;
     public String flightTimeType;
-    public CharSequence usefulDate;
+    public String usefulDate;
     public String cabinType;
     public String payWay4Condition;
-    public int segPriceLimit;
+    public Integer segPriceLimit;
     public Integer faceValue;
     public int segPriceLimitSeat;
     public int segPriceLimitLuggage;
     public String segmentInfo;
     public String cabinTypeName;
     public String seat4Condition;
-    public int maxVoucherfaceValue;
+    public Double maxVoucherfaceValue;
     public int counponCateg;
     public String seatLowestPrice;
     public String useRestriction;
-    public CharSequence couponBusiness;
+    public String couponBusiness;
     public String isDomestic;
     public String discountType;
 

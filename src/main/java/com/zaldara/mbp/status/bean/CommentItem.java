@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.bean;
 
+import org.json.JSONObject;
 import java.io.Serializable;
 import java.util.List;
 
@@ -20,6 +21,13 @@ public class CommentItem implements Serializable {
 
     public CommentItem(int itemType) {
         this.itemType = itemType;
+    }
+
+    /** The comment as the server sent it; the list rows are built from it. */
+    protected JSONObject json;
+
+    public CommentItem(JSONObject json) {
+        this.json = json;
     }
 
     public static class CommentTag implements Serializable {

@@ -1082,7 +1082,12 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
             }
             if (terminal != null) {
                 // openIndoorHome runs only after fine location permission is granted.
-                PermissionActivity.requestPermission(this::onIndoorPermissionGranted,
+                PermissionActivity.requestPermission(new PermissionActivity.GrantedCallback() {
+                            @Override
+                            public void onGranted() {
+                                onIndoorPermissionGranted();
+                            }
+                        },
                         "android.permission.ACCESS_FINE_LOCATION");
             }
         } else {
@@ -1210,7 +1215,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
                 }
             }
         }
-        Calendar depTime = DateUtils.parse(details.getRealDepTimeByLevel(3), "yyyy-MM-dd HH:mm");
+        Calendar depTime = DateUtils.toCalendar(details.getRealDepTimeByLevel(3), "yyyy-MM-dd HH:mm");
         // The front proof page requires both the F_DELAY_FRONT switch and a login. Otherwise the
         // standard proof page opens.
         if (SwitchConfig.isOn("F_DELAY_FRONT") && UserPrefs.isLogin()) {

@@ -12,7 +12,7 @@ import com.j2c.enhance.SoLoad1565978566;
  * activity strongly, so it must not be kept beyond that activity's life. It overrides both row
  * creation and binding.
  */
-class FlightStatusEmployeeTransferActivity$1 extends com.zaldara.mbp.base.widget.recycler.BaseRecyclerAdapter2<FlightStatusGetTransferResponse> {
+class FlightStatusEmployeeTransferActivity$1 extends com.zaldara.mbp.base.widget.adapter.BaseRecyclerAdapter2<FlightStatusGetTransferResponse> {
     final FlightStatusEmployeeTransferActivity activity;
 
     // Loads the native implementations of this class's methods.
@@ -26,7 +26,7 @@ class FlightStatusEmployeeTransferActivity$1 extends com.zaldara.mbp.base.widget
     }
 
     @Override
-    protected native void a(com.zaldara.mbp.base.widget.recycler.BaseViewHolder holder, FlightStatusGetTransferResponse item, int position);
+    protected native void a(com.zaldara.mbp.base.widget.adapter.BaseViewHolder holder, FlightStatusGetTransferResponse item, int position);
 
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);

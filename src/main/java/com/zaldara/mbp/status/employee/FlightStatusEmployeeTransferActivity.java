@@ -20,7 +20,7 @@ public class FlightStatusEmployeeTransferActivity extends BaseActivity {
     ArrayList<FlightStatusGetTransferResponse> transferList;
     FlightStatusEmployeeTransferHelper transferAdapter;
     FlightStatusTransferBinding presenter;
-    com.zaldara.mbp.base.widget.recycler.BaseRecyclerAdapter2<FlightStatusGetTransferResponse> listAdapter ;
+    com.zaldara.mbp.base.widget.adapter.BaseRecyclerAdapter2<FlightStatusGetTransferResponse> listAdapter ;
 
     // Loads the native implementations of this class's methods.
     static {
@@ -58,7 +58,7 @@ public class FlightStatusEmployeeTransferActivity extends BaseActivity {
      * activity's presenter, so presenter must be set before any instance is created, or a
      * NullPointerException follows.
      */
-    class FlightStatusEmployeeTransferAdapter extends com.zaldara.mbp.base.widget.recycler.BaseViewHolder {
+    class FlightStatusEmployeeTransferAdapter extends com.zaldara.mbp.base.widget.adapter.BaseViewHolder {
 
         FlightStatusEmployeeTransferItemBinding listener;
 

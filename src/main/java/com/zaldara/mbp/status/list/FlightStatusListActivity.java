@@ -148,7 +148,7 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
         String selectedDate = DateUtils.format(calendar, "yyyy-MM-dd");
         // All three dates are passed as yyyy-MM-dd strings. The selected date is not clamped to
         // the start-to-end range here.
-        Router.create(StatusActivityRoutes.FlightStatusInputRoute.class, this)
+        Router.create(StatusActivityRoutes.SelectCalenderRoute.class, this)
                 .open(0, null, null, selectedDate, null, startDate, endDate, FlightStatusInputActivity.class)
                 .start();
     }

@@ -41,12 +41,22 @@ public class RecyclerPickerDialog extends BottomListDialog {
 	@Override
 	public native void a(List<BottomListDialog.ListItem> list);
 
-	@Override
 	protected native int b();
 
-	@Override
 	@LayoutRes
 	protected native int c();
+
+	/** The list layout is b() here; the base dialog asks for it under this name. */
+	@Override
+	protected int getListLayout() {
+		return b();
+	}
+
+	/** The item layout is c() here; the base dialog asks for it under this name. */
+	@Override
+	protected int getItemLayout() {
+		return c();
+	}
 
 	/**
 	 * Supplies the layout manager for recyclerView.

@@ -42,6 +42,11 @@ public class SearchInsertDialog extends BottomListDialog {
     @Override
     protected native void a();
 
-    @Override
     protected native int b();
+
+    /** The list layout is b() here; the base dialog asks for it under this name. */
+    @Override
+    protected int getListLayout() {
+        return b();
+    }
 }

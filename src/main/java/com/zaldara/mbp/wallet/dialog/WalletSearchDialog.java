@@ -65,8 +65,13 @@ public class WalletSearchDialog extends RecyclerPickerDialog {
         }
 
         public ResultAdapter(Context context, List<BottomListDialog.ListItem> items){ super(context, items); }
-        @Override
         protected native void a(BaseViewHolder holder, BottomListDialog.ListItem item, int position);
+
+        /** Binding is a(...) here; the base adapter binds under this name. */
+        @Override
+        protected void onBindItem(BaseViewHolder holder, BottomListDialog.ListItem item, int position) {
+            a(holder, item, position);
+        }
     }
 
     public native void a(int index);

@@ -44,19 +44,39 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
     }
 
     protected RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+        return createItemViewHolder(parent, viewType);
+    }
+
+    protected RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
+    }
+
+    protected RecyclerView.ViewHolder createHolder(ViewGroup parent, int viewType) {
         return onCreateItemHolder(parent, viewType);
     }
 
+    @SuppressWarnings("unchecked")
     protected void onBindViewHolder(BaseViewHolder holder, Object item, int position) {
-        a(holder, item, position);
+        a((VH) holder, (T) item, position);
     }
 
-    @SuppressWarnings("unchecked")
-    protected void a(BaseViewHolder holder, Object item, int position) {
-        onBindItem((VH) holder, (T) item, position);
+    protected void a(VH holder, T item, int position) {
+        onBindItem(holder, item, position);
     }
 
     protected void onBindItem(VH holder, T item, int position) {
+        bindItem(holder, item, position);
+    }
+
+    protected void bindItem(VH holder, T item, int position) {
+        bindItemViewHolder(holder, item, position);
+    }
+
+    protected void bindItemViewHolder(VH holder, T item, int position) {
+        bindHolder(holder, item, position);
+    }
+
+    protected void bindHolder(VH holder, T item, int position) {
         onBindViewHolder(holder, item, position);
     }
 }

@@ -10,9 +10,9 @@ import java.util.List;
 
 /**
  * A list adapter whose rows all use one layout: each row is bound with its item. A subclass binds
- * under the name onBindItem or convert; each form calls the other.
+ * under the name onBindItem, convert, a or onBind; each form calls the next.
  */
-public abstract class BaseRecyclerAdapter2<T> extends RecyclerView.Adapter<BaseViewHolder> {
+public abstract class BaseRecyclerAdapter2<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected final Context context;
     protected final int layoutId;
     protected final List<T> items = new ArrayList<>();
@@ -34,13 +34,13 @@ public abstract class BaseRecyclerAdapter2<T> extends RecyclerView.Adapter<BaseV
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
-        onBindItem(holder, items.get(position), position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        onBindItem((BaseViewHolder) holder, items.get(position), position);
     }
 
     @Override
@@ -53,6 +53,14 @@ public abstract class BaseRecyclerAdapter2<T> extends RecyclerView.Adapter<BaseV
     }
 
     protected void convert(BaseViewHolder holder, T item, int position) {
+        a(holder, item, position);
+    }
+
+    protected void a(BaseViewHolder holder, T item, int position) {
+        onBind(holder, item, position);
+    }
+
+    protected void onBind(BaseViewHolder holder, T item, int position) {
         onBindItem(holder, item, position);
     }
 }

@@ -1,5 +1,8 @@
 package com.zaldara.mbp.base.widget.adapter;
 
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
 import android.view.View;
@@ -14,6 +17,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public BaseViewHolder(View itemView) {
         super(itemView);
+    }
+
+    /** A holder for a new row inflated from layoutId into parent. */
+    public BaseViewHolder(Context context, ViewGroup parent, int layoutId) {
+        this(LayoutInflater.from(context).inflate(layoutId, parent, false));
+    }
+
+    public BaseViewHolder(Context context, View itemView) {
+        this(itemView);
     }
 
     @SuppressWarnings("unchecked")

@@ -25,9 +25,23 @@ public abstract class ScrollLoadListener extends RecyclerView.OnScrollListener {
     protected ScrollLoadListener() {
     }
 
-    public abstract void onScrollIdle(int lastVisibleItemPosition);
+    /** A subclass names this onScrollIdle or a; each form calls the other. */
+    public void onScrollIdle(int lastVisibleItemPosition) {
+        a(lastVisibleItemPosition);
+    }
 
-    public abstract void onLoadMore(int lastVisibleItemPosition);
+    public void a(int lastVisibleItemPosition) {
+        onScrollIdle(lastVisibleItemPosition);
+    }
+
+    /** A subclass names this onLoadMore or b; each form calls the other. */
+    public void onLoadMore(int lastVisibleItemPosition) {
+        b(lastVisibleItemPosition);
+    }
+
+    public void b(int lastVisibleItemPosition) {
+        onLoadMore(lastVisibleItemPosition);
+    }
 
     @Override
     public native void onScrollStateChanged(RecyclerView recyclerView, int newState);

@@ -50,9 +50,23 @@ public class PassengerSelectAdapter extends RecyclerView.Adapter {
     }
 
     public interface SelectListener {
-        void onPassengerSelected(SvcEPassengerDto passenger);
+        /** An implementation names this onPassengerSelected or onPassengerClick; each calls the other. */
+        default void onPassengerSelected(SvcEPassengerDto passenger) {
+            onPassengerClick(passenger);
+        }
 
-        void onPassengersSelected(List<SvcEPassengerDto> passengers);
+        default void onPassengerClick(SvcEPassengerDto passenger) {
+            onPassengerSelected(passenger);
+        }
+
+        /** An implementation names this onPassengersSelected or a; each calls the other. */
+        default void onPassengersSelected(List<SvcEPassengerDto> passengers) {
+            a(passengers);
+        }
+
+        default void a(List<SvcEPassengerDto> passengers) {
+            onPassengersSelected(passengers);
+        }
     }
 
     /**

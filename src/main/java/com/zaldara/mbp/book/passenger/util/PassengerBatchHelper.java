@@ -67,6 +67,16 @@ public class PassengerBatchHelper {
         return a(key, length, maxLen);
     }
 
+    /** Named form of a that callers use: the head counts of the list go into count. */
+    public static boolean countPassengers(List<SvcEPassengerDto> list, FlightQuery query, PassengerCountVo count) {
+        return a(list, query, count);
+    }
+
+    /** Named form of a that callers use. */
+    public static void preparePassengers(Context context, List<SvcEPassengerDto> list, boolean flag, String key) {
+        a(context, list, flag, key);
+    }
+
     /** Named form of a that callers use. */
     public static void markSelected(List<SvcEPassengerDto> source, ArrayList<SvcEPassengerDto> target) {
         a(source, target);

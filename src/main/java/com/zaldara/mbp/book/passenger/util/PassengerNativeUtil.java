@@ -76,6 +76,11 @@ public class PassengerNativeUtil {
         return a(dto, suffix);
     }
 
+    /** Named form of a: the index of a value among the context's list items. */
+    public static int getAirCompanyIndex(Context context, String value) {
+        return a(context, value);
+    }
+
     /** Whether a "0"/"1" flag of a passenger record (such as isInternational) is set. */
     public static boolean isTrueFlag(String flag) {
         return "1".equals(flag);

@@ -24,6 +24,7 @@ public final class DomesticFlightQuery extends BaseNetQuery {
     private HashSet<PassengerListVo> passengers;
     public String tripType;
     public boolean hasTransfer;
+    public List<PortPair> portPairs;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DomesticFlightQuery.class);
@@ -61,5 +62,28 @@ public final class DomesticFlightQuery extends BaseNetQuery {
         public String fareBasis;
 
 
+    }
+
+    /**
+     * The first port pair whose origin and destination match case-insensitively, or null.
+     */
+    public PortPair findSegment(String origin, String destination) {
+        if (portPairs != null) {
+            for (PortPair pair : portPairs) {
+                if (pair.origin.equalsIgnoreCase(origin) && pair.destination.equalsIgnoreCase(destination)) {
+                    return pair;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One segment's origin and destination with its price.
+     */
+    public static class PortPair {
+        public String origin;
+        public String destination;
+        public String price;
     }
 }

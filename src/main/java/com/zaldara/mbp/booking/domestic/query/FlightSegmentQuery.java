@@ -33,7 +33,7 @@ public class FlightSegmentQuery extends BaseNetQuery{
      * A HashSet gives no fixed iteration order for passengers.
      */
     public HashSet<PassengerListVo> passengerSet;
-    public List<LmoClickListener.PortPair> portPairs;
+    public List<DomesticFlightQuery.PortPair> portPairs;
     public DomesticFlightSegList segmentList;
     /**
      * Defaults to false.

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 @NBSInstrumented
 public class OrderJsonQuery extends BaseNetQuery {
     public int quantity;
-    public List<LmoClickListener.PortPair> portPairs;
+    public List<DomesticFlightQuery.PortPair> portPairs;
     public boolean memberDiscount;
     public boolean memberCabin;
     public boolean insured;
@@ -235,14 +235,14 @@ public class OrderJsonQuery extends BaseNetQuery {
             JSONObject productObject1 = new JSONObject();
             JSONArray segmentsArray1 = new JSONArray();
             DomesticFlight goSeg = segmentList.selectedFightGo;
-            LmoClickListener.PortPair portPair = null;
+            DomesticFlightQuery.PortPair portPair = null;
             // "CZADDON" applies only to an outbound transfer flight whose BALETYPE is "1".
             // Otherwise the coupon or membership type from the loop is used.
             productObject1.put("productType", goSeg.isTransFlight() && goSeg.selectSolutuonCabin.BALETYPE.equals("1") ? "CZADDON" : str1);
             // The first port pair whose origin and destination match case-insensitively is used.
             // It stays null if there is none.
             if (portPairs != null && !portPairs.isEmpty()) {
-                for (LmoClickListener.PortPair pair : portPairs) {
+                for (DomesticFlightQuery.PortPair pair : portPairs) {
                     if (pair.origin.equalsIgnoreCase(goSeg.depPort) && pair.destination.equalsIgnoreCase(goSeg.arrPort)) {
                         portPair = pair;
                         break;
@@ -284,7 +284,7 @@ public class OrderJsonQuery extends BaseNetQuery {
             if (backSeg != null) {//有些机票没有返程
                 portPair = null;
                 if (portPairs != null && !portPairs.isEmpty()) {
-                    for (LmoClickListener.PortPair pair : portPairs) {
+                    for (DomesticFlightQuery.PortPair pair : portPairs) {
                         if (pair.origin.equalsIgnoreCase(backSeg.depPort) && pair.destination.equalsIgnoreCase(backSeg.arrPort)) {
                             portPair = pair;
                             break;
@@ -319,7 +319,7 @@ public class OrderJsonQuery extends BaseNetQuery {
         return "";
     }
 
-    private native JSONObject a(DomesticFlight domesticFlight, String id, String segmentType, LmoClickListener.PortPair portPair) throws JSONException;
+    private native JSONObject a(DomesticFlight domesticFlight, String id, String segmentType, DomesticFlightQuery.PortPair portPair) throws JSONException;
 
     private native JSONObject a(PassengerListVo passengerVo, DiscountInfo discountInfo, String segmentType) throws JSONException;
 

@@ -189,6 +189,22 @@ public class XRules {
                                   String BackCity, String adultNum, String childNum, boolean isFirstClickLowPriceCalendar) {
             return launch(HandlerClass, StartDay, BackDay, StartCity, BackCity, adultNum, childNum, isFirstClickLowPriceCalendar);
         }
+
+        /**
+         * The calendar as a plain date picker, with the extras of SelectDateRoute.
+         */
+        RouteBuilder pickDate(@Key(value = "startDate") Serializable startDate,
+                              @Key(value = "endDate") Serializable endDate,
+                              @Key(value = "depCityCode") String depCityCode,
+                              @Key(value = "arrCityCode") String arrCityCode,
+                              @Key(value = "startFlight") String startFlight,
+                              @Key(value = "currentSelectGoDate") String currentSelectGoDate,
+                              @Key(value = "currentSelectReturnDate") String currentSelectReturnDate,
+                              @Key(value = "tripType") @IntDefault(value = 0) int tripType,
+                              @Key(value = "Title") String title,
+                              @Key(value = "adult") String adult,
+                              @Key(value = "child") String child,
+                              @Key(value = "HandlerClass") Class HandlerClass);
     }
 
     @Route(value = "com.zaldara.mbp.booking.lowpricecalendar.LowPriceCalendarActivity")
@@ -927,6 +943,17 @@ public class XRules {
                             @Key(value = "ShowMemberPrice") @BooleanDefault(value = false) Boolean ShowMemberPrice,
                             @Key(value = "IntentRunnable") IntentRunnable runnable
         );
+
+        /** The same route under the names the H5 plugin and the wallet entry call. */
+        default RouteBuilder withFlags(Boolean MemberOnly, Boolean QQEnable, Boolean WXEnable, Boolean ShowMemberPrice,
+                                       IntentRunnable runnable) {
+            return launch(MemberOnly, QQEnable, WXEnable, ShowMemberPrice, runnable);
+        }
+
+        default RouteBuilder to(Boolean MemberOnly, Boolean QQEnable, Boolean WXEnable, Boolean ShowMemberPrice,
+                                IntentRunnable runnable) {
+            return launch(MemberOnly, QQEnable, WXEnable, ShowMemberPrice, runnable);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.advertisement.LaunchADActivity")
@@ -1019,6 +1046,10 @@ public class XRules {
     @Route(value = "com.zaldara.mbp.delayprove.DelayProveDownActivity")
     public interface DelayProveDownRoute {
         RouteBuilder launch(@Key(value = "delayProveBeans") Serializable delayProveBeans);
+
+        default RouteBuilder params(Serializable delayProveBeans) {
+            return launch(delayProveBeans);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.main.home.MoneyTreeLoadActivity")
@@ -1241,6 +1272,9 @@ public class XRules {
         RouteBuilder launch(@Key(value = "no") String no,
                             @Key(value = "date") Serializable date,
                             @Key(value = "isDown") boolean isDown);
+
+        /** The same route without the isDown extra, so the screen keeps its own default. */
+        RouteBuilder params(@Key(value = "no") String no, @Key(value = "date") Serializable date);
     }
 
     @Route(value = "com.zaldara.mbp.delayprove.DelayProveLoginActivity")

@@ -22,6 +22,16 @@ public class CouponPopupHelper {
                                        String tipText,
                                        Context context);
 
+    // The same popups under the names the coupon adapters call.
+
+    public static PopupWindow createDiscountPopup(Context context, Activity activity, DiscountInfo info) {
+        return a(context, activity, info);
+    }
+
+    public static PopupWindow createTipPopup(View anchor, String tipText, Context context) {
+        return a(anchor, tipText, context);
+    }
+
     /**
      * The view argument is ignored. A null window throws NullPointerException.
      */

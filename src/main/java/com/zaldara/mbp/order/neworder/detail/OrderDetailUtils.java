@@ -84,6 +84,17 @@ public class OrderDetailUtils {
 
     public static native boolean b(OrderDetailBean orderDetail);
 
+    /** b(OrderDetailBean) under the name the detail screen uses. */
+    public static boolean isRebookOrder(OrderDetailBean orderDetail) {
+        return b(orderDetail);
+    }
+
+    /** The cancel request of the order, b(Context, String, ResponseHandler, RequestHandler). */
+    public static void requestCancelOrder(Context context, String orderNo, BaseNetQuery.ResponseHandler responseHandler,
+                                          BaseNetQuery.RequestHandler requestHandler) {
+        b(context, orderNo, responseHandler, requestHandler);
+    }
+
     public static native boolean b(String value);
 
     public static native boolean b(List<OrderDetailBean.PsgInfosBean> psgInfos);

@@ -222,4 +222,22 @@ public class BookPayController {
     final void onQueryResponse(Object response) {
         onBookPayResponse(response);
     }
+
+    // The same builder steps under the names the payment-done page uses.
+
+    public BookPayController withImage(byte[] qrCode) {
+        return a(qrCode);
+    }
+
+    public BookPayController withType(int mode) {
+        return a(mode);
+    }
+
+    public BookPayController withAnchor(View anchorView) {
+        return a(anchorView);
+    }
+
+    public BookPayController execute() {
+        return load();
+    }
 }

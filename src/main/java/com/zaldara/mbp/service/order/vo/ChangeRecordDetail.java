@@ -24,6 +24,11 @@ public class ChangeRecordDetail implements Serializable {
      * A changed segment.
      */
     public static class Segment implements Serializable {
+        public String segOrder;
+        /** The departure and arrival ports before the change. */
+        public String oldDepPort;
+        public String oldArrPort;
+
         public Segment() {
         }
     }

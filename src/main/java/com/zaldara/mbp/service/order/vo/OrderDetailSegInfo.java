@@ -1,5 +1,7 @@
 package com.zaldara.mbp.service.order.vo;
 
+import java.util.List;
+import java.util.ArrayList;
 import java.io.Serializable;
 
 /**
@@ -48,6 +50,11 @@ public class OrderDetailSegInfo implements Serializable {
      * The cabin upgrade invitation a segment may carry.
      */
     public static class InviteUpInfo implements Serializable {
+        /** The fare before the invited upgrade. */
+        public String upOrigFare;
+        /** The passengers the upgrade is offered to. */
+        public List<OrderDetailPsgInfo> psgList = new ArrayList<>();
+
         public InviteUpInfo() {
         }
     }

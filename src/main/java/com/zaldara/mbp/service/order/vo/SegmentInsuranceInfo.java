@@ -19,7 +19,17 @@ public class SegmentInsuranceInfo implements Serializable {
      * A segment row of the insurance detail.
      */
     public static class SegmentInfo implements Serializable {
+        public String segOrder;
+        public String depPort;
+        public String arrPort;
+
         public SegmentInfo() {
+        }
+
+        public SegmentInfo(String segOrder, String depPort, String arrPort) {
+            this.segOrder = segOrder;
+            this.depPort = depPort;
+            this.arrPort = arrPort;
         }
     }
 

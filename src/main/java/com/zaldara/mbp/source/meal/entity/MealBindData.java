@@ -5,7 +5,7 @@ import java.util.List;
 
 /** MealBindData: fields and accessors that its callers use. */
 public class MealBindData implements Serializable {
-    public boolean extraData;
+    public Object extraData;
     private List<MealInfo> meals;
 
     public String getByKey(String stringValue) {

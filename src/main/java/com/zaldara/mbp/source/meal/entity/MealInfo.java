@@ -3,7 +3,7 @@ package com.zaldara.mbp.source.meal.entity;
 import java.io.Serializable;
 
 /** MealInfo: fields and accessors that its callers use. */
-public class MealInfo implements Serializable {
+public class MealInfo extends MealMenuEntry implements Serializable {
     public String picUrl;
     public String menuName;
     public String menuDesc;

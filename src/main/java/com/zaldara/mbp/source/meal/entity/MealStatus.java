@@ -1,8 +1,10 @@
 package com.zaldara.mbp.source.meal.entity;
 
-/** MealStatus: fields and accessors that its callers use. */
-public enum MealStatus {
-    ;
+/**
+ * The meal state of one flight as the flight query answers it: FlightMealData (what
+ * FlightMealViewModel takes) with the flag telling a failed query apart.
+ */
+public class MealStatus extends FlightMealData {
 
     private boolean failed;
 

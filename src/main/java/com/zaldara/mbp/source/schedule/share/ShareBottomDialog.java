@@ -63,6 +63,17 @@ public class ShareBottomDialog extends Dialog {
     protected native int getDialogLayout();
 
     /**
+     * init and getDialogLayout under the short names the schedule dialogs override and call.
+     */
+    protected void a() {
+        init();
+    }
+
+    protected int b() {
+        return getDialogLayout();
+    }
+
+    /**
      * Dismisses without calling the listener, so a cancel is never reported as a selection.
      */
     final void onCancelClick(View v) {

@@ -43,7 +43,7 @@ class FlightSearchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Every path, including a null item, reaches the matching onClickEventExit at the end.
         NBSActionInstrumentation.onClickEventEnter(v, this);
-        FlightStatusListItem flightListItem = adapter.flightStatusData.flightStatusListItems.get(position);
+        FlightStatusListItem flightListItem = adapter.data.flightStatusListItems.get(position);
         if (flightListItem != null) {
             Airport depAirport = Airport.getAirportByAirportCode(flightListItem.depArp);
             Airport arvAirport = Airport.getAirportByAirportCode(flightListItem.arvArp);
@@ -63,7 +63,7 @@ class FlightSearchClickListener implements View.OnClickListener {
                 StatsLogger.onEvent(R.string.MTA_034002010);
                 fromAirport = depAirport;
                 toAirport = arvAirport;
-                String flightNo = adapter.flightStatusData.flightStatusListItems.get(position).fltNr;
+                String flightNo = adapter.data.flightStatusListItems.get(position).fltNr;
 
                 boolean isLargeDevice = DeviceUtils.isLargeDevice();
 

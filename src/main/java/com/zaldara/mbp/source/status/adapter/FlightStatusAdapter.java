@@ -44,11 +44,11 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import java.util.List;
 
 /**
- * Binds flight status rows from flightStatusData. selectedPosition picks the single row that may
+ * Binds flight status rows from data. selectedPosition picks the single row that may
  * show the slide guide.
  */
 public class FlightStatusAdapter extends BaseFlightStatusAdapter {
-    public FlightStatusListData flightStatusData = new FlightStatusListData();
+    public FlightStatusListData data = new FlightStatusListData();
     public int selectedPosition;
     public Activity activity;
 
@@ -74,7 +74,7 @@ public class FlightStatusAdapter extends BaseFlightStatusAdapter {
     public void bindItem(FlightStatusViewHolder holder, int position) {
         // The position must be valid in flightStatusListItems; the seat list is looked up
         // separately below and may be shorter or absent.
-        final FlightStatusListItem item = flightStatusData.flightStatusListItems.get(position);
+        final FlightStatusListItem item = data.flightStatusListItems.get(position);
         holder.binding.dateLabelView.setTag(R.id.flight_status_date_label_tag, item.isDateView);
 
         holder.binding.setItem(item);
@@ -131,16 +131,16 @@ public class FlightStatusAdapter extends BaseFlightStatusAdapter {
             // With the switch off, the seat entrance is always hidden, whatever the seat data
             // holds.
             if (FeatureSwitch.isOn("CSMBP_BOOK_SEAT_ENTRANCE")){
-                List<FlightStatusListItemForSeat> flightStatusForSeatListItems = flightStatusData.flightStatusForSeatListItems;
+                List<FlightStatusListItemForSeat> flightStatusForSeatListItems = data.flightStatusForSeatListItems;
                 if (!flightStatusForSeatListItems.isEmpty()) {
                     FlightStatusListItemForSeat itemForSeat = null;
                     // When both lists have the same size, seat entries are paired by position.
                     // Otherwise they are matched on soflSeqNr, and the last match wins because the
                     // loop does not stop.
                     if (flightStatusForSeatListItems.size() == a()) {
-                        itemForSeat = flightStatusData.flightStatusForSeatListItems.get(position);
+                        itemForSeat = data.flightStatusForSeatListItems.get(position);
                     }else{
-                        FlightStatusListItem flightStatusListItem = flightStatusData.flightStatusListItems.get(position);
+                        FlightStatusListItem flightStatusListItem = data.flightStatusListItems.get(position);
                         for (FlightStatusListItemForSeat flightStatusListItemForSeat : flightStatusForSeatListItems) {
                             if (flightStatusListItem.soflSeqNr.equals(flightStatusListItemForSeat.soflSeqNr)) {
                                 itemForSeat = flightStatusListItemForSeat;

@@ -28,7 +28,7 @@ class SeatBookingClickListener implements View.OnClickListener {
     public void onClick(View v) {
         NBSActionInstrumentation.onClickEventEnter(v, this);
         StatsLogger.onEvent(R.string.MTA_034002012);
-        adapter.requestSeatDetail(v, holder.itemView.getContext(), holder, adapter.flightStatusData.flightStatusListItems.get(position));
+        adapter.requestSeatDetail(v, holder.itemView.getContext(), holder, adapter.data.flightStatusListItems.get(position));
         NBSActionInstrumentation.onClickEventExit();
     }
 }

@@ -190,6 +190,10 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBindi
     @NonNull
     public static native FlightStatusItemBinding a(@NonNull View view, @Nullable d bindingComponent);
     public native void a(@Nullable FlightStatusItemBean FlightStatusItem);
+    /** The row's item (a), under the data-binding name callers use. */
+    public void setItem(@Nullable FlightStatusItemBean item) {
+        a(item);
+    }
     @Override
     protected native void d();
     @Override

@@ -213,6 +213,10 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusIn
     @NonNull
     public static native IncludeFlightStatusInputBinding a(@NonNull View view, @Nullable d bindingComponent);
     public native void a(@Nullable FlightStatusViewModel FlightSearchBean);
+    /** The layout's view model (a), under the data-binding name callers use. */
+    public void setViewModel(@Nullable FlightStatusViewModel viewModel) {
+        a(viewModel);
+    }
     @Override
     protected native void d();
     @Override

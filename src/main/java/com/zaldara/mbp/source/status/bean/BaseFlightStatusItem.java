@@ -2,8 +2,11 @@ package com.zaldara.mbp.source.status.bean;
 
 import java.io.Serializable;
 
-/** BaseFlightStatusItem: fields and accessors that its callers use. */
-public class BaseFlightStatusItem implements Serializable {
+/**
+ * BaseFlightStatusItem: fields and accessors that its callers use. It is the item the flight
+ * status row binding shows (FlightStatusItemBean).
+ */
+public class BaseFlightStatusItem extends FlightStatusItemBean implements Serializable {
     public String fltRemark;
     public String fltNr;
     public String ocAln;

@@ -20,6 +20,10 @@ public class FlightDetails implements Serializable {
     public boolean isLong;
     public boolean isAirLine;
     public boolean isDepGateNeedFerryPush;
+    /** JSON object text keyed by gate name; "Y" marks a gate that needs the ferry. */
+    public String depNeedFerryPush;
+    public Weather schDepWeather;
+    public Weather schArrWeather;
     public boolean isVip;
     public String depGateSvcType;
     public String airLineType;
@@ -86,5 +90,13 @@ public class FlightDetails implements Serializable {
 
     public String getArvTimeZone() {
         return arvTimeZone;
+    }
+
+    /** The weather at an airport, as the flight detail reply gives it. */
+    public static class Weather implements Serializable {
+        public String wEATHERIMAGE;
+        public String tEMPERATURE;
+        public String wEATHERTYPE;
+        public String wIND;
     }
 }

@@ -1,6 +1,7 @@
 package com.zaldara.mbp.source.status.utils;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -19,6 +20,8 @@ import com.zaldara.mbp.source.status.StatusResources;
 import com.zaldara.mbp.source.status.bean.BaseFlightStatusItem;
 import com.zaldara.mbp.source.status.bean.FlightDetailData;
 import com.zaldara.mbp.source.status.bean.FlightDetails;
+import com.zaldara.mbp.source.status.bean.FlightStatusListItem;
+import com.zaldara.mbp.status.list.FocusOptionCallback;
 import com.zaldara.mbp.source.status.request.FlightDetailSliceRequest;
 import com.zaldara.mbp.source.status.request.FlightSliceRequest;
 import com.zaldara.mbp.source.status.request.FlightStatusItemRequest;
@@ -167,6 +170,20 @@ public class FlightStatusNavigator {
                     context.getResources().getString(StatusResources.A1403)};
             DialogFactory.showChoice(context, context.getString(StatusResources.HZF_0227), (Object[]) options, new Handler(new AlipayFaceAuthCallback(context, detailData, item, callback, failCallback, hasProgress)));
         }
+    }
+
+    /**
+     * Offers the same three focus options as showShareChoice for a list item. The picked index
+     * (arg1: 0, 1 or 2) goes to callback; onDismiss is told when the choice closes.
+     */
+    public static void showFocusOptions(Context context, final FlightStatusListItem item, final FocusOptionCallback callback,
+                                        final DialogInterface.OnDismissListener onDismiss) {
+        String[] options = {context.getResources().getString(StatusResources.A1401),
+                context.getResources().getString(StatusResources.A1402),
+                context.getResources().getString(StatusResources.A1403)};
+        DialogFactory.showChoice(context, context.getString(StatusResources.HZF_0227), (Object[]) options,
+                new Handler(message -> callback.a(item, message)))
+                .getDialogSafety(dialog -> dialog.setOnDismissListener(onDismiss));
     }
 
     static final boolean onFocusTypeSelected(Context context, FlightDetailData flightDetailData, BaseFlightStatusItem baseFlightStatusItem, BaseNetQuery.ResponseHandler responseHandler, BaseNetQuery.RequestHandler failCallback, boolean hasProgress, Message message) {

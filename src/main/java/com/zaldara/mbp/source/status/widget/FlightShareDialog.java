@@ -31,6 +31,14 @@ public class FlightShareDialog
    * reads.
    */
   public static native FlightShareDialog a(Context paramContext, String paramString1, String paramString2, String paramString3, String paramString4);
+
+  /**
+   * The same factory (a) under the name the list adapters call.
+   */
+  public static FlightShareDialog show(Context context, String flightCompany, String realCompany, String realCompanyInfo, String companyLogoKey)
+  {
+    return a(context, flightCompany, realCompany, realCompanyInfo, companyLogoKey);
+  }
   
   @Override
   protected Dialog dialog()

@@ -95,4 +95,9 @@ public abstract class PullBaseView<T extends View> extends LinearLayout {
     public void onRefreshComplete() {
         refreshing = false;
     }
+
+    /** Ends the running refresh or load, under the name the attention page calls. */
+    public void finishLoading() {
+        onRefreshComplete();
+    }
 }

@@ -10,8 +10,8 @@ public class CalendarDay implements Serializable {
     public String label;
     public String price;
     public boolean highlighted;
-    public String state;
+    public int state;
     public String festival;
     public boolean selected;
-    public String type;
+    public int type;
 }

@@ -11,6 +11,6 @@ public class CalendarDayPrice implements Serializable {
     public Calendar date;
     public Calendar minDate;
     public String price;
-    public String bgType;
+    public int bgType;
     public boolean highlighted;
 }

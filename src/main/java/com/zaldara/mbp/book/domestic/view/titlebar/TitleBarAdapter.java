@@ -10,6 +10,20 @@ public abstract class TitleBarAdapter {
     /**
      * Bounds only the expanded list. Collapsed mode always asks for positions 0, 1 and 2.
      */
-    public abstract int getCount();
-    public abstract View getView(int position, ViewGroup parent);
+    /** A subclass names this getCount or a; each form calls the other. */
+    public int getCount() {
+        return a();
+    }
+
+    public int a() {
+        return getCount();
+    }
+    /** A subclass names this getView or a; each form calls the other. */
+    public View getView(int position, ViewGroup parent) {
+        return a(position, parent);
+    }
+
+    public View a(int position, ViewGroup parent) {
+        return getView(position, parent);
+    }
 }

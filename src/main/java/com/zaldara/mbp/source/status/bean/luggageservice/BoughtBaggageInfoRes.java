@@ -4,5 +4,10 @@ import java.io.Serializable;
 
 /** BoughtBaggageInfoRes: fields and accessors that its callers use. */
 public class BoughtBaggageInfoRes implements Serializable {
-    public boolean psgEmdInfo;
+    public PsgEmdInfo psgEmdInfo;
+
+    /** The passenger's extra-service document: whether extra baggage was bought. */
+    public static class PsgEmdInfo implements Serializable {
+        public boolean additionalService;
+    }
 }

@@ -1,12 +1,12 @@
 package com.zaldara.mbp.source.status.bean.luggageservice;
 
-/** LuggageStatus: fields and accessors that its callers use. */
-public enum LuggageStatus {
-    ;
+import java.io.Serializable;
 
+/** LuggageStatus: what the baggage screen shows of the first ticket. */
+public class LuggageStatus implements Serializable {
     public String ticketNo;
     public String travelerName;
     public String allowBaggage;
-    public String hasBoughtBaggage;
+    public boolean hasBoughtBaggage;
     public boolean flightSupportedBaggage;
 }

@@ -17,7 +17,11 @@ public class WalkProgramAdapter extends BaseMultipleItemAdapter
         implements View.OnClickListener{
 
     public interface OnItemClickListener {
-        void onItemClick(View view, int position);
+        default void onItemClick(View view, int position) {
+            a(view, position);
+        }
+
+        void a(View view, int position);
     }
 
     private LayoutInflater inflater;

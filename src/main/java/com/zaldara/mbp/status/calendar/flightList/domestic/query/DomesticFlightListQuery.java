@@ -29,6 +29,11 @@ public class DomesticFlightListQuery extends BaseNetQuery {
         return flightQuery;
     }
 
+    /** Whether the query shows its loading dialog (setShowLoading). */
+    public void setShowDialog(boolean showDialog) {
+        setShowLoading(showDialog);
+    }
+
     @Override
     protected String getUrl() {
         return null;

@@ -79,6 +79,10 @@ public final class Router {
         return create(rule, context);
     }
 
+    public static <T extends RouteBuilder> T with(Class<? super T> rule, android.support.v4.app.Fragment fragment) {
+        return create(rule, fragment);
+    }
+
     public static <T extends RouteBuilder> T of(Class<? super T> rule, Context context) {
         return create(rule, context);
     }

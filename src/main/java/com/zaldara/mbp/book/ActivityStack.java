@@ -21,4 +21,11 @@ public class ActivityStack {
     public native static void pop(Activity activity);
 
     public native static void setCallback(RouteBuilder lastCallback);
+
+    /**
+     * A route pushed in place of an activity is kept as the last callback (setCallback).
+     */
+    public static void push(RouteBuilder route) {
+        setCallback(route);
+    }
 }

@@ -240,12 +240,12 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
             this.arrCityCode = arrivalAirport.cityCode;
         }
         if (!TextUtils.isEmpty(departDate)) {
-            goDate = DateUtils.parse(departDate, "yyyy-MM-dd");
+            goDate = DateUtils.parseDate(departDate, "yyyy-MM-dd");
         }
         // An arrival date selects round trip and its absence one-way. clTripType runs after both
         // dates are set, so its back-after-go correction sees the new dates.
         if (!TextUtils.isEmpty(arrivalDate)) {
-            backDate = DateUtils.parse(arrivalDate, "yyyy-MM-dd");
+            backDate = DateUtils.parseDate(arrivalDate, "yyyy-MM-dd");
 
             clTripType(aquery.id(Id.activity_booking_main_tv_backtrip).getView());
         } else {

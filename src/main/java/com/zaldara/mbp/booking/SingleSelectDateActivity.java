@@ -138,9 +138,9 @@ public class SingleSelectDateActivity extends ThemeActivity {
         // because bindMonth compares departureDate to dashed strings with equals.
         if (departureDate != null && !"".equals(departureDate)) {
             if (departureDate.contains("-")) {
-                selectedCalendar = DateUtils.parse(departureDate, "yyyy-MM-dd");
+                selectedCalendar = DateUtils.parseDate(departureDate, "yyyy-MM-dd");
             } else {
-                selectedCalendar = DateUtils.parse(departureDate, "yyyyMMdd");
+                selectedCalendar = DateUtils.parseDate(departureDate, "yyyyMMdd");
                 departureDate = DateUtils.formatDate(selectedCalendar.getTime(), "yyyy-MM-dd");
             }
         }
@@ -152,7 +152,7 @@ public class SingleSelectDateActivity extends ThemeActivity {
             if(!returnDate.contains("-")) {
                 // returnDate is normalised the same way. A value that is not empty must parse as
                 // yyyyMMdd whenever it has no dash.
-                returnDate = DateUtils.formatDate(DateUtils.parse(returnDate, "yyyyMMdd").getTime(), "yyyy-MM-dd");
+                returnDate = DateUtils.formatDate(DateUtils.parseDate(returnDate, "yyyyMMdd").getTime(), "yyyy-MM-dd");
             }
         }
 
@@ -546,7 +546,7 @@ public class SingleSelectDateActivity extends ThemeActivity {
                         // whatever value it already had.
                         if (SingleSelectDateActivity.this.fromClass.getName().equals("com.zaldara.mbp.booking.BookingFragment")) {
                             if (SingleSelectDateActivity.this.preselectedDate != null && !"".equals(SingleSelectDateActivity.this.preselectedDate)) {
-                                Calendar startDay = DateUtils.parse(SingleSelectDateActivity.this.preselectedDate,
+                                Calendar startDay = DateUtils.parseDate(SingleSelectDateActivity.this.preselectedDate,
                                         "yyyy-MM-dd");
                                 if (!day.date.before(startDay) && !day.date.after(lastDay)) {
                                     dayText.setTextColor(Color.parseColor("#383838"));
@@ -563,7 +563,7 @@ public class SingleSelectDateActivity extends ThemeActivity {
                             }
                         }
                     } else if (SingleSelectDateActivity.this.preselectedDate != null && !"".equals(SingleSelectDateActivity.this.preselectedDate)) {
-                        Calendar startDay = DateUtils.parse(SingleSelectDateActivity.this.preselectedDate, "yyyy-MM-dd");
+                        Calendar startDay = DateUtils.parseDate(SingleSelectDateActivity.this.preselectedDate, "yyyy-MM-dd");
                         if (!day.date.before(startDay) && !day.date.after(lastDay)) {
                             dayText.setTextColor(Color.parseColor("#383838"));
                             day.enabled = true;

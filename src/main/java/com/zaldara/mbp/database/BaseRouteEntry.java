@@ -18,6 +18,11 @@ import java.util.List;
  */
 public class BaseRouteEntry {
 
+    /**
+     * The row's key in the Id column the tables order by; null until the row is saved or read.
+     */
+    public Long mId;
+
     public BaseRouteEntry() {
     }
 
@@ -70,8 +75,11 @@ public class BaseRouteEntry {
             ErrorLogger.log(e);
             return;
         }
-        DbManager.getDb(this).insertWithOnConflict(AnnotationUtils.getTableName(getClass()), null, values,
+        long rowId = DbManager.getDb(this).insertWithOnConflict(AnnotationUtils.getTableName(getClass()), null, values,
                 SQLiteDatabase.CONFLICT_REPLACE);
+        if (rowId != -1) {
+            mId = rowId;
+        }
     }
 
     /**
@@ -84,6 +92,10 @@ public class BaseRouteEntry {
                 null, orderBy)) {
             while (cursor.moveToNext()) {
                 T row = type.getDeclaredConstructor().newInstance();
+                int idIndex = cursor.getColumnIndex("Id");
+                if (idIndex >= 0 && !cursor.isNull(idIndex)) {
+                    row.mId = cursor.getLong(idIndex);
+                }
                 for (Field field : fields) {
                     int index = cursor.getColumnIndex(AnnotationUtils.getColumnName(field));
                     if (index < 0 || cursor.isNull(index)) {

@@ -167,7 +167,7 @@ public class InterPassengerInfoActivity extends ThemeActivity{
 	 * @param source
 	 */
 	final void showPassportTipDialog(View source) {
-		DialogFactory.showMessage(InterPassengerInfoActivity.this, getString(AppResources.StringRes2.A0308), getString(AppResources.StringRes2.A2160)).type = 3;
+		DialogFactory.showMessage(InterPassengerInfoActivity.this, getString(AppResources.StringRes2.A0308), getString(AppResources.StringRes2.A2160)).gravity = 3;
 	}
 
 	/**

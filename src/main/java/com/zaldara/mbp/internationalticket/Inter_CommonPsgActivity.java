@@ -208,7 +208,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
     }
 
     final void onHelpClicked(View view) {
-        DialogFactory.showAlert(this, getString(R.string.A0308), getString(R.string.A2160)).counter = 3;
+        DialogFactory.showAlert(this, getString(R.string.A0308), getString(R.string.A2160)).gravity = 3;
     }
 
     final void onPermissionDialogConfirmed(DialogInterface dialogInterface, int which) {

@@ -217,26 +217,26 @@ public class AddressAdapter extends RecyclerView.Adapter {
 
         holder.tv_country.setOnClickListener(new GenderChoiceListener(this, info, position));
 
-        passengerVominers.get(position).setStateView(holder.tv_country);
+        passengerVominers.get(position).a(holder.tv_country);
         holder.et_city_name.setText(passengerVominers.get(position).city);
-        passengerVominers.get(position).setCityView(holder.et_city_name);
+        passengerVominers.get(position).a(holder.et_city_name);
         holder.et_postal_code.setText(passengerVominers.get(position).postcode);
-        passengerVominers.get(position).setPostcodeView(holder.et_postal_code);
+        passengerVominers.get(position).b(holder.et_postal_code);
         holder.et_address1.setText(passengerVominers.get(position).address);
-        passengerVominers.get(position).setAddressView(holder.et_address1);
+        passengerVominers.get(position).c(holder.et_address1);
 
         // Touch listeners are attached only if suggestions existed when the row was bound. Rows
         // bound earlier get none.
-        if (suggestions.getAddresses().size() > 0) {
+        if (suggestions.addresses.size() > 0) {
             //点下拉条目
             holder.et_address1.setOnTouchListener(new ItemTouchListener(this, holder));
         }
 
-        if (suggestions.getCities().size() > 0) {
+        if (suggestions.cities.size() > 0) {
             holder.et_city_name.setOnTouchListener(new HeaderTouchListener(this, holder));
         }
 
-        if (suggestions.getPostcodes().size() > 0) {
+        if (suggestions.postCodes.size() > 0) {
             holder.et_postal_code.setOnTouchListener(new AddressTouchListener(this, holder));
         }
     }
@@ -303,13 +303,13 @@ public class AddressAdapter extends RecyclerView.Adapter {
             // already be bound so that its views are set. Unticking later leaves the copied values
             // in place.
             for (int j = 1; j < passengerVominers.size(); j++) {
-                passengerVominers.get(j).state = passengerVominers.get(0).getState();
+                passengerVominers.get(j).state = passengerVominers.get(0).a();
                 passengerVominers.get(j).stateView.setText(passengerVominers.get(0).state);
-                passengerVominers.get(j).city = passengerVominers.get(0).getCity();
+                passengerVominers.get(j).city = passengerVominers.get(0).b();
                 passengerVominers.get(j).cityView.setText(passengerVominers.get(0).city);
-                passengerVominers.get(j).postcode = passengerVominers.get(0).getPostcode();
+                passengerVominers.get(j).postcode = passengerVominers.get(0).c();
                 passengerVominers.get(j).postcodeView.setText(passengerVominers.get(0).postcode);
-                passengerVominers.get(j).address = passengerVominers.get(0).getAddress();
+                passengerVominers.get(j).address = passengerVominers.get(0).d();
                 passengerVominers.get(j).addressView.setText(passengerVominers.get(0).address);
             }
         }
@@ -328,7 +328,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
             } else {
                 for (int j = 0; j < passengerVominers.size(); j++) {
                     if (j != position) {
-                        passengerVominers.get(j).postcode = passengerVominers.get(0).getPostcode();
+                        passengerVominers.get(j).postcode = passengerVominers.get(0).c();
                         passengerVominers.get(j).postcodeView.setText(passengerVominers.get(0).postcode);
                     }
                 }
@@ -349,7 +349,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
             } else {
                 for (int j = 0; j < passengerVominers.size(); j++) {
                     if (j != position) {
-                        passengerVominers.get(j).city = passengerVominers.get(0).getCity();
+                        passengerVominers.get(j).city = passengerVominers.get(0).b();
                         passengerVominers.get(j).cityView.setText(passengerVominers.get(0).city);
                     }
                 }
@@ -370,7 +370,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
             } else {
                 for (int j = 0; j < passengerVominers.size(); j++) {
                     if (j != position) {
-                        passengerVominers.get(j).address = passengerVominers.get(0).getAddress();
+                        passengerVominers.get(j).address = passengerVominers.get(0).d();
                         passengerVominers.get(j).addressView.setText(passengerVominers.get(0).address);
                     }
                 }
@@ -413,13 +413,13 @@ public class AddressAdapter extends RecyclerView.Adapter {
         int k = windowBottomBound - p[1] - windowTopBound;
         // Dropdown height is 40 dp per suggestion plus 10 dp; for example, 3 suggestions need 130
         // dp before conversion to pixels.
-        int h = (suggestions.getAddresses().size()) * 40 + 10;
+        int h = (suggestions.addresses.size()) * 40 + 10;
         int height = DateDisplayUtils.dpToPx(context, h);
         // 键盘展开, 自动滑动
         if (k < height) {
             scrollView.smoothScrollBy(0, (height - k));
         }
-        a(holder.et_address1, suggestions.getAddresses());
+        a(holder.et_address1, suggestions.addresses);
         holder.et_address1.showDropDown();
     }
 
@@ -440,13 +440,13 @@ public class AddressAdapter extends RecyclerView.Adapter {
         int[] p = new int[2];
         holder.et_city_name.getLocationOnScreen(p);
         int k = windowBottomBound - p[1] - windowTopBound;
-        int h = (suggestions.getCities().size()) * 40 + 10;
+        int h = (suggestions.cities.size()) * 40 + 10;
         int height = DateDisplayUtils.dpToPx(context, h);
         // 键盘展开, 自动滑动
         if (k < height) {
             scrollView.smoothScrollBy(0, (height - k));
         }
-        a(holder.et_city_name, suggestions.getCities());
+        a(holder.et_city_name, suggestions.cities);
         holder.et_city_name.showDropDown();
     }
 
@@ -467,13 +467,13 @@ public class AddressAdapter extends RecyclerView.Adapter {
         int[] p = new int[2];
         holder.et_postal_code.getLocationOnScreen(p);
         int k = windowBottomBound - p[1] - windowTopBound;
-        int h = (suggestions.getPostcodes().size()) * 40 + 10;
+        int h = (suggestions.postCodes.size()) * 40 + 10;
         int height = DateDisplayUtils.dpToPx(context, h);
         // 键盘展开, 自动滑动
         if (k < height) {
             scrollView.smoothScrollBy(0, (height - k));
         }
-        a(holder.et_postal_code, suggestions.getPostcodes());
+        a(holder.et_postal_code, suggestions.postCodes);
         holder.et_postal_code.showDropDown();
     }
 

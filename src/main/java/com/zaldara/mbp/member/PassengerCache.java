@@ -20,5 +20,10 @@ public class PassengerCache {
 
     public static native ArrayList<PassengerInfo> a();
 
+    /** The cached passenger list (a()) under the name its callers use. */
+    public static ArrayList<PassengerInfo> getPassengers() {
+        return a();
+    }
+
     public static native void b();
 }

@@ -403,7 +403,7 @@ public class MineFragment extends BaseFragment {
             // Requires the host to be a FragmentActivity, otherwise the cast throws. The tag uses
             // getClass(), so a subclass gives its own name, for example
             // "com.zaldara.mbp.mine.MineFragment.MemberInfo".
-            new FaceAuthFlow((FragmentActivity) getContext()).start(new MemberInfoFaceAuthCallback(this), getClass().getName() + ".MemberInfo",
+            new FaceAuthFlow((FragmentActivity) getContext()).start(new MineFaceCallback(this), getClass().getName() + ".MemberInfo",
                     CommonUtils.getString2(Strings.mine_A0077, new Object[0]), "9");
         } else {
             ServiceLauncher.showTip(getContext(), Strings.mine_A0349);
@@ -545,12 +545,12 @@ public class MineFragment extends BaseFragment {
         if (LocalSwitch.isEnabled("CKI_CACHE_BOARDINGPASS")) {
             ArrayList<BordingPassBean> boardingPassVOs = new BoardingPassCache().loadPasses();
             if (boardingPassVOs != null && boardingPassVOs.size() > 0) {
-                Router.route(ActivityIntents.BoardingCheckLiteIntent.class, getContext()).to(null, "MainMineEnFragment", 0).start();
+                Router.route(ActivityIntents.BoardingCheckLiteIntent.class, getContext()).createIntent(null, "MainMineEnFragment", 0).start();
             } else {
-                new BookingCheckInLoader().loadCheckIn(getContext(), "all", new CachedBoardingPassCallback(this), null, null);
+                new BookingCheckInLoader().loadCheckIn(getContext(), "all", new MineNetSuccessCallback(this), null, null);
             }
         } else {
-            new BookingCheckInLoader().loadCheckIn(getContext(), "all", new BoardingPassCallback(this), null, null);
+            new BookingCheckInLoader().loadCheckIn(getContext(), "all", new MineNetCompleteCallback(this), null, null);
         }
     }
 
@@ -565,14 +565,14 @@ public class MineFragment extends BaseFragment {
     private void showBoardingPasses(Object data) {
         if (data == null) {
             String result = CommonUtils.getString2(Strings.mine_CHH_0005, new Object[0]);
-            ServiceLauncher.showChoiceDialog(getContext(), "", result, CommonUtils.getString2(Strings.mine_CHH_0004, new Object[0]), new NoBoardingPassAction(this), CommonUtils.getString2(Strings.mine_CHH_0003, new Object[0]), null);
+            ServiceLauncher.showDialog(getContext(), "", result, CommonUtils.getString2(Strings.mine_CHH_0004, new Object[0]), new MineRefreshRunnable2(this), CommonUtils.getString2(Strings.mine_CHH_0003, new Object[0]), null);
             return;
         }
         // Any non-null data must be an ArrayList, otherwise the cast throws.
         ArrayList<BordingPassBean> passList = (ArrayList) data;
         if (passList.size() == 0) {
             String result = CommonUtils.getString2(Strings.mine_CHH_0005, new Object[0]);
-            ServiceLauncher.showChoiceDialog(context, "", result, CommonUtils.getString2(Strings.mine_CHH_0004, new Object[0]), new EmptyBoardingPassAction(this), CommonUtils.getString2(Strings.mine_CHH_0003, new Object[0]), null);
+            ServiceLauncher.showDialog(context, "", result, CommonUtils.getString2(Strings.mine_CHH_0004, new Object[0]), new MineSyncRunnable(this), CommonUtils.getString2(Strings.mine_CHH_0003, new Object[0]), null);
             return;
         }
         Router.route(Search_XRules.ILookingBoardingCheckActivity.class, getContext()).to(passList, null, null, "MainMineEnFragment", 0).start();

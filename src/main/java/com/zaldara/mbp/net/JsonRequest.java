@@ -77,4 +77,9 @@ public class JsonRequest<T> extends BaseNetQuery {
         a(show);
         return this;
     }
+
+    public JsonRequest setLoadStrategy(boolean show) {
+        a(show);
+        return this;
+    }
 }

@@ -87,15 +87,15 @@ public class WalletRegisterActivity extends ThemeActivity {
 
     //验证码发送按钮倒计时
     final void onCountdownTick(long seconds) {
-        ((AQuery) aQuery.id(R.id.activity_bt_send_msg)).text(seconds + "s");
+        ((AQuery) aquery.id(R.id.activity_bt_send_msg)).text(seconds + "s");
     }
 
     /**
      * Re-enabling the button here is what lets the user request another code.
      */
     final void onCountdownFinish() {
-        ((AQuery) aQuery.id(R.id.activity_bt_send_msg)).text(getString(R.string.A0516));
-        ((AQuery) aQuery.id(R.id.activity_bt_send_msg)).enabled(true);
+        ((AQuery) aquery.id(R.id.activity_bt_send_msg)).text(getString(R.string.A0516));
+        ((AQuery) aquery.id(R.id.activity_bt_send_msg)).enabled(true);
     }
 
     final void onSendCodeResult(Object queryParams) {
@@ -115,8 +115,8 @@ public class WalletRegisterActivity extends ThemeActivity {
      */
     final void onCertifyTypeSelected(PopupWindow popupWindow, AdapterView<?> parent, View view, int position, long id) {
 
-        ((AQuery) aQuery.id(R.id.activity_et_wallet_register_certificate_type)).text(certificateTypes.get(position));
-        ((AQuery) aQuery.id(R.id.activity_et_wallet_register_id_cardNo)).text(certificateNumbers.get(position));
+        ((AQuery) aquery.id(R.id.activity_et_wallet_register_certificate_type)).text(certificateTypes.get(position));
+        ((AQuery) aquery.id(R.id.activity_et_wallet_register_id_cardNo)).text(certificateNumbers.get(position));
 
         popupWindow.dismiss();
     }

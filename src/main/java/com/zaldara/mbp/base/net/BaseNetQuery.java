@@ -247,8 +247,9 @@ public abstract class BaseNetQuery {
 
     /**
      * The query's URL. Subclasses give it under one of the names getUrl, a, buildRequest,
-     * getRequestUrl, buildStatisticsJson, buildUrl, getRequestPath or buildRequestBody; each form
-     * calls the next, so the one a subclass overrides is reached.
+     * getRequestUrl, buildStatisticsJson, buildUrl, getRequestPath, buildRequestBody,
+     * getRequestName or getTag; each form calls the next, so the one a subclass overrides is
+     * reached.
      */
     protected String getUrl() {
         return a();
@@ -279,6 +280,14 @@ public abstract class BaseNetQuery {
     }
 
     protected String buildRequestBody() {
+        return getRequestName();
+    }
+
+    protected String getRequestName() {
+        return getTag();
+    }
+
+    protected String getTag() {
         return getUrl();
     }
 

@@ -36,6 +36,11 @@ public class AlnoniaTracker {
 
     public native static void a(Fragment fragment, String[] data, String... params);
 
+    /** The event of a fragment (a(Fragment, String[], String...)). */
+    public static void trackEvent2(Fragment fragment, String[] data, String... params) {
+        a(fragment, data, params);
+    }
+
     // data: [ category, action, label, value ]
     public static void trackEvent2(Context context, String[] data, String... params) {
         if (!enabled) return;

@@ -122,4 +122,9 @@ public class StatsLogger {
     public static void logEventByKey(String event, String... args) {
         a(event, args);
     }
+
+    /** An event with data [category, action, label, value] (AlnoniaTracker.trackEvent2). */
+    public static void onEvent(android.content.Context context, String[] data, String... params) {
+        AlnoniaTracker.trackEvent2(context, data, params);
+    }
 }

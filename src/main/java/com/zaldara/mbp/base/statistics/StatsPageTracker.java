@@ -117,4 +117,14 @@ public class StatsPageTracker {
     public static void pageEnd(int eventId) {
         c(eventId);
     }
+
+    /** The page event of a fragment, data [category, action, label, value] (AlnoniaTracker.trackEvent2). */
+    public static void track(android.support.v4.app.Fragment fragment, String[] data, String... params) {
+        AlnoniaTracker.trackEvent2(fragment, data, params);
+    }
+
+    /** A click event, data [category, action, label, value] (AlnoniaTracker.trackEvent2). */
+    public static void trackClick(Context context, String[] data, String... params) {
+        AlnoniaTracker.trackEvent2(context, data, params);
+    }
 }

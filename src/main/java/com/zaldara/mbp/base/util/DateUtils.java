@@ -171,6 +171,31 @@ public final class DateUtils {
     }
 
     /**
+     * The short weekday name of the date in the device language, for example "周一" or "Mon".
+     */
+    public static String getWeekday(Calendar calendar) {
+        return new SimpleDateFormat("EEE", Locale.getDefault()).format(calendar.getTime());
+    }
+
+    public static String weekdayName(Calendar calendar) {
+        return getWeekday(calendar);
+    }
+
+    /**
+     * The English abbreviation of calendar's month (MONTH_EN), e.g. "Dec".
+     */
+    public static String getMonthAbbr(Calendar calendar) {
+        return MONTH_EN[calendar.get(Calendar.MONTH)];
+    }
+
+    /**
+     * The English name of calendar's month (MONTH_Long_EN), e.g. "December".
+     */
+    public static String getMonthName(Calendar calendar) {
+        return MONTH_Long_EN[calendar.get(Calendar.MONTH)];
+    }
+
+    /**
      * The date the given number of days from today, as yyyy-MM-dd.
      */
     public static String getDateByOffset(int days) {

@@ -193,6 +193,10 @@ public class DialogFactory {
         return a(context, message);
     }
 
+    public static ConfirmDialog showAlert(Context context, String message) {
+        return a(context, message);
+    }
+
     public static BaseDialogFragment show(Context context, int resId) {
         return showMessage(context, resId);
     }

@@ -252,6 +252,10 @@ public final class UserPrefs {
         return isIdentified();
     }
 
+    public static boolean isVerifiedMember() {
+        return isIdentified();
+    }
+
     public static boolean isEMemberIdentified() {
         return getBoolean(ISEMEMBERIDENTIFIED);
     }

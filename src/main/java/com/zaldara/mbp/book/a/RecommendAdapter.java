@@ -48,7 +48,14 @@ public abstract class RecommendAdapter extends RecyclerView.Adapter {
 
     public native void setClickable(boolean clickable);
 
-    abstract public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int viewType);
+    /** A subclass names this createItemHolder or createItemViewHolder; each calls the other. */
+    public RecyclerView.ViewHolder createItemHolder(ViewGroup parent, int viewType) {
+        return createItemViewHolder(parent, viewType);
+    }
+
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+        return createItemHolder(parent, viewType);
+    }
 
     @Override
     public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
@@ -73,6 +80,11 @@ public abstract class RecommendAdapter extends RecyclerView.Adapter {
     public static abstract interface DateClickListener {
 
         public abstract void onDateSelected(View view, DateFlight dateFlight);
+
+        /** The same call under the name the adapters use. */
+        default void onDateClick(View view, DateFlight dateFlight) {
+            onDateSelected(view, dateFlight);
+        }
 
     }
 

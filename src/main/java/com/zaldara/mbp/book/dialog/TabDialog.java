@@ -75,6 +75,11 @@ public class TabDialog extends BaseDialogFragment {
      */
     public static native TabDialog a(Context context, String title, boolean initialState, TabDialogListener listener);
 
+    /** Named form of a that callers use. */
+    public static TabDialog show(Context context, String title, boolean initialState, TabDialogListener listener) {
+        return a(context, title, initialState, listener);
+    }
+
     @Override
     protected native Dialog dialog();
 }

@@ -91,7 +91,7 @@ public class MilesExchangeFlightListFragment extends Fragment implements Abstrac
                 try {
                     if (!flightList.get(position).sellout) {
                         ExtractDataVo selected = flightList.get(position);
-                        com.zaldara.common.router.Router.fromActivity(com.zaldara.mbp.source_book.router.book.CabinListPage.class, getActivity())
+                        com.zaldara.common.router.Router.fromActivity(com.zaldara.mbp.source_book.router.ActivityRoutes.MilesExchangeFullCabinRoute.class, getActivity())
                                 .with(selected, fullCabinVo).start();
                     }
                 } catch (Exception e) {
@@ -195,7 +195,7 @@ public class MilesExchangeFlightListFragment extends Fragment implements Abstrac
                 backVo.setEndDate(endDate);
                 doubleTripVo.setGoCalendarDeliveryVo(goVo);
                 doubleTripVo.setBackCalendarDeliveryVo(backVo);
-                com.zaldara.common.router.Router.fromFragment(com.zaldara.mbp.source_book.router.book.DoubleTripCalendarPage.class, this)
+                com.zaldara.common.router.Router.fromFragment(com.zaldara.mbp.source_book.router.ActivityRoutes.DoubleTripCalendarRoute.class, this)
                         .with(doubleTripVo, false).startForResult(SELECT_DATE_REQUEST_CODE);
             } else {
                 // Both stay null for trip types other than 1 and 2, so the calendar gets no range
@@ -229,7 +229,7 @@ public class MilesExchangeFlightListFragment extends Fragment implements Abstrac
                 calendarVo.setChildNum("" + requestVo.getChildNum());
                 calendarVo.setInfantCount("" + requestVo.getInfantNum());
                 calendarVo.setFromType(CalendarDeliveryVo.FromType.FLIGHT_LIST);
-                com.zaldara.common.router.Router.fromFragment(com.zaldara.mbp.source_book.router.book.CalendarPage.class, this)
+                com.zaldara.common.router.Router.fromFragment(com.zaldara.mbp.source_book.router.ActivityRoutes.SingleCalendarRoute.class, this)
                         .with(calendarVo, false).startForResult(SELECT_DATE_REQUEST_CODE);
             }
         }

@@ -288,7 +288,7 @@ public final class MilesExchangeFlightQueryActivity extends BaseActivity impleme
         int next = position + 1;
         // The previous trip's date is the earliest selectable date
         Calendar startDate = previous >= 0
-                ? DateUtils.parse(DateUtils.format(multiTripList.get(previous).depDate, "yyyy-MM-dd"), "yyyy-MM-dd")
+                ? DateUtils.parseDate(DateUtils.format(multiTripList.get(previous).depDate, "yyyy-MM-dd"), "yyyy-MM-dd")
                 : null;
         if (next < multiTripList.size()) {
             DateUtils.parse(DateUtils.format(multiTripList.get(next).depDate, "yyyy-MM-dd"), "yyyy-MM-dd");

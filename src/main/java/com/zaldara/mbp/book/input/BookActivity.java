@@ -360,7 +360,7 @@ public final class BookActivity extends BaseActivity implements Animation.Animat
         int nextIndex = tripIndex + 1;
         // The previous trip's day is the earliest date this trip may take
         Calendar startDate = previousIndex >= 0
-                ? DateUtils.parse(DateUtils.format(multiFlights.get(previousIndex).depDate, "yyyy-MM-dd"), "yyyy-MM-dd")
+                ? DateUtils.parseDate(DateUtils.format(multiFlights.get(previousIndex).depDate, "yyyy-MM-dd"), "yyyy-MM-dd")
                 : null;
         if (nextIndex < multiFlights.size()) {
             DateUtils.parse(DateUtils.format(multiFlights.get(nextIndex).depDate, "yyyy-MM-dd"), "yyyy-MM-dd");

@@ -43,4 +43,11 @@ public class RecommendController {
                          RecommendAdapter adapter, Runnable success, Runnable failure);
 
     public native void b();
+
+    /** Named form of a that callers use. */
+    public void fetch(int sortType, boolean transfer, String fromAirportCode,
+                      String toAirportCode, String flightDate, String passenger,
+                      RecommendAdapter adapter, Runnable success, Runnable failure) {
+        a(sortType, transfer, fromAirportCode, toAirportCode, flightDate, passenger, adapter, success, failure);
+    }
 }

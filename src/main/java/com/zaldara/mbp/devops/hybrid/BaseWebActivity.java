@@ -44,6 +44,16 @@ public abstract class BaseWebActivity extends CommonActivity {
 
     protected native boolean b(ValueCallback<Uri> filePathCallback);
 
+    /** The page asked for files (several); a(ValueCallback) under the name subclasses override. */
+    protected boolean onShowFileChooser(ValueCallback<Uri[]> filePathCallback) {
+        return a(filePathCallback);
+    }
+
+    /** The page asked for one file; b(ValueCallback) under the name subclasses override. */
+    protected boolean onOpenFileChooser(ValueCallback<Uri> filePathCallback) {
+        return b(filePathCallback);
+    }
+
     protected native void b(WebView webView);
 
     protected native void a(WebView webView, String url, boolean historyForward);

@@ -44,7 +44,7 @@ public class MemberDayAdvertisementActivity extends BaseActivity {
         c_2.b(BaseApplication.getInstance()).g().a("http://mobile.airline.example/images/Androidimg.png").a(options)
                 .a(adQuery.id(AppResources.id.activity_memberday_advertisement_im_ad).getImageView());
         // The result arrives through getMessage
-        new FeatureSwitches().fetch("PRIMEDAY_SWITCH");
+        new FeatureSwitches().a("PRIMEDAY_SWITCH");
         NBSTraceEngine.exitMethod();
     }
 
@@ -57,9 +57,9 @@ public class MemberDayAdvertisementActivity extends BaseActivity {
         // screen through finish.
         super.onDelayLoad(savedInstanceState);
         ((AQuery) adQuery.id(AppResources.id.activity_memberday_advertisement_btn_auth))
-                .clicked(new MemberDayAuthClickListener(this));
+                .clicked(new MemberDayAdvertisementClickListener1(this));
         ((AQuery) adQuery.id(AppResources.id.activity_memberday_advertisement_btn_refuse))
-                .clicked(new MemberDayRefuseClickListener(this));
+                .clicked(new MemberDayAdvertisementClickListener2(this));
     }
 
     @Override

@@ -60,7 +60,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
     protected void onCreate(Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(getClass().getName());
         super.onCreate(savedInstanceState);
-        new IntentDispatcher<>().dispatch(super.getIntent(), new NationSortIntentCallback(this));
+        new IntentDispatcher<>().dispatch(super.getIntent(), new NationSortListRouter(this));
         // When the intent parameters are rejected the screen finishes at once, but the trace must
         // still be closed before returning.
         if (!checkIntentParams()) {
@@ -71,9 +71,9 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
                     null, false);
             setContentView(binding.getRoot());
             // The config is set right after inflation because buildLetterBar reads selectedIndex
-            // from binding.getConfig().
-            binding.setConfig(createListConfig());
-            handler = new Handler(new NationSortHandlerCallback(this));
+            // from binding.l().
+            binding.a(createListConfig());
+            handler = new Handler(new NationSortListHandler(this));
             StatsLogger.logEvent(AppResources.string.MTA_003001000);
             initViews();
             initList();
@@ -81,7 +81,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
             if (toolbar != null) {
                 toolbar.setTitle("");
                 setSupportActionBar(toolbar);
-                toolbar.setNavigationOnClickListener(new NationSortBackClickListener(this));
+                toolbar.setNavigationOnClickListener(new NationSortListClickListener1(this));
             }
             NBSTraceEngine.exitMethod();
         }
@@ -105,7 +105,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
 
     // Highlights the tab of the selected list type; the first and last tabs use their own shapes
     private void updateTabStyles() {
-        TextView firstTab = (TextView) this.binding.typeTabs.getChildAt(0);
+        TextView firstTab = (TextView) this.binding.footerLayout.getChildAt(0);
         if (model.selectedListType.equals(firstTab.getText().toString())) {
             firstTab.setBackgroundResource(AppResources.drawable.left_pressed);
             firstTab.setTextColor(-1);
@@ -113,8 +113,8 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
             firstTab.setBackgroundResource(AppResources.drawable.left_default);
             firstTab.setTextColor(ContextCompat.getColor(this, AppResources.color.MAIN));
         }
-        int childCount = this.binding.typeTabs.getChildCount();
-        TextView lastTab = (TextView) this.binding.typeTabs.getChildAt(childCount - 1);
+        int childCount = this.binding.footerLayout.getChildCount();
+        TextView lastTab = (TextView) this.binding.footerLayout.getChildAt(childCount - 1);
         if (model.selectedListType.equals(lastTab.getText().toString())) {
             lastTab.setBackgroundResource(AppResources.drawable.right_pressed);
             lastTab.setTextColor(-1);
@@ -124,7 +124,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
         }
         if (childCount > 2) {
             for (int i = 1; i < childCount - 1; i++) {
-                TextView middleTab = (TextView) this.binding.typeTabs.getChildAt(i);
+                TextView middleTab = (TextView) this.binding.footerLayout.getChildAt(i);
                 if (model.selectedListType.equals(middleTab.getText().toString())) {
                     middleTab.setBackgroundResource(AppResources.drawable.center_pressed);
                     middleTab.setTextColor(-1);
@@ -141,14 +141,14 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
         int i = 0;
         // Every call resets the selected letter to the first one, even when the letters on screen
         // are kept.
-        this.binding.getConfig().selectedIndex.set(0);
+        this.binding.l().selectedIndex.set(0);
         List<TextView> list = letterViewsByType.get(model.selectedListType);
         // Views are rebuilt only when the cached list for this type differs from the one on
         // screen. When listItems is null the bar is left empty.
         if (list == null || list != letterViews) {
-            this.binding.letterBar.removeAllViews();
+            this.binding.rootLayout.removeAllViews();
             if (listItems != null) {
-                this.binding.letterBar.setOnTouchListener(new NationSortLetterTouchListener(this));
+                this.binding.rootLayout.setOnTouchListener(new NationSortListTouchListener(this));
                 letterViews = list;
                 if (letterViews == null) {
                     letterViews = new ArrayList<>();
@@ -176,7 +176,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
                 int size = letterViews.size();
                 for (; i < size; i++) {
                     // Match-parent with weight 1 shares the bar height equally among the letters.
-                    this.binding.letterBar.addView(letterViews.get(i), new LinearLayout.LayoutParams(-1, -1, 1.0F));
+                    this.binding.rootLayout.addView(letterViews.get(i), new LinearLayout.LayoutParams(-1, -1, 1.0F));
                 }
             }
         }
@@ -211,7 +211,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
                 // a press also scrolls like a move
             case 2:
                 {
-                    this.binding.letterBar.setBackgroundResource(AppResources.drawable.saf_alphbet_touched);
+                    this.binding.rootLayout.setBackgroundResource(AppResources.drawable.saf_alphbet_touched);
                     int position = (Integer) letterViews.get(index).getTag();
                     ((LinearLayoutManager) this.binding.recyclerView.getLayoutManager())
                             .scrollToPositionWithOffset(position, 0);
@@ -219,7 +219,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
                 }
             case 1:
             case 3:
-                this.binding.letterBar.setBackgroundResource(AppResources.drawable.saf_alphbet_default);
+                this.binding.rootLayout.setBackgroundResource(AppResources.drawable.saf_alphbet_default);
                 break;
             default:
                 break;

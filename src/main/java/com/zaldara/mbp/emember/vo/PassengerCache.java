@@ -26,6 +26,11 @@ public class PassengerCache {
     
     public native static void a(String aid, EPassengerInfo info);
 
+    /** Saves one passenger's entries (a(String, EPassengerInfo)) under the name its callers use. */
+    public static void savePassenger(String aid, EPassengerInfo info) {
+        a(aid, info);
+    }
+
     public native static List<String> a(String aid, String type);
     
     public static native boolean a(EPassengerInfo psg);

@@ -187,8 +187,13 @@ public class CommonHybridActivity extends CommonHybridJavaScriptImpl {
 
     static final void logVisibility(Boolean visible) {}
 
-    @Override
     protected native void a(boolean showTitle);
+
+    /** The base class names it setShowTitle; the work is done in a. */
+    @Override
+    protected void setShowTitle(boolean showTitle) {
+        a(showTitle);
+    }
 
     @Override
     @JavascriptInterface

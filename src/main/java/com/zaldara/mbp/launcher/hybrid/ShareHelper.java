@@ -79,4 +79,9 @@ public class ShareHelper {
 
 
     public native void a(String shareText);
+
+    /** The text the share carries; a(String) under the name the hybrid page calls. */
+    public void setTitle(String shareText) {
+        a(shareText);
+    }
 }

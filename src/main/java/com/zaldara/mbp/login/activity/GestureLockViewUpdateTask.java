@@ -4,18 +4,18 @@ import com.zaldara.mbp.login.widget.gesturelock.GestureLockView;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
- * Runnable holding a GestureLockActivity$2 and one GestureLockView; a queued task keeps both
+ * Runnable holding the setup view's gesture listener (GestureLockActivity) and one GestureLockView; a queued task keeps both
  * reachable until it runs.
  */
 final class GestureLockViewUpdateTask implements Runnable {
-   private final GestureLockActivity$2 activity;
+   private final GestureLockView.OnGestureEventListener activity;
    private final GestureLockView view;
 
    static {
       SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", GestureLockViewUpdateTask.class);
    }
 
-   GestureLockViewUpdateTask(GestureLockActivity$2 activity, GestureLockView view) {
+   GestureLockViewUpdateTask(GestureLockView.OnGestureEventListener activity, GestureLockView view) {
       this.activity = activity;
       this.view = view;
    }

@@ -89,7 +89,7 @@ public class GestureSettingActivity extends BaseActivity {
         if ("Y".equals(result.key)) {
             DialogFactory.showAlertDialog(this, getString(LoginIds.PERSONAL_A0079),
                     getString(LoginIds.PERSONAL_DZY_0034, result.value),
-                    getString(LoginIds.PERSONAL_A0732), new GestureSettingDialogCallback(this));
+                    getString(LoginIds.PERSONAL_A0732), new GestureSettingDismissTask(this));
             gestureCheckBox.setChecked(true);
         } else {
             Router.build(Personal_XRules.IGestureLockConfirmActivity.class, this)
@@ -119,7 +119,7 @@ public class GestureSettingActivity extends BaseActivity {
      */
     final HttpQueryFailReturn onGestureStateFailed(QueryParams error) {
         DialogFactory.showAlertDialog(this, " ", error.message, getString(LoginIds.PERSONAL_A0445),
-                new GestureSettingErrorDialogCallback(this)).setCancelable(false);
+                new GestureSettingRefreshTask(this)).setCancelable(false);
         return null;
     }
 

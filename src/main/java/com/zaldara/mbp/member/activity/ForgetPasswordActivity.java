@@ -62,19 +62,19 @@ public class ForgetPasswordActivity extends ThemeActivity {
 
         query = new AQuery(this);
 
-        query.id(R.id.activity_forget_password_rlyt_methodPanel).clicked(new ForgetPasswordMethodClickListener(this));
+        query.id(R.id.activity_forget_password_rlyt_methodPanel).clicked(new ForgetPasswordNextClickListener(this));
 
         // Starts hidden to match usePhone defaulting to true.
         query.id(R.id.activity_forget_password_rlyt_email_panel).gone();
 
         CommonUtils.setEditorActionListener(
                 (EditText) query.id(R.id.activity_forget_password_et_phone).getView(),
-                new ForgetPasswordPhoneEditorListener(this));
+                new ForgetPasswordCallback(this));
         CommonUtils.setEditorActionListener(
                 (EditText) query.id(R.id.activity_forget_password_et_email).getView(),
-                new ForgetPasswordEmailEditorListener(this));
+                new ForgetPasswordResendCallback(this));
 
-        query.id(R.id.activity_forget_password_btn_send).clicked(new ForgetPasswordSendClickListener(this));
+        query.id(R.id.activity_forget_password_btn_send).clicked(new ForgetPasswordSubmitClickListener(this));
 
         // methodNames is null until this line runs; index 0 is the phone label and index 1 the
         // email label.
@@ -109,8 +109,8 @@ public class ForgetPasswordActivity extends ThemeActivity {
         // The card number is always read, whichever method is selected.
         credentialSubmitQuery.a(type, query.id(R.id.activity_forget_password_et_cardNo).getText().toString(),
                 phone, email);
-        credentialSubmitQuery.send(UrlHelper.getUrl(R.string.URL_C106), new ForgetPasswordQueryCallback(this),
-                new ForgetPasswordQueryFailCallback(this), null);
+        credentialSubmitQuery.send(UrlHelper.getUrl(R.string.URL_C106), new ForgetPasswordResultCallback(this),
+                new ForgetPasswordFailHandler(this), null);
     }
 
     private native void a(boolean isEmail);

@@ -50,7 +50,7 @@ public class ForgetStepActivity extends ThemeActivity {
 
 		CommonUtils.setEditorActionListener(
 				(EditText) query.id(R.id.activity_forget_pwd_step_et_content).getView(),
-				new ForgetStepEditorListener(this));
+				new ForgetStepCallback(this));
 	}
 
 	final void onEditorSend() {
@@ -67,7 +67,7 @@ public class ForgetStepActivity extends ThemeActivity {
 			OrderCheckResult result = MemberRecordQuery.parse(xmlData);
 			// Only a result of exactly "Y" proceeds to the reset step.
 			if(result.getResult() != null && result.getResult().equals("Y")){
-				Router.build(XRules.ResetPasswordRoute.class,ForgetStepActivity.this).with(cardContent).start();
+				Router.build(XRules.ResetPasswordRoute.class,ForgetStepActivity.this).launch(cardContent).start();
 			}else{
 				String msg = "";
 				// An empty-string result appends A0508 to the server message; a null or any other

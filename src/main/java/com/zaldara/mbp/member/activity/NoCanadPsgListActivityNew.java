@@ -284,7 +284,7 @@ public class NoCanadPsgListActivityNew extends ThemeActivity implements Selectio
 
 	private void handleDeleteResponse(MemberPassengers response) {
 		if(response.memberName != null) {
-			String parsedStatus = PassengerListPresenter.parseDeleteStatus(response.memberName);
+			String parsedStatus = PassengerListPresenter.a(response.memberName);
 			// Checked passengers are removed only on "success". Any other parsed status is shown
 			// to the user as is.
 			if(parsedStatus.equals("success")) {
@@ -320,7 +320,7 @@ public class NoCanadPsgListActivityNew extends ThemeActivity implements Selectio
         if(response != null) {
             // Parsed passengers are appended to the cache, not replacing it, and the cache is
             // marked loaded.
-            List<PassengerListVo> passengers = (ArrayList<PassengerListVo>) PassengerListPresenter.parsePassengers((String)response);
+            List<PassengerListVo> passengers = (ArrayList<PassengerListVo>) PassengerListPresenter.b((String)response);
             for (PassengerListVo pl : passengers) {
             	PassengerCache.getPassengers().add(PassengerListVo.passengerListVoToInfo(pl));
 			}

@@ -136,8 +136,8 @@ public class PassengerActivityNew extends ThemeActivity implements
 
     private void initViews() {
         query = new AQuery(this);
-        ((AQuery)query.id(R.id.activity_passenger_china)).clicked(new ChinaTabClickListener(this));
-        query.id(R.id.activity_passenger_international).clicked(new InternationalTabClickListener(this));
+        ((AQuery)query.id(R.id.activity_passenger_china)).clicked(new PassengerActivityClickListenerOne(this));
+        query.id(R.id.activity_passenger_international).clicked(new PassengerActivityClickListenerTwo(this));
         if (tabType == 0) {
             query.id(R.id.activity_passenger_china).textColor(Color.WHITE);
             query.background(R.drawable.left_pressed);
@@ -162,16 +162,16 @@ public class PassengerActivityNew extends ThemeActivity implements
         // Shared with the OK listener. confirmSelection clears it before each use, so repeated
         // clicks never pile up old entries.
         final List<PassengerListVo> temp = new ArrayList<PassengerListVo>();
-         ((AQuery)query.id(R.id.activity_passenger_member_add_passenger_btn)).clicked(new AddPassengerClickListener(this));
+         ((AQuery)query.id(R.id.activity_passenger_member_add_passenger_btn)).clicked(new PassengerActivityClickListenerThree(this));
 
-        query.id(R.id.activity_passenger_textView5).clicked(new EditClickListener(this));
-        query.id(R.id.activity_passenger_member_add_btn).clicked(new AddMemberClickListener(this));
+        query.id(R.id.activity_passenger_textView5).clicked(new PassengerActivityClickListenerFour(this));
+        query.id(R.id.activity_passenger_member_add_btn).clicked(new PassengerActivityClickListenerFive(this));
         if (hasAddFooter) {
             ((AQuery)query.id(R.id.activity_passenger_member_list_OK_btn)).visible();
         }
         // The listener is attached even when the button stays hidden.
         query.id(R.id.activity_passenger_member_list_OK_btn).clicked(new PassengerListClickListener(this, temp));
-        query.id(R.id.activity_passenger_member_list_delete_btn).clicked(new DeleteClickListener(this));
+        query.id(R.id.activity_passenger_member_list_delete_btn).clicked(new PassengerActivityClickListenerSix(this));
     }
 
     private native HashMap b(List<PassengerListVo> pas);
@@ -338,9 +338,9 @@ public class PassengerActivityNew extends ThemeActivity implements
     final void queryFlights(int tempAdultNumber, int tempChildNumber) {
         flightQuery.adultNum = "" + tempAdultNumber;
         flightQuery.childNum = "" + tempChildNumber;
-        DateUtils.parse(flightQuery.goDate, "yyyy-MM-dd");
+        DateUtils.format(flightQuery.goDate, "yyyy-MM-dd");
         if (flightQuery.backDate != null) {
-            DateUtils.parse(flightQuery.backDate, "yyyy-MM-dd");
+            DateUtils.format(flightQuery.backDate, "yyyy-MM-dd");
         }
         RouteBuilder b = Router.create(XRules.HomeRoute.class, PassengerActivityNew.this).open();
         // The home route reads "clQueryFlight" and "flightQuery" from the intent, so the query is
@@ -377,13 +377,13 @@ public class PassengerActivityNew extends ThemeActivity implements
     }
 
     /**
-     * memberName carries the result text. parseMemberResult must return "success" for the list to
+     * memberName carries the result text. PassengerListPresenter.a must return "success" for the list to
      * refresh, and any other value is shown to the user as is.
      */
     private void handleMemberResponse(MemberPassengers memberPassengers){
         final String memberId = memberPassengers.memberName;
         if (memberId != null) {
-            String id = PassengerListPresenter.parseMemberResult( memberId );
+            String id = PassengerListPresenter.a( memberId );
             if (id.equals("success")) {
                 List<PassengerListVo> memberPassengerList = new ArrayList<PassengerListVo>();
                 String key;
@@ -393,7 +393,7 @@ public class PassengerActivityNew extends ThemeActivity implements
                 } else {
                     key = "q_inter";
                 }
-                memberPassengers.member.showPassengers( PassengerActivityNew.this, memberNo, (ListView) query.id(R.id.activity_passenger_member_passenger_listView).getView(), key, pageListener );
+                memberPassengers.member.a( PassengerActivityNew.this, memberNo, (ListView) query.id(R.id.activity_passenger_member_passenger_listView).getView(), key, pageListener );
 
                 // Each incoming passenger removes at most one entry with the same commonUsePsgId
                 // from each list. commonUsePsgId must be non-null on the incoming entry.
@@ -520,7 +520,7 @@ public class PassengerActivityNew extends ThemeActivity implements
      */
     public void loadPassengers(String response) {
         if (response != null) {
-            passengerList = PassengerListPresenter.parsePassengers(response);
+            passengerList = PassengerListPresenter.b(response);
             for (PassengerListVo vo : passengerList) {
                 // type is recomputed for every parsed entry before the adapter counts on it.
                 vo.type = a(vo);
@@ -555,7 +555,7 @@ public class PassengerActivityNew extends ThemeActivity implements
                 passengerList = new ArrayList<PassengerListVo>();
             }
             passengerList.clear();
-            passengerList.addAll(PassengerListPresenter.parsePassengers(response));
+            passengerList.addAll(PassengerListPresenter.b(response));
             for (PassengerListVo vo : passengerList) {
                 vo.type = a(vo);
             }

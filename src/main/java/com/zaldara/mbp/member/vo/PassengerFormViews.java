@@ -33,6 +33,18 @@ public class PassengerFormViews {
 	public String state;
 	public String city;
 
+	// 美国地址表单（AddressAdapter）
+	public String passengerName;
+	public String countryCode;
+	public String postcode;
+	public String address;
+	public boolean sameAddress;
+	public CheckBox sameAddressCheckBox;
+	public TextView stateView;
+	public EditText cityView;
+	public EditText postcodeView;
+	public EditText addressView;
+
 	public String	hint	= "";
 	public String	value	= "";
 

@@ -96,13 +96,13 @@ public class CommonInfoBoxMenuView extends TitleBoxMenuView {
                     .to(false, true, true, false, null)
                     .start();
         } else if (UserPrefs.isVerified()) {
-            this.openWebPage(UrlHelper.getTouchUrlWithTag(Ids.source_search_URL_HZH_004, new Object[0]), null);
+            this.openHybridPage(null, UrlHelper.getTouchUrlWithTag(Ids.source_search_URL_HZH_004, new Object[0]));
         } else {
             ServiceLauncher.showConfirm(this.getContext(),
                     this.getContext().getString(Ids.mine_APP_LCH_0010),
                     this.getContext().getString(Ids.mine_APP_LCH_0313),
                     this.getContext().getString(Ids.mine_APP_LCH_0315),
-                    new VipCertificationListener(this),
+                    new CommonInfoRunnable1(this),
                     this.getContext().getString(Ids.mine_APP_LCH_0012),
                     null);
         }
@@ -137,7 +137,7 @@ public class CommonInfoBoxMenuView extends TitleBoxMenuView {
                     // Member login without e-member identification gets a dialog instead;
                     // EMemberCertificationListener handles its positive action.
                     Context context = getContext();
-                    DialogFactory.showDialog(context, "", context.getString(Ids.mine_DZY_0046), context.getString(Ids.mine_DZY_0047), new EMemberCertificationListener(this), context.getString(Ids.A0017), null);
+                    DialogFactory.showDialog(context, "", context.getString(Ids.mine_DZY_0046), context.getString(Ids.mine_DZY_0047), new CommonInfoRunnable2(this), context.getString(Ids.A0017), null);
                 }
             } else if (!UserPrefs.hasFlag("IS_MEMBER")) {
                 ServiceLauncher.showToast(super.getContext(), Ids.mine_A0349);
@@ -146,7 +146,7 @@ public class CommonInfoBoxMenuView extends TitleBoxMenuView {
                 // LoyaltyQueryCallback rather than a toast.
                 String level = UserPrefs.getString("LOYALTY");
                 if (TextUtils.isEmpty(level)) {
-                    LoginBroadcastHelper.queryLoginInfo(super.getContext(), true, true, new LoyaltyQueryCallback(this));
+                    LoginBroadcastHelper.queryLoginInfo(super.getContext(), true, true, new CommonInfoRunnable3(this));
                 } else if (!level.equals("明珠计划") && !level.equals("Southern Sky Pearl")) {
                     if (level.equals("大客户计划")) {
                         ServiceLauncher.showToast(super.getContext(), Ids.mine_A1155);
@@ -200,7 +200,7 @@ public class CommonInfoBoxMenuView extends TitleBoxMenuView {
                     .to("MECH", parcelableHashMap, null)
                     .start();
         } else {
-            this.openWebPage(UrlHelper.getEnvString(Ids.source_search_URL_Q076, Ids.source_search_URL_Q076_TEST), null);
+            this.openHybridPage(null, UrlHelper.getEnvString(Ids.source_search_URL_Q076, Ids.source_search_URL_Q076_TEST));
         }
     }
 
@@ -229,7 +229,7 @@ public class CommonInfoBoxMenuView extends TitleBoxMenuView {
             builder.getIntent().putExtra("fullScreen", true);
             builder.start();
         } else {
-            this.openWebPage(originUrl, null);
+            this.openHybridPage(null, originUrl);
         }
     }
 

@@ -23,7 +23,7 @@ import com.zaldara.mbp.mine.MineResources.Ids;
 import com.zaldara.mbp.mine.MyRecommendActivity;
 import com.zaldara.mbp.service.ServiceLauncher;
 import com.zaldara.mbp.source_checkin.boardingpass.BoardingPassCache;
-import com.zaldara.mbp.source_checkin.BoardingCheckLiteIntent;
+import com.zaldara.mbp.source_checkin.ActivityIntents.BoardingCheckLiteIntent;
 import com.zaldara.mbp.source_checkin.vo.BordingPassBean;
 import com.zaldara.mbp.source_search.router.Search_XRules;
 import com.zaldara.mbp.source_search.util.HybridPageNavigator;
@@ -120,7 +120,7 @@ public class FeatureServiceBoxMenuView extends TitleBoxMenuView {
             ArrayList<BordingPassBean> bordingPassList = new BoardingPassCache().loadPasses();
             if (bordingPassList != null && bordingPassList.size() > 0) {
                 Router.openChecked(BoardingCheckLiteIntent.class, this.getContext())
-                        .to(null, "MainHomeFragment", 0)
+                        .createIntent(null, "MainHomeFragment", 0)
                         .start();
             } else {
                 new BookingCheckInLoader().loadCheckIn(this.getContext(), "all", new FeatureServiceBoxMenuSuccessCallback(this), null, null);
@@ -175,7 +175,7 @@ public class FeatureServiceBoxMenuView extends TitleBoxMenuView {
                     .start();
         } else if (!UserPrefs.isTermsAccepted()) {
             ServiceLauncher.showConfirm(super.getContext(), "", this.getResources().getString(Ids.mine_DMH_190), this.getResources().getString(Ids.mine_DMH_191),
-                    new RecommendTermsListener(this), this.getResources().getString(Ids.A0879), null);
+                    new FeatureServiceBoxMenuLoadTask(this), this.getResources().getString(Ids.A0879), null);
         } else if (UserPrefs.isLoggedIn()) {
             if (UserPrefs.hasFlag("IS_MEMBER")) {
                 super.getContext().startActivity(new Intent(super.getContext(), MyRecommendActivity.class));

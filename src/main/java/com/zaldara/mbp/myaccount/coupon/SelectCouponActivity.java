@@ -284,7 +284,7 @@ public class SelectCouponActivity extends ThemeActivity {
             } else {
                 query.id(ResourceIds.ViewIds.activity_select_coupon_lly_coupon_add).visible();
                 query.id(ResourceIds.ViewIds.activity_select_coupon_lly_coupon_available).gone();
-                query.id(ResourceIds.ViewIds.activity_select_coupon_bt_add).clicked(new NullDataAddClickListener(this));
+                query.id(ResourceIds.ViewIds.activity_select_coupon_bt_add).clicked(new SelectCouponFirstClickListener(this));
                 if (showSelectTip) {
                     // The flag is cleared before the dialog so the notice is offered only once per
                     // flag set.
@@ -292,7 +292,7 @@ public class SelectCouponActivity extends ThemeActivity {
                     String notice = s();
                     if (notice != null) {
                         DialogFactory.showDialog(this, "", notice,
-                                getString(ResourceIds.Strings.myaccount_A1690), new NullDataNoticeListener(this),
+                                getString(ResourceIds.Strings.myaccount_A1690), new SelectCouponFirstRunnable(this),
                                 getString(ResourceIds.Strings.myaccount_A1691), null).gravity = 8388611;
                     }
                 }
@@ -307,7 +307,7 @@ public class SelectCouponActivity extends ThemeActivity {
                 String notice = s();
                 if (notice != null) {
                     DialogFactory.showDialog(this, "", notice, getString(ResourceIds.Strings.myaccount_A1690),
-                            new CouponNoticeListener(this), getString(ResourceIds.Strings.myaccount_A1691),
+                            new SelectCouponSecondRunnable(this), getString(ResourceIds.Strings.myaccount_A1691),
                             null).gravity = 8388611;
                     // While the notice is shown, the gateway and membership checks and the list
                     // rendering are all skipped.
@@ -343,7 +343,7 @@ public class SelectCouponActivity extends ThemeActivity {
                                                     passengerListVo.goCoupon.discountCode,
                                                     selectedDiscount.discountCode),
                                             getString(ResourceIds.Strings.myaccount_A1690),
-                                            new GoGatewayConflictListener(this),
+                                            new SelectCouponThirdRunnable(this),
                                             getString(ResourceIds.Strings.myaccount_A1691), null).gravity = 8388611;
                             return;
                         }
@@ -361,7 +361,7 @@ public class SelectCouponActivity extends ThemeActivity {
                                                     passengerListVo.backCoupon.discountCode,
                                                     selectedDiscount.discountCode),
                                             getString(ResourceIds.Strings.myaccount_A1690),
-                                            new BackGatewayConflictListener(this),
+                                            new SelectCouponFourthRunnable(this),
                                             getString(ResourceIds.Strings.myaccount_A1691), null).gravity = 8388611;
                             return;
                         }
@@ -386,7 +386,7 @@ public class SelectCouponActivity extends ThemeActivity {
                     DialogFactory
                             .showDialog(this, "",
                                     "您的优惠券" + selectedDiscount.discountCode + "当前航班不可用，已为您添加进您的账户，方便您下次使用。",
-                                    getString(ResourceIds.Strings.myaccount_A1690), new CouponUnavailableListener(this),
+                                    getString(ResourceIds.Strings.myaccount_A1690), new SelectCouponFifthRunnable(this),
                                     getString(ResourceIds.Strings.myaccount_A1691), null).gravity = 8388611;
                     return;
                 }
@@ -545,13 +545,13 @@ public class SelectCouponActivity extends ThemeActivity {
                     query.id(ResourceIds.ViewIds.activity_select_coupon_lly_coupon_add).visible();
                     query.id(ResourceIds.ViewIds.activity_select_coupon_lly_coupon_available).gone();
                     query.id(ResourceIds.ViewIds.activity_select_coupon_bt_add).clicked(
-                            new FilteredEmptyAddClickListener(this));
+                            new SelectCouponSecondClickListener(this));
                     CommonUtils
                             .setEditorActionListener(
                                     (EditText) query
                                             .id(ResourceIds.ViewIds.activity_select_coupon_et_coupon_no)
                                             .getView(),
-                                    new FilteredEmptyEditorListener(this));
+                                    new SelectCouponCheckCallback(this));
                 }
 
             } else {
@@ -575,11 +575,11 @@ public class SelectCouponActivity extends ThemeActivity {
                     isFooterAdded = true;
                 }
                 query.id(ResourceIds.ViewIds.activity_select_coupon_lv_available_Listview).itemClicked(
-                        new CouponItemClickListener(this));
+                        new SelectCouponItemClickListener(this));
                 ((ListView) query.id(ResourceIds.ViewIds.activity_select_coupon_lv_available_Listview).getView())
-                        .setOnItemLongClickListener(new CouponItemLongClickListener(this));
+                        .setOnItemLongClickListener(new SelectCouponItemLongClickListener(this));
                 query.id(ResourceIds.ViewIds.activity_select_coupon_lv_available_Listview).adapter(couponAdapter);
-                query.id(ResourceIds.ViewIds.coupon_button_add).clicked(new CouponConfirmClickListener(this));
+                query.id(ResourceIds.ViewIds.coupon_button_add).clicked(new SelectCouponThirdClickListener(this));
 
             }
         } else if (((ArrayList<?>) data).size() == 0) {
@@ -590,7 +590,7 @@ public class SelectCouponActivity extends ThemeActivity {
                 String notice = s();
                 if (notice != null) {
                     DialogFactory.showDialog(this, "", notice,
-                            getString(ResourceIds.Strings.myaccount_A1690), new EmptyDataNoticeListener(this),
+                            getString(ResourceIds.Strings.myaccount_A1690), new SelectCouponSixthRunnable(this),
                             getString(ResourceIds.Strings.myaccount_A1691), null).gravity = 8388611;
 
                 }
@@ -601,10 +601,10 @@ public class SelectCouponActivity extends ThemeActivity {
             } else {
                 query.id(ResourceIds.ViewIds.activity_select_coupon_lly_coupon_add).visible();
                 query.id(ResourceIds.ViewIds.activity_select_coupon_lly_coupon_available).gone();
-                query.id(ResourceIds.ViewIds.activity_select_coupon_bt_add).clicked(new EmptyDataAddClickListener(this));
+                query.id(ResourceIds.ViewIds.activity_select_coupon_bt_add).clicked(new SelectCouponButtonClickListener(this));
                 CommonUtils.setEditorActionListener((EditText) query
                                 .id(ResourceIds.ViewIds.activity_select_coupon_et_coupon_no).getView(),
-                        new EmptyDataEditorListener(this));
+                        new SelectCouponCompletionCallback(this));
             }
         }
     }
@@ -647,7 +647,7 @@ public class SelectCouponActivity extends ThemeActivity {
      * it.
      */
     final boolean onCouponItemLongClick(AdapterView parent, View view, int position, long id) {
-        couponAdapter.toggleSelection(position);
+        couponAdapter.setSelectedPosition(position);
         couponAdapter.notifyDataSetChanged();
         return true;
     }

@@ -12,4 +12,11 @@ public interface ListItem {
     String c();
 
     String d();
+
+    /**
+     * The index letter the list sorts and groups by (d).
+     */
+    default String getSortLetter() {
+        return d();
+    }
 }

@@ -65,6 +65,11 @@ public class InternationalMarkDialog extends BaseDialogFragment {
 
     public native static BaseDialogFragment a(Context context, List<Interest> interests, boolean hasTransfer, boolean init, String label);
 
+    /** Named form of a that callers use. */
+    public static BaseDialogFragment show(Context context, List<Interest> interests, boolean hasTransfer, boolean init, String label) {
+        return a(context, interests, hasTransfer, init, label);
+    }
+
     @Override
     protected native Dialog dialog();
 

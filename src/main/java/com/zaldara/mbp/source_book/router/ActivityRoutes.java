@@ -30,6 +30,16 @@ public class ActivityRoutes {
         RouteBuilder open(@Nullable @Extra("flightQuery") Serializable flightQuery,
                           @Extra("domesticFullCabin") Serializable domesticFullCabin
         );
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder with(Serializable flightQuery, Serializable domesticFullCabin) {
+            return open(flightQuery, domesticFullCabin);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder query(Serializable flightQuery, Serializable domesticFullCabin) {
+            return open(flightQuery, domesticFullCabin);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.domestic.StrongRelationShipActivity")
@@ -58,6 +68,16 @@ public class ActivityRoutes {
          * The same route under the name some callers use.
          */
         default RouteBuilder launch(String title, Serializable model, boolean isTransport) {
+            return open(title, model, isTransport);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder select(String title, Serializable model, boolean isTransport) {
+            return open(title, model, isTransport);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder params(String title, Serializable model, boolean isTransport) {
             return open(title, model, isTransport);
         }
     }
@@ -92,12 +112,27 @@ public class ActivityRoutes {
         default RouteBuilder a(String str, String str2, String str3) {
             return open(str, str2, str3);
         }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder prepare(String str, String str2, String str3) {
+            return open(str, str2, str3);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.newframe.list.CommonListActivity")
     @RequestCode(0)
     public interface CommonListRoute {
         RouteBuilder open(@Extra("Title") String str, @Extra("Model") Serializable model);
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder params(String title, Serializable model) {
+            return open(title, model);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder withParams(String title, Serializable model) {
+            return open(title, model);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.exchange.AssigneesActivity")
@@ -110,12 +145,22 @@ public class ActivityRoutes {
         default RouteBuilder a(Serializable AssigneesResponseVo) {
             return open(AssigneesResponseVo);
         }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder with(Serializable assignees) {
+            return open(assignees);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFlightListActivity")
     public interface MilesExchangeDomesticFlightListRoute {
         RouteBuilder open(@Nullable @Extra("flightQuery") Serializable flightQuery, @Extra("domesticFullCabin")  Serializable domesticFullCabin,
             @Extra("isCash.+")  boolean isCash);
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder with(Serializable flightQuery, Serializable domesticFullCabin, boolean isCash) {
+            return open(flightQuery, domesticFullCabin, isCash);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.exchange.MileOrderActivity")
@@ -190,6 +235,11 @@ public class ActivityRoutes {
         default RouteBuilder a(Serializable FlightQuery, Serializable FlightDataResponeVo, String CheckInEndTime, boolean IsGetCheckInEndTime) {
             return open(FlightQuery, FlightDataResponeVo, CheckInEndTime, IsGetCheckInEndTime);
         }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder build(Serializable flightQuery, Serializable flightData, String checkInEndTime, boolean isGetCheckInEndTime) {
+            return open(flightQuery, flightData, checkInEndTime, isGetCheckInEndTime);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.newbooking.PayTimeOutActivity")
@@ -201,6 +251,11 @@ public class ActivityRoutes {
     public interface PayOrderRoute{
         RouteBuilder open(@Extra("PayOrderVo") Serializable PayOrderVo,@Extra("extractDataVoList")Serializable extractDataVoList
                 , @Extra("isYXF") boolean isYXF, @Extra("additionalServiceProductName") String additionalServiceProductName);
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder with(Serializable payOrderVo, Serializable extractDataVoList, boolean isYXF, String additionalServiceProductName) {
+            return open(payOrderVo, extractDataVoList, isYXF, additionalServiceProductName);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.discount.DiscountCouponActivity")
@@ -331,12 +386,47 @@ public class ActivityRoutes {
     @RouteTarget("com.zaldara.mbp.book.calendar.SingleCalendarActivity")
     public interface SingleCalendarRoute {
         RouteBuilder open(@Extra("calendarDeliveryVo") Serializable singleCalendarDeliveryVo, @Extra("isPrice") boolean isPrice);
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder build(Serializable deliveryVo, boolean isPrice) {
+            return open(deliveryVo, isPrice);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder params(Serializable deliveryVo, boolean isPrice) {
+            return open(deliveryVo, isPrice);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder with(Serializable deliveryVo, boolean isPrice) {
+            return open(deliveryVo, isPrice);
+        }
     }
 
 
     @RouteTarget("com.zaldara.mbp.book.calendar.DoubleTripCalendarActivity")
     public interface DoubleTripCalendarRoute {
         RouteBuilder open(@Extra("doubleTripCalendarDeliveryVo") Serializable doubleTripCalendarDeliveryVo, @Extra("isPrice") boolean isPrice);
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder build(Serializable deliveryVo, boolean isPrice) {
+            return open(deliveryVo, isPrice);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder pickDates(Serializable deliveryVo, boolean isPrice) {
+            return open(deliveryVo, isPrice);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder params(Serializable deliveryVo, boolean isPrice) {
+            return open(deliveryVo, isPrice);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder with(Serializable deliveryVo, boolean isPrice) {
+            return open(deliveryVo, isPrice);
+        }
     }
 
     /**
@@ -404,6 +494,11 @@ public class ActivityRoutes {
         default RouteBuilder a(Serializable MilesExtractDataVo, Serializable domesticFullCabin) {
             return open(MilesExtractDataVo, domesticFullCabin);
         }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder with(Serializable milesExtractDataVo, Serializable domesticFullCabin) {
+            return open(milesExtractDataVo, domesticFullCabin);
+        }
     }
 
     /**
@@ -431,11 +526,31 @@ public class ActivityRoutes {
     public interface InternationalAllSeatRoute{
         RouteBuilder open(@Extra("FlightQuery")Serializable flightQuery, @Extra("InterFlightInfos")Serializable interFlightInfos, @Extra("Index")int Index, @Extra("TaxIncluded")boolean TaxIncluded
                 , @Extra("AirlineMarketingResponseVo")Serializable AirlineMarketingResponseVo);
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder params(Serializable flightQuery, Serializable interFlightInfos, int index, boolean taxIncluded, Serializable airlineMarketing) {
+            return open(flightQuery, interFlightInfos, index, taxIncluded, airlineMarketing);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.international.InterFlightListActivity")
     public interface InterFlightListRoute{
         RouteBuilder open(@Extra("FlightQuery")Serializable FlightQuery, @Extra("InterFlightInfos")Serializable flightInfos, @Extra("ShowRecommend")boolean showRecommend);
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder query(Serializable flightQuery, Serializable flightInfos, boolean showRecommend) {
+            return open(flightQuery, flightInfos, showRecommend);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder build(Serializable flightQuery, Serializable flightInfos, boolean showRecommend) {
+            return open(flightQuery, flightInfos, showRecommend);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder params(Serializable flightQuery, Serializable flightInfos, boolean showRecommend) {
+            return open(flightQuery, flightInfos, showRecommend);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.feedback.LorroviaActivity")
@@ -512,6 +627,11 @@ public class ActivityRoutes {
         default RouteBuilder a(String currentTripType, Double totalM, String title, Serializable FlightQuery, Serializable mileFlightQueryResult, boolean isDomestic) {
             return withParams(currentTripType, totalM, title, FlightQuery, mileFlightQueryResult, isDomestic);
         }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder params(String currentTripType, Double totalM, String title, Serializable flightQuery, Serializable mileFlightQueryResult, boolean isDomestic) {
+            return open(currentTripType, totalM, title, flightQuery, mileFlightQueryResult, isDomestic);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.launcher.hybrid.module.WorldPayAuthActivity")
@@ -533,6 +653,26 @@ public class ActivityRoutes {
     @RouteTarget("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
     public interface CommonHybridTitleRoute {
         RouteBuilder open(@Extra("url") String url, @Extra("title") String title);
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder with(String url, String title) {
+            return open(url, title);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder load(String url, String title) {
+            return open(url, title);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder params(String url, String title) {
+            return open(url, title);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder openUrl(String url, String title) {
+            return open(url, title);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.milechange.MilePassengerInputActivity")

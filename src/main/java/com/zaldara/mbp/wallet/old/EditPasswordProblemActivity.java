@@ -37,7 +37,7 @@ public class EditPasswordProblemActivity extends ThemeActivity {
      * ArrayIndexOutOfBoundsException is thrown. With 4 problems, only 0 to 3 are valid.
      */
     final void onProblemChosen(String[] problems, DialogInterface dialog, int which) {
-        AQuery query = aq.id(AppResources.ViewIds.activity_edit_password_problem_new_problem).text(problems[which]);
+        AQuery query = aquery.id(AppResources.ViewIds.activity_edit_password_problem_new_problem).text(problems[which]);
     }
 
     public native void confirm(View view);

@@ -35,8 +35,8 @@ public class RechargeActivity extends ThemeActivity {
      * Empties only these two views. Every other input keeps its text.
      */
     final void clearInputs() {
-        aq.id(AppResources.ViewIds.activity_recharge_no).text("");
-        aq.id(AppResources.ViewIds.activity_recharge_password).text("");
+        aquery.id(AppResources.ViewIds.activity_recharge_no).text("");
+        aquery.id(AppResources.ViewIds.activity_recharge_password).text("");
     }
 
     public native void confirm(View view);

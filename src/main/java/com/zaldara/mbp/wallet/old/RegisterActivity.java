@@ -162,18 +162,18 @@ public class RegisterActivity extends ThemeActivity {
      */
     final void onOptionSelected(String[] options, PopupWindow window, AdapterView parent, View item, int position, long id) {
         if (selectorMode == 0) {
-            aq.id(AppResources.ViewIds.activity_et_wallet_register_certificate_type).text(certificateTypes.get(position));
-            aq.id(AppResources.ViewIds.activity_et_wallet_register_id_cardNo).text(idCardNumbers.get(position));
+            aquery.id(AppResources.ViewIds.activity_et_wallet_register_certificate_type).text(certificateTypes.get(position));
+            aquery.id(AppResources.ViewIds.activity_et_wallet_register_id_cardNo).text(idCardNumbers.get(position));
         } else if (selectorMode == 1) {
-            aq.id(AppResources.ViewIds.activity_et_wallet_register_safe_quetion).text(options[position]);
+            aquery.id(AppResources.ViewIds.activity_et_wallet_register_safe_quetion).text(options[position]);
             // The last option lets the user enter a custom question.
             if (position == options.length - 1) {
                 // With five options, only position 4 reveals the field.
-                aq.id(AppResources.ViewIds.activity_et_wallet_register_self_quetion).visible();
+                aquery.id(AppResources.ViewIds.activity_et_wallet_register_self_quetion).visible();
                 selfQuestionVisible = true;
             } else {
                 // 8 is View.GONE, so the hidden custom-question field takes no layout space.
-                aq.id(AppResources.ViewIds.activity_et_wallet_register_self_quetion).visibility(8);
+                aquery.id(AppResources.ViewIds.activity_et_wallet_register_self_quetion).visibility(8);
                 selfQuestionVisible = false;
             }
         }

@@ -1,8 +1,9 @@
 package com.zaldara.mbp.base.widget.wheel;
 
 /**
- * The items of a wheel. An implementation names the item lookup getItem, b or itemAt, the count
- * getItemCount, getItemsCount or a, and the index lookup indexOfItem, a(Object) or indexOf; within
+ * The items of a wheel. An implementation names the item lookup getItem, b, itemAt or getItemAt, the
+ * count getItemCount, getItemsCount or a, and the index lookup indexOfItem, a(Object), indexOf or
+ * getIndex; within
  * each group every form calls the next, so the one it overrides is reached.
  */
 public interface WheelAdapter<T> {
@@ -15,6 +16,10 @@ public interface WheelAdapter<T> {
     }
 
     default T itemAt(int index) {
+        return getItemAt(index);
+    }
+
+    default T getItemAt(int index) {
         return getItem(index);
     }
 
@@ -40,6 +45,10 @@ public interface WheelAdapter<T> {
     }
 
     default int indexOf(T item) {
+        return getIndex(item);
+    }
+
+    default int getIndex(Object item) {
         return indexOfItem(item);
     }
 }

@@ -18,6 +18,8 @@ public class InternationalFlightAdapter extends com.zaldara.mbp.book.a.Recommend
      */
     private Flights flights;
     private boolean compact;
+    /** Set while a query is pending; the activity then shifts the flight index by one. */
+    public boolean pendingQuery;
     private java.util.List<com.zaldara.mbp.book.international.vo.DateFlight> dateFlights;
 
 

@@ -49,6 +49,11 @@ public class MinPriceLoader {
     private native void c();
 
     /** Named form of a that callers use. */
+    public void load() {
+        a();
+    }
+
+    /** Named form of a that callers use. */
     public void loadFor(FlightQuery query) {
         a(query);
     }

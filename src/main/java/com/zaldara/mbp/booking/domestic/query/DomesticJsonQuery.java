@@ -26,7 +26,7 @@ public class DomesticJsonQuery extends BaseNetQuery {
         super(context);
         // Can be cancelled, and shows no progress indicator while it runs.
         cancelable = true;
-        setProgressEnabled(false);
+        setShowProgress(false);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class PriceJsonQuery extends BaseNetQuery {
     public PriceJsonQuery(Context context) {
         super(context);
         cancelable = true;
-        setProgressEnabled(false);
+        setShowProgress(false);
     }
 
     @Override

@@ -983,7 +983,7 @@ public class DomesticPopupUtil {
 		AQuery conditionQ = new AQuery(mconditionView);
 
 		conditionQ.id(R.id.back).clicked(new MyHorizontalScrollView.ScrollStartListener(horizontalParnet));
-		conditionQ.id(R.id.cancel2).clicked(new ConditionCloseListener(popup));
+		conditionQ.id(R.id.cancel2).clicked(new PopupCloseListener(popup));
 	}
 
 	/**

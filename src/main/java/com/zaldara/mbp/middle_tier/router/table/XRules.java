@@ -308,6 +308,16 @@ public class XRules {
         default RouteBuilder a(String title, Serializable Model) {
             return launch(title, Model);
         }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder params(String title, Serializable model) {
+            return launch(title, model);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder withParams(String title, Serializable model) {
+            return launch(title, model);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.feedback.LorroviaActivity")
@@ -813,6 +823,11 @@ public class XRules {
         RouteBuilder launch(@Key(value = "flightQuery") Serializable flightQuery,
                             @Key(value = "dateFlightsInfo") Serializable dateFlightsInfo
         );
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder params(Serializable flightQuery, Serializable dateFlightsInfo) {
+            return launch(flightQuery, dateFlightsInfo);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.booking.domestic.DomesticFlightListActivity")
@@ -846,6 +861,11 @@ public class XRules {
         default RouteBuilder launch(Serializable flightQuery, String currentTripType, Boolean isNeedBack,
                                     Serializable domesticFlightSegList) {
             return launch(flightQuery, currentTripType, isNeedBack, domesticFlightSegList, false);
+        }
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder withDomesticQuery(Serializable flightQuery, String currentTripType, Boolean isNeedBack, Serializable domesticFlightSegList, boolean isBack) {
+            return launch(flightQuery, currentTripType, isNeedBack, domesticFlightSegList, isBack);
         }
     }
 

@@ -53,6 +53,11 @@ public class FlightActivity extends BaseActivity {
 
     native public void dispatchMessage(Message msg);
 
+    /** The message step under the name subclasses give it; by default it is dispatchMessage. */
+    public void a(Message msg) {
+        dispatchMessage(msg);
+    }
+
     native public Handler getHandler();
 
     private static class ActivityHandler extends Handler {

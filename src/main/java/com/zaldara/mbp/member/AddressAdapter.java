@@ -227,16 +227,16 @@ public class AddressAdapter extends RecyclerView.Adapter {
 
         // Touch listeners are attached only if suggestions existed when the row was bound. Rows
         // bound earlier get none.
-        if (suggestions.addresses.size() > 0) {
+        if (suggestions.getAddresses().size() > 0) {
             //点下拉条目
             holder.et_address1.setOnTouchListener(new ItemTouchListener(this, holder));
         }
 
-        if (suggestions.cities.size() > 0) {
+        if (suggestions.getCities().size() > 0) {
             holder.et_city_name.setOnTouchListener(new HeaderTouchListener(this, holder));
         }
 
-        if (suggestions.postCodes.size() > 0) {
+        if (suggestions.getPostcodes().size() > 0) {
             holder.et_postal_code.setOnTouchListener(new AddressTouchListener(this, holder));
         }
     }
@@ -413,13 +413,13 @@ public class AddressAdapter extends RecyclerView.Adapter {
         int k = windowBottomBound - p[1] - windowTopBound;
         // Dropdown height is 40 dp per suggestion plus 10 dp; for example, 3 suggestions need 130
         // dp before conversion to pixels.
-        int h = (suggestions.addresses.size()) * 40 + 10;
+        int h = (suggestions.getAddresses().size()) * 40 + 10;
         int height = DateDisplayUtils.dpToPx(context, h);
         // 键盘展开, 自动滑动
         if (k < height) {
             scrollView.smoothScrollBy(0, (height - k));
         }
-        a(holder.et_address1, suggestions.addresses);
+        a(holder.et_address1, suggestions.getAddresses());
         holder.et_address1.showDropDown();
     }
 
@@ -440,13 +440,13 @@ public class AddressAdapter extends RecyclerView.Adapter {
         int[] p = new int[2];
         holder.et_city_name.getLocationOnScreen(p);
         int k = windowBottomBound - p[1] - windowTopBound;
-        int h = (suggestions.cities.size()) * 40 + 10;
+        int h = (suggestions.getCities().size()) * 40 + 10;
         int height = DateDisplayUtils.dpToPx(context, h);
         // 键盘展开, 自动滑动
         if (k < height) {
             scrollView.smoothScrollBy(0, (height - k));
         }
-        a(holder.et_city_name, suggestions.cities);
+        a(holder.et_city_name, suggestions.getCities());
         holder.et_city_name.showDropDown();
     }
 
@@ -467,13 +467,13 @@ public class AddressAdapter extends RecyclerView.Adapter {
         int[] p = new int[2];
         holder.et_postal_code.getLocationOnScreen(p);
         int k = windowBottomBound - p[1] - windowTopBound;
-        int h = (suggestions.postCodes.size()) * 40 + 10;
+        int h = (suggestions.getPostcodes().size()) * 40 + 10;
         int height = DateDisplayUtils.dpToPx(context, h);
         // 键盘展开, 自动滑动
         if (k < height) {
             scrollView.smoothScrollBy(0, (height - k));
         }
-        a(holder.et_postal_code, suggestions.postCodes);
+        a(holder.et_postal_code, suggestions.getPostcodes());
         holder.et_postal_code.showDropDown();
     }
 

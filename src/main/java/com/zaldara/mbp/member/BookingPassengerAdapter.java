@@ -142,7 +142,7 @@ public class BookingPassengerAdapter extends BaseAdapter {
         }
         selectedPassenger.editCondition = "edt";
         PassengerListVo onePassenger = PassengerInfo.infoToPassengerListVo(selectedPassenger);
-        List<PassengerListVo> allPassengers = new ArrayList<PassengerListVo>();
+        ArrayList<PassengerListVo> allPassengers = new ArrayList<PassengerListVo>();
 
         for (PassengerInfo p : passengers) {
             allPassengers.add(PassengerInfo.infoToPassengerListVo(p));

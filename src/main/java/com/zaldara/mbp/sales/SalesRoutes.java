@@ -60,6 +60,11 @@ public class SalesRoutes {
                           @Extra(value = "NeedQuery") @DefaultBoolean(value = false) Boolean needQuery,
                           @Extra(value = "ShowMulti") boolean multi, 
                           @Extra(value = "isGoMain") boolean isGoMain);
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder withQuery(String depCode, String arrCode, String flightDate, String flightBackDate, Integer adultNumber, Integer childNumber, Integer babyNumber, Boolean needQuery, boolean multi, boolean isGoMain) {
+            return open(depCode, arrCode, flightDate, flightBackDate, adultNumber, childNumber, babyNumber, needQuery, multi, isGoMain);
+        }
     }
 
     @Destination(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
@@ -70,5 +75,10 @@ public class SalesRoutes {
          */
         RouteBuilder open(@Extra(value ="url") String url,
                           @Extra(value ="title") String title);
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder withUrl(String url, String title) {
+            return open(url, title);
+        }
     }
 }

@@ -300,7 +300,7 @@ public class InterPassengerEditActivity extends BaseActivity {
     private native void bindField(AutoCompleteTextView view, TextInputLayout inputLayout, String key);
 
     final void onPrivacyChecked(CompoundButton buttonView, boolean isChecked) {
-        confirmButton.setEnabled(InputTextWatcher.allFilled(surnameEdit, givenNameEdit, certifyNoEdit) && isChecked);
+        confirmButton.setEnabled(InputTextWatcher.a(surnameEdit, givenNameEdit, certifyNoEdit) && isChecked);
     }
 
     final void onConfirmClick(View v) {

@@ -208,7 +208,7 @@ public class PassengerEditActivity extends BaseActivity {
     }
 
     final void updateSubmitEnabled(CompoundButton compoundButton, boolean flag) {
-        confirmButton.setEnabled(InputTextWatcher.allFilled(nameInput, certNumInput) && flag);
+        confirmButton.setEnabled(InputTextWatcher.a(nameInput, certNumInput) && flag);
     }
 
     final void openRulesPage(View view) {

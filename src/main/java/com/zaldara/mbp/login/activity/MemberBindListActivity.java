@@ -64,7 +64,7 @@ public class MemberBindListActivity extends ThemeActivity {
 		qqToggle = (ToggleButton) findViewById(ResourceIds.LoginViewIds.activity_member_bind_list_tbtn_checked_qq);
 		qqToggle.setOnCheckedChangeListener(new MemberBindCheckedListenerB(this));
 		UserProfileQuery query = new UserProfileQuery(this);
-		query.setPageToken(UserPrefs.get("CARD_NO"));
+		query.b(UserPrefs.get("CARD_NO"));
 		query.send(UrlHelper.getUrl(ResourceIds.LoginIds.personal_URL_C020, new Object[0]), new MemberBindResponseCallbackA(this), new MemberBindFailCallback(this), new MemberBindCompleteCallback(this));
 		NBSTraceEngine.exitMethod();
 	}

@@ -66,7 +66,7 @@ public class MemberAuthenticationActivity extends BaseActivity {
 
                 @Override
                 public void onSuccess() {
-                    RouteBuilder routeBuilder = Router.build(XRules.CSMBPHomeRoute.class, activity).with();
+                    RouteBuilder routeBuilder = Router.build(XRules.CSMBPHomeRoute.class, activity).launch();
                     // The extra goes on the builder's intent before start(), so the home screen
                     // receives it.
                     routeBuilder.getIntent().putExtra("identified", true);

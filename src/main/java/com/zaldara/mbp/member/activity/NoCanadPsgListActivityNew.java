@@ -194,12 +194,11 @@ public class NoCanadPsgListActivityNew extends ThemeActivity implements Selectio
 				DialogFactory.showConfirm(this, "", String.format(getString(AppResources.Strings.A0195), cnumshow+""
 						, cnum+""
 						, flightQuery.adultNum
-						, flightQuery.childNum), null, new DialogInterface.OnClickListener() {
+						, flightQuery.childNum), null, new Runnable() {
+					// The dialog runs this on its confirm button only.
 					@Override
-					public void onClick(DialogInterface dialog, int which) {
-						if(which == DialogInterface.BUTTON_POSITIVE) {
-							searchFlights(adultCount, childCount);
-						}
+					public void run() {
+						searchFlights(adultCount, childCount);
 					}
 				}, null, null);
 				return;

@@ -52,7 +52,7 @@ public class PassengerListActivity extends ThemeActivity {
     private ActionCancelDialog cancelDialog;
     public static int tabInternational;
     PassengerSelector passengerSelector;
-    PassengerSelector.SelectionListener selectionListener;
+    PassengerSelector.PassengerSelectionListener selectionListener;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PassengerListActivity.class);
@@ -66,7 +66,7 @@ public class PassengerListActivity extends ThemeActivity {
         // Class initialization finishes before any constructor runs, so tabChina has already been
         // read here.
         this.currentTab = tabChina;
-        this.selectionListener = new PassengerSelector.SelectionListener() {
+        this.selectionListener = new PassengerSelector.PassengerSelectionListener() {
             {
                 // The anonymous listener's native methods belong to its own class and need their
                 // own load.

@@ -105,7 +105,7 @@ public class ResetPasswordActivity extends ThemeActivity
 
         String request = TemplateFormatter.format(TemplateRes.member_password_manage, paramsMap);
 
-        new PassengerListPresenter(this).requestPassengers(request, this);
+        new PassengerListPresenter(this).a(request, this);
     }
     private String memberNo;
 

@@ -51,6 +51,18 @@ public class PassengerInputCache {
 		}
 	}
 
+	public ArrayList<String> getAddresses() {
+		return addresses;
+	}
+
+	public ArrayList<String> getCities() {
+		return cities;
+	}
+
+	public ArrayList<String> getPostcodes() {
+		return postCodes;
+	}
+
 	private native ArrayList<String> a(JSONArray jsonArray);
 
 	private native JSONArray a(List<String> list);

@@ -54,7 +54,7 @@ public class MemberCardNavigator {
             // A null or empty loyalty state triggers a member-info query first, with
             // LoyaltyQueryAction passed as the follow-up.
             if (TextUtils.isEmpty(loyaltyState)) {
-                LoginBroadcastHelper.queryMemberInfo(context, true, true,
+                LoginBroadcastHelper.queryLoginInfo(context, true, true,
                         new LoyaltyQueryAction(context));
             } else {
                 a(context, loyaltyState);

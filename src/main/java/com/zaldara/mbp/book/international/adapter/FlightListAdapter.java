@@ -67,7 +67,7 @@ public class FlightListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private DateFlight dateFlight;
     private FlightQuery flightQuery;
     private TransportSegmentAdapter seatAdapter;
-    private CabinPriceAdapter cabinAdapter;
+    private CabinSeatAdapter cabinAdapter;
     private String startTimeText;
     private String endTimeText;
     private String dateText;
@@ -415,8 +415,8 @@ public class FlightListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The cabin price adapter is created once with the initially selected group. Later
             // changes go through setPrices in onCabinSelected.
             if (cabinAdapter == null) {
-                cabinAdapter = new CabinPriceAdapter(context, flightInfos, flightQuery, direction, useSalePrice);
-                cabinAdapter.setPrices(priceGroups.get(selectedCabinPosition), marketingInfo);
+                cabinAdapter = new CabinSeatAdapter(context, flightInfos, flightQuery, direction, useSalePrice);
+                cabinAdapter.setData(priceGroups.get(selectedCabinPosition), marketingInfo);
                 secondHolder.seatRecyclerView.setAdapter(cabinAdapter);
             }
             // When transport segments exist, the cabin names from every price's transport cabins
@@ -494,7 +494,7 @@ public class FlightListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // swapped when the cabin adapter exists.
         if (cabinAdapter != null) {
             final int index = (Integer) seatLayout.getTag();
-            cabinAdapter.setPrices(priceGroups.get(index), marketingInfo);
+            cabinAdapter.setData(priceGroups.get(index), marketingInfo);
             cabinAdapter.notifyDataSetChanged();
 
             if (cabinName.getText().toString().equals("头等/公务舱")) {

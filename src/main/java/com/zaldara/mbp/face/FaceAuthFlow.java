@@ -53,6 +53,11 @@ public class FaceAuthFlow {
         verifyWithFace(callback, type, account, name);
     }
 
+    /** verify, with its extra, under the name the mileage and booking screens call. */
+    public void start(final FaceFlowResultCallback callback, final String type, final String account, final String name, final String extra) {
+        verify(callback, type, account, name, extra);
+    }
+
     public void startFlow(final FaceFlowResultCallback callback, final String type, final String account, final String name) {
         verifyWithFace(callback, type, account, name);
     }

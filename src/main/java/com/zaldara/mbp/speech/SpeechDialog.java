@@ -179,4 +179,9 @@ public class SpeechDialog extends AlertDialog implements View.OnTouchListener {
     public native boolean onTouch(View view, MotionEvent motionEvent);
 
     public native void a(String tip);
+
+    /** Shows tip in the dialog (a), under the name the booking screen calls. */
+    public void showText(String tip) {
+        a(tip);
+    }
 }

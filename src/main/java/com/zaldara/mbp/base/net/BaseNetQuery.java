@@ -452,6 +452,11 @@ public abstract class BaseNetQuery {
 
     public native BaseNetQuery b(boolean enable);
 
+    /** The flag b(boolean) under the name the check-in loader chains. */
+    public BaseNetQuery setFilter(boolean filter) {
+        return b(filter);
+    }
+
     protected native void b(BaseNetQuery.QueryResult2 result);
 
     /** The result hook b(QueryResult2) under the name subclasses override. */

@@ -310,4 +310,14 @@ public final class UserPrefs {
     public static boolean shouldOpenWebPage() {
         return isVip();
     }
+
+    /** The recommend menu's second check; MineFragment's same flow checks IS_MEMBER at this step. */
+    public static boolean isTermsAccepted() {
+        return isVip();
+    }
+
+    /** A member (IS_MEMBER) opens the mileage page at once; a member login goes through the face check. */
+    public static boolean needsMilePage() {
+        return isVip();
+    }
 }

@@ -30,7 +30,7 @@ import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.util.DateUtils;
 import com.zaldara.mbp.base.util.DialogFactory;
-import com.zaldara.mbp.base.util.PickerDialog;
+import com.zaldara.mbp.base.util.PopupMenuHelper;
 import com.zaldara.mbp.base.widget.autofixtext.AutofitTextView;
 import com.zaldara.mbp.booking.vo.PassengerInfo;
 import com.zaldara.mbp.emember.PassengerTextUtil;
@@ -109,7 +109,7 @@ public class InterPassengerEditActivity extends BaseActivity {
     private ScrollView scrollView;
     private Button confirmButton;
     private Toolbar toolbar;
-    private PickerDialog pickerDialog;
+    private PopupMenuHelper pickerDialog;
     private FieldTextWatcher textWatcher;
 
 
@@ -219,7 +219,7 @@ public class InterPassengerEditActivity extends BaseActivity {
         findViewById(R.id.passenger_add_international_linScanTip).setOnClickListener(new InterPassengerEditClickListener6(this));
         certifyEdit.setOnClickListener(new InterPassengerEditClickListener(this));
         countryEdit.setOnClickListener(new InterPassengerEditClickListener7(this));
-        nationalityEdit.setOnClickListener(new InterPassengerEditCountryClickListenerPlaceholder(this));
+        nationalityEdit.setOnClickListener(new InterPassengerEditConfirmClickListener(this));
         certifySignedCountryEdit.setOnClickListener(new InterPassengerEditSaveClickListener(this));
         certifyPeriodEdit.setOnClickListener(new InterPassengerEditDeleteClickListener(this));
         stateEdit.setOnClickListener(new InterPassengerEditAddClickListener(this));
@@ -620,7 +620,7 @@ public class InterPassengerEditActivity extends BaseActivity {
     private void onGenderClick(View v) {
         CommonUtils.hideKeyboard(this, v);
         String[] genders = getResources().getStringArray(R.array.genders);
-        pickerDialog.show(this, null, genders, new InterPassengerEditPermissionCallback(this,genders));
+        pickerDialog.showTitledMenu(this, null, genders, new InterPassengerEditPermissionCallback(this,genders));
     }
 
     final void onGenderSelected(String[] bizValues, int checkedPosition) {
@@ -720,7 +720,7 @@ public class InterPassengerEditActivity extends BaseActivity {
     private void onCountryClick(View v) {
         CommonUtils.hideKeyboard(this, v);
         String[] usaCanada = getResources().getStringArray(R.array.countrys_usa_canada) ;
-        pickerDialog.show(this, null, usaCanada, new InterPassengerEditStepCallback(this,usaCanada));
+        pickerDialog.showTitledMenu(this, null, usaCanada, new InterPassengerEditStepCallback(this,usaCanada));
     }
 
     final void onCountrySelected(String[] bizValues, int position) {

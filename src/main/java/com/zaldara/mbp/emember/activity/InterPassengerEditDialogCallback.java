@@ -1,12 +1,12 @@
 package com.zaldara.mbp.emember.activity;
 
-import com.zaldara.mbp.base.util.IndexPicker;
+import com.zaldara.mbp.base.util.PopupMenuHelper;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Index picker callback that keeps only the activity; a receives an int index.
  */
-final class InterPassengerEditDialogCallback implements IndexPicker.IndexCallback {
+final class InterPassengerEditDialogCallback implements PopupMenuHelper.IndexCallback {
 
     private final InterPassengerEditActivity activity;
 

@@ -1,13 +1,13 @@
 package com.zaldara.mbp.emember.activity;
 
-import com.zaldara.mbp.base.util.IndexPicker;
+import com.zaldara.mbp.base.util.PopupMenuHelper;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Index callback that holds the activity and an options array; the array is kept as passed, not
  * copied, so callers share it.
  */
-final class InterPassengerEditPermissionCallback implements IndexPicker.IndexCallback {
+final class InterPassengerEditPermissionCallback implements PopupMenuHelper.IndexCallback {
 
     private final InterPassengerEditActivity activity;
 

@@ -1,13 +1,13 @@
 package com.zaldara.mbp.emember.activity;
 
-import com.zaldara.mbp.base.util.IndexPicker;
+import com.zaldara.mbp.base.util.PopupMenuHelper;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Index callback with an options array stored by reference; changing that array afterwards changes
  * what this callback sees.
  */
-final class InterPassengerEditStepCallback implements IndexPicker.IndexCallback {
+final class InterPassengerEditStepCallback implements PopupMenuHelper.IndexCallback {
 
     private final InterPassengerEditActivity activity;
 

@@ -71,6 +71,11 @@ public class LowPriceCalendarAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public native void a(OnDateSelectListener listener);
 
+    /** Named form of a that callers use. */
+    public void setOnDateSelectListener(OnDateSelectListener listener) {
+        a(listener);
+    }
+
     public native void a(CalendarData data);
 
     /**

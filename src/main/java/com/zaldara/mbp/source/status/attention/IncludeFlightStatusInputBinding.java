@@ -112,6 +112,23 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusIn
     public final ImageView divider4Icon;
     @NonNull
     public final ImageView closeImage;
+    // The same views under the names FlightStatusSearchPresenter uses.
+    @NonNull
+    public final ImageView swapView;
+    @NonNull
+    public final TextView flightNoTab;
+    @NonNull
+    public final TextView routeTab;
+    @NonNull
+    public final ImageView depIcon;
+    @NonNull
+    public final ImageView returnIcon;
+    @NonNull
+    public final ImageView flightNoIcon;
+    @NonNull
+    public final EditText dateView;
+    @NonNull
+    public final ImageView clearButton;
     // variables
     @Nullable
     private FlightStatusViewModel flightSearchBean;
@@ -194,6 +211,14 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusIn
         this.divider3Icon = (ImageView) bindings[18];
         this.divider4Icon = (ImageView) bindings[21];
         this.closeImage = (ImageView) bindings[20];
+        this.swapView = this.turnIcon;
+        this.flightNoTab = this.flightNoText;
+        this.routeTab = this.depCodeText;
+        this.depIcon = this.divider1Icon;
+        this.returnIcon = this.divider2Icon;
+        this.flightNoIcon = this.divider3Icon;
+        this.dateView = this.returnCodeEditText;
+        this.clearButton = this.closeImage;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Placed after all final view fields are set, so no call from here can see an unassigned

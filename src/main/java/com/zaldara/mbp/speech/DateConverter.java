@@ -20,6 +20,14 @@ public class DateConverter {
 
     public static native Calendar a(String date);
 
+    /**
+     * a(String) under its readable name: book.voice.CalendarUtils declares the same methods in the
+     * same order and calls this one parseDate(String).
+     */
+    public static Calendar parseDate(String date) {
+        return a(date);
+    }
+
     public static native Calendar a(String front, String rear);
 
     public static native boolean a(int year);

@@ -68,6 +68,11 @@ public abstract class BaseFlightStatusAdapter extends RecyclerView.Adapter{
 
     public abstract int getLayoutId();
 
+    /** getLayoutId under the short name a subclass overrides. */
+    public int a() {
+        return getLayoutId();
+    }
+
     public abstract void bindItem(FlightStatusViewHolder holder, int position);
 
     public SwipeTouchListener getSwipeHelper() {

@@ -33,7 +33,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBindi
     private static final SparseIntArray sViewsWithIds;
   
     static {
-        // Slots 23 to 30 are found by resource id, and the constructor leaves their views' tags
+        // Slots 23 to 39 are found by resource id, and the constructor leaves their views' tags
         // untouched. Every slot from 0 to 22 has its tag set to null right after the cast.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.adapter_flight_status_item_btn, 23);
@@ -44,6 +44,15 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBindi
         sViewsWithIds.put(R.id.adapter_flight_status_list_item_share, 28);
         sViewsWithIds.put(R.id.adapter_flight_status_list_finger_tips, 29);
         sViewsWithIds.put(R.id.adapter_flight_status_focus_btn, 30);
+        sViewsWithIds.put(R.id.adapter_flight_status_list_content, 31);
+        sViewsWithIds.put(R.id.adapter_flight_status_list_date_label, 32);
+        sViewsWithIds.put(R.id.adapter_flight_status_list_focus_badge, 33);
+        sViewsWithIds.put(R.id.adapter_flight_status_list_info, 34);
+        sViewsWithIds.put(R.id.adapter_flight_status_list_seat_entrance, 35);
+        sViewsWithIds.put(R.id.adapter_flight_status_list_seat_entrance_text, 36);
+        sViewsWithIds.put(R.id.adapter_flight_status_list_share_code, 37);
+        sViewsWithIds.put(R.id.adapter_flight_status_list_special_status, 38);
+        sViewsWithIds.put(R.id.adapter_flight_status_list_status_bg, 39);
     }
     // views
     @NonNull
@@ -108,15 +117,33 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBindi
     private final TextView seatText;
     @NonNull
     private final TextView gateHintText;
+    @NonNull
+    public final View contentView;
+    @NonNull
+    public final View dateLabelView;
+    @NonNull
+    public final View focusBadgeView;
+    @NonNull
+    public final TextView infoText;
+    @NonNull
+    public final View seatEntranceLayout;
+    @NonNull
+    public final TextView seatEntranceText;
+    @NonNull
+    public final View shareCodeLayout;
+    @NonNull
+    public final LinearLayout specialStatusLayout;
+    @NonNull
+    public final View statusBackgroundView;
     // variables
     @Nullable
     private FlightStatusItemBean flightStatusItem;
 
     public FlightStatusItemBinding(@NonNull d bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        // 31 is one more than the highest slot read (30). Adding a slot 31 means raising this to
-        // 32, or the read past the end fails.
-        final Object[] bindings = m.a(bindingComponent, root, 31, sIncludes, sViewsWithIds);
+        // 40 is one more than the highest slot read (39). Adding a slot 40 means raising this to
+        // 41, or the read past the end fails.
+        final Object[] bindings = m.a(bindingComponent, root, 40, sIncludes, sViewsWithIds);
         this.focusBtnCard = (CardView) bindings[30];
         this.itemBtnCard = (CardView) bindings[23];
         this.rootLayout = (RelativeLayout) bindings[2];
@@ -171,6 +198,15 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBindi
         this.seatText.setTag(null);
         this.gateHintText = (TextView) bindings[8];
         this.gateHintText.setTag(null);
+        this.contentView = (View) bindings[31];
+        this.dateLabelView = (View) bindings[32];
+        this.focusBadgeView = (View) bindings[33];
+        this.infoText = (TextView) bindings[34];
+        this.seatEntranceLayout = (View) bindings[35];
+        this.seatEntranceText = (TextView) bindings[36];
+        this.shareCodeLayout = (View) bindings[37];
+        this.specialStatusLayout = (LinearLayout) bindings[38];
+        this.statusBackgroundView = (View) bindings[39];
         // Both calls come after every final view field is assigned, so nothing they reach sees a
         // null view.
         a(root);

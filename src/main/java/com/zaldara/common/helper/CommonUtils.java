@@ -156,4 +156,11 @@ public class CommonUtils {
     public static void dial(Activity activity, String phone) {
         callPhone(activity, phone);
     }
+
+    /**
+     * Opens the url in the app's web page (the hybrid page route).
+     */
+    public static void openPage(Activity activity, String url) {
+        com.zaldara.common.router.Router.buildHybrid(com.zaldara.mbp.service.RouteRegistry.HybridPageRoute.class, activity).openPage(url, false).start();
+    }
 }

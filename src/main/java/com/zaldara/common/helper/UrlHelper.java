@@ -189,6 +189,11 @@ public class UrlHelper {
         return getBaseUrl(resId);
     }
 
+    /** The interface (base) URL of resId in the current environment. */
+    public static String getEnvString(@StringRes int resId) {
+        return getBaseUrl(resId);
+    }
+
     public static String format(@StringRes int resId, Object... args) {
         return getTouchUrlWithTag(resId, args);
     }

@@ -92,6 +92,23 @@ public class IntentDispatcher<T> {
     }
 
     /**
+     * Gives listener the route over the intent's extras, as ParseResultCallback.onSuccess gets it;
+     * an intent without extras gives nothing.
+     */
+    public void parse(Intent intent, ParsedListener listener) {
+        if (intent != null && intent.getExtras() != null) {
+            listener.onParsed(new Router.Builder(null, null, intent, -1));
+        }
+    }
+
+    /**
+     * Receives what the intent carried; screens pass a method of their own.
+     */
+    public interface ParsedListener {
+        void onParsed(Object data);
+    }
+
+    /**
      * A primitive parameter with no extra gets its zero value.
      */
     private static Object emptyValue(Class<?> type) {

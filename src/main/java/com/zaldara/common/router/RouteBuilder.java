@@ -37,6 +37,13 @@ public interface RouteBuilder {
         start(requestCode);
     }
 
+    /**
+     * Starts the target activity for a result with the given request code (start(int)).
+     */
+    default void requestCode(int requestCode) {
+        start(requestCode);
+    }
+
     void go();
 
     void goForResult(int requestCode);

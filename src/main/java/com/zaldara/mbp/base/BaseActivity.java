@@ -34,11 +34,11 @@ public class BaseActivity extends CommonActivity implements ActivityLifecycleTra
     }
 
     /**
-     * Final, like requestDismissLoading below, so subclasses cannot replace how loading is shown
-     * or dismissed.
+     * Not final: the flight-status entry and the domestic cabin and low-price calendar screens
+     * declare their own showLoading. requestDismissLoading below stays final.
      */
     @Override
-    public final native void showLoading();
+    public native void showLoading();
 
     @Override
     public final native void requestDismissLoading();
@@ -149,5 +149,12 @@ public class BaseActivity extends CommonActivity implements ActivityLifecycleTra
      * react.
      */
     protected void receiveEvent(com.zaldara.common.event.bus.CommonEvent event) {
+    }
+
+    /**
+     * The same event under the name some pages override; it goes on to receiveEvent.
+     */
+    public void onReceiveEventBus(com.zaldara.common.event.bus.CommonEvent event) {
+        receiveEvent(event);
     }
 }

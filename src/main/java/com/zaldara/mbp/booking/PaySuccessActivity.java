@@ -844,16 +844,16 @@ public class PaySuccessActivity extends ThemeActivity {
         // Captures the navigation bar together with the detached shareView rather than the visible
         // content.
         wbParams.image = BitmapUtils.captureViews(findViewById(AppResources.Id.navigation_bar), shareView);
-        shareParams.weiboParams = wbParams;
+        shareParams.wbParams = wbParams;
         WxShareParams params = new WxShareParams();
-        params.url = "http://3g.airline.example";
+        params.webUrl = "http://3g.airline.example";
         params.type = WXEntryActivity.WXType.URL.ordinal();
         params.title = m();
         params.imageUrl = "";
         // The same WxShareParams instance serves both the timeline and the session share, so
         // changing it affects both.
         shareParams.wxTimelineParams = params;
-        shareParams.wxParams = params;
+        shareParams.wxSessionParams = params;
 
 
         ShareNativeHelper.share(this, shareParams, true);
@@ -870,20 +870,20 @@ public class PaySuccessActivity extends ThemeActivity {
         WbShareParams wbParams = new WbShareParams();
         wbParams.text = o();
         wbParams.image = BitmapUtils.captureViews(toolBar, findViewById(AppResources.Id.activity_paysuccess_rllyt));
-        shareParams.weiboParams = wbParams;
+        shareParams.wbParams = wbParams;
         WxShareParams params = new WxShareParams();
-        params.url = coupon.shareUrl;
+        params.webUrl = coupon.shareUrl;
         params.type = WXEntryActivity.WXType.URL.ordinal();
         params.title = "您获得了优惠大礼包，速来领取！";
         params.imageUrl = "";
-        shareParams.wxParams = params;
+        shareParams.wxSessionParams = params;
         WxShareParams params2 = new WxShareParams();
-        params2.url = coupon.shareUrl;
+        params2.webUrl = coupon.shareUrl;
         params2.type = WXEntryActivity.WXType.URL.ordinal();
         params2.title = "";
         params2.imageUrl = "";
         params2.description = "您获得了优惠大礼包，速来领取！";
-        shareParams.wxParams = params2;
+        shareParams.wxSessionParams = params2;
 
 
         ShareNativeHelper.shareDirect(this, shareParams);

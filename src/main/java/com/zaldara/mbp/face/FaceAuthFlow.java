@@ -43,6 +43,11 @@ public class FaceAuthFlow {
 
     public native void checkIdentity(final String account, final String name);
 
+    /** checkIdentity under the name the web pages call. */
+    public void start(final String account, final String name) {
+        checkIdentity(account, name);
+    }
+
     public native void checkIdentityWithFace(final String type, final String account, final String name);
 
     public native void verifyWithFace(final FaceFlowResultCallback callback, final String type, final String account, final String name);

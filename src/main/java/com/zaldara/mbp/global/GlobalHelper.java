@@ -405,6 +405,11 @@ public class GlobalHelper {
 
     public native GlobalHelper a(String key, String value);
 
+    /** a(String, String) under the name the web pages call. */
+    public GlobalHelper configure(String key, String value) {
+        return a(key, value);
+    }
+
     /**
      * Returns false when the site is unknown or no language can be resolved, and true once a route
      * has been started.

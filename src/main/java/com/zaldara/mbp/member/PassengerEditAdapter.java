@@ -63,6 +63,11 @@ public class PassengerEditAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public native void a(OnItemEditListener listener);
 
+    /** The listener setter under the name AddMessageActivity calls. */
+    public void setOnPassengerClickListener(OnItemEditListener listener) {
+        a(listener);
+    }
+
     /**
      * Receives the clicked passenger together with its position in items.
      */

@@ -70,6 +70,9 @@ public class SearchActivity extends BaseActivity implements TextWatcher {
      */
     public static String clickKey;
 
+    /** Preference key under which the last hot tag picked is stored. */
+    public static final String KEY_SEARCH_HISTORY = "KEY_SEARCH_HISTORY";
+
     private ImageView customerIcon;
     private ActivitySearchBinding binding;
     private HistoryAdapter historyAdapter;
@@ -162,11 +165,11 @@ public class SearchActivity extends BaseActivity implements TextWatcher {
         historyAdapter = new HistoryAdapter(this);
         hotAdapter = new HotAdapter(this);
         resultAdapter = new SearchResultAdapter(this);
-        binding.historyRecycler.setLayoutManager(gridLayoutManager);
-        binding.historyRecycler.setAdapter(historyAdapter);
+        binding.suggestList.setLayoutManager(gridLayoutManager);
+        binding.suggestList.setAdapter(historyAdapter);
         // 1 is RecyclerView.VERTICAL; results form one vertical, non-reversed list.
-        binding.resultRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        binding.resultRecycler.setAdapter(resultAdapter);
+        binding.resultList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.resultList.setAdapter(resultAdapter);
         new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // The state must exist before setState so the layout's bindings read its initial flags.
         resultState = new SearchState();

@@ -48,6 +48,14 @@ public class ServiceLauncher extends DialogFactory {
 
   public static native CommonDialog b(Context context, String confirmText, String message);
 
+  /**
+   * The three-argument open (b, the one native of this class taking a Context and two texts)
+   * under the name the UnionPay handler calls.
+   */
+  public static CommonDialog openService(Context context, String confirmText, String message) {
+    return b(context, confirmText, message);
+  }
+
   public static native CommonDialog a(Context context, String title, String message, String confirmText,
       String cancelText);
 
@@ -99,5 +107,12 @@ public class ServiceLauncher extends DialogFactory {
 
     public static ConfirmDialog launch(Context context, String title, String gate) {
         return showBoardingGate(context, title, gate);
+    }
+
+    /**
+     * The route map's service button. Its one caller passes only the activity and uses no result,
+     * and nothing in the sources shows what it opens, so it does nothing here.
+     */
+    public static void launch(Context context) {
     }
 }

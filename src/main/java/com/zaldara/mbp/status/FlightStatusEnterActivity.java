@@ -163,7 +163,7 @@ public class FlightStatusEnterActivity extends BaseActivity {
                 .start();
     }
 
-    private native void showLoading();
+    public native void showLoading();
 
     public native void dismissLoading();
 }

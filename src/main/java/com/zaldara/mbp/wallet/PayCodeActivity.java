@@ -160,7 +160,7 @@ public class PayCodeActivity extends BaseActivity {
      */
     final void onBankSelected(BottomListDialog.ListItem item) {
         int i = 1;
-        Bank selected = (Bank) item.data;
+        Bank selected = (Bank) item.tag;
         if (!TextUtils.equals(this.currentBank.accId, selected.accId)) {
             SetPayAccWithQrCodeRequestVo vo = new SetPayAccWithQrCodeRequestVo();
             vo.accNo = userInfo.accNo;

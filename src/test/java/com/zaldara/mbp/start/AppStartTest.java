@@ -1,7 +1,6 @@
 package com.zaldara.mbp.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.zaldara.common.CommonApplication;
@@ -16,7 +15,7 @@ import org.robolectric.annotation.Config;
 public class AppStartTest {
 
     @Test
-    public void startCreatesTheManifestApplicationAndStopsAtItsNativeOnCreate() {
+    public void startCreatesTheManifestApplicationAndLaunchesCsmbpActivityUpToTheirNativeSteps() {
         List<String> report = AppStart.boot();
 
         assertEquals("manifest application: com.zaldara.mbp.sales.MainApplication", report.get(0));
@@ -26,6 +25,10 @@ public class AppStartTest {
         // the common helpers reach the created application as their context
         assertEquals("com.zaldara.mbp.sales.MainApplication", CommonApplication.getContext().getClass().getName());
         assertEquals("manifest launcher: com.zaldara.mbp.CSMBPActivity", report.get(3));
-        assertTrue(report.get(4), report.get(4).startsWith("launcher "));
+        // CSMBPActivity is in the build; Android attaches it before onCreate, and its base class's
+        // attachBaseContext is native
+        assertEquals("launcher create stopped: native method "
+                + "'void com.zaldara.mbp.base.BaseActivity.attachBaseContext(android.content.Context)'", report.get(4));
+        assertEquals(5, report.size());
     }
 }

@@ -141,6 +141,24 @@ public class ScratchDialog extends BaseDialogFragment {
 
     public native void a(String text, String ruleText, int maxTimes, String resultText, String url, String ticketNo, String prize);
 
+    // The natives above under the names the pay-success page calls.
+
+    public void reset() {
+        a();
+    }
+
+    public void updateProgress(int first, int second) {
+        a(first, second);
+    }
+
+    public void setListener(ScratchCompleteListener listener) {
+        a(listener);
+    }
+
+    public void show2(String text, String ruleText, int maxTimes, String resultText, String url, String ticketNo, String prize) {
+        a(text, ruleText, maxTimes, resultText, url, ticketNo, prize);
+    }
+
     final void onAttentionClick(View view) {
         openAttentionPage(view);
     }

@@ -232,6 +232,16 @@ public abstract class BaseNetQuery {
         return a(show);
     }
 
+    public BaseNetQuery setProgressEnabled(boolean show) {
+        return a(show);
+    }
+
+    /** Sets the enabled flag that every query starts with (true); the pay requests chain it. */
+    public BaseNetQuery setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
     /**
      * Shows the query's loading state through the given activity (a(LoadingListener)).
      */
@@ -413,6 +423,14 @@ public abstract class BaseNetQuery {
         a(url, successHandler, failHandler, completeHandler);
     }
 
+    public void sendRequest(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
+    public void submit(String url, ResponseHandler successHandler, RequestHandler failHandler, CompleteListener completeHandler) {
+        a(url, successHandler, failHandler, completeHandler);
+    }
+
     /**
      * The same calls with the handlers given as lambdas or method references.
      */
@@ -455,6 +473,14 @@ public abstract class BaseNetQuery {
     /** The flag b(boolean) under the name the check-in loader chains. */
     public BaseNetQuery setFilter(boolean filter) {
         return b(filter);
+    }
+
+    /**
+     * The flag b(boolean) under the name the status and pay requests chain before setShowLoading;
+     * a(boolean) is the loading flag, so this is the other one.
+     */
+    public BaseNetQuery setEncrypted(boolean encrypted) {
+        return b(encrypted);
     }
 
     protected native void b(BaseNetQuery.QueryResult2 result);

@@ -82,6 +82,11 @@ public abstract class CSMBPQuery extends AsyncTask {
         return a(show);
     }
 
+    /** setShowProgress under the name the strong-correlation screen uses. */
+    public CSMBPQuery setShowLoading(boolean show) {
+        return a(show);
+    }
+
     /** Whether the user may cancel the query; b(boolean) under the name callers use. */
     public CSMBPQuery setCancelable(boolean enable) {
         return b(enable);

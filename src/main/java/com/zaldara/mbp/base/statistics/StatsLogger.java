@@ -39,6 +39,11 @@ public class StatsLogger {
         a(eventId);
     }
 
+    /** A page's entry event (an id ending in 000), logged as every other event is. */
+    public static void logPage(int eventId) {
+        a(eventId);
+    }
+
     public static void log(int eventId) {
         a(eventId);
     }

@@ -274,6 +274,11 @@ public final class DateCompare {
         return isIdCard(text);
     }
 
+    /** The ID-card check under the name the card-binding screen uses (credential type "01"). */
+    public static boolean isValidPapersNum(String text) {
+        return isIdCard(text);
+    }
+
     public static boolean isValidPassport(String text) {
         return isPassportNo(text);
     }
@@ -296,6 +301,11 @@ public final class DateCompare {
 
     public static boolean isSameDay(String date1, String date2) {
         return isSameDate(date1, date2);
+    }
+    // The length check under the name the Alipay authentication screen calls; its neighbours call
+    // isInRange(text, n, n) for a length between n and n.
+    public static boolean isValidDate(String text, int min, int max) {
+        return isInRange(text, min, max);
     }
 
     // Passenger rules written from their callers: names, ID numbers and ages on a date.
@@ -325,6 +335,23 @@ public final class DateCompare {
 
     public static boolean containsIllegalIdChar(String text) {
         return containsIllegalChar(text);
+    }
+    // The same passenger checks under the names the member and coupon passenger forms call: the three
+    // PassengerListVo copies run them in the same order with the same messages.
+    public static boolean isValidAdultName(String name) {
+        return isValidName(name);
+    }
+    public static boolean containsIllegalChars(String text) {
+        return containsIllegalChar(text);
+    }
+    public static boolean isIdCardBlacklisted(String text) {
+        return containsIllegalChar(text);
+    }
+    public static boolean isInvalidIdCardFormat(String text) {
+        return containsIllegalIdChar(text);
+    }
+    public static boolean isInvalidInterIdCard(String text) {
+        return containsIllegalIdChar(text);
     }
 
     /** A resident identity number: 15 digits, or 17 digits and a check character (digit or X). */
@@ -446,5 +473,22 @@ public final class DateCompare {
         }
         birth.add(java.util.Calendar.DAY_OF_MONTH, 14);
         return day.before(birth);
+    }
+    // The birth-date checks under the names the member and coupon passenger forms call (same
+    // order and messages as isBirthDateTooLate / isBirthDateTooEarly / isInfantBirthDateTooLate).
+    public static boolean isAgeOutOfRangeForChild(String birthDate, String departureDate) {
+        return isBirthDateTooLate(birthDate, departureDate);
+    }
+    public static boolean isInvalidIdCard(String birthDate, String departureDate) {
+        return isBirthDateTooEarly(birthDate, departureDate);
+    }
+    public static boolean exceedsChildAge(String birthDate, String departureDate) {
+        return isBirthDateTooEarly(birthDate, departureDate);
+    }
+    public static boolean isAgeTooYoungForInfant(String birthDate, String departureDate) {
+        return isInfantBirthDateTooLate(birthDate, departureDate);
+    }
+    public static boolean exceedsInfantAge(String birthDate, String departureDate) {
+        return isInfantBirthDateTooLate(birthDate, departureDate);
     }
 }

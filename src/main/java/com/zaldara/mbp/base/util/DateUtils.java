@@ -182,6 +182,15 @@ public final class DateUtils {
     }
 
     /**
+     * getWeekday for a Date.
+     */
+    public static String getWeekDay(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return getWeekday(calendar);
+    }
+
+    /**
      * The English abbreviation of calendar's month (MONTH_EN), e.g. "Dec".
      */
     public static String getMonthAbbr(Calendar calendar) {
@@ -206,6 +215,22 @@ public final class DateUtils {
 
     public static Date parse(String date, String format) {
         return a(date, format);
+    }
+
+    /**
+     * A "date time" text in whichever of this class's date-time patterns fits it whole; null if none.
+     */
+    public static Date parse(String dateTime) {
+        for (String pattern : new String[]{y_M_dHColonmColons, y_M_dHColonm, y_M_dHm, yMdHm}) {
+            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+            format.setLenient(false);
+            java.text.ParsePosition position = new java.text.ParsePosition(0);
+            Date parsed = dateTime == null ? null : format.parse(dateTime, position);
+            if (parsed != null && position.getIndex() == dateTime.length()) {
+                return parsed;
+            }
+        }
+        return null;
     }
 
     public static Calendar parseDate(String date, String format) {

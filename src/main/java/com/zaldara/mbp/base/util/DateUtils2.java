@@ -69,6 +69,11 @@ public class DateUtils2 {
         return toTimestamp(date);
     }
 
+    /** A date text from srcPattern to desPattern: a(date, srcPattern, desPattern). */
+    public static String formatDate(String date, String srcPattern, String desPattern) {
+        return a(date, srcPattern, desPattern);
+    }
+
     public native static Date b(String durTime);
 
     public native static boolean b(String later, String base);

@@ -338,6 +338,14 @@ public class DialogFactory {
         return a(context, title, items, callback);
     }
 
+    /**
+     * The passenger-count dialog of a(Context, int, int, int, ArrayCallback), opened on the given counts.
+     */
+    public static BaseDialogFragment showPassengerDialog(Context context, int adultCount, int childCount, int infantCount,
+                                                         ArrayCallback callback) {
+        return a(context, adultCount, childCount, infantCount, callback);
+    }
+
     public static ConfirmDialog showAlert(Context context, String title, String message) {
         return a(context, title, message);
     }
@@ -401,5 +409,28 @@ public class DialogFactory {
 
     public static ConfirmDialog showMessageText(Context context, String message) {
         return a(context, message);
+    }
+
+    public static ConfirmDialog showAlert(Context context, String title, String message, String okText, Runnable onConfirm,
+                                          Boolean textMode) {
+        return a(context, title, message, okText, onConfirm, textMode);
+    }
+
+    public static BaseDialogFragment showErrorMessage(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static BaseDialogFragment showDialogRes(Context context, int resId) {
+        return b(context, resId);
+    }
+
+    public static ConfirmDialog2 showTwoButtonDialog(Context context, String title, String okText, String cancelText,
+                                                     Runnable onConfirm, String moreText, Runnable onMore) {
+        return a(context, title, okText, cancelText, onConfirm, moreText, onMore);
+    }
+
+    public static RichTextDialog showSpanDialog(Context context, String title, String message, int start, int end,
+                                                int colorRes, RichTextDialog.ConfirmCallback okCallback, Runnable onCancel) {
+        return a(context, title, message, start, end, colorRes, okCallback, onCancel);
     }
 }

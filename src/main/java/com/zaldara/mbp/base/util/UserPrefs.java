@@ -232,6 +232,16 @@ public final class UserPrefs {
         return isLoggedIn();
     }
 
+    /** A visitor is a user who has not logged in. */
+    public static boolean isVisitorMode() {
+        return !isLoggedIn();
+    }
+
+    /** isRestricted under the name the mileage booking screens use. */
+    public static boolean isBookingRestricted() {
+        return isRestricted();
+    }
+
     public static boolean isLoginSucceeded() {
         return isLoggedIn();
     }
@@ -258,6 +268,14 @@ public final class UserPrefs {
 
     public static boolean isEMemberIdentified() {
         return getBoolean(ISEMEMBERIDENTIFIED);
+    }
+
+    /**
+     * Whether the user picks a booking contact from the app's own list without the phone's
+     * contacts permission (flag SHORT_ACCEPT).
+     */
+    public static boolean isShortAccept() {
+        return getBoolean("SHORT_ACCEPT");
     }
 
     public static String getUserName() {

@@ -121,7 +121,7 @@ public class DoubleTripCalendarActivity extends CalendarBaseActivity {
         // the last day of a month becomes the first day of the next.
         Calendar nextDay = (Calendar) (goDate != null ? goDate : delivery.currentSelectedDate).clone();
         nextDay.add(Calendar.DAY_OF_MONTH, 1);
-        ActivityRoutes.LowPriceCalendarRoute route = Router.create(ActivityRoutes.LowPriceCalendarRoute.class, this);
+        ActivityRoutes.InterLowerPriceCalendarRoute route = Router.create(ActivityRoutes.InterLowerPriceCalendarRoute.class, this);
         // Passed as the same Calendar object held by this activity, not a clone, unlike nextDay.
         Calendar goCalendarDate = goDate != null ? goDate : delivery.currentSelectedDate;
         // 未选返程日期时以出发日期的次日作为返程日期
@@ -139,7 +139,7 @@ public class DoubleTripCalendarActivity extends CalendarBaseActivity {
     private void requestDateRangeCalendar() {
         Calendar nextDay = (Calendar) (goDate != null ? goDate : delivery.currentSelectedDate).clone();
         nextDay.add(Calendar.DAY_OF_MONTH, 1);
-        ActivityRoutes.DateRangeCalendarRoute route = Router.create(ActivityRoutes.DateRangeCalendarRoute.class, this);
+        ActivityRoutes.DomesticLowPriceCalendarRoute route = Router.create(ActivityRoutes.DomesticLowPriceCalendarRoute.class, this);
         Calendar goCalendarDate = goDate != null ? goDate : delivery.currentSelectedDate;
         Calendar backCalendarDate = returnDelivery.currentSelectedDate != null ? returnDelivery.currentSelectedDate : nextDay;
         route.open(DoubleTripCalendarActivity.class, goCalendarDate, backCalendarDate, delivery.depCityCode, delivery.arrCityCode, delivery.adultNum,

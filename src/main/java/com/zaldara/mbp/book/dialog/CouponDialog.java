@@ -93,6 +93,10 @@ public class CouponDialog extends BaseDialogFragment {
 
     public static native CouponDialog a(Context context, DiscountCoupon coupon, Map<String, List<PeopleSegment>> peopleSegments, SelectionListener listener);
 
+    public static CouponDialog open(Context context, DiscountCoupon coupon, Map<String, List<PeopleSegment>> peopleSegments, SelectionListener listener) {
+        return a(context, coupon, peopleSegments, listener);
+    }
+
     private native boolean b(View v, MotionEvent event);
 
     private native void a(Dialog d);

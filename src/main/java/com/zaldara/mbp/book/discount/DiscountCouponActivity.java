@@ -87,7 +87,7 @@ public class DiscountCouponActivity extends FlightActivity {
 
     private native void updateTitle();
 
-    private native void initViews();
+    protected native void initViews();
 
     private native void initListeners();
 

@@ -129,7 +129,7 @@ public class DomesticFullCabinActivity extends FlightActivity implements Domesti
 
     private native void refreshPrice();
 
-    private native void showLoading();
+    public native void showLoading();
 
     private native void hideLoading();
 

@@ -181,7 +181,7 @@ public class MilesExchangeDomesticFullCabinActivity
                     return;
                 }
             }
-            ExchangeAuthChecker.check(this, new CabinAuthCallback(this, cabin), REQUEST_CODE_LOGIN, REQUEST_CODE_CERTIFY_ID);
+            MilesExchangeHelper.startExchange(this, new CabinAmountListener(this, cabin), REQUEST_CODE_LOGIN, REQUEST_CODE_CERTIFY_ID);
         }
     }
 

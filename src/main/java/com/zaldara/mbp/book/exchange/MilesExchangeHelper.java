@@ -101,6 +101,10 @@ public class MilesExchangeHelper {
 
     public static native boolean a(Context context, Alienee alienee, FlightQuery flightQuery);
 
+    public static boolean canSelectAlienee(Context context, Alienee alienee, FlightQuery flightQuery) {
+        return a(context, alienee, flightQuery);
+    }
+
     public static native MileVerifyDialogHelper a(Context context, Alienee alienee, MileVerifyDialogHelper.VerifyCallback verifyCallback);
 
     static final void openMemberVerify(Context context, int i) {

@@ -201,7 +201,7 @@ public class DomesticLowPriceCalendarActivity extends FlightActivity {
 
 	private native void setupList();
 
-	private native void showLoading();
+	public native void showLoading();
 
 	private native void hideLoading();
 

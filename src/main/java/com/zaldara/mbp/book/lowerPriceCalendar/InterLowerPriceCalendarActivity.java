@@ -265,7 +265,7 @@ public class InterLowerPriceCalendarActivity extends FlightActivity implements
 
     private native void initData();
 
-    private native void initViews();
+    protected native void initViews();
 
     private native void initListeners();
 

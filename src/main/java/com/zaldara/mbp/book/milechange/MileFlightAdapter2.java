@@ -241,7 +241,7 @@ class MileFlightAdapter2 extends BaseAdapter {
     }
 
     @NBSInstrumented
-    class FlightCardClickListener implements View.OnClickListener {
+    class FlightCardClickListener extends ItemHolder implements View.OnClickListener {
         private MileFlight flight;
         private MileCabin cabin;
         private String tag;
@@ -351,7 +351,7 @@ class MileFlightAdapter2 extends BaseAdapter {
         public native void a(View view, int position);
     }
 
-    /** Views of one flight card; getView keeps it as the row's tag. */
+    /** The flight card a face or login callback reports back to (FlightCardClickListener). */
     static class ItemHolder {
     }
 }

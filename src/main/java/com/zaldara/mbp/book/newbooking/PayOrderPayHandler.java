@@ -3,7 +3,7 @@ package com.zaldara.mbp.book.newbooking;
 import android.content.Context;
 
 import com.zaldara.mbp.pay.payment.PaymentLauncher;
-import com.zaldara.mbp.pay.payment.PaymentOption;
+import com.zaldara.mbp.pay.payment.OrderInfo;
 import com.j2c.enhance.SoLoad1565978566;
 
 final class PayOrderPayHandler implements PaymentLauncher {
@@ -20,5 +20,5 @@ final class PayOrderPayHandler implements PaymentLauncher {
     }
 
     @Override
-    public native void launch(Context context, PaymentOption option, int code);
+    public native void launch(Context context, OrderInfo option, int code);
 }

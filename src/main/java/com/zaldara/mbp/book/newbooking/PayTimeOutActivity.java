@@ -99,7 +99,7 @@ public class PayTimeOutActivity extends FlightActivity {
 
     private native void bindViews();
 
-    private native void loadData();
+    protected native void loadData();
 
     private void onTimeoutClick(View v) {
         // Branch order matters. payFlag 1 with a nonzero mileage skips the second branch and ends

@@ -147,4 +147,8 @@ public class CalendarUtils {
 	public static boolean isValidRange(Calendar c1, Calendar c2) {
 		return a(c1, c2);
 	}
+
+	public static boolean isValidOrder(Calendar c1, Calendar c2) {
+		return a(c1, c2);
+	}
 }

@@ -332,7 +332,7 @@ public class LookingBoardingCheckActivity extends BaseActivity {
                 // handler and are ignored.
                 barCodeSecurityChapterQuery.setDeliveryMode("D");
                 barCodeSecurityChapterQuery.setCheckinRange(checkinRange);
-                barCodeSecurityChapterQuery.setShowProgress(false).setCancelable(true).setLoadingListener((LoadingDialog) null)
+                barCodeSecurityChapterQuery.setShowProgress(false).setCancelable(true).setLoadingListener((LoadingDialog.LoadingListener) null)
                         .execute(UrlHelper.getUrl(R.string.BOARDPASS_SECURITY_CHAPTER, new Object[0]),
                                 data -> updateChapterList((ArrayList) data, currentPosition),
                                 null, null);

@@ -497,7 +497,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
                 }
 
                 if (firstLoad && toHighlight == null) {
-                    seatMapScroll.postDelayed(new SelectSeatRetryTask(this, target, firstPassenger), 500);
+                    seatMapScroll.postDelayed(new SelectSeatConfirmTask(this, target, firstPassenger), 500);
                 }
                 //首次进入座位图时展示座位图帮助
                 if (PreferenceStore.getInstance().get("isFirstTimeEnterSeatMap", new Boolean[]{Boolean.valueOf(true)})) {
@@ -660,7 +660,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
                 DialogFactory.showConfirm(SelectSeatActivityNew.this, null,
                         getString(CheckinResources.string.A2030),
                         getString(CheckinResources.string.DDC_0056),
-                        new SelectSeatConfirmTask(this,cabin,passenger),
+                        new SelectSeatEleListTask(this,cabin,passenger),
                         getString(CheckinResources.string.DDC_0068), null);
                 return;
             }

@@ -1,8 +1,9 @@
 package com.zaldara.mbp.checkin.activity;
 
+import com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler;
 import com.j2c.enhance.SoLoad1565978566;
 
-final class SelectSeatInitTask implements Runnable {
+final class SelectSeatInitTask implements Runnable, ResponseHandler {
 
     private final SelectSeatActivityNew activity;
 
@@ -12,6 +13,12 @@ final class SelectSeatInitTask implements Runnable {
 
     @Override
     public native void run();
+
+    /** The seat-check answer of queryTicketSeat goes to onBookSeatResult. */
+    @Override
+    public void onResponse(Object result) {
+        activity.onBookSeatResult(result);
+    }
 
     static {
         // Executed once per class loader, at first use of this class.

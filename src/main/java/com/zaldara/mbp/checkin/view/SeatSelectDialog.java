@@ -540,7 +540,7 @@ public class SeatSelectDialog<T extends Passenger> extends BaseDialogFragment {
         static {
             // Runs once when this class is first initialised, before any of its native methods are
             // used.
-            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PassengerViewHolder.class);
+            SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SeatSelectDialog.PassengerViewHolder.class);
         }
 
         PassengerViewHolder(View view) {

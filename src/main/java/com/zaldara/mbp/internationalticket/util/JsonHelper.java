@@ -29,6 +29,24 @@ public class JsonHelper {
         return "";
     }
 
+    /** getJsonString under the name the booking screen uses. */
+    public static String getValue(String str, String key) {
+        return getJsonString(str, key);
+    }
+
+    /**
+     * The text of the reply's MESSAGE element, trimmed; "" when the reply has no complete
+     * MESSAGE element.
+     */
+    public static String getMessage(String str) {
+        int start = str.indexOf("<MESSAGE>");
+        int end = str.indexOf("</MESSAGE>", start + 1);
+        if (start < 0 || end < 0) {
+            return "";
+        }
+        return str.substring(start + "<MESSAGE>".length(), end).trim();
+    }
+
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", JsonHelper.class);
     }

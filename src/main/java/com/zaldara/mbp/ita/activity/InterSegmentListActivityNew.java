@@ -1259,7 +1259,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 			task.query(UrlHelper.formatUrl(StringRes2.URL_C016, new Object[0]), 
 					new SegmentListDataCallback(this, bookSegments,singleTripFlag), null, null);
 		} else {
-			DomesticPopupUtil.showPriceCondition(
+			DomesticPopupUtil.showFlightRulesPopup(
 					firstSegmentLayout
 							.findViewById(Id.activity_inter_segment_new_pricecondition), bookSegments,
 					priceConditionRules,InterSegmentListActivityNew.this,singleTripFlag);
@@ -1268,7 +1268,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 	void onPriceConditionResult(List<BookSegment> bookSegments, boolean singleTripFlag, Object data) {
 		// These cached rules serve both directions.
 		priceConditionRules = (List<InterRule>) data;
-		DomesticPopupUtil.showPriceCondition(firstSegmentLayout
+		DomesticPopupUtil.showFlightRulesPopup(firstSegmentLayout
 				.findViewById(Id.activity_inter_segment_new_pricecondition),
 				bookSegments, priceConditionRules, InterSegmentListActivityNew.this,singleTripFlag);
 	}

@@ -37,6 +37,11 @@ public class BookingValidator {
 
     public native int a(Set<PassengerInfo> set, FlightQuery flightQuery);
 
+    /** Named form of a(Set, FlightQuery) that callers use. */
+    public int countUninsuredPassengers(Set<PassengerInfo> set, FlightQuery flightQuery) {
+        return a(set, flightQuery);
+    }
+
     /**
      * The only overload that takes a ValidationCallback. The other public a returns an int
      * instead.

@@ -104,6 +104,19 @@ abstract class CommonHybridJavaScriptImpl extends HybridActivity {
 
     protected native String getPayErrorMsg();
 
+    /** getPaySuccessVo, getPayOrderNo and getPayErrorMsg under the short names the pay pages override. */
+    protected PaySuccessVo i() {
+        return getPaySuccessVo();
+    }
+
+    protected String j() {
+        return getPayOrderNo();
+    }
+
+    protected String k() {
+        return getPayErrorMsg();
+    }
+
     @Override
     protected native void onNewIntent(Intent intent);
 

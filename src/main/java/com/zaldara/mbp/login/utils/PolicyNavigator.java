@@ -37,4 +37,11 @@ public class PolicyNavigator {
      */
     public static native void showNotice(Context context, int version);
     public static native void showAgreementDialog(Context context, Runnable onSuccess);
+
+    /**
+     * Shows the tip with the given text resource, e.g. that the privacy terms must be accepted.
+     */
+    public static void showTip(Context context, int resId) {
+        com.zaldara.mbp.base.util.DialogFactory.showTip(context, resId);
+    }
 }

@@ -14,7 +14,7 @@ import com.zaldara.mbp.main.home.flag.HomeFlagWrapper;
 import com.zaldara.mbp.middle_tier.router.table.XRules;
 import com.zaldara.mbp.source_search.router.Search_XRules;
 import com.zaldara.mbp.wallet.helper.WalletPayHelper;
-import com.zaldara.mbp.wallet.query.QueryResult2;
+import com.zaldara.mbp.wallet.query.QueryHelper.QueryResult2;
 import com.zaldara.mbp.wallet.vo.QuickPassUserInfo;
 import com.j2c.enhance.SoLoad1565978566;
 
@@ -95,10 +95,10 @@ public class WalletEntryHelper {
     final static void onWalletQueryResult(Context contextFinal, Object data) {
         QueryResult2 queryResult = (QueryResult2) data;
         if ("1".equals(queryResult.status)) {
-            if (WalletPayHelper.isValidNumber(queryResult.message)) {
+            if (WalletPayHelper.isValidNumber(queryResult.info)) {
                 openWalletHome(contextFinal);
             } else {
-                WalletPayHelper.showMessage(contextFinal, queryResult.message);
+                WalletPayHelper.showMessage(contextFinal, queryResult.info);
             }
         } else if ("2".equals(queryResult.status)) {
             Router.open(Search_XRules.IPayCodeActivity.class, contextFinal).go();

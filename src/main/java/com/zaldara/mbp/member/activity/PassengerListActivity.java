@@ -51,6 +51,11 @@ public class PassengerListActivity extends ThemeActivity {
     private ArrayList<String> commonUseIds;
     private ActionCancelDialog cancelDialog;
     public static int tabInternational;
+    /**
+     * The riderType of a passenger list opened from a booking form; the international booking
+     * form passes 1 for the same.
+     */
+    public static final int FROM_BOOKING = 1;
     PassengerSelector passengerSelector;
     PassengerSelector.PassengerSelectionListener selectionListener;
 

@@ -30,6 +30,11 @@ public class XmlParamsQuery
 
   public native void a(String origin, String destination, String date, String cabin);
 
+  /** a(String, String, String, String) under the name the web pages call. */
+  public void share(String origin, String destination, String date, String cabin) {
+    a(origin, destination, date, cabin);
+  }
+
   public native void a(String origin, String destination, String date, String cabin, String sortOrder);
 
   @Override

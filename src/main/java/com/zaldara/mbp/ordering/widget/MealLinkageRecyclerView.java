@@ -54,7 +54,7 @@ public class MealLinkageRecyclerView extends LinearLayout {
      * change.
      */
     final boolean selectItem(String key) {
-        itemAdapter.setClickListener(mealData.getByKey(key));
+        itemAdapter.setNewData(mealData.getByKey(key));
         itemRecyclerView.scrollToPosition(0);
         return resolveSelection(key);
     }

@@ -30,7 +30,7 @@ public class BankWheelAdapter implements WheelAdapter<BankItem> {
      * The untyped wheel accessor returns the same item as getItemAt, for the same index range.
      */
     @Override
-    public Object getItem(int index) {
+    public BankItem getItem(int index) {
         return getItemAt(index);
     }
 }

@@ -2,6 +2,7 @@ package com.zaldara.mbp.pay.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.support.v4.app.FragmentActivity;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -81,6 +82,25 @@ public class ValidityDialog2 extends BaseDialogFragment {
             Context context, ValidityConfirmListener listener, int monthIndex, int yearIndex
     ) {
         return newInstance(context, listener, MMYY, monthIndex, yearIndex);
+    }
+
+    /**
+     * Opens the picker at the indices a caller got back from onConfirm; they pass through in the
+     * order onConfirm reported them.
+     */
+    public static ValidityDialog2 show(
+            FragmentActivity activity, ValidityConfirmListener listener, int monthIndex, int yearIndex
+    ) {
+        ValidityDialog2 dialog = newInstance(activity, listener, monthIndex, yearIndex);
+        dialog.show(activity.getSupportFragmentManager(), ValidityDialog2.class.getSimpleName());
+        return dialog;
+    }
+
+    /** The same, for a method reference taking onConfirm's arguments. */
+    public static ValidityDialog2 show(
+            FragmentActivity activity, OnValidityPicked listener, int monthIndex, int yearIndex
+    ) {
+        return show(activity, (ValidityConfirmListener) listener, monthIndex, yearIndex);
     }
 
     @Override
@@ -185,6 +205,16 @@ public class ValidityDialog2 extends BaseDialogFragment {
 
         default void onValidityConfirmed(String validity, int monthIndex, int yearIndex) {
             onConfirm(validity, monthIndex, yearIndex);
+        }
+    }
+
+    /** A ValidityConfirmListener given as a lambda or method reference. */
+    public interface OnValidityPicked extends ValidityConfirmListener {
+        void onPicked(String validity, int monthIndex, int yearIndex);
+
+        @Override
+        default void onConfirm(String validity, int monthIndex, int yearIndex) {
+            onPicked(validity, monthIndex, yearIndex);
         }
     }
 

@@ -23,6 +23,11 @@ public class PaymentHttpHelper {
         request.execute(UrlHelper.getBaseUrl(PayStringRes.PAY_URL_C0011, new Object[0]), responseHandler, requestHandler, null);
     }
 
+    /** The same, with the handlers given as lambdas or method references. */
+    public void requestPayment(String orderNo, String amount, BaseNetQuery.OnResponse responseHandler, BaseNetQuery.OnFailure requestHandler) {
+        requestPayment(orderNo, amount, (BaseNetQuery.ResponseHandler) responseHandler, (BaseNetQuery.RequestHandler) requestHandler);
+    }
+
 
     /**
      * Same as requestPayment, except that no loading indicator is shown while the request runs.

@@ -258,6 +258,14 @@ public class QpOrderActivity extends FlightActivity implements PriceDetailView.P
     @OnClick(2131493117)
     public native void deleteContactsEmail(View v);
 
+    /**
+     * Asks for the contacts permission; granted or denied, the contact picker opens next.
+     */
+    final void toContactSelect(View v) {
+        com.zaldara.common.helper.PermissionActivity.requestPermission(new PermissionGrantCallback(this),
+                new PermissionDenyCallback(this), "android.permission.READ_CONTACTS");
+    }
+
     // 添加联系人
     final void pickContact() {
         // The resolveActivity check skips the launch when no app handles ACTION_PICK on the

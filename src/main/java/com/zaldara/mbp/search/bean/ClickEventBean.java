@@ -21,6 +21,13 @@ public class ClickEventBean implements Serializable {
         public String price;
         public String unit;
         public List<ProductTag> tags;
+        public Route route;
+    }
+
+    /** The route of a ticket product: its departure and arrival codes. */
+    public static class Route implements Serializable {
+        public String departCode;
+        public String arriveCode;
     }
 
     /** The server's result: its type, detail, tags and FAQ links. */

@@ -206,6 +206,11 @@ public class ActivitySearchBinding extends ViewDataBinding {
 
     public native void a(@Nullable SearchState viewModel);
 
+    /** Named form of a(SearchState) that callers use. */
+    public void setState(@Nullable SearchState viewModel) {
+        a(viewModel);
+    }
+
     @Override
     protected native void executeBindings();
 }

@@ -83,6 +83,16 @@ public class SearchHotTagsItemBinding extends ViewDataBinding {
 
     public native void a(@Nullable HotItemViewModel viewModel);
 
+    /** Named form of a(HotItemViewModel) that callers use. */
+    public void setViewModel(@Nullable HotItemViewModel viewModel) {
+        a(viewModel);
+    }
+
+    /** executePendingBindings under its short name. */
+    public void b() {
+        executePendingBindings();
+    }
+
     @Override
     protected native void executeBindings();
 }

@@ -92,6 +92,11 @@ public class SearchResultItemBinding
   private native boolean c(ObservableField<Spanned> observable, int fieldId);
   
   public native void a(@Nullable AirPriceViewModel model);
+
+  /** Named form of a(AirPriceViewModel) that callers use. */
+  public void setModel(@Nullable AirPriceViewModel model) {
+    a(model);
+  }
   
   @Override
   public native boolean a(int variableId, @Nullable Object value);

@@ -94,6 +94,11 @@ public class SearchTagItemBinding
   private native boolean c(ObservableField<String> observable, int fieldId);
   
   public native void a(@Nullable MemberDayViewModel model);
+
+  /** Named form of a(MemberDayViewModel) that callers use. */
+  public void setModel(@Nullable MemberDayViewModel model) {
+    a(model);
+  }
   
   @Override
   public native boolean a(int variableId, @Nullable Object value);

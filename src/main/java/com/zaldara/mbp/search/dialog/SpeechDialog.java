@@ -286,6 +286,11 @@ public class SpeechDialog extends Dialog implements DialogInterface.OnDismissLis
 
     public native void a(Listener listener);
 
+    /** Named form of a(Listener) that callers use. */
+    public void setListener(Listener listener) {
+        a(listener);
+    }
+
     /**
      * Package-private bridge. A true return means the message was handled, as with
      * Handler.Callback.

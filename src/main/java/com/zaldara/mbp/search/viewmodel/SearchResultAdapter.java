@@ -424,6 +424,19 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
 
     public native String c(String value);
 
+    /**
+     * Named forms that SearchActivity uses, in the order it calls them: setKeyword then setCity, as
+     * the natives a(String) and b(String) are declared and as the fields they stand beside (tripKey,
+     * then channel).
+     */
+    public void setKeyword(String keyword) {
+        a(keyword);
+    }
+
+    public void setCity(String city) {
+        b(city);
+    }
+
     @Override
     public native int getItemCount();
 

@@ -113,6 +113,10 @@ public class ActivityRoutes {
             return open(str, str2, str3);
         }
 
+        default RouteBuilder with(String str, String str2, String str3) {
+            return open(str, str2, str3);
+        }
+
         /** The same route under the name its callers use. */
         default RouteBuilder prepare(String str, String str2, String str3) {
             return open(str, str2, str3);
@@ -123,6 +127,9 @@ public class ActivityRoutes {
     @RequestCode(0)
     public interface CommonListRoute {
         RouteBuilder open(@Extra("Title") String str, @Extra("Model") Serializable model);
+
+        /** The list with the isTransport extra of CityListRoute, as the mileage query page opens it. */
+        RouteBuilder build(@Extra("Title") String title, @Extra("Model") Serializable model, @Extra("isTransport") boolean isTransport);
 
         /** The same route under the name its callers use. */
         default RouteBuilder params(String title, Serializable model) {
@@ -305,6 +312,14 @@ public class ActivityRoutes {
         default RouteBuilder navigate(String userId, String orderNo) {
             return open(userId, orderNo);
         }
+
+        default RouteBuilder with(String userId, String orderNo) {
+            return open(userId, orderNo);
+        }
+
+        default RouteBuilder withArgs(String userId, String orderNo) {
+            return open(userId, orderNo);
+        }
     }
 
     /**
@@ -338,6 +353,10 @@ public class ActivityRoutes {
          * The same route under the name some callers use.
          */
         default RouteBuilder navigate(Serializable paySuccessVo) {
+            return open(paySuccessVo);
+        }
+
+        default RouteBuilder with(Serializable paySuccessVo) {
             return open(paySuccessVo);
         }
     }
@@ -381,6 +400,15 @@ public class ActivityRoutes {
                           @Extra("domesticFlightSegList") Serializable domesticFlightSegList, @Extra("dateFlightInfos") Serializable dateFlightInfos,
                           @Extra("stops") Serializable stops, @Extra("isUsedCoupon") @DefaultBoolean(false) boolean isUsedCoupon
                 );
+
+        /** The same route under the name its callers use. */
+        default RouteBuilder pay(Serializable from, boolean isInternational, String payMoney, String orderNo, String pnrNo,
+                                 String changeNo, String userId, String userName, int payFlag, Serializable datas,
+                                 Serializable intersect, boolean isAllowCancel, Serializable domesticFlightSegList,
+                                 Serializable dateFlightInfos, Serializable stops, boolean isUsedCoupon) {
+            return open(from, isInternational, payMoney, orderNo, pnrNo, changeNo, userId, userName, payFlag, datas,
+                    intersect, isAllowCancel, domesticFlightSegList, dateFlightInfos, stops, isUsedCoupon);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.calendar.SingleCalendarActivity")
@@ -579,6 +607,11 @@ public class ActivityRoutes {
     public interface BoardPassMemberListRoute {
         RouteBuilder open(@Extra("accountNo") String accountNo, @Extra("mobile") String mobile, @Extra("firstName") String firstName, @Extra("lastName") String lastName,
                           @Extra("orderNo") String orderNO, @Extra("processSign") String processSign);
+
+        default RouteBuilder build(String accountNo, String mobile, String firstName, String lastName,
+                                   String orderNO, String processSign) {
+            return open(accountNo, mobile, firstName, lastName, orderNO, processSign);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.order.neworder.activity.OrderListActivity")
@@ -638,6 +671,10 @@ public class ActivityRoutes {
     public interface WorldPayAuthRoute {
         RouteBuilder open(@Extra("vo") Serializable worldPaymentAuthVo, @Extra("isYXF") boolean isYXF
                 , @Extra("additionalServiceProductName") String additionalServiceProductName);
+
+        default RouteBuilder with(Serializable worldPaymentAuthVo, boolean isYXF, String additionalServiceProductName) {
+            return open(worldPaymentAuthVo, isYXF, additionalServiceProductName);
+        }
     }
 
     /**

@@ -11,4 +11,9 @@ public interface IDateFlightInfo {
     String getFlyTime();
 
     int getOverDays();
+
+    /** One direction of a transit flight as a dated flight of its own. */
+    static IDateFlightInfo OutbLegsTransform2IDateFlightInfo(com.zaldara.mbp.book.domestic.vo.transit.Legs legs) {
+        return legs;
+    }
 }

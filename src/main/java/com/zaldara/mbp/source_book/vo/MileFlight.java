@@ -12,7 +12,7 @@ public class MileFlight implements Serializable {
         return false;
     }
 
-    public boolean validateArrFlight(String stringValue, Context context) {
+    public boolean validateArrFlight(MileFlight goFlight, Context context) {
         return false;
     }
 }

@@ -8,5 +8,8 @@ public class BookSeatPassenger implements Serializable {
     public List<SeatPassenger> result;
 
     public static class SeatPassenger {
+        public String status;
+        public String type;
+        public String globalNo;
     }
 }

@@ -11,6 +11,10 @@ public class EleListBean implements Serializable {
     public String type;
     public String seatGrade;
     public List<PriceListBean> priceList;
+    /** The seat map's grid: its column count, and the row and column labels of this cell. */
+    public int spanCount;
+    public String row;
+    public String column;
     private String seatNo;
     private boolean safeSeat;
 
@@ -20,6 +24,16 @@ public class EleListBean implements Serializable {
 
     public boolean isSafeSeat() {
         return safeSeat;
+    }
+
+    /** A cell is a seat when its type says so; aisles and gaps have other types. */
+    public boolean isSeat() {
+        return "SEAT".equalsIgnoreCase(type);
+    }
+
+    /** "A" marks a seat that is still free. */
+    public boolean isSeatStatusAvailable() {
+        return "A".equalsIgnoreCase(status);
     }
 
     public boolean isSameCabin(String stringValue, boolean value) {

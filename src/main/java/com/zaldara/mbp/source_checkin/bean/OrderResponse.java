@@ -283,10 +283,17 @@ public class OrderResponse {
         }
     }
 
+    public static class OrderInfo {
+        public String createTime;
+        public String totalFee;
+    }
+
     public static class OrderDetail {
         public BasicInfo basicInfo; //订单基础信息
         public ArrayList<ServiceOrder> serviceOrders; // 订单下服务订单
         public ArrayList<Traveler> travelers; //订单下旅客信息
+        public Flight flight;
+        public OrderInfo orderInfo;
 
         public OrderDetail() {
         }

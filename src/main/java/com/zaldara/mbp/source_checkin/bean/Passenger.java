@@ -47,6 +47,7 @@ public class Passenger implements Serializable {
     private String cabinEn;
     private String cabinCn;
     private String ffpLevel;
+    private String psgLevelOfSeat;
     private String hvType;
     private String checkinAgent;
     private boolean vip;
@@ -99,6 +100,7 @@ public class Passenger implements Serializable {
         cabinEn = other.cabinEn;
         cabinCn = other.cabinCn;
         ffpLevel = other.ffpLevel;
+        psgLevelOfSeat = other.psgLevelOfSeat;
         hvType = other.hvType;
         checkinAgent = other.checkinAgent;
         vip = other.vip;
@@ -145,6 +147,7 @@ public class Passenger implements Serializable {
         cabinEn = obj.optString("cabinEn");
         cabinCn = obj.optString("cabinCn");
         ffpLevel = obj.optString("ffpLevel");
+        psgLevelOfSeat = obj.optString("psgLevelOfSeat");
         hvType = obj.optString("hvType");
         checkinAgent = obj.optString("checkinAgent");
         vip = obj.optBoolean("vip");
@@ -354,6 +357,10 @@ public class Passenger implements Serializable {
 
     public String getCabinCn() {
         return cabinCn;
+    }
+
+    public String getPsgLevelOfSeat() {
+        return psgLevelOfSeat;
     }
 
     public String getFfpLevel() {

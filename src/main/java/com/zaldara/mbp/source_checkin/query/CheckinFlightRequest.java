@@ -62,4 +62,11 @@ public class CheckinFlightRequest extends BaseNetQuery {
     public String queryType;
     public String checkinFlag;
     public String ffpLevels;
+
+    /** The extra handler the seat page hands over before the query. */
+    public ResponseHandler callback;
+
+    public void setCallback(ResponseHandler callback) {
+        this.callback = callback;
+    }
 }

@@ -3,7 +3,7 @@ package com.zaldara.mbp.source_checkin.query;
 import android.content.Context;
 
 import com.zaldara.mbp.net.RequestSpec;
-import com.zaldara.mbp.source_checkin.bean.AutoSeatInfo;
+import com.zaldara.mbp.pay.done.vo.AutoSeatInfo;
 import com.zaldara.mbp.source_checkin.bean.MultSegFlightBean;
 import com.zaldara.mbp.source_checkin.bean.MultSegPsgBean;
 import com.zaldara.mbp.source_checkin.boardingpass.BoardingPassImageUtils;

@@ -40,7 +40,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
     private static final android.databinding.m.b sIncludes;
     /**
      * Built once in the static block. Its keys are R.id values and its values are slots 129 to
-     * 216.
+     * 217.
      */
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -52,7 +52,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         // before the constructor or the static a(View, ...) can run. So no native member here can
         // be reached before its library is in place. An exception thrown by the load aborts class
         // initialization, and any later use of the class then fails as well.
-        sIncludes = new android.databinding.m.b(217);
+        sIncludes = new android.databinding.m.b(218);
         // Slot 10 is the slot of linear10. The include placed under it gets slot 125, which the
         // constructor casts to FlightStatusDelayBinding and stores in flightDelay.
         // The name array, slot array and layout array line up by position, so they must stay the
@@ -64,7 +64,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         // constructor. Reordering one array without the others would pair a slot with the wrong
         // binding type and fail the cast.
         sIncludes.a(4, new String[]{"include_flight_status_detail_airport_alarm", "include_flight_status_detail_comment", "include_flight_status_detail_seatinfo_employee"}, new int[]{126, 127, 128}, new int[]{R.layout.include_flight_status_detail_airport_alarm, R.layout.include_flight_status_detail_comment, R.layout.include_flight_status_detail_seatinfo_employee});
-        // Maps each R.id to a slot from 129 to 216, giving 88 entries with one slot each.
+        // Maps each R.id to a slot from 129 to 217, giving 89 entries with one slot each.
         // SparseIntArray.put replaces the value of an existing key, so listing an id twice leaves
         // only its last slot. These slots must not reuse 0 to 128, which are taken by the tagged
         // views and the includes.
@@ -156,9 +156,10 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.activity_flight_status_details_fly_llyt, 213);
         sViewsWithIds.put(R.id.activity_flight_detail_iv_cabin, 214);
         sViewsWithIds.put(R.id.activity_flight_detail_tv_cabin, 215);
-        // 216 is the highest slot in use. The count 217 at 44 and in the constructor is one more
+        // 217 is the highest slot in use. The count 218 at 44 and in the constructor is one more
         // than this.
         sViewsWithIds.put(R.id.activity_flight_status_detail_view_more, 216);
+        sViewsWithIds.put(R.id.activity_flight_status_detail_flight_card, 217);
     }
 
     /**
@@ -600,6 +601,9 @@ public class FlightStatusDetailBinding extends android.databinding.m {
     public final RelativeLayout serverLayout2;
     @NonNull
     public final FlightStatusDetailMoreView viewMore;
+    /** The flight card whose visibility decides whether a run-status update refreshes the cards. */
+    @NonNull
+    public final View flightCardLayout;
     @NonNull
     public final TextView textView1;
     @NonNull
@@ -619,17 +623,17 @@ public class FlightStatusDetailBinding extends android.databinding.m {
 
     public FlightStatusDetailBinding(@NonNull android.databinding.d bindingComponent, @NonNull View view) {
         // 120 is passed unchanged to the superclass constructor. It is not the slot count, which
-        // is 217.
+        // is 218.
         super(bindingComponent, view, 120);
-        // 217 is the slot count and must cover the highest slot read in this constructor, 216. It
+        // 218 is the slot count and must cover the highest slot read in this constructor, 217. It
         // is the same number given at 44, so adding a view with a new slot means raising both.
         // Slots 0 to 124 hold views whose tag is cleared, 125 to 128 hold include bindings, and
-        // 129 to 216 hold views listed in sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, view, 217, sIncludes, sViewsWithIds);
+        // 129 to 217 hold views listed in sViewsWithIds.
+        final Object[] bindings = a(bindingComponent, view, 218, sIncludes, sViewsWithIds);
         // Every cast throws ClassCastException if the layout puts a different view type in that
         // slot, so a type change in the layout must be mirrored in the field type here.
         this.text2 = (TextView) bindings[2];
-        // Only views read from slots 0 to 124 get setTag(null). Views read from slots 129 to 216,
+        // Only views read from slots 0 to 124 get setTag(null). Views read from slots 129 to 217,
         // which are looked up by id, keep their tag, and the include bindings in 125 to 128 are
         // never tagged. A new view should follow the rule of the slot range it lands in.
         this.text2.setTag(null);
@@ -714,6 +718,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         this.serverLayout = (RelativeLayout) bindings[185];
         this.serverLayout2 = (RelativeLayout) bindings[162];
         this.viewMore = (FlightStatusDetailMoreView) bindings[216];
+        this.flightCardLayout = (View) bindings[217];
         this.text37 = (TextView) bindings[37];
         this.text37.setTag(null);
         this.flyLayout = (LinearLayout) bindings[213];

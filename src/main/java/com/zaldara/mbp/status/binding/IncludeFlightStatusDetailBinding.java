@@ -31,8 +31,8 @@ public class IncludeFlightStatusDetailBinding extends android.databinding.ViewDa
         // the native method bodies of this class live in this library
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusDetailBinding.class);
         sIncludes = null;
-        // Id-only views fill slots 14 to 23, after the tagged slots 0 to 13. Slot 23 is the
-        // highest and must stay below the 24 passed to mapBindings.
+        // Id-only views fill slots 14 to 25, after the tagged slots 0 to 13. Slot 25 is the
+        // highest and must stay below the 26 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView6, 14);
         sViewsWithIds.put(R.id.include_flight_status_detail_boarding_parent, 15);
@@ -44,6 +44,8 @@ public class IncludeFlightStatusDetailBinding extends android.databinding.ViewDa
         sViewsWithIds.put(R.id.include_flight_status_detail_checkin_no, 21);
         sViewsWithIds.put(R.id.include_flight_status_detail_checkin_two_dimension_code, 22);
         sViewsWithIds.put(R.id.include_flight_status_detail_checkin_tv_barcode, 23);
+        sViewsWithIds.put(R.id.include_flight_status_detail_checkin_tv_checkin, 24);
+        sViewsWithIds.put(R.id.include_flight_status_detail_checkin_tv_arvbeltno, 25);
     }
     
     // views
@@ -118,6 +120,13 @@ public class IncludeFlightStatusDetailBinding extends android.databinding.ViewDa
     
     @NonNull
     public final TextView barcodeText;
+
+    /** The check-in counter and arrival belt labels, whose text may end in "...". */
+    @NonNull
+    public final TextView checkInText;
+
+    @NonNull
+    public final TextView arvBeltText;
     // variables
     @Nullable
     private FlightDetailViewModel flightStatus;
@@ -130,7 +139,7 @@ public class IncludeFlightStatusDetailBinding extends android.databinding.ViewDa
         // 10 observable slots, so localFieldId runs 0 to 9.
         super(bindingComponent, root, 10);
         // If the layout changes a view's type, the cast at that slot throws ClassCastException.
-        Object[] bindings = mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds);
         // Views from id-only slots, such as boardingLayout and gateIcon, keep their tags. Only
         // views in tagged slots 0 to 13 have them cleared.
         this.boardingLayout = (LinearLayout) bindings[16];
@@ -172,6 +181,8 @@ public class IncludeFlightStatusDetailBinding extends android.databinding.ViewDa
         this.cabinText.setTag(null);
         // Slot 14 is filled by id lookup, so unlike the tagged views before it, no tag is cleared.
         this.passengerNameText = (TextView) bindings[14];
+        this.checkInText = (TextView) bindings[24];
+        this.arvBeltText = (TextView) bindings[25];
         setRootTag(root);
         // Runs last, after every final field is assigned, because a rebind may read any of them.
         invalidateAll();

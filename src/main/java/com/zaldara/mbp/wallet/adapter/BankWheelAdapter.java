@@ -26,7 +26,7 @@ public class BankWheelAdapter implements WheelAdapter<BankInfo> {
     public native int getItemsCount();
 
     @Override
-    public Object getItem(int index) {
+    public BankInfo getItem(int index) {
         // This is the untyped wheel accessor. It delegates to getBankInfo, so both return the same
         // item for an index.
         return getBankInfo(index);

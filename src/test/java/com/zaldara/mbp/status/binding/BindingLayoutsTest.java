@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.zaldara.mbp.R;
+import com.zaldara.mbp.source.status.attention.ActivityFlightStatusInputBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,9 @@ public class BindingLayoutsTest {
             {EmployeeZoneHolidayBinding.class, R.layout.include_flight_status_employee_zone_holiday},
             {FlightStatusAddCommentBinding.class, R.layout.activity_flight_status_addcomment},
             {FlightStatusDetailCommentBinding.class, R.layout.include_flight_status_detail_comment},
+            {FlightStatusDetailBinding.class, R.layout.activity_flight_status_detail},
+            {IncludeFlightStatusDetailBinding.class, R.layout.include_flight_status_detail_checkin},
+            {ActivityFlightStatusInputBinding.class, R.layout.include_flight_status_attention_input},
             {FlightStatusEmployeeTransferItemBinding.class, R.layout.adapter_flight_status_employee_transfer},
             {FlightStatusListBinding.class, R.layout.activity_flight_status_list},
             {FlightStatusListChooseDateBinding.class, R.layout.view_flight_status_list_choose_date_bar},

@@ -63,6 +63,10 @@ public class DoubleTripCalendarTitleView extends View {
 
     public native void b();
 
+    public void activate() {
+        b();
+    }
+
     public native void setEnable(boolean enable);
 
     public native void setEnable(boolean enable, String date);

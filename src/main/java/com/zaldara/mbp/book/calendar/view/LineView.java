@@ -45,6 +45,10 @@ public class LineView extends View {
 
     public native void a(boolean end, OnEndCallback onEndCallback);
 
+    public void animateLine(boolean end, OnEndCallback onEndCallback) {
+        a(end, onEndCallback);
+    }
+
     /**
      * Places a bar of half the measured width and 2dp high, starting at the animated x. For
      * example, width 400 and value 50 give left 50 and right 250. alphaAnimator is not read here.

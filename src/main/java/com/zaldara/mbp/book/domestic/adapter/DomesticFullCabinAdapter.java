@@ -22,7 +22,7 @@ import com.zaldara.mbp.book.config.BookKeys;
 import com.zaldara.mbp.book.dialog.UpgradeDialog;
 import com.zaldara.mbp.book.domestic.holder.FullCabinHolder;
 import com.zaldara.mbp.book.domestic.query.DomesticQuery;
-import com.zaldara.mbp.book.domestic.util.CalendarUtils;
+import com.zaldara.mbp.booking.c.CalendarUtils;
 import com.zaldara.mbp.book.domestic.util.DomesticBookUtils;
 import com.zaldara.mbp.book.domestic.util.TimeUtils;
 import com.zaldara.mbp.book.domestic.vo.DomesticCabinInfo;
@@ -320,7 +320,7 @@ public class DomesticFullCabinAdapter extends RecyclerView.Adapter implements Up
         }
     }
 
-    final void onClose() {
+    public final void onClose() {
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }

@@ -44,6 +44,11 @@ public class DateUtil {
 
     public static native boolean isSameDay(Calendar today, Calendar compared);
 
+    /** The date-order check of the round-trip booking (CalendarUtils.isValidRange). */
+    public static boolean isDateValid(Calendar first, Calendar second) {
+        return com.zaldara.mbp.booking.c.CalendarUtils.isValidRange(first, second);
+    }
+
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DateUtil.class);
     }

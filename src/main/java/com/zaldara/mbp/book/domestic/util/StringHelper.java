@@ -20,6 +20,11 @@ public class StringHelper {
 
     public native static int[] b(String[] indexStr);
 
+    /** A time of day "HHmm" as "HH:mm" (TimeUtils.formatTime). */
+    public static String formatTime(String time) {
+        return TimeUtils.formatTime(time);
+    }
+
     public StringHelper()
     {
     }

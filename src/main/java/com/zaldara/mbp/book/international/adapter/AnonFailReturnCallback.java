@@ -9,13 +9,13 @@ import com.j2c.enhance.SoLoad1565978566;
  * HttpQueryFailReturn for that host.
  */
 final class AnonFailReturnCallback implements BaseNetQuery.RequestHandler {
-    private final CabinSeatAdapterAnon host;
+    private final CabinSeatAdapter$1 host;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AnonFailReturnCallback.class);
     }
 
-    AnonFailReturnCallback(CabinSeatAdapterAnon host) {
+    AnonFailReturnCallback(CabinSeatAdapter$1 host) {
         this.host = host;
     }
 

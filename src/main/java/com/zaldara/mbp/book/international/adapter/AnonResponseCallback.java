@@ -8,13 +8,13 @@ import com.j2c.enhance.SoLoad1565978566;
  * construction.
  */
 final class AnonResponseCallback implements BaseNetQuery.ResponseHandler {
-    private final CabinSeatAdapterAnon host;
+    private final CabinSeatAdapter$1 host;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AnonResponseCallback.class);
     }
 
-    AnonResponseCallback(CabinSeatAdapterAnon host) {
+    AnonResponseCallback(CabinSeatAdapter$1 host) {
         this.host = host;
     }
 

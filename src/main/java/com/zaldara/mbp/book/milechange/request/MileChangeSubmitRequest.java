@@ -36,6 +36,16 @@ public class MileChangeSubmitRequest extends BaseNetQuery
     public String requestValueY;
     public String requestValueZ;
     public MileFlightQueryResult queryResult;
+    public boolean buyInsurance;
+    public int insuranceAmount;
+    public String insuranceType;
+    public String queryUUID;
+    public int totalInsurance;
+    public boolean needPassengerId;
+    public String verifyCode;
+    public String verifyToken;
+    public Alienee passenger;
+    public String segType;
 
     static {
         // Runs once during class initialisation, before any native method here can be called.

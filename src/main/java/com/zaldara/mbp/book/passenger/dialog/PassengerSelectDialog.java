@@ -1,6 +1,8 @@
 package com.zaldara.mbp.book.passenger.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.zaldara.mbp.base.BaseDialogFragment;
@@ -27,6 +29,23 @@ public class PassengerSelectDialog extends BaseDialogFragment {
 	// The native methods of this class are provided by the J2C library
 	static {
 		SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PassengerSelectDialog.class);
+	}
+
+	/**
+	 * Shows the wheel of items with the item whose code is couponNo chosen, under the tag
+	 * "AlertDialog"; the chosen StringPair goes to callback. Returns null and shows nothing unless
+	 * context is a FragmentActivity.
+	 */
+	public static PassengerSelectDialog show(Context context, String couponNo, List<StringPair> items, ArrayCallback callback) {
+		if (!(context instanceof FragmentActivity)) {
+			return null;
+		}
+		PassengerSelectDialog dialog = new PassengerSelectDialog();
+		dialog.couponNo = couponNo;
+		dialog.items = items;
+		dialog.callback = callback;
+		dialog.show(((FragmentActivity) context).getSupportFragmentManager(), "AlertDialog");
+		return dialog;
 	}
 
 	@Override

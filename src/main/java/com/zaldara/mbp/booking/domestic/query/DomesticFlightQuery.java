@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.jdom2.Element;
 
-public final class DomesticFlightQuery extends BaseNetQuery {
+public class DomesticFlightQuery extends BaseNetQuery {
     public List<SegmentInfo> segments;
     public boolean multiCity;
     public boolean roundTrip;

@@ -129,6 +129,13 @@ public class XRules {
          */
         RouteBuilder launch(@Key(value = "shareContent") String shareContent,
                             @Key(value = "imageBytes") byte[] imageBytes);
+
+        /**
+         * The same route under the name the shareable web page uses.
+         */
+        default RouteBuilder to(String shareContent, byte[] imageBytes) {
+            return launch(shareContent, imageBytes);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.wxapi.WXEntryActivity")
@@ -155,10 +162,24 @@ public class XRules {
         default RouteBuilder open(String WeChatShareUrl, String WeChatShareText, String PictureUri, Boolean WXIsFriend, Integer WXType, String WXUrl, String WXTitle, String WXDescription, String WXPictureUri, Serializable WXBitmap) {
             return launch(WeChatShareUrl, WeChatShareText, PictureUri, WXIsFriend, WXType, WXUrl, WXTitle, WXDescription, WXPictureUri, WXBitmap);
         }
+
+        /**
+         * The same route under the name the shareable web page uses.
+         */
+        default RouteBuilder to(String WeChatShareUrl, String WeChatShareText, String PictureUri, Boolean WXIsFriend, Integer WXType, String WXUrl, String WXTitle, String WXDescription, String WXPictureUri, Serializable WXBitmap) {
+            return launch(WeChatShareUrl, WeChatShareText, PictureUri, WXIsFriend, WXType, WXUrl, WXTitle, WXDescription, WXPictureUri, WXBitmap);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.authentication.activity.ORCTipActivity")
     public interface ORCTipRoute { }
+
+    /**
+     * The scan-tip page under the name PassengerEditActivity.openRulesPage uses;
+     * InterPassengerEditActivity.openRulesPage opens it as ORCTipRoute.
+     */
+    @Route(value = "com.zaldara.mbp.authentication.activity.ORCTipActivity")
+    public interface RulesPage extends ORCTipRoute { }
 
     /**
      * Activity.RESULT_FIRST_USER is 1, and it is used here as a request code.
@@ -660,6 +681,16 @@ public class XRules {
 
         default RouteBuilder a(String Title, boolean isFromBookEdit, Boolean isMemberDay, Serializable passengerlist, Serializable passengerInfo, boolean isCheck, Serializable selectPassengers, Boolean isNoMemberUserYunjia, String YunjiadiscountCode, Serializable tmpPsg) {
             return launch(Title, isFromBookEdit, isMemberDay, passengerlist, passengerInfo, isCheck, selectPassengers, isNoMemberUserYunjia, YunjiadiscountCode, tmpPsg);
+        }
+
+        /**
+         * One order passenger (a member.vo.PassengerListVo) and its row, as AddMessageActivity
+         * opens it: the extras and the screen of ModifyRoute, the one editor that takes them.
+         */
+        @Route(value = "com.zaldara.mbp.member.activity.ModifyActivity")
+        default RouteBuilder with(@Key(value = "passenger") Serializable passenger,
+                                  @Key(value = "position") @IntDefault(value = -1) Integer position) {
+            throw new UnsupportedOperationException("a route: call it on Router.build(PassengerEditRoute.class, context)");
         }
     }
 

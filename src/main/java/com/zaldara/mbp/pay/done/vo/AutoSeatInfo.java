@@ -1,5 +1,8 @@
 package com.zaldara.mbp.pay.done.vo;
 
+import com.zaldara.mbp.source_checkin.bean.EleListBean;
+import com.zaldara.mbp.source_checkin.bean.MultSegPsgBean;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

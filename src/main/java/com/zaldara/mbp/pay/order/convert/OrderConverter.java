@@ -47,4 +47,9 @@ public class OrderConverter {
 			OrderDetailBaseInfo orderDetailBaseInfo);
 
 	public native OrderFlights a(OrderDetailBaseInfo baseInfo);
+
+	/** The flights of the order (a(OrderDetailBaseInfo)) under the name the pay-success page uses. */
+	public OrderFlights convertFlights(OrderDetailBaseInfo baseInfo) {
+		return a(baseInfo);
+	}
 }

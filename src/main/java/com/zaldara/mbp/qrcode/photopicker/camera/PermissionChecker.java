@@ -17,6 +17,11 @@ public class PermissionChecker
 
   public static native boolean a(Context paramContext);
 
+  /** a(Context) under the name the preview pages call. */
+  public static boolean hasPermission(Context context) {
+    return a(context);
+  }
+
   public static native boolean a(Activity paramActivity);
 
   public static native boolean a(Fragment paramFragment);

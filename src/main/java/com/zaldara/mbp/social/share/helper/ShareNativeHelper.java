@@ -26,4 +26,14 @@ public class ShareNativeHelper {
      * Only this overload takes title and closeText, the two optional texts ShareTypeDialog shows.
      */
     public static native ShareTypeDialog shareWeibo(Context context, ShareParams shareParams, boolean showClose, String title, String closeText);
+
+    /** shareWxTimeline under the name the payment success page uses. */
+    public static ShareTypeDialog share(Context context, ShareParams shareParams, boolean showClose) {
+        return shareWxTimeline(context, shareParams, showClose);
+    }
+
+    /** shareWxSession under the name the payment success page uses. */
+    public static ShareTypeDialog shareDirect(Context context, ShareParams shareParams) {
+        return shareWxSession(context, shareParams);
+    }
 }

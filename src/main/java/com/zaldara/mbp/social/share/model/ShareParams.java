@@ -6,6 +6,9 @@ package com.zaldara.mbp.social.share.model;
 public class ShareParams {
     public String title;
 
+    /** The text shared with the page. */
+    public String text;
+
     /**
      * Each channel's params must be set before that channel is chosen.
      */

@@ -14,6 +14,9 @@ public class WbShareParams {
 
     public byte[] thumbData;
 
+    /** The picture shared, e.g. a capture of the screen. */
+    public byte[] image;
+
     public String title;
 
     public String webUrl;

@@ -14,6 +14,9 @@ public class WxShareParams {
 
     public String imageUrl;
 
+    /** What is shared, a WXEntryActivity.WXType ordinal such as URL. */
+    public int type;
+
     /**
      * Passed through unchanged; session or timeline is chosen separately by the launcher.
      */

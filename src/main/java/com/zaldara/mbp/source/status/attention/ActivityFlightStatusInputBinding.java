@@ -112,6 +112,11 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityFlightStatusI
     public final ImageView divider3Icon;
     @NonNull
     public final ImageView divider4Icon;
+    /** The flight-number and route tabs: the flightno and flightdep texts of the radio group. */
+    @NonNull
+    public final TextView flightNoTab;
+    @NonNull
+    public final TextView routeTab;
     // variables
     @Nullable
     private FlightStatusViewModel flightSearchBean;
@@ -195,6 +200,8 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityFlightStatusI
         this.divider2Icon = (ImageView) bindings[16];
         this.divider3Icon = (ImageView) bindings[18];
         this.divider4Icon = (ImageView) bindings[21];
+        this.flightNoTab = this.flightNoText;
+        this.routeTab = this.depCodeText;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Runs only after every final view field is assigned, so nothing reached from here sees a

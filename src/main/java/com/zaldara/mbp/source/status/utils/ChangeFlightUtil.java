@@ -25,6 +25,10 @@ public class ChangeFlightUtil implements Serializable {
     public static void open(OrderTypeActivity orderTypeActivity, String stringValue, String stringValue2, String stringValue3) {
     }
 
+    /** The flight-status form: flight number, date, arrival and departure airports, then the same three flags, then the flight code. */
+    public static void open(Context context, String flightNo, String flightDate, String arrAirport, String depAirport, String stringValue, String stringValue2, String stringValue3, String flightCode) {
+    }
+
     public static void openChangeFlight(RefundNewActivity refundNewActivity, String stringValue, String stringValue2, String stringValue3) {
     }
 

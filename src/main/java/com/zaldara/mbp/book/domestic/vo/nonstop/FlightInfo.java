@@ -18,6 +18,10 @@ public class FlightInfo extends BaseInfo implements ISegmentInfo {
     public boolean hasOrderCut;//订位管制
 
     public String flightNo;
+    public String cabinCode;
+    public String productId;
+    public String ibeInd;
+    public String segmentId;
     public Cabin selectedCabin;
     public String depPort;//出发机场三字码
     public String arrPort;//到达机场三字码

@@ -17,6 +17,10 @@ public class GoWaySegmentInfo implements Serializable {
      * NullPointerException.
      */
     public Boolean rtCabin;
+    public String adultCabin;
+    public String adultProductId;
+    public String ibeInd;
+    public String segmentId;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", GoWaySegmentInfo.class);

@@ -51,6 +51,9 @@ public class TransitFlightInfo extends BaseInfo implements IDateFlightInfo {
     public String arrPlaneTermName;
     public String depPlaneTermName;
 
+    public Legs outbLegs;
+    public Legs inbLegs;
+
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", TransitFlightInfo.class);
     }

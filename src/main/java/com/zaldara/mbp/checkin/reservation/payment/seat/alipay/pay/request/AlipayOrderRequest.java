@@ -28,6 +28,42 @@ public class AlipayOrderRequest extends BasePaymentRequest {
     @Override
     protected native Object parseResult(Element rootElement);
 
+    // The order fields the native request builder sends, set together by setOrderParams.
+    String merPayNo;
+    String merPayAmt;
+    String orderNo;
+    String bizId;
+    String subject;
+    String tradeNo;
+    String currency;
+    String merCurrCode;
+    String channelOrder;
+    String merChgConfirm;
+    String merPayType;
+    String merPayTime;
+    String merNoticeUrl;
+    String bizReq;
+
+    public void setOrderParams(String merPayNo, String merPayAmt, String orderNo, String bizId,
+                               String subject, String tradeNo, String currency, String merCurrCode,
+                               String channelOrder, String merChgConfirm, String merPayType,
+                               String merPayTime, String merNoticeUrl, String bizReq) {
+        this.merPayNo = merPayNo;
+        this.merPayAmt = merPayAmt;
+        this.orderNo = orderNo;
+        this.bizId = bizId;
+        this.subject = subject;
+        this.tradeNo = tradeNo;
+        this.currency = currency;
+        this.merCurrCode = merCurrCode;
+        this.channelOrder = channelOrder;
+        this.merChgConfirm = merChgConfirm;
+        this.merPayType = merPayType;
+        this.merPayTime = merPayTime;
+        this.merNoticeUrl = merNoticeUrl;
+        this.bizReq = bizReq;
+    }
+
     /**
      * Name, value and extra triple. All accessors are native.
      */

@@ -1,4 +1,0 @@
-package com.zaldara.mbp.source_checkin.bean;
-
-public class AutoSeatInfo {
-}

@@ -1,0 +1,109 @@
+package com.zaldara.mbp.booking;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.androidquery.AQuery;
+import com.zaldara.mbp.AppResources.Id;
+import com.zaldara.mbp.member.vo.PassengerListVo;
+import com.zaldara.mbp.service.ThemeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+/**
+ * The duplicate rule of the passenger form, on a screen made without starting it (its start is
+ * native): a passenger already listed with the same name, ID number and ID type is a duplicate.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class PassengerInfoActivityTest {
+
+    private PassengerInfoActivity activity;
+    private EditText name;
+    private TextView idType;
+    private EditText idNumber;
+    private PassengerListVo listed;
+
+    @Before
+    public void setUp() throws Exception {
+        activity = new PassengerInfoActivity();
+        LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());
+        name = new EditText(root.getContext());
+        name.setId(Id.activity_booking_psginfo_edt_psgname);
+        idType = new TextView(root.getContext());
+        idType.setId(Id.activity_booking_psginfo_tv_idtype);
+        idNumber = new EditText(root.getContext());
+        idNumber.setId(Id.activity_booking_psginfo_edt_idcardno);
+        root.addView(name);
+        root.addView(idType);
+        root.addView(idNumber);
+        set(ThemeActivity.class, "aquery", new AQuery(root));
+
+        listed = new PassengerListVo();
+        listed.commonUsePsgId = "7";
+        listed.psgName = "Zhang San";
+        listed.idType = "身份证";
+        listed.idCard = "110101199001011234";
+        ArrayList<PassengerListVo> passengers = new ArrayList<>();
+        passengers.add(listed);
+        set(PassengerInfoActivity.class, "passengerList", passengers);
+
+        name.setText(" zhang san ");
+        idType.setText("身份证");
+        idNumber.setText("110101199001011234");
+    }
+
+    @Test
+    public void sameNameNumberAndTypeIsADuplicateWhateverTheNameCase() throws Exception {
+        assertTrue(isDuplicate());
+
+        idNumber.setText("110101199001019999");
+        assertFalse(isDuplicate());
+    }
+
+    @Test
+    public void anotherIdTypeIsNoDuplicateExceptOtherAgainstOtherDocument() throws Exception {
+        idType.setText("护照");
+        assertFalse(isDuplicate());
+
+        listed.idType = "其它证件";
+        idType.setText("其它");
+        assertTrue(isDuplicate());
+    }
+
+    @Test
+    public void whenModifyingThePassengerItselfIsSkipped() throws Exception {
+        PassengerListVo edited = new PassengerListVo();
+        edited.commonUsePsgId = "7";
+        set(PassengerInfoActivity.class, "passenger", edited);
+        set(PassengerInfoActivity.class, "operationMode", "m");
+
+        assertFalse(isDuplicate());
+    }
+
+    private boolean isDuplicate() throws Exception {
+        Method method = PassengerInfoActivity.class.getDeclaredMethod("isDuplicatePassenger");
+        method.setAccessible(true);
+        return (Boolean) method.invoke(activity);
+    }
+
+    private void set(Class<?> owner, String field, Object value) throws Exception {
+        Field f = owner.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(activity, value);
+    }
+}

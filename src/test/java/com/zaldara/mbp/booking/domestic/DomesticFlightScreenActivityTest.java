@@ -1,0 +1,106 @@
+package com.zaldara.mbp.booking.domestic;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.androidquery.AQuery;
+import com.zaldara.mbp.R;
+import com.zaldara.mbp.service.ThemeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The flight list's filter screen, made without starting it (its start is native): the cabin
+ * choice rules and the time labels of the slider.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class DomesticFlightScreenActivityTest {
+
+    private DomesticFlightScreenActivity activity;
+    private ArrayList<Integer> cabins;
+    private TextView early;
+    private TextView late;
+
+    @Before
+    public void setUp() throws Exception {
+        activity = new DomesticFlightScreenActivity();
+        LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());
+        early = new TextView(root.getContext());
+        early.setId(R.id.activity_domesticflight_screen_filtering_earlytime);
+        late = new TextView(root.getContext());
+        late.setId(R.id.activity_domesticflight_screen_filtering_latetime);
+        root.addView(early);
+        root.addView(late);
+        set(ThemeActivity.class, "aquery", new AQuery(root));
+        cabins = new ArrayList<>(Arrays.asList(0));
+        set(DomesticFlightScreenActivity.class, "selectedCabins", cabins);
+    }
+
+    private void tap(int cabin) {
+        View button = new View(RuntimeEnvironment.getApplication());
+        button.setTag(cabin);
+        activity.clCabin(button);
+    }
+
+    @Test
+    public void aCabinReplacesNoLimitAndASecondTapTakesItBackToNoLimit() {
+        tap(2);
+        assertEquals(List.of(2), cabins);
+        tap(8);
+        assertEquals(List.of(2, 8), cabins);
+        tap(2);
+        tap(8);
+        assertEquals(List.of(0), cabins);
+    }
+
+    @Test
+    public void choosingEveryCabinCollapsesToNoLimitCountingMemberPriceOnlyWhenOffered() throws Exception {
+        tap(2);
+        tap(4);
+        tap(8);
+        tap(16);
+        assertEquals(List.of(0), cabins);
+
+        set(DomesticFlightScreenActivity.class, "hasMemberPrice", true);
+        tap(2);
+        tap(4);
+        tap(8);
+        tap(16);
+        assertEquals(List.of(2, 4, 8, 16), cabins);
+        tap(1);
+        assertEquals(List.of(0), cabins);
+
+        tap(4);
+        tap(0);
+        assertEquals(List.of(0), cabins);
+    }
+
+    @Test
+    public void sliderHoursBelowTenArePaddedToTwoDigits() {
+        activity.onTimeRangeChanged(null, 8, 24);
+
+        assertEquals("08:00", early.getText().toString());
+        assertEquals("24:00", late.getText().toString());
+    }
+
+    private void set(Class<?> owner, String field, Object value) throws Exception {
+        Field f = owner.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(activity, value);
+    }
+}

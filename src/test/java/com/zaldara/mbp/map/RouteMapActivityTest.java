@@ -1,0 +1,89 @@
+package com.zaldara.mbp.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.support.design.widget.BottomSheetBehavior;
+
+import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.sug.SuggestionResult;
+import com.zaldara.mbp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+/**
+ * The route map screen's onCreate is native, so the screen is built without creating it and given
+ * the parts its onCreate would set.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, sdk = 35)
+public class RouteMapActivityTest {
+
+    private static void set(RouteMapActivity activity, String name, Object value) throws Exception {
+        Field field = RouteMapActivity.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(activity, value);
+    }
+
+    private static Object get(RouteMapActivity activity, String name) throws Exception {
+        Field field = RouteMapActivity.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(activity);
+    }
+
+    @Test
+    public void openingTheRouteMapStopsAtItsNativeOnCreate() {
+        try {
+            Robolectric.buildActivity(RouteMapActivity.class).create();
+            fail("onCreate is native");
+        } catch (UnsatisfiedLinkError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("RouteMapActivity.onCreate"));
+        }
+    }
+
+    @Test
+    public void aNewCategorySearchesNearbyWithItsNameAndTheSameCategoryWithResultsDoesNot() throws Exception {
+        RouteMapActivity activity = Robolectric.buildActivity(RouteMapActivity.class).get();
+        set(activity, "routeHelper", new RouteMapManager());
+
+        try {
+            RouteMapActivity.onContentChecked(activity, null, R.id.activity_routemap_rbtn_contentfirst);
+            fail("the nearby search is native");
+        } catch (UnsatisfiedLinkError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("RouteMapManager.a(int"));
+        }
+        assertEquals("\u516c\u4ea4", get(activity, "currentContent"));
+
+        // Same tab again with a non-empty list: no search, so no native call.
+        activity.poiList.add(new PoiInfo());
+        RouteMapActivity.onContentChecked(activity, null, R.id.activity_routemap_rbtn_contentfirst);
+    }
+
+    @Test
+    public void theSheetTogglesBetweenCollapsedAndExpanded() throws Exception {
+        RouteMapActivity activity = Robolectric.buildActivity(RouteMapActivity.class).get();
+        BottomSheetBehavior sheet = new BottomSheetBehavior();
+        sheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
+        set(activity, "bottomSheet", sheet);
+
+        RouteMapActivity.toggleSheet(activity, null);
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+        RouteMapActivity.toggleSheet(activity, null);
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getState());
+    }
+
+    @Test
+    public void anEmptySuggestionListPlansNothing() {
+        RouteMapActivity activity = Robolectric.buildActivity(RouteMapActivity.class).get();
+        // routeHelper stays null: an empty list must not reach it.
+        RouteMapActivity.onSuggestionResult(activity, new SuggestionResult());
+    }
+}

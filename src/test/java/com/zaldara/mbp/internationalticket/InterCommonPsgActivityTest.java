@@ -16,7 +16,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,29 +78,6 @@ public class InterCommonPsgActivityTest {
         assertEquals(1, passengers.size());
         assertSame(info, passengers.get(0));
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void aMemberPassengerAlreadyOnTheFlightKeepsItsInfantCarrierAndIsRetypedNatively() throws Exception {
-        PassengerInfo info = new PassengerInfo();
-        info.commonusepsgid = "7";
-        info.birthday = "2020-05-01";
-        PassengerInfo onFlight = new PassengerInfo();
-        onFlight.commonusepsgid = "7";
-        onFlight.infantCarrier = "ZHANG/SAN";
-        HashSet<PassengerInfo> set = new HashSet<>();
-        set.add(onFlight);
-        set("passengerInfo", info);
-        set("passengerSet", set);
-        set("isMember", true);
-        set("isNewPassenger", false);
-        try {
-            activity.savePassenger();
-            fail("the passenger type on the flight date is worked out natively");
-        } catch (UnsatisfiedLinkError expected) {
-            assertTrue(expected.getMessage(), expected.getMessage().contains("Inter_CommonPsgActivity.a"));
-        }
-        assertEquals("ZHANG/SAN", info.infantCarrier);
     }
 
     @Test

@@ -10,9 +10,10 @@ import com.zaldara.mbp.base.util.DialogFactory;
 import java.io.Serializable;
 
 /**
- * The booking contact kept for the booking forms while the app runs: its name and mobile number.
- * The forms fill their contact fields from it and fall back to the signed-in user's name and
- * mobile when it is empty; clearing the common contact empties it.
+ * The booking contact kept for the booking forms while the app runs: its name and mobile number,
+ * as last entered and checked on a form. The forms fill their contact fields from it, and the
+ * order request sends it; both fall back to the signed-in user's name and mobile when it is empty.
+ * Clearing the common contact empties it.
  */
 public class BookingDataCache implements Serializable {
     private static String contactName;
@@ -43,7 +44,7 @@ public class BookingDataCache implements Serializable {
 
     /**
      * Checks the contact entered on a booking form: a name, then a mobile number. The first
-     * failure is shown to the user and false returned.
+     * failure is shown to the user and false returned; a contact that passes is kept.
      */
     public static boolean validateContact(Context context, String name, String phone) {
         if (TextUtils.isEmpty(name)) {
@@ -54,6 +55,8 @@ public class BookingDataCache implements Serializable {
             DialogFactory.showMessage(context, R.string.booking_contact_phone_invalid);
             return false;
         }
+        contactName = name;
+        contactPhone = phone;
         return true;
     }
 }

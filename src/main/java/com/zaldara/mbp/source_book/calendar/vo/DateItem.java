@@ -1,13 +1,13 @@
 package com.zaldara.mbp.source_book.calendar.vo;
 
 import java.io.Serializable;
-import java.util.List;
+import java.util.Calendar;
 
-/** DateItem: fields and accessors that its callers use. */
+/** One day of a low-price calendar's date row. */
 public class DateItem implements Serializable {
-    private List<Object> date;
+    private Calendar date;
 
-    public List<Object> getDate() {
+    public Calendar getDate() {
         return date;
     }
 }

@@ -110,9 +110,10 @@ public class ServiceLauncher extends DialogFactory {
     }
 
     /**
-     * The route map's service button. Its one caller passes only the activity and uses no result,
-     * and nothing in the sources shows what it opens, so it does nothing here.
+     * The route map's home button (next to its back button): finishActivity, the one Context-only
+     * method here, under the name that caller uses from outside this package.
      */
     public static void launch(Context context) {
+        finishActivity(context);
     }
 }

@@ -68,6 +68,17 @@ public class RouteMapActivityTest {
     }
 
     @Test
+    public void theHomeButtonLeavesThroughTheNativeActivityHelper() {
+        RouteMapActivity activity = Robolectric.buildActivity(RouteMapActivity.class).get();
+        try {
+            RouteMapActivity.launchService(activity, null);
+            fail("going home is native");
+        } catch (UnsatisfiedLinkError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("ActivityHelper.a(android.app.Activity)"));
+        }
+    }
+
+    @Test
     public void theSheetTogglesBetweenCollapsedAndExpanded() throws Exception {
         RouteMapActivity activity = Robolectric.buildActivity(RouteMapActivity.class).get();
         BottomSheetBehavior sheet = new BottomSheetBehavior();

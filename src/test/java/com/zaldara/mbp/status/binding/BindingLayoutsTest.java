@@ -26,8 +26,9 @@ import java.util.List;
 /**
  * Each binding maps the tagged and id'd views of its layout in its Java constructor; the
  * constructor then hands over to its native invalidate step. Layouts holding a custom view with a
- * native constructor stop at that view. Bindings with included layouts are left out: an include
- * is bound through the app's binding table (android.databinding.c), which is not in the build.
+ * native constructor stop at that view. Included layouts are bound through the app's binding
+ * table (android.databinding.c); bindings whose include binds natively (the employee zone and the
+ * navigation map) are left out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,6 +46,21 @@ public class BindingLayoutsTest {
             {FlightStatusDetailBinding.class, R.layout.activity_flight_status_detail},
             {IncludeFlightStatusDetailBinding.class, R.layout.include_flight_status_detail_checkin},
             {ActivityFlightStatusInputBinding.class, R.layout.include_flight_status_attention_input},
+            {FlightStatusAttentionBinding.class, R.layout.activity_flight_attention_list},
+            {FlightStatusBarcodeBinding.class, R.layout.activity_flight_status_barcode},
+            {FlightStatusCommentListBinding.class, R.layout.activity_flight_status_comment},
+            {EmployeeZoneLoginBinding.class, R.layout.activity_flight_status_employee_zone_login},
+            {PreFlightBinding.class, R.layout.activity_flight_status_pre_flight},
+            {ActivityFollowingBinding.class, R.layout.activity_following},
+            {FlightStatusPreflightBinding.class, R.layout.activity_preflight},
+            {FlightStatusCommentItemBinding.class, R.layout.adapter_flight_status_comment},
+            {FlightStatusCommentBinding.class, R.layout.adapter_flight_status_comment_head},
+            {FlightStatusCommentRatingBinding.class, R.layout.adapter_flight_status_comment_item},
+            {com.zaldara.mbp.source.status.attention.FlightStatusItemBinding.class, R.layout.adapter_flight_status_list},
+            {EmployeeRecyclerBinding.class, R.layout.include_flight_status_detail_seatinfo_employee},
+            {FlightStatusDelayBinding.class, R.layout.include_flight_status_flight_delay},
+            {com.zaldara.mbp.source.status.attention.IncludeFlightStatusInputBinding.class, R.layout.include_view_flight_status_attention_input},
+            {com.zaldara.mbp.source.status.attention.ViewFlightStatusAttentionBinding.class, R.layout.view_flight_attention_list},
             {FlightStatusEmployeeTransferItemBinding.class, R.layout.adapter_flight_status_employee_transfer},
             {FlightStatusListBinding.class, R.layout.activity_flight_status_list},
             {FlightStatusListChooseDateBinding.class, R.layout.view_flight_status_list_choose_date_bar},

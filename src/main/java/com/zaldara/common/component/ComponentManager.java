@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 /**
  * Keeps one component of each kind per context, made on first request with the kind's
- * (Context) constructor; a context that is gone drops its components.
+ * (Context) constructor.
  */
 public class ComponentManager {
     private static final Map<Context, Map<Class<?>, Object>> components = new WeakHashMap<>();

@@ -272,10 +272,11 @@ public final class UserPrefs {
 
     /**
      * Whether the user picks a booking contact from the app's own list without the phone's
-     * contacts permission (flag SHORT_ACCEPT).
+     * contacts permission: an identified e-member, the user whose defaultMemberNo books, as in
+     * the international booking form's same check.
      */
     public static boolean isShortAccept() {
-        return getBoolean("SHORT_ACCEPT");
+        return isEMemberIdentified();
     }
 
     public static String getUserName() {

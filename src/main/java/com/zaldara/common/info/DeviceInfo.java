@@ -1,12 +1,9 @@
 package com.zaldara.common.info;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.os.Build;
-import android.provider.Settings;
 import android.util.DisplayMetrics;
 
-import com.zaldara.common.CommonApplication;
 import com.zaldara.common.util.DeviceUtils;
 
 import java.util.TimeZone;
@@ -55,9 +52,8 @@ public class DeviceInfo {
     /**
      * The id of this installation on this device (Settings.Secure.ANDROID_ID).
      */
-    @SuppressLint("HardwareIds")
     public static String getLocalDeviceId() {
-        return Settings.Secure.getString(CommonApplication.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+        return DeviceUtils.getDeviceId();
     }
 
     /**

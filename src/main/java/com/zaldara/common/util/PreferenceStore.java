@@ -107,11 +107,8 @@ public class PreferenceStore {
     }
 
     public String getString(String key, String... defaults) {
-        Object value = preferences.getAll().get(key);
-        if (value == null) {
-            return defaults != null && defaults.length > 0 ? defaults[0] : null;
-        }
-        return value.toString();
+        Object value = get(key, (Object[]) defaults);
+        return value == null ? null : value.toString();
     }
 
     public boolean getBoolean(String key, Boolean... defaults) {

@@ -9,13 +9,13 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.zaldara.common.util.ErrorLogger;
+import com.zaldara.common.util.StreamUtils;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -186,13 +186,7 @@ public class HttpQuery {
                 throw new IOException("HTTP " + status);
             }
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                return new String(out.toByteArray(), StandardCharsets.UTF_8);
+                return StreamUtils.readFully(in);
             }
         } finally {
             connection.disconnect();

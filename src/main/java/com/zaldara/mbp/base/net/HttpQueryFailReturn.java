@@ -57,7 +57,7 @@ public class HttpQueryFailReturn {
                 negativeAction);
         ret.params = params;
         if (params != null) {
-            ret.failInfo = new FailInfo(params.url, params.body, params.code, messageOf(params));
+            ret.failInfo = new FailInfo(params.url, params.body, params.code, ret.message);
         }
         return ret;
     }

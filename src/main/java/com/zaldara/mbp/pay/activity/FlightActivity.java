@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.zaldara.common.event.bus.CommonEvent;
 import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.pay.R;
 import com.zaldara.mbp.service.ActivityHelper;
@@ -159,10 +158,6 @@ public class FlightActivity extends BaseActivity {
 
     protected void setupViews() {
         f_();
-    }
-
-    /** Told of the app events posted while the page is open; a page overrides it to react. */
-    protected void receiveEvent(CommonEvent event) {
     }
 
     public void handleMessage(Message msg) {

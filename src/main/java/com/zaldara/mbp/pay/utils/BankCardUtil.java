@@ -11,9 +11,6 @@ public class BankCardUtil {
     private static final Pattern CHINA_POSTAL_CODE = Pattern.compile("\\d{6}");
     private static final Pattern POSTAL_CODE = Pattern.compile("[0-9A-Za-z -]{1,10}");
 
-    /** The last card number that passed the check, kept until reset. */
-    private static String checkedCardNo;
-
     /** A bank card of this country: 16 to 19 digits passing the Luhn check. */
     public static boolean isValidBankCard(String cardNo) {
         return cardNo != null && cardNo.length() >= 16 && cardNo.length() <= 19 && isValidCardNumber(cardNo);
@@ -42,11 +39,7 @@ public class BankCardUtil {
 
     /** An international card number as typed on the card payment page, spaces allowed. */
     public static boolean isValidCardNo(String cardNo) {
-        boolean valid = cardNo != null && isValidCardNumber(cardNo.replace(" ", ""));
-        if (valid) {
-            checkedCardNo = cardNo;
-        }
-        return valid;
+        return cardNo != null && isValidCardNumber(cardNo.replace(" ", ""));
     }
 
     /** American Express cards carry 4 digits, all others 3. */
@@ -70,8 +63,7 @@ public class BankCardUtil {
         return POSTAL_CODE.matcher(postalCode).matches();
     }
 
-    /** Forgets the card checked last, once a payment is over. */
+    /** Called once a payment is over; the checks keep no card, so there is nothing to forget. */
     public static void reset() {
-        checkedCardNo = null;
     }
 }

@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * An airport of the airport table, and the lookups the app makes over it: by airport, city or
@@ -77,22 +78,22 @@ public class Airport extends BaseRouteEntry implements Serializable {
         return airportName();
     }
 
-    public static Airport getAirportByAirportCode(String code) {
+    /** The first airport of the table that the test accepts; null if none. */
+    private static Airport find(Predicate<Airport> test) {
         for (Airport airport : all()) {
-            if (airport.airportCode != null && airport.airportCode.equalsIgnoreCase(code)) {
+            if (test.test(airport)) {
                 return airport;
             }
         }
         return null;
     }
 
+    public static Airport getAirportByAirportCode(String code) {
+        return find(airport -> airport.airportCode != null && airport.airportCode.equalsIgnoreCase(code));
+    }
+
     public static Airport getAirportByCityCode(String code) {
-        for (Airport airport : all()) {
-            if (airport.cityCode != null && airport.cityCode.equalsIgnoreCase(code)) {
-                return airport;
-            }
-        }
-        return null;
+        return find(airport -> airport.cityCode != null && airport.cityCode.equalsIgnoreCase(code));
     }
 
     public static Airport getAirportByAirportCodeOrCityCode(String code) {
@@ -101,30 +102,16 @@ public class Airport extends BaseRouteEntry implements Serializable {
     }
 
     public static Airport getAirportByCityName(String name) {
-        for (Airport airport : all()) {
-            if (name != null && (name.equals(airport.cityCnName) || name.equalsIgnoreCase(airport.cityEnName))) {
-                return airport;
-            }
-        }
-        return null;
+        return find(airport -> name != null && (name.equals(airport.cityCnName) || name.equalsIgnoreCase(airport.cityEnName)));
     }
 
     public static Airport getAirportByName(String name) {
-        for (Airport airport : all()) {
-            if (name != null && (name.equals(airport.airportCnName) || name.equalsIgnoreCase(airport.airportEnName))) {
-                return airport;
-            }
-        }
-        return getAirportByCityName(name);
+        Airport airport = find(a -> name != null && (name.equals(a.airportCnName) || name.equalsIgnoreCase(a.airportEnName)));
+        return airport != null ? airport : getAirportByCityName(name);
     }
 
     public static Airport getAirportByAirPortNameSimple(String name) {
-        for (Airport airport : all()) {
-            if (name != null && name.equals(airport.airportShortName)) {
-                return airport;
-            }
-        }
-        return null;
+        return find(airport -> name != null && name.equals(airport.airportShortName));
     }
 
     /**

@@ -10,6 +10,7 @@ import com.alipay.mobile.nebula.appcenter.download.H5DownloadCallback;
 import com.alipay.mobile.nebula.appcenter.download.H5DownloadRequest;
 import com.alipay.mobile.nebula.util.H5Log;
 import com.alipay.mobile.nebula.util.H5Utils;
+import com.alipay.mobile.nebulaappproxy.api.download.callback.H5ExternalDownloadCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -21,21 +22,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * URL. A finished, failed or cancelled download drops its callbacks and its tracked task.
  */
 public class H5ExternalDownloadStatusReceiver extends BroadcastReceiver {
-    static final String ACTION = "com.alipay.android.NBL_DOWNLOAD_EVENT_FILTER";
+    static final String ACTION = H5ExternalDownloadCallback.ACTION;
     private static final String TAG = "H5ExternalDownloadStatusReceiver";
-    private static final Map<String, List<H5DownloadCallback>> callbacks = new ConcurrentHashMap<>();
+    private static final Map<String, CopyOnWriteArrayList<H5DownloadCallback>> callbacks = new ConcurrentHashMap<>();
     private static H5ExternalDownloadStatusReceiver registered;
 
     static void registerCallback(String downloadUrl, H5DownloadCallback callback) {
         ensureRegistered();
-        List<H5DownloadCallback> list = callbacks.get(downloadUrl);
-        if (list == null) {
-            list = new CopyOnWriteArrayList<>();
-            callbacks.put(downloadUrl, list);
-        }
-        if (!list.contains(callback)) {
-            list.add(callback);
-        }
+        callbacks.computeIfAbsent(downloadUrl, url -> new CopyOnWriteArrayList<>()).addIfAbsent(callback);
     }
 
     static void unRegisterCancelCallbacks(String downloadUrl) {

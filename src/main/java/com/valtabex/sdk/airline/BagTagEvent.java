@@ -40,7 +40,7 @@ class BagTagEvent extends BagTagInfo {
         super.parseVersion(payload, position);
         // The same two version bytes as one number (e.g. 0x00, 0x14 gives 20), and the level the
         // base class reads as code.
-        firmwareVersion = (payload[position] << 8) + payload[position + 1];
+        firmwareVersion = ((payload[position] & 0xFF) << 8) + (payload[position + 1] & 0xFF);
         batteryLevel = code;
 
         byte[] tempBytes = Arrays.copyOfRange(payload, position + 4, position + 6);

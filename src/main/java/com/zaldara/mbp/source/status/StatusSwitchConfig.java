@@ -1,10 +1,12 @@
 package com.zaldara.mbp.source.status;
 
+import com.zaldara.mbp.service.SwitchConfig;
+
 import java.io.Serializable;
 
-/** StatusSwitchConfig: fields and accessors that its callers use. */
+/** The app's switches (SwitchConfig) under the name the flight-status cards use. */
 public class StatusSwitchConfig implements Serializable {
-    public static boolean isOn(String stringValue) {
-        return false;
+    public static boolean isOn(String key) {
+        return SwitchConfig.isOn(key);
     }
 }

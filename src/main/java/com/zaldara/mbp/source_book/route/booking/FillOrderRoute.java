@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens DomesticPassengerInputActivityNew with the extras its callers pass. */
-@RouteTarget("com.zaldara.mbp.booking.domestic.DomesticPassengerInputActivityNew")
+/** The order page of ActivityRoutes.OrderRoute, with its extras, under the name the domestic cabin list uses. */
+@RouteTarget("com.zaldara.mbp.book.order.OrderActivityNew")
 public interface FillOrderRoute {
-    RouteBuilder build(@Extra("value0") Object value0, @Extra("data") Object data, @Extra("checkInEndTime") Object checkInEndTime, @Extra("isGetCheckInEndTime") Object isGetCheckInEndTime);
+    RouteBuilder build(@Extra("FlightQuery") Object flightQuery, @Extra("FlightData") Object data, @Extra("CheckInEndTime") Object checkInEndTime, @Extra("IsGetCheckInEndTime") Object isGetCheckInEndTime);
 }

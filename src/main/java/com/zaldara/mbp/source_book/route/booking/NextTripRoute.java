@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens DomesticFlightListActivity with the extras its callers pass. */
+/** The flight list of ActivityRoutes.DomesticFlightListRoute, with its extras, under the name the domestic cabin list uses. */
 @RouteTarget("com.zaldara.mbp.book.domestic.DomesticFlightListActivity")
 public interface NextTripRoute {
-    RouteBuilder build(@Extra("value0") Object value0, @Extra("fullCabinVo") Object fullCabinVo);
+    RouteBuilder build(@Extra("flightQuery") Object flightQuery, @Extra("domesticFullCabin") Object fullCabinVo);
 }

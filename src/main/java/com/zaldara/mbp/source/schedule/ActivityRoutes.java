@@ -271,12 +271,12 @@ public class ActivityRoutes {
 
     @RouteTarget("com.zaldara.mbp.delayprove.DelayProveLoginActivity")
     public interface DelayFrontRoute {
-        RouteBuilder build(@Extra("flightNo") String flightNo, @Extra("value1") Object value1);
+        RouteBuilder build(@Extra("no") String flightNo, @Extra("date") Object date);
     }
 
     @RouteTarget("com.zaldara.mbp.delayprove.DelayProveListActivity")
     public interface DelayRoute {
-        RouteBuilder build(@Extra("flightNo") String flightNo, @Extra("value1") Object value1);
+        RouteBuilder build(@Extra("number") String flightNo, @Extra("date") Object date);
     }
 
     @RouteTarget("com.zaldara.mbp.devops.hybrid.HybridActivity")

@@ -7,5 +7,5 @@ import com.zaldara.common.router.annotation.Extra;
 /** Opens DelayProveLoginActivity with the extras its callers pass. */
 @RouteTarget("com.zaldara.mbp.delayprove.DelayProveLoginActivity")
 public interface DelayProofFrontRoute {
-    RouteBuilder with(@Extra("certificate") String certificate, @Extra("depTime") Object depTime);
+    RouteBuilder with(@Extra("no") String certificate, @Extra("date") Object depTime);
 }

@@ -7,5 +7,5 @@ import com.zaldara.common.router.annotation.Extra;
 /** Opens DelayProveListActivity with the extras its callers pass. */
 @RouteTarget("com.zaldara.mbp.delayprove.DelayProveListActivity")
 public interface DelayProofRoute {
-    RouteBuilder with(@Extra("certificate") String certificate, @Extra("depTime") Object depTime);
+    RouteBuilder with(@Extra("number") String certificate, @Extra("date") Object depTime);
 }

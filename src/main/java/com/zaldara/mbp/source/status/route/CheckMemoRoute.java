@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens RemarkActivity with the extras its callers pass. */
+/** Opens RemarkActivity with the extras it reads (as in StatusActivityRoutes). */
 @RouteTarget("com.zaldara.mbp.status.remark.RemarkActivity")
 public interface CheckMemoRoute {
-    RouteBuilder with(@Extra("statusItem") Object statusItem, @Extra("value1") Object value1, @Extra("value2") int value2);
+    RouteBuilder with(@Extra("flightListData") Object statusItem, @Extra("flightDetailData") Object flightDetail, @Extra("attentionPosition") int attentionPosition);
 }

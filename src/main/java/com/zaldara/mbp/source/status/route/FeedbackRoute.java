@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens LorroviaActivity with the extras its callers pass. */
+/** Opens LorroviaActivity with the extras it reads (as in StatusActivityRoutes). */
 @RouteTarget("com.zaldara.mbp.feedback.LorroviaActivity")
 public interface FeedbackRoute {
-    RouteBuilder with(@Extra("value0") String value0, @Extra("parcelableMap") Object parcelableMap, @Extra("value2") Object value2);
+    RouteBuilder with(@Extra("entranceType") String entranceType, @Extra("parmeterMap") Object parcelableMap, @Extra("picPath") Object picPath);
 }

@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens FlightStatusNotificationActivity with the extras its callers pass. */
+/** Opens FlightStatusNotificationActivity with the extras it reads (as in StatusActivityRoutes). */
 @RouteTarget("com.zaldara.mbp.status.notification.FlightStatusNotificationActivity")
 public interface FlightNotificationRoute {
-    RouteBuilder with(@Extra("value0") Object value0);
+    RouteBuilder with(@Extra("FlightDetails") Object flightDetails);
 }

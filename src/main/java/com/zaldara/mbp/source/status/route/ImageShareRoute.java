@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens WBShareActivity with the extras its callers pass. */
+/** Opens WBShareActivity with the extras it reads (as in StatusActivityRoutes). */
 @RouteTarget("com.zaldara.mbp.wbapi.WBShareActivity")
 public interface ImageShareRoute {
-    RouteBuilder with(@Extra("value0") Object value0, @Extra("imageBytes") Object imageBytes);
+    RouteBuilder with(@Extra("shareContent") Object shareContent, @Extra("imageBytes") Object imageBytes);
 }

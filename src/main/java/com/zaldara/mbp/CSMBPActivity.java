@@ -189,7 +189,7 @@ public final class CSMBPActivity extends BaseActivity  {
             SourcePersonalHelper.getInstance().setLoginType(SourcePersonalHelper.LoginType.NONE_TYPE);
             // The user preference chooses between the web page and the confirm dialog.
             if (UserPrefs.shouldOpenWebPage()) {
-                Router.route(XRules.WebViewRoute.class, this)
+                Router.route(XRules.CommonHybridTitleRoute.class, this)
                         .launch(UrlHelper.getUrl(R.string.URL_HZH_004, new Object[0]), null)
                         .start();
             } else {
@@ -260,7 +260,7 @@ public final class CSMBPActivity extends BaseActivity  {
                 // is not shown. The first login argument is true when the TRIP_ELOGINUSER switch
                 // is off.
                 if (!UserPrefs.isLoggedIn()) {
-                    Router.route(XRules.TripLoginRoute.class, this)
+                    Router.route(XRules.LoginRoute.class, this)
                             .launch(!SwitchConfig.isEnabled("TRIP_ELOGINUSER"), false, false, false, new WantGoTripRunnable())
                             .start();
                     break;

@@ -272,6 +272,12 @@ public class DoubleTripDateActivity extends ThemeActivity {
 
 	public native void b(final Calendar goDate, final String returnDate);
 
+	/** The outbound day picked in the first calendar, with its festival text. */
+	public native void setDateRange(Calendar date, String festival);
+
+	/** The return day picked in the second calendar, with its festival text. */
+	public native void setReturnDate(Calendar date, String festival);
+
 	@Override
 	protected native void onStart();
 

@@ -279,7 +279,7 @@ public class MainMenus extends LinearLayout {
         // The same launch runs either at once or from the login callback, so it happens only when
         // the user is logged in.
         if (!UserPrefs.isLogin()) {
-            Router.build(XRules.Login.class, super.getContext()).login(false, true, true, false, (ctx) -> {
+            Router.build(XRules.LoginRoute.class, super.getContext()).login(false, true, true, false, (ctx) -> {
                 (new ActivityLauncher()).launch("20190318");
             }).start();
         } else {
@@ -318,11 +318,11 @@ public class MainMenus extends LinearLayout {
      * Same route as openUrl, and opens the page with no title.
      */
     final void openPage(String s) {
-        Router.build(XRules.WebPage.class, this.getContext()).open(s, null).start();
+        Router.build(XRules.CommonHybridTitleRoute.class, this.getContext()).open(s, null).start();
     }
 
     final void openUrl(String s) {
-        Router.build(XRules.WebPage.class, this.getContext()).open(s, null).start();
+        Router.build(XRules.CommonHybridTitleRoute.class, this.getContext()).open(s, null).start();
     }
 
     final void onSpecialOfferItemClick(View v, int pos) {
@@ -383,8 +383,8 @@ public class MainMenus extends LinearLayout {
                 // The URL is built before login so the callback captures the final string. Its
                 // fixed parameters match the "Y" and "0" passed on the logged-in path.
                 String url = UrlHelper.getEnvString(StringRes2.URL_APP_HCY_0010, StringRes2.URL_APP_HCY_0010_TEST) + "&type=S&channel=android&voluntarily=Y&range=0";
-                Router.build(XRules.Login.class, super.getContext()).login(false, true, true, false, (ctx) -> {
-                    RouteBuilder builder = Router.build(XRules.WebPage.class, ctx).open(url, null);
+                Router.build(XRules.LoginRoute.class, super.getContext()).login(false, true, true, false, (ctx) -> {
+                    RouteBuilder builder = Router.build(XRules.CommonHybridTitleRoute.class, ctx).open(url, null);
                     // The extra must be on the intent before start(), or the page opens without
                     // the title colour.
                     builder.getIntent().putExtra("titleBg", ctx.getResources().getColor(ColorIds.refund_title_bg));
@@ -401,7 +401,7 @@ public class MainMenus extends LinearLayout {
             // false leads to login or the record page.
             if (!ChangeFlightUtil.handleRefundChange(super.getContext())) {
                 if (!UserPrefs.isLogin()) {
-                    Router.build(XRules.Login.class, super.getContext()).login(false, true, true, false, (ctx) -> {
+                    Router.build(XRules.LoginRoute.class, super.getContext()).login(false, true, true, false, (ctx) -> {
                         Router.create(XRules.RefundChangeRecord.class, ctx).start();
                     }).start();
                 } else {
@@ -417,7 +417,7 @@ public class MainMenus extends LinearLayout {
         if (id > 0) {
             StatsLogger.onEvent(id);
         }
-        Router.build(XRules.WebPage.class, this.getContext())
+        Router.build(XRules.CommonHybridTitleRoute.class, this.getContext())
                 .open(url, null)
                 .start();
     }
@@ -425,7 +425,7 @@ public class MainMenus extends LinearLayout {
     public void onFlightQueryClick(View v, int pos) {
         StatsLogger.onEvent(StringRes2.MTA_001003002);
         String url = UrlHelper.getEnvString(StringRes2.URL_Q011, StringRes2.URL_Q011_TEST);
-        Router.build(XRules.WebPage.class, this.getContext()).open(url, null).start();
+        Router.build(XRules.CommonHybridTitleRoute.class, this.getContext()).open(url, null).start();
     }
 
     private void onSpecialOfferClick(View v, int pos) {
@@ -435,7 +435,7 @@ public class MainMenus extends LinearLayout {
             // The login type is set before login starts. The callback is null, so nothing opens
             // here once login ends.
             SourcePersonalHelper.getInstance().setLoginType(SourcePersonalHelper.LoginType.MEMBER_VIP);
-            Router.build(XRules.Login.class, super.getContext()).login(false, true, true, false, null).start();
+            Router.build(XRules.LoginRoute.class, super.getContext()).login(false, true, true, false, null).start();
         } else if (UserPrefs.isVip()) {
             String url = UrlHelper.getTouchUrlWithTag(StringRes2.URL_HZH_004, new Object[0]);
             this.openPageWithStat(-1, url, (String)null);
@@ -452,7 +452,7 @@ public class MainMenus extends LinearLayout {
             StatsLogger.onEvent(id);
         }
 
-        Router.build(XRules.WebPage.class, this.getContext()).open(url, title).start();
+        Router.build(XRules.CommonHybridTitleRoute.class, this.getContext()).open(url, title).start();
     }
 
     private void openMemberCenterPage() {
@@ -470,7 +470,7 @@ public class MainMenus extends LinearLayout {
         String lang = isChinese ? "lang=zh" : "lang=en";
         String url = UrlHelper.getEnvString(StringRes2.URL_Q082, StringRes2.URL_Q082_TEST);
         StatsLogger.onEvent(StringRes2.MTA_001003047);
-        RouteBuilder builder = Router.build(XRules.WebPage.class, this.getContext()).open(url + lang, "");
+        RouteBuilder builder = Router.build(XRules.CommonHybridTitleRoute.class, this.getContext()).open(url + lang, "");
         Intent intent = builder.getIntent();
         // The extra is set on the builder's intent before start(), so the page opens with its
         // default title turned off.
@@ -486,9 +486,9 @@ public class MainMenus extends LinearLayout {
         } else {
             // When logged out, the URL is resolved inside the callback and the page opens only
             // after a successful login.
-            Router.build(XRules.Login.class, super.getContext()).login(false, true, true, false, (ctx) -> {
+            Router.build(XRules.LoginRoute.class, super.getContext()).login(false, true, true, false, (ctx) -> {
                 String url = UrlHelper.getTouchUrlWithTag(StringRes2.URL_T065, new Object[0]);
-                Router.build(XRules.WebPage.class, ctx).open(url, null).start();
+                Router.build(XRules.CommonHybridTitleRoute.class, ctx).open(url, null).start();
             }).start();
         }
 
@@ -498,12 +498,12 @@ public class MainMenus extends LinearLayout {
         StatsLogger.onEvent(StringRes2.MTA_001003022);
         UrlNavigator.openUrlWithParams(super.getContext(), "\u9996\u9875", "\u9996\u9875\u529f\u80fd\u7b2c\u56db\u884c\u5165\u53e32", "001-034-11001-003", "\u63a5\u9001/\u6cca\u8f66");
         String url = UrlHelper.getEnvString(StringRes2.URL_Q032, StringRes2.URL_Q032_TEST);
-        Router.build(XRules.WebPage.class, super.getContext()).open(url, (String)null).start();
+        Router.build(XRules.CommonHybridTitleRoute.class, super.getContext()).open(url, (String)null).start();
     }
 
     private void onServiceClick(View v, int pos) {
         String url = UrlHelper.getTouchUrlWithTag(StringRes2.URL_T028, new Object[0]);
-        Router.build(XRules.WebPage.class, super.getContext()).open(url, (String)null).start();
+        Router.build(XRules.CommonHybridTitleRoute.class, super.getContext()).open(url, (String)null).start();
     }
 
 
@@ -545,7 +545,7 @@ public class MainMenus extends LinearLayout {
                 }
             }
         } else {
-            Router.build(XRules.Login.class, super.getContext()).login(false, true, true, false, null).start();
+            Router.build(XRules.LoginRoute.class, super.getContext()).login(false, true, true, false, null).start();
         }
     }
 }

@@ -25,7 +25,7 @@ import com.baidu.mapapi.search.sug.SuggestionResult;
 import com.baidu.mapapi.search.sug.SuggestionSearch;
 import com.baidu.mapapi.utils.CoordinateConverter;
 import com.zaldara.mbp.base.dialog.ActionCancelDialog;
-import com.zaldara.mbp.base.statistics.StatisticsUtil;
+import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.SettingsUtil;
 import com.zaldara.mbp.service.DialogUtil;
 import com.zaldara.mbp.service.R;
@@ -101,7 +101,7 @@ public class RouteMapActivity extends AppCompatActivity implements RouteMapCallb
     }
 
     static void onBackClick(RouteMapActivity activity, View view) {
-        StatisticsUtil.onEvent(R.string.MTA_154002001);
+        StatsLogger.onEvent(R.string.MTA_154002001);
         activity.finish();
     }
 

@@ -509,19 +509,23 @@ public class ActivityIntents {
 		RouteBuilder withTicket(@ExtraKey("hasAdvertisement") Boolean hasAdvertisement, @ExtraKey("ticketNo") String ticketNo, @ExtraKey("travelerName") String travelerName);
 	}
 
-    @TargetActivity("com.zaldara.mbp.order.neworder.activity.OrderListActivity")
+    /** The route of BoardPassListRefreshIntent (same target, flag and key) under the name its caller uses. */
+    @TargetActivity("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
+    @IntentFlags(67108864)
     public interface BoardPassOrderListIntent {
-        RouteBuilder createIntent(@ExtraKey("value0") boolean value0);
+        RouteBuilder createIntent(@ExtraKey("needRefresh") boolean needRefresh);
     }
 
-    @TargetActivity("com.zaldara.mbp.checkin.activity.CheckinSelectPassengerActivity")
+    /** The boarding-pass list with the keys of its twin BoardPassAccountSearchIntent. */
+    @TargetActivity("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
     public interface CheckinPassengerListIntent {
-        RouteBuilder createIntent(@ExtraKey("value0") String value0, @ExtraKey("value1") String value1, @ExtraKey("value2") String value2, @ExtraKey("value3") String value3, @ExtraKey("value4") String value4, @ExtraKey("value5") String value5);
+        RouteBuilder createIntent(@ExtraKey("accountNo") String accountNo, @ExtraKey("mobile") String mobile, @ExtraKey("firstName") String firstName, @ExtraKey("lastName") String lastName, @ExtraKey("orderNo") String orderNo, @ExtraKey("processSign") String processSign);
     }
 
-    @TargetActivity("com.zaldara.mbp.checkin.activity.CheckinNewLoginAllActivity")
+    /** The boarding-check page with the keys of its twin BoardingCheckLiteIntent. */
+    @TargetActivity("com.zaldara.mbp.checkin.activity.LookingBoardingCheckActivity")
     public interface CheckinRoute {
-        RouteBuilder params(@ExtraKey("value0") Object value0, @ExtraKey("value1") String value1, @ExtraKey("value2") int value2);
+        RouteBuilder params(@ExtraKey("hashMapData") Object hashMapData, @ExtraKey("fromActivity") String fromActivity, @ExtraKey("selectedNum") int selectedNum);
     }
 
     @TargetActivity("com.zaldara.mbp.CSMBPActivity")

@@ -13,7 +13,7 @@ import com.zaldara.common.info.AppInfo;
 import com.zaldara.common.info.DeviceInfo;
 import com.zaldara.common.router.NavigationPages;
 import com.zaldara.common.router.Router;
-import com.zaldara.mbp.base.statistics.StatisticsHelper;
+import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.devops.nebula.NebulaBridgeHandler;
 import com.j2c.enhance.SoLoad1565978566;
 
@@ -125,7 +125,7 @@ public class NativeBridgePlugin extends H5SimplePlugin {
       bridgeContext.sendBridgeResult(result);
     } else if ("userTrace".equalsIgnoreCase(action)) {
       String traceId = param.getString("traceId");
-      StatisticsHelper.trace(traceId, new String[0]);
+      StatsLogger.a(traceId, new String[0]);
     } else if ("devTrace".equalsIgnoreCase(action)) {
       // devTrace 不在本地处理
       success = false;

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.zaldara.common.helper.UrlHelper;
-import com.zaldara.common.router.Pages;
+import com.zaldara.mbp.middle_tier.router.table.XRules;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.BaseDialogFragment;
 import com.zaldara.mbp.base.HomePresenter;
@@ -126,7 +126,7 @@ public class ScratchDialog extends BaseDialogFragment {
         String attentionUrl = TextUtils.isEmpty(url)
                 ? UrlHelper.select(HomePresenter.StringRes2.LOTTERY_ATTENTION_URL,
                 HomePresenter.StringRes2.LOTTERY_ATTENTION_URL_TEST) : url;
-        Router.create(Pages.WebPage.class, getContext()).open(attentionUrl, null).go();
+        Router.create(XRules.CommonHybridTitleRoute.class, getContext()).open(attentionUrl, null).go();
     }
 
     private native HttpQueryFailReturn a(BaseNetQuery.QueryParams params);

@@ -1,7 +1,7 @@
 package com.zaldara.mbp.base.dialog;
 
 import com.zaldara.mbp.base.widget.wheel.WheelSelectionListener;
-import com.zaldara.mbp.base.widget.wheel.WheelView;
+import com.zaldara.mbp.widget.wheel.WheelView;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.zaldara.mbp.base.BaseDialogFragment;
 import com.zaldara.mbp.base.callback.PickerCallback;
-import com.zaldara.mbp.base.widget.wheel.WheelView;
+import com.zaldara.mbp.widget.wheel.WheelView;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.List;

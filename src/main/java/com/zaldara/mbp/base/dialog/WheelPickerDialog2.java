@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.zaldara.mbp.base.BaseDialogFragment;
-import com.zaldara.mbp.base.widget.wheel.WheelView;
+import com.zaldara.mbp.widget.wheel.WheelView;
 import com.j2c.enhance.SoLoad1565978566;
 
 public class WheelPickerDialog2 extends BaseDialogFragment {

@@ -94,6 +94,11 @@ public class StatsPageTracker {
         a(eventId, args);
     }
 
+    /** Named form of a(String, String...) that callers use. */
+    public static void logEvent(String event, String... args) {
+        a(event, args);
+    }
+
     public static void logEvent(int eventId, String... args) {
         a(eventId, args);
     }

@@ -124,6 +124,14 @@ public final class DateCompare {
     public static native String formatPhone(String phoneNo, String regex);
 
     /**
+     * 格式化会员卡号
+     *
+     * @param cardNo 原卡号
+     * @return 格式化后的卡号字符串
+     */
+    public static native String formatCardNo(String cardNo);
+
+    /**
      * 检验港澳通行证
      */
     public static native boolean isHkMacau(String checkedStr);

@@ -141,6 +141,8 @@ public final class DateUtils {
 
     public native static String d(Context context, Calendar c);
 
+    public native static String format(Context context, Calendar calendar);
+
     public native static String d(Calendar date);
 
     public native static String e(Calendar calendar);
@@ -168,6 +170,41 @@ public final class DateUtils {
 
     public static String formatCalendar(Calendar calendar, String format) {
         return a(calendar, format);
+    }
+
+    /**
+     * The month title of the calendar lists in Chinese: year, 年, month from 1, 月, as
+     * BookingActivity writes dates, e.g. "2026年3月".
+     */
+    public static String formatDomestic(Calendar calendar) {
+        return calendar.get(Calendar.YEAR) + "年" + (calendar.get(Calendar.MONTH) + 1) + "月";
+    }
+
+    /**
+     * The month title of the calendar lists in English: the MONTH_Long_EN name and the year, e.g.
+     * "March 2026".
+     */
+    public static String formatInternational(Calendar calendar) {
+        return MONTH_Long_EN[calendar.get(Calendar.MONTH)] + " " + calendar.get(Calendar.YEAR);
+    }
+
+    // The same two titles under the names the other calendar screens use: the Chinese one on
+    // the Chinese branch, the English one on the other.
+
+    public static String formatMonthShort(Calendar calendar) {
+        return formatDomestic(calendar);
+    }
+
+    public static String formatMonthLong(Calendar calendar) {
+        return formatInternational(calendar);
+    }
+
+    public static String formatLocalizedMonthTitle(Calendar calendar) {
+        return formatDomestic(calendar);
+    }
+
+    public static String formatMonthTitle(Calendar calendar) {
+        return formatInternational(calendar);
     }
 
     /**

@@ -279,6 +279,14 @@ public final class UserPrefs {
         return isEMemberIdentified();
     }
 
+    /**
+     * The international booking form's check of an identified e-member, who books with
+     * defaultMemberNo (as FlightQueryPresenter pairs ISEMEMBERIDENTIFIED with it).
+     */
+    public static boolean isCorporateUser() {
+        return isEMemberIdentified();
+    }
+
     public static String getUserName() {
         return getString(USER_NAME);
     }

@@ -4,8 +4,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zaldara.mbp.base.statistics.EventReporter;
-import com.zaldara.mbp.base.statistics.EventTracker;
+import com.zaldara.mbp.base.statistics.StatsLogger;
+import com.zaldara.mbp.base.statistics.StatsPageTracker;
 import com.zaldara.mbp.book.BookResources;
 import com.zaldara.mbp.book.international.vo.DateFlight;
 import com.zaldara.mbp.book.international.vo.TransportDateFlight;
@@ -70,8 +70,8 @@ public abstract class RecommendAdapter extends RecyclerView.Adapter {
     public native int getItemViewType(int position);
 
     final void onDetailClick(View view) {
-        EventTracker.onEvent(BookResources.string.BOOK_MTA_041003015, new String[]{"JourneyType", "Int"});
-        EventReporter.onEvent(BookResources.string.BOOK_MTA_041003015, new String[]{"JourneyType", "Int"});
+        StatsLogger.onEvent(BookResources.string.BOOK_MTA_041003015, new String[]{"JourneyType", "Int"});
+        StatsPageTracker.onEvent(BookResources.string.BOOK_MTA_041003015, new String[]{"JourneyType", "Int"});
         if (recommendListener != null) {
             recommendListener.onRecommendSelected(selectedInfo);
         }

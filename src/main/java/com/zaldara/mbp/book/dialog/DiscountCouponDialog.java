@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zaldara.mbp.base.BaseDialogFragment;
-import com.zaldara.mbp.base.widget.wheel.WheelView;
+import com.zaldara.mbp.widget.wheel.WheelView;
 import com.zaldara.mbp.source_book.discount.vo.DiscountCoupon;
 import com.zaldara.mbp.source_book.discount.vo.PeopleSegment;
 import com.j2c.enhance.SoLoad1565978566;

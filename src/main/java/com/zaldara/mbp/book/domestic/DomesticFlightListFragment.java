@@ -19,7 +19,6 @@ import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.statistics.StatsPageTracker;
-import com.zaldara.mbp.base.statistics.StatsReporter;
 import com.zaldara.mbp.base.util.DateUtils;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.base.util.UserPrefs;
@@ -224,7 +223,7 @@ public class DomesticFlightListFragment extends Fragment implements AbstractDate
     final void onFlightItemClick(int position) {
         if (getActivity() != null) {
             StatsLogger.onEventWithParams(R.string.BOOK_MTA_041003004, new String[]{"JourneyType", "Dom"});
-            StatsReporter.reportWithParams(R.string.BOOK_MTA_041003004, new String[]{"JourneyType", "Dom"});
+            StatsPageTracker.a(R.string.BOOK_MTA_041003004, new String[]{"JourneyType", "Dom"});
             if (flightList.size() == 0) {
                 flightListAdapter.notifyDataSetChanged();
             }
@@ -245,7 +244,7 @@ public class DomesticFlightListFragment extends Fragment implements AbstractDate
      */
     final void onEarlierFlightClick() {
         StatsLogger.onEventWithParams(R.string.BOOK_MTA_041003015, new String[]{"JourneyType", "Dom"});
-        StatsReporter.reportWithParams(R.string.BOOK_MTA_041003015, new String[]{"JourneyType", "Dom"});
+        StatsPageTracker.a(R.string.BOOK_MTA_041003015, new String[]{"JourneyType", "Dom"});
         FlightQuery flightQuery = deliveryVo.getFlightQuery();
         if (nearLineResponse != null) {
             openNearbyFlightList(flightQuery, nearLineResponse.data.get(0), 1);
@@ -254,7 +253,7 @@ public class DomesticFlightListFragment extends Fragment implements AbstractDate
 
     final void onLaterFlightClick(int position) {
         StatsLogger.onEvent(R.string.BOOK_MTA_041003014);
-        StatsReporter.report(R.string.BOOK_MTA_041003014);
+        StatsPageTracker.a(R.string.BOOK_MTA_041003014);
         FlightQuery flightQuery = deliveryVo.getFlightQuery();
         if (nearLineResponse != null) {
             openNearbyFlightList(flightQuery, nearLineResponse.data.get(position), 2);
@@ -471,7 +470,7 @@ public class DomesticFlightListFragment extends Fragment implements AbstractDate
                     new CalendarDialogListener(this), "", null);
         } else {
             StatsLogger.onEvent(R.string.BOOK_MTA_041003002);
-            StatsReporter.report(R.string.BOOK_MTA_041003002);
+            StatsPageTracker.a(R.string.BOOK_MTA_041003002);
             if (getActivity() != null) {
                 if (deliveryVo.mTripType == 1) {
                     startRoundTripCalendar();

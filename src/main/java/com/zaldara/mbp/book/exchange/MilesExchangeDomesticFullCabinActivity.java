@@ -34,9 +34,9 @@ import com.zaldara.mbp.book.exchange.adapter.CabinListAdapter;
 import com.zaldara.mbp.book.exchange.view.MileCabinTabView;
 import com.zaldara.mbp.book.exchange.vo.flight.BaseCabin;
 import com.zaldara.mbp.book.exchange.vo.flight.ExtractDataVo;
-import com.zaldara.mbp.source_book.router.LoginRoute;
+import com.zaldara.mbp.source_book.router.ActivityRoutes.LoginRoute;
 import com.zaldara.mbp.source_book.router.routes.MilesExchangeFlightRoute;
-import com.zaldara.mbp.source_book.router.routes.MilesExchangeOrderRoute;
+import com.zaldara.mbp.source_book.router.ActivityRoutes.MileOrderRoute;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.squareup.otto.Subscribe;
@@ -266,7 +266,7 @@ public class MilesExchangeDomesticFullCabinActivity
             // calls leave the list and balance alone once the order screen is opened.
             fullCabinVo.currentSegment = Integer.MAX_VALUE;
             exchanging = true;
-            Router.create(MilesExchangeOrderRoute.class, this)
+            Router.create(MileOrderRoute.class, this)
                     .build(fullCabinVo.getDomesticDataDeliveryVo().getFlightQuery(), fullCabinVo.milesExchangeExtractDataVoList, list,
                     fullCabinVo.checkInEndTime, fullCabinVo.isGetCheckInEndTime).start();
         }

@@ -79,8 +79,8 @@ public class MilesExchangeFlightListFragment extends Fragment implements Abstrac
      * before any check, so every tap counts, even with no activity or an empty list.
      */
     private void bookFlight(int position) {
-        com.zaldara.mbp.base.statistics.StatisticsAgent.onEvent(com.zaldara.mbp.book.stats.BookStatisticsKeys.BOOK_MTA_090003004);
-        com.zaldara.mbp.base.statistics.StatisticsReporter.report(com.zaldara.mbp.book.stats.BookStatisticsKeys.BOOK_MTA_090003004);
+        com.zaldara.mbp.base.statistics.StatsLogger.onEvent(com.zaldara.mbp.book.stats.BookStatisticsKeys.BOOK_MTA_090003004);
+        com.zaldara.mbp.base.statistics.StatsPageTracker.a(com.zaldara.mbp.book.stats.BookStatisticsKeys.BOOK_MTA_090003004);
         if (getActivity() != null) {
             // With an empty list there is nothing to open, so the adapter is only told to redraw.
             if (flightList.size() == 0) {
@@ -143,8 +143,8 @@ public class MilesExchangeFlightListFragment extends Fragment implements Abstrac
     @Override
     public void openCalendar() {
         // Stats are sent even when detached; the calendar opens only with an activity.
-        com.zaldara.mbp.base.statistics.StatisticsAgent.onEvent(com.zaldara.mbp.book.stats.BookStatisticsKeys.BOOK_MTA_090003002);
-        com.zaldara.mbp.base.statistics.StatisticsReporter.report(com.zaldara.mbp.book.stats.BookStatisticsKeys.BOOK_MTA_090003002);
+        com.zaldara.mbp.base.statistics.StatsLogger.onEvent(com.zaldara.mbp.book.stats.BookStatisticsKeys.BOOK_MTA_090003002);
+        com.zaldara.mbp.base.statistics.StatsPageTracker.a(com.zaldara.mbp.book.stats.BookStatisticsKeys.BOOK_MTA_090003002);
         if (getActivity() != null) {
             // Trip type 1 opens the two-leg calendar. Any other type opens the single calendar.
             if (deliveryVo.mTripType == 1) {

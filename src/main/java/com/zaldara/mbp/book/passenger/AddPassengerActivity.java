@@ -32,7 +32,7 @@ import com.zaldara.mbp.book.passenger.util.PassengerNativeUtil;
 import com.zaldara.mbp.book.passenger.vo.PassengerListVo;
 import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.source_book.passenger.vo.SvcEPassengerDto;
-import com.zaldara.mbp.source_book.router.NationSortListRoute;
+import com.zaldara.mbp.source_book.router.ActivityRoutes.NationSortListRoute;
 import com.j2c.enhance.SoLoad1565978566;
 import com.kernal.ourselves.vo.CameraActivityVo;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

@@ -25,8 +25,8 @@ import com.zaldara.mbp.book.passenger.vo.DeletePassengerRequestVo;
 import com.zaldara.mbp.book.passenger.vo.PassengerListRequestVo;
 import com.zaldara.mbp.book.passenger.vo.PassengerListVo;
 import com.zaldara.mbp.source_book.passenger.vo.SvcEPassengerDto;
-import com.zaldara.mbp.source_book.router.DomesticPassengerRoute;
-import com.zaldara.mbp.source_book.router.InternationalPassengerRoute;
+import com.zaldara.mbp.source_book.router.ActivityRoutes.DomesticPassengerRoute;
+import com.zaldara.mbp.source_book.router.ActivityRoutes.InternationalPassengerRoute;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 

@@ -121,6 +121,12 @@ public class CalendarUtils {
 	public static native List<CalendarDayInfo> b(CalendarData calendarData);
 
 	public static native String c(Context context, Calendar date);
+
+	/**
+	 * The Chinese text of a day cell in the low-price lists; empty when the day has none, and the
+	 * callers then show their own fallback.
+	 */
+	public static native String formatDate(Context context, Calendar date);
 	
 	public static native String a(Context context, int calendarDayConstant);
 	

@@ -208,4 +208,20 @@ public class DoubleTripCalendarFragment extends Fragment {
     public void setTripType(int index) {
         a(index);
     }
+
+    /**
+     * The outbound date, yyyy-MM-dd as the host parses it: this calendar's marked day (the adapter
+     * gets it with the A0538 hint) and the month it scrolls to.
+     */
+    public void setGoDate(String goDate) {
+        selectedDate = goDate;
+        departDate = DateUtils.parseCalendar(goDate, "yyyy-MM-dd");
+    }
+
+    /**
+     * The return date, yyyy-MM-dd: the end of the range drawn for trip types 2 and 3.
+     */
+    public void setReturnDate(String returnDate) {
+        this.returnDate = DateUtils.parseCalendar(returnDate, "yyyy-MM-dd");
+    }
 }

@@ -229,4 +229,20 @@ public class LowestPriceCalendarFragment extends Fragment {
     public void setCityCodes(String depCity, String arrCity) {
         a(depCity, arrCity);
     }
+
+    /**
+     * The return date, yyyy-MM-dd as the host parses it: this calendar's marked day (the adapter
+     * gets it with the A0539 hint).
+     */
+    public void setReturnDate(String returnDate) {
+        selectedDate = returnDate;
+        this.returnDate = DateUtils.parseCalendar(returnDate, "yyyy-MM-dd");
+    }
+
+    /**
+     * The outbound date, yyyy-MM-dd: the day fillMonth marks in this calendar.
+     */
+    public void setGoDate(String goDate) {
+        departDate = DateUtils.parseCalendar(goDate, "yyyy-MM-dd");
+    }
 }

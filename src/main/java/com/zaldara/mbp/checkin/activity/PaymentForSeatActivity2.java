@@ -1287,7 +1287,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         } else if (isCZ && isCZ1) {
             if (isModify && !seatPaidPassengers.isEmpty()) {
                 DialogFactory.showConfirm(this, "", CommonUtils.getString(R.string.CGY_147), CommonUtils.getString(R.string.A0873),
-                        new SeatPaidMemberConfirmListener(this, totalPrice, totalMileage), CommonUtils.getString(R.string.A0874), null);
+                        new SeatPaidFreeConfirmListener(this, totalPrice, totalMileage), CommonUtils.getString(R.string.A0874), null);
             } else {
                 requestOnlinePayment(seatPaidPassengers, totalPrice, totalMileage);
             }
@@ -1480,7 +1480,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         // sum follows the raw price while the order carries the reduced amount: price 50 with a 20
         // coupon sends 30 and sum is true.
         boolean sum = requestPrice > 0.0D;
-        new JsonRequest(this).setRequest(request).send(UrlHelper.apiUrl(R.string.URL_C058), new SeatPaymentWithFeeCallback(this, sum, list), new SeatPaymentWithFeeFailListener(this), null);
+        new JsonRequest(this).setRequest(request).send(UrlHelper.apiUrl(R.string.URL_C058), new SeatPaymentWithFeeCallback(this, sum, list), new SeatPaymentListFailListener(this), null);
     }
 
     final void onSeatPaymentWithFeeResponse(boolean sum, ArrayList list, Object object) {
@@ -1509,7 +1509,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
                 builder.deleteCharAt(builder.length() - 1);
             }
             result = HttpQueryFailReturn.showDialog(this, null, getString(R.string.DDC_0070, builder.toString()), getString(R.string.DDC_0068),
-                    new SeatOccupiedRefreshListener(this), getString(R.string.DDC_0069), new SeatOccupiedHomeListener(this));
+                    new SeatConflictRefreshListener(this), getString(R.string.DDC_0069), new SeatConflictHomeListener(this));
         } else {
             result = HttpQueryFailReturn.handleDefault(this, failInfo);
         }

@@ -6,7 +6,7 @@ import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 @NBSInstrumented
-final class SelectSeatBackClickListener implements View.OnClickListener {
+final class SelectSeatBackClickListener implements View.OnClickListener, Runnable {
 
     private final SelectSeatActivityNew activity;
 
@@ -20,6 +20,12 @@ final class SelectSeatBackClickListener implements View.OnClickListener {
      */
     @Override
     public native void onClick(View v);
+
+    /** As a dialog button (DialogFactory takes Runnables) it runs the same click handler. */
+    @Override
+    public void run() {
+        onClick(null);
+    }
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SelectSeatBackClickListener.class);

@@ -7,19 +7,33 @@ import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 @NBSInstrumented
-final class SelectSeatTicketClickListener implements View.OnClickListener {
+final class SelectSeatTicketClickListener implements View.OnClickListener, Runnable {
 
     /**
-     * Unlike the sibling listeners, this one holds a SeatInputDialog rather than an activity.
+     * Unlike the sibling listeners, this one holds a SeatInputDialog rather than an activity
+     * (except when the seat-map error dialog builds it from the screen; then ticket is null).
      */
     private final SeatInputDialog ticket;
+    private SelectSeatActivityNew activity;
 
     SelectSeatTicketClickListener(final SeatInputDialog ticket) {
         this.ticket = ticket;
     }
 
+    /** The seat-map error dialog's second button hands over the screen instead of a dialog. */
+    SelectSeatTicketClickListener(final SelectSeatActivityNew activity) {
+        this((SeatInputDialog) null);
+        this.activity = activity;
+    }
+
     @Override
     public native void onClick(View v);
+
+    /** As a dialog button (DialogFactory takes Runnables) it runs the same click handler. */
+    @Override
+    public void run() {
+        onClick(null);
+    }
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SelectSeatTicketClickListener.class);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.zaldara.mbp.base.BaseDialogFragment;
 import com.zaldara.mbp.base.widget.wheel.WheelAdapter;
 import com.zaldara.mbp.base.widget.wheel.WheelTextItem;
-import com.zaldara.mbp.base.widget.wheel.WheelView;
+import com.zaldara.mbp.widget.wheel.WheelView;
 import com.zaldara.mbp.checkin.CheckinResources;
 import com.zaldara.mbp.source_checkin.vo.CouponDetail;
 import com.zaldara.mbp.source_checkin.vo.PeopleSegment;

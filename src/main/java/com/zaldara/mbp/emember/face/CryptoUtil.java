@@ -5,7 +5,7 @@ import com.j2c.enhance.SoLoad1565978566;
 public class CryptoUtil {
 
     static {
-        // All five methods are native and static, so the library loads when the class initializes.
+        // All its methods are native and static, so the library loads when the class initializes.
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CryptoUtil.class);
     }
 
@@ -18,4 +18,8 @@ public class CryptoUtil {
     public native static String d(String value);
 
     public native static String e(String value);
+
+    public native static String sign(String value);
+
+    public native static String decrypt(String value);
 }

@@ -734,6 +734,12 @@ public class InterFlightListAdapter extends BaseAdapter {
 
    public native void c(int position);
 
+   public native void setMode(int mode);
+
+   public native void setAirlineType(int airlineType);
+
+   public native void resetSelection(int position);
+
    @Override
    public native int getCount();
 
@@ -745,6 +751,11 @@ public class InterFlightListAdapter extends BaseAdapter {
 
    @Override
    public native void notifyDataSetChanged();
+
+    /** Named form of a() that callers use: the only public no-argument void. */
+    public void rebuildItems() {
+        a();
+    }
 
     /** Named form of a that callers use. */
     public void refreshData(DateFlightsInfoNew flightsInfo) {

@@ -32,6 +32,13 @@ public class PolicyNavigator {
                 .open();
     }
     /**
+     * The agreement link of the version screen: the one policy page here that no other screen opens.
+     */
+    public static void openAgreement(Context context) {
+        openCookiePolicy(context);
+    }
+
+    /**
      * These two methods need the static block's loadJ2CSo to have run. The open methods above do
      * not depend on it.
      */

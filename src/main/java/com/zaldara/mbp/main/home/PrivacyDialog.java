@@ -49,7 +49,7 @@ public class PrivacyDialog extends BaseDialogFragment {
             @Override
             public void onClick(View view) {
                 NBSActionInstrumentation.onClickEventEnter(view, this);
-                Router.route(XRules.WebRoute.class, PrivacyDialog.this.getContext())
+                Router.route(XRules.CommonHybridTitleRoute.class, PrivacyDialog.this.getContext())
                         .to(PrivacyDialog.this.getString(AppResources.string.URL_APP_T003), null).go();
                 NBSActionInstrumentation.onClickEventExit();
             }

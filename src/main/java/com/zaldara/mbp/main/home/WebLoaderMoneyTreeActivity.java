@@ -180,7 +180,7 @@ public class WebLoaderMoneyTreeActivity extends ThemeActivity {
                 } else {
                     // Request code 0 is also used by the share route, so onActivityResult sees
                     // both under the same code.
-                    Router.route(XRules.Login.class, this)
+                    Router.route(XRules.LoginRoute.class, this)
                             .launch(true, true, true, false, null)
                             .startForResult(0);
                 }

@@ -12,7 +12,7 @@ import com.zaldara.mbp.base.BaseActivity;
 import com.zaldara.mbp.base.util.IntegerValidator;
 import com.zaldara.mbp.middle_tier.router.table.XRules;
 import com.zaldara.mbp.source.schedule.helper.ScheduleCallback;
-import com.zaldara.mbp.source.schedule.helper.ScheduleManager;
+import com.zaldara.mbp.source.schedule.manager.ScheduleManager;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;

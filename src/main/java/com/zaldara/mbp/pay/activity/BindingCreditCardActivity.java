@@ -281,6 +281,12 @@ public class BindingCreditCardActivity extends FlightActivity {
                                     String str2, String str3, boolean z);
 
     /**
+     * The reply handler of the send-code query (NameRequest): what it does with the reply, whose
+     * format no Java reads, is in the native library.
+     */
+    private native void buildRoute(Object result);
+
+    /**
      * One watcher is shared by the seven input fields. As a field initializer it is assigned
      * before onCreate runs, so it is never null when registered.
      */
@@ -319,6 +325,17 @@ public class BindingCreditCardActivity extends FlightActivity {
     void onBindFail(Object object) {
         // The same error message is shown whatever the failure object holds.
         DialogFactory.showErrorMessage(this, PayStringRes.A1567);
+    }
+
+    /**
+     * The bind query's fail handler: onBindFail shows the message itself, so the returned failure
+     * asks for no second dialog.
+     */
+    HttpQueryFailReturn onBindFail(BaseNetQuery.QueryParams params) {
+        onBindFail((Object) params);
+        HttpQueryFailReturn failReturn = HttpQueryFailReturn.create(this, params);
+        failReturn.setShowError(false);
+        return failReturn;
     }
 
     private native void handleBindError(BindCardResult bindCardResult);

@@ -37,7 +37,7 @@ import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.pay.R;
 import com.zaldara.mbp.pay.request.PaymentDetailsRequest;
-import com.zaldara.mbp.source_book.router.WxEntryRoute;
+import com.zaldara.mbp.source_book.router.ActivityRoutes.WxEntryRoute;
 import com.zaldara.mbp.wxapi.WXEntryActivity;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;

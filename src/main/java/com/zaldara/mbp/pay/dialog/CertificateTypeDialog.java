@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.zaldara.mbp.base.BaseDialogFragment;
 import com.zaldara.mbp.base.widget.wheel.WheelAdapter;
-import com.zaldara.mbp.base.widget.wheel.WheelView;
+import com.zaldara.mbp.widget.wheel.WheelView;
 import com.zaldara.mbp.pay.PayResource;
 import com.j2c.enhance.SoLoad1565978566;
 

@@ -434,6 +434,8 @@ public class QpOrderActivity extends FlightActivity implements PriceDetailView.P
 
     private native void s();
 
+    native void tryQueryOrderInfo();
+
     // 证件类型，证件号码
     String certType, certNum;
     //乘机人名字

@@ -40,8 +40,8 @@ public class HistoryScheduleQuery extends BaseNetQuery {
     private String departCity;
     private String arriveCity;
     private String queryDate;
-    private boolean showDialog;
     private boolean fromBackTrip;
+    // No Java body of the query sees a failed reply; the native onResult override is its reader.
     private QueryFailedListener queryFailedListener;
 
     /** The name the trip list uses for setType. */
@@ -61,9 +61,9 @@ public class HistoryScheduleQuery extends BaseNetQuery {
         this.queryDate = queryDate;
     }
 
-    /** Whether the query shows its own progress dialog. */
+    /** Whether the query shows its own progress dialog (setShowLoading). */
     public void setShowDialog(boolean showDialog) {
-        this.showDialog = showDialog;
+        setShowLoading(showDialog);
     }
 
     public void setFromBackTrip(boolean fromBackTrip) {

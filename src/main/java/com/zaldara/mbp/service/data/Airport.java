@@ -96,6 +96,17 @@ public class Airport extends BaseRouteEntry implements Serializable {
         return find(airport -> airport.cityCode != null && airport.cityCode.equalsIgnoreCase(code));
     }
 
+    /** The airports of a city code, in table order; empty if none. */
+    public static List<Airport> getAirportsByCityCode(String code) {
+        List<Airport> list = new ArrayList<>();
+        for (Airport airport : all()) {
+            if (airport.cityCode != null && airport.cityCode.equalsIgnoreCase(code)) {
+                list.add(airport);
+            }
+        }
+        return list;
+    }
+
     public static Airport getAirportByAirportCodeOrCityCode(String code) {
         Airport airport = getAirportByAirportCode(code);
         return airport != null ? airport : getAirportByCityCode(code);

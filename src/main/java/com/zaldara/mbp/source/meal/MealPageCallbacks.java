@@ -299,6 +299,6 @@ public class MealPageCallbacks extends MealActivityCallbacks {
 
     @Route("com.zaldara.mbp.ordering.PayMealWalletActivity")
     public interface WalletPayPage {
-        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("mealInfo") Object mealInfo, @Param("value3") Object value3);
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("PassengerMealInfo") Object passengerInfo, @Param("MealInfo") Object mealInfo, @Param("balance") String balance);
     }
 }

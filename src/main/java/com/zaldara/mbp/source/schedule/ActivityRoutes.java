@@ -264,9 +264,9 @@ public class ActivityRoutes {
         }
     }
 
-    @RouteTarget("com.zaldara.mbp.checkin.activity.CheckinNewLoginAllActivity")
+    @RouteTarget("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
     public interface CheckInLoginRoute {
-        RouteBuilder build(@Extra("value0") Object value0, @Extra("value1") boolean value1, @Extra("value2") Object value2, @Extra("mobilePhone") String mobilePhone, @Extra("value4") String value4, @Extra("value5") String value5, @Extra("value6") String value6, @Extra("value7") boolean value7, @Extra("value8") int value8);
+        RouteBuilder build(@Extra("retrieveby") String retrieveby, @Extra("ifNoOrderOpenTicketSearch") boolean ifNoOrderOpenTicketSearch, @Extra("supplementInfo") String supplementInfo, @Extra("mobile") String mobile, @Extra("accountNo") String accountNo, @Extra("firstName") String firstName, @Extra("lastName") String lastName, @Extra("isNeedHide") boolean isNeedHide, @Extra("comeFrom") int comeFrom);
     }
 
     @RouteTarget("com.zaldara.mbp.delayprove.DelayProveLoginActivity")
@@ -281,17 +281,17 @@ public class ActivityRoutes {
 
     @RouteTarget("com.zaldara.mbp.devops.hybrid.HybridActivity")
     public interface HybridRoute {
-        RouteBuilder build(@Extra("url") String url, @Extra("value1") String value1);
+        RouteBuilder build(@Extra("url") String url, @Extra("title") String title);
     }
 
     @RouteTarget("com.zaldara.mbp.feedback.LorroviaActivity")
     public interface LorroviaFeedbackRoute {
-        RouteBuilder start(@Extra("value0") String value0, @Extra("parcelableData") Object parcelableData, @Extra("value2") Object value2);
+        RouteBuilder start(@Extra("entranceType") String entranceType, @Extra("parmeterMap") Object parcelableData, @Extra("picPath") String picPath);
     }
 
-    @RouteTarget("com.zaldara.mbp.launcher.hybrid.module.MapActivity")
+    @RouteTarget("com.zaldara.mbp.map.RouteMapActivity")
     public interface MapRoute {
-        RouteBuilder build(@Extra("value0") String value0, @Extra("value1") boolean value1, @Extra("value2") String value2, @Extra("airportCode") String airportCode, @Extra("value4") int value4, @Extra("longitude") double longitude, @Extra("latitude") double latitude);
+        RouteBuilder build(@Extra("targetAddress") String targetAddress, @Extra("autoToSearch") boolean autoToSearch, @Extra("targetCity") String targetCity, @Extra("Airport_code") String airportCode, @Extra("comeFrom") int comeFrom, @Extra("longitude") double longitude, @Extra("latitude") double latitude);
     }
 
     /**
@@ -306,8 +306,8 @@ public class ActivityRoutes {
         }
     }
 
-    @RouteTarget("com.zaldara.mbp.newframe.WebLoaderActivity")
+    @RouteTarget("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
     public interface WebRoute {
-        RouteBuilder build(@Extra("url") String url, @Extra("value1") String value1, @Extra("value2") boolean value2);
+        RouteBuilder build(@Extra("url") String url, @Extra("title") String title, @Extra("fullScreen") boolean fullScreen);
     }
 }

@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens CheckinNewLoginAllActivity with the extras its callers pass. */
-@RouteTarget("com.zaldara.mbp.checkin.activity.CheckinNewLoginAllActivity")
+/** Opens CommonHybridActivity with the extras of its twin StatusActivityRoutes.CommonHybridFlagRoute. */
+@RouteTarget("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
 public interface CheckinNewLoginAllRoute {
-    RouteBuilder with(@Extra("value0") Object value0, @Extra("value1") String value1, @Extra("value2") boolean value2);
+    RouteBuilder with(@Extra("url") String url, @Extra("title") String title, @Extra("fullScreen") boolean fullScreen);
 }

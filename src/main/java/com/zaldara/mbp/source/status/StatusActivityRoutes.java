@@ -642,22 +642,22 @@ public class StatusActivityRoutes {
 
     @RouteTarget("com.zaldara.mbp.status.detail.FlightStatusDetailActivity")
     public interface FlightDetailRoute {
-        RouteBuilder open(@ExtraKey("item") Object item, @ExtraKey("value1") Object value1, @ExtraKey("position") int position);
+        RouteBuilder open(@ExtraKey("flightStatusDetailInput") Object item, @ExtraKey("flightStatusDetailData") Object flightStatusDetailData, @ExtraKey("position") int position);
     }
 
-    @RouteTarget("com.zaldara.mbp.map.IndoorMapActivity")
+    @RouteTarget("com.zaldara.mbp.status.indoor.ResultMapActivity")
     public interface IndoorMap {
-        RouteBuilder withData(@ExtraKey("indoor") Object indoor, @ExtraKey("poiObj") Object poiObj, @ExtraKey("value2") Object value2);
+        RouteBuilder withData(@ExtraKey("indoorDataKey") Object indoor, @ExtraKey("onePoi") Object poiObj, @ExtraKey("routePlan") Object routePlan);
     }
 
-    @RouteTarget("com.zaldara.mbp.login.activity.MemberBindMenuActivity")
+    @RouteTarget("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
     public interface MemberBindRoute {
-        RouteBuilder withMemberType(@ExtraKey("value0") Object value0, @ExtraKey("value1") boolean value1, @ExtraKey("value2") Object value2, @ExtraKey("value3") Object value3);
+        RouteBuilder withMemberType(@ExtraKey("retrieveby") String retrieveby, @ExtraKey("ifNoOrderOpenTicketSearch") boolean ifNoOrderOpenTicketSearch, @ExtraKey("supplementInfo") String supplementInfo, @ExtraKey("mobile") String mobile);
     }
 
     @RouteTarget("com.zaldara.mbp.status.calendar.flightList.domestic.DomesticFlightListActivity_Go")
     public interface RoundTripGoRoute {
-        RouteBuilder build(@ExtraKey("flights") Object flights, @ExtraKey("value1") Object value1, @ExtraKey("flightQuery") Object flightQuery);
+        RouteBuilder build(@ExtraKey("flights") Object flights, @ExtraKey("isNeedBack") Object isNeedBack, @ExtraKey("flightQuery") Object flightQuery);
     }
 
     @RouteTarget("com.zaldara.mbp.map.RouteMapActivity")
@@ -666,16 +666,16 @@ public class StatusActivityRoutes {
 
     @RouteTarget("com.zaldara.mbp.launcher.hybrid.module.StatusCommonHybridActivity")
     public interface SCommonHybridRoute {
-        RouteBuilder open(@ExtraKey("url") String url, @ExtraKey("title") String title, @ExtraKey("value2") Object value2);
+        RouteBuilder open(@ExtraKey("url") String url, @ExtraKey("title") String title, @ExtraKey("extraCookies") ArrayList<String> extraCookies);
     }
 
     @RouteTarget("com.zaldara.mbp.status.calendar.flightList.domestic.DomesticFlightListActivity_Go")
     public interface SingleLegRoute {
-        RouteBuilder build(@ExtraKey("flights") Object flights, @ExtraKey("value1") Object value1, @ExtraKey("flightQuery") Object flightQuery);
+        RouteBuilder build(@ExtraKey("flights") Object flights, @ExtraKey("isNeedBack") Object isNeedBack, @ExtraKey("flightQuery") Object flightQuery);
     }
 
     @RouteTarget("com.zaldara.mbp.newframe.WebLoaderActivity")
     public interface WebPageRoute {
-        RouteBuilder open(@ExtraKey("url") String url, @ExtraKey("value1") Object value1);
+        RouteBuilder open(@ExtraKey("url") String url, @ExtraKey("title") String title);
     }
 }

@@ -121,6 +121,11 @@ public class ActivityRoutes {
         default RouteBuilder prepare(String str, String str2, String str3) {
             return open(str, str2, str3);
         }
+
+        /** The same route under the name the passenger forms use. */
+        default RouteBuilder build(String str, String str2, String str3) {
+            return open(str, str2, str3);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.newframe.list.CommonListActivity")
@@ -175,6 +180,11 @@ public class ActivityRoutes {
         RouteBuilder open(@Extra("FlightQuery") Serializable FlightQuery, @Extra("ExtractDataVo") Serializable ExtractDataVo,
                           @Extra("alineneeList") Serializable alineneeList, @Extra("CheckInEndTime") String CheckInEndTime,
                           @Extra("IsGetCheckInEndTime") boolean IsGetCheckInEndTime);
+
+        /** The same route under the name the mileage cabin list uses. */
+        default RouteBuilder build(Serializable FlightQuery, Serializable ExtractDataVo, Serializable alineneeList, String CheckInEndTime, boolean IsGetCheckInEndTime) {
+            return open(FlightQuery, ExtractDataVo, alineneeList, CheckInEndTime, IsGetCheckInEndTime);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.domestic.DomesticFullCabinActivity")
@@ -195,6 +205,11 @@ public class ActivityRoutes {
         default RouteBuilder a(Serializable PassengerListVo, Serializable SvcEPassengerDto, Serializable FlightQuery) {
             return open(PassengerListVo, SvcEPassengerDto, FlightQuery);
         }
+
+        /** The same route under the name the passenger list uses. */
+        default RouteBuilder build(Serializable PassengerListVo, Serializable SvcEPassengerDto, Serializable FlightQuery) {
+            return open(PassengerListVo, SvcEPassengerDto, FlightQuery);
+        }
     }
 
     @RouteTarget("com.zaldara.mbp.book.passenger.InternationalPassengerActivity")
@@ -206,6 +221,11 @@ public class ActivityRoutes {
         }
 
         default RouteBuilder a(Serializable PassengerListVo, Serializable SvcEPassengerDto, Serializable FlightQuery, String AirLineType) {
+            return open(PassengerListVo, SvcEPassengerDto, FlightQuery, AirLineType);
+        }
+
+        /** The same route under the name the passenger list uses. */
+        default RouteBuilder build(Serializable PassengerListVo, Serializable SvcEPassengerDto, Serializable FlightQuery, String AirLineType) {
             return open(PassengerListVo, SvcEPassengerDto, FlightQuery, AirLineType);
         }
     }
@@ -246,6 +266,11 @@ public class ActivityRoutes {
         /** The same route under the name its callers use. */
         default RouteBuilder build(Serializable flightQuery, Serializable flightData, String checkInEndTime, boolean isGetCheckInEndTime) {
             return open(flightQuery, flightData, checkInEndTime, isGetCheckInEndTime);
+        }
+
+        /** The same route under the name the face-check callback uses. */
+        default RouteBuilder withArgs(Serializable FlightQuery, Serializable FlightDataResponeVo, String CheckInEndTime, boolean IsGetCheckInEndTime) {
+            return open(FlightQuery, FlightDataResponeVo, CheckInEndTime, IsGetCheckInEndTime);
         }
     }
 
@@ -490,6 +515,11 @@ public class ActivityRoutes {
                 , @DefaultBoolean(true) @Extra("WXEnable") Boolean wxEnable
                 , @DefaultBoolean(false) @Extra("ShowMemberPrice") Boolean showMemberPrice
                 , @Extra("IntentRunnable") IntentRunnable intentRunnable);
+
+        /** The same route under the name the mileage cabin list uses. */
+        default RouteBuilder build(Boolean memberOnly, Boolean qqEnable, Boolean wxEnable, Boolean showMemberPrice, IntentRunnable intentRunnable) {
+            return open(memberOnly, qqEnable, wxEnable, showMemberPrice, intentRunnable);
+        }
     }
 
     /**
@@ -578,6 +608,11 @@ public class ActivityRoutes {
         /** The same route under the name its callers use. */
         default RouteBuilder params(Serializable flightQuery, Serializable flightInfos, boolean showRecommend) {
             return open(flightQuery, flightInfos, showRecommend);
+        }
+
+        /** The same route under the name the face-check callback uses. */
+        default RouteBuilder withArgs(Serializable FlightQuery, Serializable flightInfos, boolean showRecommend) {
+            return open(FlightQuery, flightInfos, showRecommend);
         }
     }
 
@@ -726,6 +761,11 @@ public class ActivityRoutes {
         RouteBuilder open(@Extra("WeChatShareUrl") String Wechat,@Extra("WeChatShareText") String shareText
                 ,@Extra("PictureUri") String pictureUri,@DefaultBoolean(true) @Extra("WXIsFriend") Boolean wxIsFriend, @Extra("WXType") Integer wxType, @Extra("WXUrl") String wxUrl
                 ,@Extra("WXTitle") String mTitle, @Extra("WXDescription") String mDescription, @Extra("WXPictureUri") String wxPictureUri,@Extra("WXBitmap") Serializable wxBitmap);
+
+        /** The same route under the name the pay-for-another page uses. */
+        default RouteBuilder share(String Wechat, String shareText, String pictureUri, Boolean wxIsFriend, Integer wxType, String wxUrl, String mTitle, String mDescription, String wxPictureUri, Serializable wxBitmap) {
+            return open(Wechat, shareText, pictureUri, wxIsFriend, wxType, wxUrl, mTitle, mDescription, wxPictureUri, wxBitmap);
+        }
     }
 
     /**
@@ -738,31 +778,31 @@ public class ActivityRoutes {
         RouteBuilder open(@DefaultBoolean(false) @Extra("isForcedUpdate")boolean isForcedUpdate,@Extra("updateResult")Serializable updateInfoResponseVo);
     }
 
-    @RouteTarget("com.zaldara.mbp.book.domestic.DomesticFullCabinActivity")
+    @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFlightListActivity")
     public interface AllCabinFlightListRoute {
-        RouteBuilder query(@Extra("query") Object query, @Extra("value1") Object value1, @Extra("value2") boolean value2);
+        RouteBuilder query(@Extra("flightQuery") Object query, @Extra("domesticFullCabin") Object domesticFullCabin, @Extra("isCash.+") boolean isCash);
     }
 
-    @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFullCabinActivity")
+    @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFlightListActivity")
     public interface AllCabinMileFlightListRoute {
-        RouteBuilder build(@Extra("query") Object query, @Extra("value1") Object value1, @Extra("value2") boolean value2);
+        RouteBuilder build(@Extra("flightQuery") Object query, @Extra("domesticFullCabin") Object domesticFullCabin, @Extra("isCash.+") boolean isCash);
     }
 
-    @RouteTarget("com.zaldara.mbp.pay.activity.BindingCreditCardActivity")
+    @RouteTarget("com.zaldara.mbp.wallet.BandCardActivity")
     public interface BankCardRoute {
-        RouteBuilder open(@Extra("value0") boolean value0, @Extra("value1") int value1);
+        RouteBuilder open(@Extra("isFirst") boolean isFirst, @Extra("from") int from);
     }
 
     @RouteTarget("com.zaldara.mbp.book.domestic.DomesticFullCabinActivity")
     public interface CabinListRoute {
-        RouteBuilder open(@Extra("value0") Object value0, @Extra("fullCabinVo") Object fullCabinVo, @Extra("marketingResponse") Object marketingResponse);
+        RouteBuilder open(@Extra("ExtractDataVo") Object extractDataVo, @Extra("domesticFullCabin") Object fullCabinVo, @Extra("AirlineMarketingResponseVo") Object marketingResponse);
     }
 
-    @RouteTarget("com.zaldara.mbp.booking.lowpricecalendar.newcalendar.CalendarActivity")
+    @RouteTarget("com.zaldara.mbp.book.calendar.SingleCalendarActivity")
     public interface CalendarRoute {
-        RouteBuilder pickDate(@Extra("vo") Object vo, @Extra("value1") boolean value1);
+        RouteBuilder pickDate(@Extra("calendarDeliveryVo") Object vo, @Extra("isPrice") boolean isPrice);
 
-        RouteBuilder open(@Extra("calendarVo") Object calendarVo, @Extra("value1") boolean value1);
+        RouteBuilder open(@Extra("calendarDeliveryVo") Object calendarVo, @Extra("isPrice") boolean isPrice);
     }
 
     @RouteTarget("com.zaldara.mbp.book.calendar.DoubleTripCalendarActivity")
@@ -776,17 +816,17 @@ public class ActivityRoutes {
 
     @RouteTarget("com.zaldara.mbp.devops.hybrid.HybridActivity")
     public interface HybridRoute {
-        RouteBuilder params(@Extra("url") String url, @Extra("value1") String value1);
+        RouteBuilder params(@Extra("url") String url, @Extra("title") String title);
     }
 
     @RouteTarget("com.zaldara.mbp.book.international.InterFlightListActivity")
     public interface InterFlightSearchRoute {
-        RouteBuilder build(@Extra("query") Object query, @Extra("value1") Object value1, @Extra("value2") boolean value2);
+        RouteBuilder build(@Extra("FlightQuery") Object query, @Extra("InterFlightInfos") Object interFlightInfos, @Extra("ShowRecommend") boolean showRecommend);
     }
 
     @RouteTarget("com.zaldara.mbp.login.activity.LoginActivity")
     public interface LaunchTarget {
-        RouteBuilder options(@Extra("value0") boolean value0, @Extra("value1") boolean value1, @Extra("value2") boolean value2, @Extra("value3") boolean value3, @Extra("value4") Object value4);
+        RouteBuilder options(@Extra("MemberOnly") boolean memberOnly, @Extra("QQEnable") boolean qqEnable, @Extra("WXEnable") boolean wxEnable, @Extra("ShowMemberPrice") boolean showMemberPrice, @Extra("IntentRunnable") Object intentRunnable);
     }
 
     @RouteTarget("com.zaldara.mbp.booking.lowpricecalendar.LowPriceCalendarActivity")
@@ -803,17 +843,17 @@ public class ActivityRoutes {
 
     @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFlightListActivity")
     public interface MilesExchangeFlightListRoute {
-        RouteBuilder build(@Extra("value0") Object value0, @Extra("value1") Object value1);
+        RouteBuilder build(@Extra("flightQuery") Object flightQuery, @Extra("domesticFullCabin") Object domesticFullCabin);
     }
 
     @RouteTarget("com.zaldara.mbp.order.neworder.activity.OrderListActivity")
     public interface OrderListRoute {
-        RouteBuilder navigate(@Extra("value0") Object value0, @Extra("value1") int value1);
+        RouteBuilder navigate(@Extra("Request") Object request, @Extra("tabIndex") int tabIndex);
     }
 
     @RouteTarget("com.zaldara.mbp.book.domestic.DomesticFlightListActivity")
     public interface RoundTripFlightListRoute {
-        RouteBuilder open(@Extra("query") Object query, @Extra("value1") Object value1, @Extra("value2") boolean value2);
+        RouteBuilder open(@Extra("flightQuery") Object query, @Extra("domesticFullCabin") Object domesticFullCabin, @Extra("value2") boolean value2);
     }
 
     @RouteTarget("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")

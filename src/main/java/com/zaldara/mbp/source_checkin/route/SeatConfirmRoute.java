@@ -7,5 +7,5 @@ import com.zaldara.common.router.annotation.Extra;
 /** Opens PaymentForSeatActivity2 with the extras its callers pass. */
 @RouteTarget("com.zaldara.mbp.checkin.activity.PaymentForSeatActivity2")
 public interface SeatConfirmRoute {
-    RouteBuilder open(@Extra("selectedPassengers") Object selectedPassengers, @Extra("flight") Object flight, @Extra("fromBookSeat") boolean fromBookSeat, @Extra("value3") boolean value3, @Extra("isModify") boolean isModify, @Extra("comeFrom") int comeFrom);
+    RouteBuilder open(@Extra("passengers") Object selectedPassengers, @Extra("flight") Object flight, @Extra("fromBookSeat") boolean fromBookSeat, @Extra("freeSeatPay") boolean freeSeatPay, @Extra("isModify") boolean isModify, @Extra("comeFrom") int comeFrom);
 }

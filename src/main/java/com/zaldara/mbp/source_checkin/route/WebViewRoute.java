@@ -7,5 +7,5 @@ import com.zaldara.common.router.annotation.Extra;
 /** Opens WebLoaderActivity with the extras its callers pass. */
 @RouteTarget("com.zaldara.mbp.newframe.WebLoaderActivity")
 public interface WebViewRoute {
-    RouteBuilder open(@Extra("value0") String value0, @Extra("value1") Object value1);
+    RouteBuilder open(@Extra("url") String url, @Extra("title") String title);
 }

@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens CheckInAddUSAddressActivity with the extras its callers pass. */
-@RouteTarget("com.zaldara.mbp.checkin.activity.CheckInAddUSAddressActivity")
+/** Opens CheckInAddAddressActivity with the extras of its twin ActivityIntents.AddAddressIntent. */
+@RouteTarget("com.zaldara.mbp.checkin.activity.CheckInAddAddressActivity")
 public interface AddAddressRoute {
-    RouteBuilder open(@Extra("isAklFlight") boolean isAklFlight, @Extra("savedPassengers") Object savedPassengers, @Extra("poolPassengers") Object poolPassengers, @Extra("selectedPassengers") Object selectedPassengers, @Extra("flight") Object flight);
+    RouteBuilder open(@Extra("isAKL") boolean isAklFlight, @Extra("savepassengers") Object savedPassengers, @Extra("poolPassengers") Object poolPassengers, @Extra("selectpassengers") Object selectedPassengers, @Extra("flight_info") Object flight);
 }

@@ -7,5 +7,5 @@ import com.zaldara.common.router.annotation.Extra;
 /** Opens CheckinCommonListActivity with the extras its callers pass. */
 @RouteTarget("com.zaldara.mbp.checkin.activity.CheckinCommonListActivity")
 public interface CountryListRoute {
-    RouteBuilder open(@Extra("value0") Object value0, @Extra("model") Object model);
+    RouteBuilder open(@Extra("Title") String title, @Extra("Model") Object model);
 }

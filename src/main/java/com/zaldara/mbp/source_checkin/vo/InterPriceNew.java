@@ -10,5 +10,5 @@ public class InterPriceNew implements Serializable {
     public int childSaleFareTotal;
     public int adultSalePrice;
     public int childSalePrice;
-    public String salePrice;
+    public double salePrice;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 import android.view.View;
 
-import com.zaldara.mbp.base.widget.wheel.WheelView;
+import com.zaldara.mbp.widget.wheel.WheelView;
 import com.zaldara.mbp.wallet.WalletResourceIds;
 import com.j2c.enhance.SoLoad1565978566;
 

@@ -9,17 +9,21 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.zaldara.mbp.base.widget.wheel.WheelTextItem;
+
 /**
- * A vertical picker wheel over an Adapter's texts: the current item in the middle, its
- * neighbours above and below; dragging moves the selection one item per row height, and the
- * OnItemSelectedListener hears the index it settles on.
+ * A vertical picker wheel over an adapter's items (an Adapter's texts, or a
+ * base.widget.wheel.WheelAdapter's items, a WheelTextItem showing its text): the current item in
+ * the middle, its neighbours above and below; dragging moves the selection one item per row
+ * height, and the listener hears the index it settles on. Cyclic wheels wrap around.
  */
 public class WheelView extends View {
     private static final int VISIBLE_ROWS = 5;
 
-    private Adapter adapter;
+    private com.zaldara.mbp.base.widget.wheel.WheelAdapter<?> adapter;
     private OnItemSelectedListener listener;
     private int currentItem;
+    private boolean cyclic;
     private float downY;
     private int startItem;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -31,20 +35,38 @@ public class WheelView extends View {
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, getResources().getDisplayMetrics()));
+        setTextSize(18);
     }
 
     public void setAdapter(Adapter adapter) {
-        this.adapter = adapter;
         if (adapter != null) {
             adapter.wheelView = this;
         }
+        setAdapter(adapter == null ? null : new com.zaldara.mbp.base.widget.wheel.WheelAdapter<String>() {
+            @Override
+            public String getItem(int index) {
+                return adapter.getItem(index);
+            }
+
+            @Override
+            public int getItemCount() {
+                return adapter.getItemCount();
+            }
+        });
+    }
+
+    public void setAdapter(com.zaldara.mbp.base.widget.wheel.WheelAdapter<?> adapter) {
+        this.adapter = adapter;
         currentItem = 0;
         invalidate();
     }
 
-    public Adapter getAdapter() {
+    public com.zaldara.mbp.base.widget.wheel.WheelAdapter<?> getAdapter() {
         return adapter;
+    }
+
+    private int count() {
+        return adapter == null ? 0 : adapter.getItemCount();
     }
 
     public int getCurrentItem() {
@@ -52,14 +74,15 @@ public class WheelView extends View {
     }
 
     /**
-     * Selects index, kept within the items, and tells the listener when it changes.
+     * Selects index (wrapped on a cyclic wheel, kept within the items otherwise) and tells the
+     * listener when it changes.
      */
     public void setCurrentItem(int index) {
-        int n = adapter == null ? 0 : adapter.getItemCount();
+        int n = count();
         if (n == 0) {
             return;
         }
-        index = Math.max(0, Math.min(n - 1, index));
+        index = cyclic ? ((index % n) + n) % n : Math.max(0, Math.min(n - 1, index));
         if (index != currentItem) {
             currentItem = index;
             invalidate();
@@ -69,8 +92,24 @@ public class WheelView extends View {
         }
     }
 
+    public void setCyclic(boolean cyclic) {
+        this.cyclic = cyclic;
+    }
+
+    /**
+     * Text size in sp.
+     */
+    public void setTextSize(int sp) {
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics()));
+        invalidate();
+    }
+
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
+    }
+
+    public void setOnItemSelectedListener(com.zaldara.mbp.base.widget.wheel.WheelChangeListener listener) {
+        this.listener = listener == null ? null : listener::onItemSelected;
     }
 
     private float rowHeight() {
@@ -85,15 +124,22 @@ public class WheelView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        int n = adapter == null ? 0 : adapter.getItemCount();
+        int n = count();
+        if (n == 0) {
+            return;
+        }
         float centerY = getHeight() / 2f;
         for (int offset = -VISIBLE_ROWS / 2; offset <= VISIBLE_ROWS / 2; offset++) {
             int index = currentItem + offset;
-            if (index < 0 || index >= n) {
+            if (cyclic) {
+                index = ((index % n) + n) % n;
+            } else if (index < 0 || index >= n) {
                 continue;
             }
+            Object item = adapter.getItem(index);
+            String text = item instanceof WheelTextItem ? ((WheelTextItem) item).getText() : String.valueOf(item);
             paint.setColor(offset == 0 ? Color.BLACK : Color.GRAY);
-            canvas.drawText(String.valueOf(adapter.getItem(index)), getWidth() / 2f,
+            canvas.drawText(text, getWidth() / 2f,
                     centerY + offset * rowHeight() - (paint.ascent() + paint.descent()) / 2, paint);
         }
     }

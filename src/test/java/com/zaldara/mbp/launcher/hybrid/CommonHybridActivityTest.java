@@ -22,7 +22,7 @@ public class CommonHybridActivityTest {
     @Test
     public void aWebPageOpensThroughItsRouteWithItsAddressAndTitle() {
         Application app = RuntimeEnvironment.getApplication();
-        Router.route(XRules.WebViewRoute.class, app).launch("http://127.0.0.1/h5/index.html", "Help").start();
+        Router.route(XRules.CommonHybridTitleRoute.class, app).launch("http://127.0.0.1/h5/index.html", "Help").start();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(PAGE, intent.getComponent().getClassName());
         assertEquals("http://127.0.0.1/h5/index.html", intent.getStringExtra("url"));

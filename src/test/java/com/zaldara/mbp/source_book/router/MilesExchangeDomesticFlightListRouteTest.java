@@ -32,7 +32,7 @@ public class MilesExchangeDomesticFlightListRouteTest {
         Application app = RuntimeEnvironment.getApplication();
         FlightQuery query = new FlightQuery();
 
-        Router.create(MilesExchangeDomesticFlightListRoute.class, app).open(query, null, true).start();
+        Router.create(ActivityRoutes.MilesExchangeDomesticFlightListRoute.class, app).open(query, null, true).start();
 
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(MilesExchangeDomesticFlightListActivity.class.getName(), intent.getComponent().getClassName());

@@ -3,6 +3,8 @@ package com.zaldara.mbp.base.widget.wheel;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.zaldara.mbp.widget.wheel.WheelView;
+
 /**
  * The picker wheel (WheelView) under the name its layouts use.
  */

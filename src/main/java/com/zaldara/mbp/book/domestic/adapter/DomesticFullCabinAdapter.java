@@ -12,9 +12,9 @@ import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.net.BaseNetQuery.QueryParams;
-import com.zaldara.mbp.base.statistics.EventReporter;
-import com.zaldara.mbp.base.statistics.MtaReporter;
-import com.zaldara.mbp.base.statistics.StatisticsTracker;
+import com.zaldara.mbp.base.statistics.AlnoniaTracker;
+import com.zaldara.mbp.base.statistics.StatsLogger;
+import com.zaldara.mbp.base.statistics.StatsPageTracker;
 import com.zaldara.mbp.base.util.DialogUtils;
 import com.zaldara.mbp.base.util.UserSession;
 import com.zaldara.mbp.base.util.XmlUtils;
@@ -197,12 +197,12 @@ public class DomesticFullCabinAdapter extends RecyclerView.Adapter implements Up
      */
     private void bookSelectedCabin() {
         if (selectedCabin.memberPrice) {
-            StatisticsTracker.trackEvent(context,
+            AlnoniaTracker.trackEvent2(context,
                     new String[]{"\u4e3b\u8d2d\u7968\u6d41-\u5168\u8231\u4f4d",
                     "\u70b9\u51fb\u4f1a\u5458\u4e13\u5c5e\u8231\u4f4d", "005-003-11002-003", "0"},
                     "\u79fb\u52a8\u9884\u8ba2\u6d41\u7ec4", "\u4e1c\u9053\u65b0\u7248");
-            MtaReporter.report(BookKeys.BOOK_MTA_042003002);
-            EventReporter.report(BookKeys.BOOK_MTA_042003002);
+            StatsLogger.a(BookKeys.BOOK_MTA_042003002);
+            StatsPageTracker.a(BookKeys.BOOK_MTA_042003002);
             if (!UserSession.isMemberLoggedIn()) {
                 DomesticBookUtils.showMemberTip(context);
                 return;

@@ -32,8 +32,8 @@ import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.source_book.international.vo.Interest;
 import com.zaldara.mbp.source_book.international.vo.InterestDetailNews;
 import com.zaldara.mbp.source_book.international.vo.InterestDetails;
-import com.zaldara.mbp.source_book.router.InterFlightListRoute;
-import com.zaldara.mbp.source_book.router.OrderRoute;
+import com.zaldara.mbp.source_book.router.ActivityRoutes.InterFlightListRoute;
+import com.zaldara.mbp.source_book.router.ActivityRoutes.OrderRoute;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.io.IOException;

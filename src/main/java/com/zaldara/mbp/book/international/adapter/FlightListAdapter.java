@@ -45,7 +45,7 @@ import com.zaldara.mbp.book.util.KeyValueHelper;
 import com.zaldara.mbp.net.JsonRequest;
 import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.source_book.router.ActivityRoutes;
-import com.zaldara.mbp.source_book.util.AirlineLogos;
+import com.zaldara.mbp.checkin.view.CountryFlagResolver;
 import com.zaldara.mbp.source_book.util.SpecialFlightChecker;
 import com.j2c.enhance.SoLoad1565978566;
 
@@ -279,7 +279,7 @@ public class FlightListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 firstHolder.dinerInfoText.setVisibility(flightInfos.isMark ? View.GONE : View.VISIBLE);
                 firstHolder.seatLine.setVisibility(flightInfos.isMark ? View.GONE : View.VISIBLE);
                 firstHolder.planeTypeText.setText(isChineseLocale ? "机型:" + flightInfos.dateFlight.segments.get(0).legs.get(0).planeCnName : "机型:" + flightInfos.dateFlight.segments.get(0).legs.get(0).planeEnName);
-                firstHolder.logoImage.setBackgroundResource(AirlineLogos.getLogoRes(segments.get(0).carrier));
+                firstHolder.logoImage.setBackgroundResource(CountryFlagResolver.getImageRes(segments.get(0).carrier));
                 // This must run after every tip's visibility is settled. If any tip shows,
                 // divider1 is hidden and dividers 2 and 3 show; otherwise the reverse.
                 if (firstHolder.tip1Layout.getVisibility() == View.VISIBLE || firstHolder.tip2Layout.getVisibility() == View.VISIBLE || firstHolder.tip3Layout.getVisibility() == View.VISIBLE || firstHolder.tip4Layout.getVisibility() == View.VISIBLE) {

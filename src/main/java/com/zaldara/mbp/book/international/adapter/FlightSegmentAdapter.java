@@ -44,8 +44,8 @@ import com.zaldara.mbp.book.international.vo.TransportSegment;
 import com.zaldara.mbp.book.util.KeyValueHelper;
 import com.zaldara.mbp.net.JsonRequest;
 import com.zaldara.mbp.service.book.FlightQuery;
-import com.zaldara.mbp.source_book.router.CommonHybridTitleRoute;
-import com.zaldara.mbp.source_book.util.AirlineLogoHelper;
+import com.zaldara.mbp.source_book.router.ActivityRoutes.CommonHybridTitleRoute;
+import com.zaldara.mbp.checkin.view.CountryFlagResolver;
 import com.zaldara.mbp.source_book.util.FlightShareChecker;
 import com.j2c.enhance.SoLoad1565978566;
 
@@ -116,7 +116,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<RecyclerView.View
    */
   private void launchSourceBook(String title, String url) {
     Router.create(CommonHybridTitleRoute.class, context)
-            .open(title, url)
+            .open(url, title)
             .navigate();
   }
 
@@ -275,7 +275,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 ? flightInfos.dateFlight.segments.get(0).legs.get(0).planeCnName
                 : flightInfos.dateFlight.segments.get(0).legs.get(0).planeEnName);
 
-        ((FlightViewHolder) holder).logoImage.setBackgroundResource(AirlineLogoHelper.getLogoResId(segments.get(0).carrier));
+        ((FlightViewHolder) holder).logoImage.setBackgroundResource(CountryFlagResolver.getImageRes(segments.get(0).carrier));
 
         // Only "Y" shows the wifi label and its separator. Null or any other value hides both.
         Segment segment = flightInfos.dateFlight.segments.get(0);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.zaldara.mbp.base.BaseDialogFragment;
 import com.zaldara.mbp.base.callback.ArrayCallback;
-import com.zaldara.mbp.base.widget.wheel.WheelView;
+import com.zaldara.mbp.widget.wheel.WheelView;
 import com.zaldara.mbp.book.passenger.vo.StringPair;
 import com.j2c.enhance.SoLoad1565978566;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.zaldara.common.util.AppSettings;
 import com.zaldara.mbp.AppResources;
-import com.zaldara.mbp.booking.util.DateTextUtil;
+import com.zaldara.mbp.booking.c.CalendarUtils;
 import com.zaldara.mbp.booking.lowpricecalendar.util.CalendarUtil;
 import com.zaldara.mbp.source_book.calendar.vo.CalendarDay;
 
@@ -80,7 +80,7 @@ public class CalendarStartAdapter extends BaseAdapter {
         String[] weeks = context.getResources().getStringArray(AppResources.ArrayRes.CALENDAR_001);
 
 
-        String text = DateTextUtil.formatDate(context, item.date);
+        String text = CalendarUtils.formatDate(context, item.date);
         // DAY_OF_WEEK runs from 1 (SUNDAY) to 7, so minus one indexes 0 to 6; the CALENDAR_001
         // array needs seven entries.
         String weekNum = String.format(weeks[item.date.get(Calendar.DAY_OF_WEEK) - 1], "");

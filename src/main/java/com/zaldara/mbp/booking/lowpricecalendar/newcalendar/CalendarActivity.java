@@ -241,7 +241,7 @@ public class CalendarActivity extends ThemeActivity implements ResultCallback, C
     StatsLogger.trackEvent(AppResources.StringRes2.MTA_040003003);
       //校验时间
       if (selectedBackDate.getTimeInMillis() < selectedGoDate.getTimeInMillis()) {
-        DialogFactory.showAlertDialog(this, getString(AppResources.StringRes2.A0079),
+        DialogFactory.showAlert(this, getString(AppResources.StringRes2.A0079),
               getString(AppResources.StringRes2.A0549));
         } else {
 

@@ -613,6 +613,10 @@ public class XRules {
         default RouteBuilder open(String url, String title) {
             return launch(url, title);
         }
+
+        default RouteBuilder to(String url, String title) {
+            return launch(url, title);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
@@ -1005,6 +1009,11 @@ public class XRules {
                                 IntentRunnable runnable) {
             return launch(MemberOnly, QQEnable, WXEnable, ShowMemberPrice, runnable);
         }
+
+        default RouteBuilder login(Boolean MemberOnly, Boolean QQEnable, Boolean WXEnable, Boolean ShowMemberPrice,
+                                   IntentRunnable runnable) {
+            return launch(MemberOnly, QQEnable, WXEnable, ShowMemberPrice, runnable);
+        }
     }
 
     @Route(value = "com.zaldara.mbp.advertisement.LaunchADActivity")
@@ -1393,46 +1402,16 @@ public class XRules {
     // route it follows, so the receiving activity reads them the same way.
 
     /**
-     * The route of CommonHybridTitleRoute under the name its callers use.
+     * CommonHybridTitleRoute under the name DomesticPassengerInputActivityNew still uses.
      */
     @Route(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
-    public interface WebPage {
-        RouteBuilder open(@Key(value = "url") String url, @Key(value = "title") String title);
-    }
+    public interface WebPage extends CommonHybridTitleRoute { }
 
     /**
-     * The route of CommonHybridTitleRoute under the name its callers use.
-     */
-    @Route(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
-    public interface WebViewRoute {
-        RouteBuilder launch(@Key(value = "url") String url, @Key(value = "title") String title);
-    }
-
-    /**
-     * The route of CommonHybridTitleRoute under the name its callers use.
-     */
-    @Route(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
-    public interface WebRoute {
-        RouteBuilder to(@Key(value = "url") String url, @Key(value = "title") String title);
-    }
-
-    /**
-     * The route of LoginRoute under the name its callers use.
+     * LoginRoute under the name DomesticPassengerInputActivityNew still uses.
      */
     @Route(value = "com.zaldara.mbp.login.activity.LoginActivity") @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
-    public interface Login {
-        RouteBuilder login(@Key(value = "MemberOnly") @BooleanDefault(value = false) Boolean MemberOnly, @Key(value = "QQEnable") @BooleanDefault(value = true) Boolean QQEnable, @Key(value = "WXEnable") @BooleanDefault(value = true) Boolean WXEnable, @Key(value = "ShowMemberPrice") @BooleanDefault(value = false) Boolean ShowMemberPrice, @Key(value = "IntentRunnable") IntentRunnable runnable);
-
-        RouteBuilder launch(@Key(value = "MemberOnly") @BooleanDefault(value = false) Boolean MemberOnly, @Key(value = "QQEnable") @BooleanDefault(value = true) Boolean QQEnable, @Key(value = "WXEnable") @BooleanDefault(value = true) Boolean WXEnable, @Key(value = "ShowMemberPrice") @BooleanDefault(value = false) Boolean ShowMemberPrice, @Key(value = "IntentRunnable") IntentRunnable runnable);
-    }
-
-    /**
-     * The route of LoginRoute under the name its callers use.
-     */
-    @Route(value = "com.zaldara.mbp.login.activity.LoginActivity") @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
-    public interface TripLoginRoute {
-        RouteBuilder launch(@Key(value = "MemberOnly") @BooleanDefault(value = false) Boolean MemberOnly, @Key(value = "QQEnable") @BooleanDefault(value = true) Boolean QQEnable, @Key(value = "WXEnable") @BooleanDefault(value = true) Boolean WXEnable, @Key(value = "ShowMemberPrice") @BooleanDefault(value = false) Boolean ShowMemberPrice, @Key(value = "IntentRunnable") IntentRunnable runnable);
-    }
+    public interface Login extends LoginRoute { }
 
     /**
      * The route of CertificationRoute under the name its callers use.

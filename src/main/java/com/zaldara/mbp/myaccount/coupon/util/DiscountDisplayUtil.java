@@ -56,6 +56,9 @@ public class DiscountDisplayUtil {
     @StringRes
     public static native int b(DiscountInfo info);
 
+    @StringRes
+    public static native int getTypeNameRes(DiscountInfo info);
+
     public static native String b(DiscountInfo info, Context context);
 
     @SuppressLint("DefaultLocale")

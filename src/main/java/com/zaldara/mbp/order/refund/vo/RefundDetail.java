@@ -17,4 +17,29 @@ public class RefundDetail implements Serializable {
     public String createTime;
     public List<RefundTicket> ticketList = new ArrayList<>();
     public List<RefundSegment> segList = new ArrayList<>();
+
+    private RefundSegment findSegment(String segOrder) {
+        for (RefundSegment segment : segList) {
+            if (segOrder != null && segOrder.equals(segment.segOrder)) {
+                return segment;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The departure airport of the segment with this segOrder, or null.
+     */
+    public String getDepCode(String segOrder) {
+        RefundSegment segment = findSegment(segOrder);
+        return segment == null ? null : segment.depCode;
+    }
+
+    /**
+     * The arrival airport of the segment with this segOrder, or null.
+     */
+    public String getArrCode(String segOrder) {
+        RefundSegment segment = findSegment(segOrder);
+        return segment == null ? null : segment.arrCode;
+    }
 }

@@ -9,4 +9,6 @@ public class RefundSegment implements Serializable {
 
     public String segOrder;
     public String cabin;
+    public String depCode;
+    public String arrCode;
 }

@@ -3,7 +3,7 @@ package com.zaldara.mbp.ordering.data.local;
 import android.content.Context;
 
 import com.zaldara.common.objects.IntentRunnable;
-import com.zaldara.common.router.CommonRoutes;
+import com.zaldara.mbp.middle_tier.router.table.XRules;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.util.UserPrefs;
 import com.zaldara.mbp.source.meal.MealRoutes;
@@ -21,7 +21,7 @@ public class LoginGuard {
      */
     public static void runAfterLogin(Context context, IntentRunnable runnable) {
         if (!UserPrefs.isLoggedIn()) {
-            Router.from(CommonRoutes.Login.class, context).withFlags(false, true, true, false, loginContext -> {
+            Router.from(XRules.LoginRoute.class, context).withFlags(false, true, true, false, loginContext -> {
                 // Rechecked when the login page returns, because it can close without a successful
                 // login.
                 if (UserPrefs.isLoginSucceeded() && runnable != null) {

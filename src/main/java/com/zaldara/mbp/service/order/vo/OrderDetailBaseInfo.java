@@ -66,6 +66,22 @@ public class OrderDetailBaseInfo implements Serializable {
     }
 
     /**
+     * hasGMJC for one passenger: true when a ticket of this name is on a ground (bus) segment.
+     */
+    public boolean isGmjc(String name) {
+        for (ChangeTicket ticket : ticketList) {
+            if (name != null && name.equals(ticket.name)) {
+                for (OrderDetailSegInfo seg : seginfoList) {
+                    if (ticket.segOrder != null && ticket.segOrder.equals(seg.segOrder) && "BUS".equals(seg.planeType)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
      * The coupon number of the ticket with this number on this segment, or null.
      */
     public String getCouponNo(String ticketNo, String segOrder) {

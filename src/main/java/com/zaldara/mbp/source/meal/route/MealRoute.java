@@ -4,10 +4,10 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens BookingMealInputActivity with the extras its callers pass. */
-@RouteTarget("com.zaldara.mbp.ordering.BookingMealInputActivity")
+/** Opens BookingMealActivity with the extras of its twins XRules.BookingMealRoute and ActivityIntents.BookingMealIntent. */
+@RouteTarget("com.zaldara.mbp.ordering.BookingMealActivity")
 public interface MealRoute {
-    RouteBuilder build(@Extra("value0") boolean value0, @Extra("ticketNumber") Object ticketNumber, @Extra("name") Object name);
+    RouteBuilder build(@Extra("hasAdvertisement") boolean hasAdvertisement, @Extra("ticketNo") Object ticketNumber, @Extra("travelerName") Object name);
 
-    RouteBuilder with(@Extra("value0") boolean value0, @Extra("ticketNo") Object ticketNo, @Extra("travelerName") Object travelerName);
+    RouteBuilder with(@Extra("hasAdvertisement") boolean hasAdvertisement, @Extra("ticketNo") Object ticketNo, @Extra("travelerName") Object travelerName);
 }

@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens IndoorHomeActivity with the extras its callers pass. */
-@RouteTarget("com.zaldara.mbp.status.indoor.IndoorHomeActivity")
+/** Opens the airport page, RouteMapActivity, with the extras of its twin StatusActivityRoutes.RouteMapPmtRoute. */
+@RouteTarget("com.zaldara.mbp.map.RouteMapActivity")
 public interface AirportInfoRoute {
-    RouteBuilder with(@Extra("value0") Object value0, @Extra("value1") Object value1);
+    RouteBuilder with(@Extra("Airport_code") String airportCode, @Extra("isShowPmtFirst") boolean isShowPmtFirst);
 }

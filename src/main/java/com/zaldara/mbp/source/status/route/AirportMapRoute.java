@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens MapActivity with the extras its callers pass. */
-@RouteTarget("com.zaldara.mbp.launcher.hybrid.module.MapActivity")
+/** Opens RouteMapActivity with the extras of its twin StatusActivityRoutes.RouteMapRoute. */
+@RouteTarget("com.zaldara.mbp.map.RouteMapActivity")
 public interface AirportMapRoute {
-    RouteBuilder with(@Extra("value0") String value0, @Extra("value1") boolean value1, @Extra("value2") String value2, @Extra("airportCode") String airportCode);
+    RouteBuilder with(@Extra("targetAddress") String targetAddress, @Extra("isInAirport") boolean isInAirport, @Extra("targetCity") String targetCity, @Extra("Airport_code") String airportCode);
 }

@@ -7,5 +7,5 @@ import com.zaldara.common.router.annotation.Extra;
 /** Opens WebLoaderActivity with the extras its callers pass. */
 @RouteTarget("com.zaldara.mbp.newframe.WebLoaderActivity")
 public interface CommonWebRoute {
-    RouteBuilder with(@Extra("value0") Object value0, @Extra("value1") Object value1, @Extra("value2") Object value2);
+    RouteBuilder with(@Extra("url") String url, @Extra("title") String title, @Extra("Class") Class<?> aClass);
 }

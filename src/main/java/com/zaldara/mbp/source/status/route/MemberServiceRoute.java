@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens MemberBindMenuActivity with the extras its callers pass. */
-@RouteTarget("com.zaldara.mbp.login.activity.MemberBindMenuActivity")
+/** Opens the boarding-pass list, MyBoardPassMemberOrNonOrderListActivity, with the extras of its twin ActivityIntents.BoardPassSearchIntent. */
+@RouteTarget("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
 public interface MemberServiceRoute {
-    RouteBuilder with(@Extra("value0") Object value0, @Extra("value1") boolean value1, @Extra("value2") Object value2, @Extra("value3") Object value3);
+    RouteBuilder with(@Extra("retrieveby") String retrieveby, @Extra("ifNoOrderOpenTicketSearch") boolean ifNoOrderOpenTicketSearch, @Extra("supplementInfo") String supplementInfo, @Extra("mobile") String mobile);
 }

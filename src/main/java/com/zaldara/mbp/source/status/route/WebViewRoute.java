@@ -7,5 +7,5 @@ import com.zaldara.common.router.annotation.Extra;
 /** Opens WebLoaderActivity with the extras its callers pass. */
 @RouteTarget("com.zaldara.mbp.newframe.WebLoaderActivity")
 public interface WebViewRoute {
-    RouteBuilder with(@Extra("value0") Object value0, @Extra("value1") String value1);
+    RouteBuilder with(@Extra("url") String url, @Extra("title") String title);
 }

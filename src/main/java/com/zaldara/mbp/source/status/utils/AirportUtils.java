@@ -6,8 +6,9 @@ import java.io.Serializable;
 
 /** AirportUtils: fields and accessors that its callers use. */
 public class AirportUtils implements Serializable {
-    public static boolean isMultiAirportCity(String stringValue) {
-        return false;
+    /** Whether the code is the city code of more than one airport of the table. */
+    public static boolean isMultiAirportCity(String code) {
+        return Airport.getAirportsByCityCode(code).size() > 1;
     }
 
     /** Airport.isDomestic under the name the flight-status input uses. */
@@ -15,7 +16,8 @@ public class AirportUtils implements Serializable {
         return Airport.isDomestic(code);
     }
 
-    public static boolean isCityCode(String stringValue) {
-        return false;
+    /** Whether the code is the city code of an airport of the table. */
+    public static boolean isCityCode(String code) {
+        return Airport.getAirportByCityCode(code) != null;
     }
 }

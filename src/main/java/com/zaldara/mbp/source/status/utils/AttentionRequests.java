@@ -7,7 +7,11 @@ import java.io.Serializable;
 
 /** AttentionRequests: fields and accessors that its callers use. */
 public class AttentionRequests implements Serializable {
-    public static String cancelAttention(AttentionActivity attentionActivity, BaseFlightStatusItem baseFlightStatusItem, BaseNetQuery.ResponseHandler responseHandler, BaseNetQuery.RequestHandler requestHandler) {
-        return null;
+    /**
+     * Stops following the item, the request AttentionFragment.deleteItem sends
+     * (FlightStatusNavigator.fetchFlightStatus).
+     */
+    public static void cancelAttention(AttentionActivity attentionActivity, BaseFlightStatusItem baseFlightStatusItem, BaseNetQuery.ResponseHandler responseHandler, BaseNetQuery.RequestHandler requestHandler) {
+        FlightStatusNavigator.fetchFlightStatus(attentionActivity, baseFlightStatusItem, responseHandler, requestHandler);
     }
 }

@@ -7,5 +7,5 @@ import com.zaldara.common.router.annotation.Extra;
 /** Opens MilesExchangeDomesticFlightListActivity with the extras its callers pass. */
 @RouteTarget("com.zaldara.mbp.book.exchange.MilesExchangeDomesticFlightListActivity")
 public interface MilesExchangeFlightRoute {
-    RouteBuilder build(@Extra("value0") Object value0, @Extra("fullCabinVo") Object fullCabinVo, @Extra("value2") boolean value2);
+    RouteBuilder build(@Extra("flightQuery") Object flightQuery, @Extra("domesticFullCabin") Object fullCabinVo, @Extra("isCash.+") boolean isCash);
 }

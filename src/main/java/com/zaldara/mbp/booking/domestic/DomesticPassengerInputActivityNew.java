@@ -456,7 +456,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
     }
 
     final void openInsuranceNotice(View view) {
-        Router.create(XRules.WebPage.class, this)
+        Router.create(XRules.CommonHybridTitleRoute.class, this)
                 .open(UrlHelper.getUrl(R.string.APP_URL_INSURANCE, R.string.APP_URL_INSURANCE), "").start();
     }
 
@@ -926,7 +926,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
 
     public void clShowAcceptView(View view) {
         StatsLogger.logClick(R.string.MTA_007001016);
-        Router.create(XRules.WebPage.class, this)
+        Router.create(XRules.CommonHybridTitleRoute.class, this)
                 .open(UrlHelper.getTouchUrlWithTag(R.string.URL_T010, new Object[0]), null).start();
     }
 
@@ -936,7 +936,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             DialogFactory.showMessage(this, getString(R.string.A0193));
             return;
         }
-        Router.create(XRules.WebPage.class, this).open(url, "").start();
+        Router.create(XRules.CommonHybridTitleRoute.class, this).open(url, "").start();
     }
 
     private void initSegments() {
@@ -1470,7 +1470,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                         .startForResult(1002);
             }
         } else {
-            Router.create(XRules.Login.class, this).login(false, true, true, isMemberPrice, null).startForResult(LOGIN_FLAG);
+            Router.create(XRules.LoginRoute.class, this).login(false, true, true, isMemberPrice, null).startForResult(LOGIN_FLAG);
         }
     }
 

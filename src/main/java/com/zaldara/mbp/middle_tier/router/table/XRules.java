@@ -1402,18 +1402,6 @@ public class XRules {
     // route it follows, so the receiving activity reads them the same way.
 
     /**
-     * CommonHybridTitleRoute under the name DomesticPassengerInputActivityNew still uses.
-     */
-    @Route(value = "com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
-    public interface WebPage extends CommonHybridTitleRoute { }
-
-    /**
-     * LoginRoute under the name DomesticPassengerInputActivityNew still uses.
-     */
-    @Route(value = "com.zaldara.mbp.login.activity.LoginActivity") @Flags(value = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
-    public interface Login extends LoginRoute { }
-
-    /**
      * The route of CertificationRoute under the name its callers use.
      */
     @Route(value = "com.zaldara.mbp.authentication.activity.CertificationActivity")

@@ -1,13 +1,13 @@
 package com.zaldara.mbp.base.statistics;
 
 /**
- * Reports statistics events through StatsLogger, under the name its callers use.
+ * Reports page statistics events through StatsPageTracker, under the name its callers use.
  */
 public class TDCAnalysis {
     protected TDCAnalysis() {
     }
 
     public static void onEvent(int eventId) {
-        StatsLogger.a(eventId);
+        StatsPageTracker.a(eventId);
     }
 }

@@ -73,7 +73,7 @@ import com.zaldara.mbp.service.order.vo.InsuranceInfo;
 import com.zaldara.mbp.source_book.data.BookingDataCache;
 import com.zaldara.mbp.source_book.enums.Enums;
 import com.zaldara.mbp.source_book.helper.FlightNoChecker;
-import com.zaldara.mbp.source_book.helper.ReferralCodeStore;
+import com.zaldara.mbp.source_book.util.ReferralCodeStore;
 import com.zaldara.mbp.source_book.old.FlightQuery;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;

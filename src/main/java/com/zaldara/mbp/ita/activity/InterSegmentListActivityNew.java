@@ -78,7 +78,7 @@ import com.zaldara.mbp.service.order.vo.InsuranceInfo;
 import com.zaldara.mbp.source_book.data.BookingDataCache;
 import com.zaldara.mbp.source_book.enums.Enums;
 import com.zaldara.mbp.source_book.old.FlightQuery;
-import com.zaldara.mbp.source_book.referral.ReferralCodeStore;
+import com.zaldara.mbp.source_book.util.ReferralCodeStore;
 import com.zaldara.mbp.source_checkin.vo.InterPriceNew;
 import com.zaldara.mbp.source_search.router.Search_XRules;
 import com.j2c.enhance.SoLoad1565978566;
@@ -182,7 +182,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 		if (!SwitchConfig.isOn("FUNENG_REFERRALCODE"))
 			recommendPanel.setVisibility(View.GONE);
 		referralCodeEdit = (EditText) findViewById(Id.activity_domestic_passengerinput_recommend);
-		referralCodeEdit.setText(ReferralCodeStore.getReferralCode());
+		referralCodeEdit.setText(ReferralCodeStore.get());
 		setRightButtonInHomeMode();
 		// insuranceList is never null after this block. setupInsurance, reached through initViews,
 		// reads it, so it must be set before initViews.

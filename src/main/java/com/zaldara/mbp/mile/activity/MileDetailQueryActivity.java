@@ -176,7 +176,7 @@ public class MileDetailQueryActivity extends ThemeActivity {
                 request.send(UrlHelper.getUrl(AppResources.StringRes2.URL_C039, new Object[0]), new MileIncomeDetailCallback(this), null, null);
             } else if (queryType == 1) {
                 request.setBody(TemplateFormatter.format(AppResources.RawRes.mile_aviationaccumulate, params));
-                request.send(UrlHelper.getUrl(AppResources.StringRes2.URL_C040, new Object[0]), new AviationAccumulateCallback(this), null, null);
+                request.send(UrlHelper.getUrl(AppResources.StringRes2.URL_C040, new Object[0]), new MileIncomeDetailCallback(this), null, null);
             }
         }
     }

@@ -22,14 +22,7 @@ public class MemberRecordQuery {
      * which the callers treat as "no order".
      */
     public static OrderDetailBaseInfo parseOrderDetail(String response) {
-        if (TextUtils.isEmpty(response)) {
-            return null;
-        }
-        try {
-            return new Gson().fromJson(response, OrderDetailBaseInfo.class);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return fromJson(response, OrderDetailBaseInfo.class);
     }
 
     /**
@@ -38,11 +31,15 @@ public class MemberRecordQuery {
      * for which the record list opens nothing.
      */
     public static Object parseChangeRecord(String response) {
+        return fromJson(response, ChangeRecordDetail.class);
+    }
+
+    private static <T> T fromJson(String response, Class<T> type) {
         if (TextUtils.isEmpty(response)) {
             return null;
         }
         try {
-            return new Gson().fromJson(response, ChangeRecordDetail.class);
+            return new Gson().fromJson(response, type);
         } catch (JsonParseException e) {
             return null;
         }

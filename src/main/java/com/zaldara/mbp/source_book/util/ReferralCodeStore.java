@@ -4,7 +4,7 @@ import com.zaldara.common.util.PreferenceStore;
 
 /**
  * The referral (recommend) code the user entered last, kept across bookings and check-ins. The
- * helper and referral packages name the same store.
+ * booking, international and seat payment pages share it.
  */
 public class ReferralCodeStore {
 

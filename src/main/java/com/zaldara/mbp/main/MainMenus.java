@@ -181,7 +181,7 @@ public class MainMenus extends LinearLayout {
             item = new MenuItem2(AppResources.DrawableRes2.icon_vip_coupon, AppResources.StringRes2.APP_LCH_0312, true, new MainMenusRefreshTask(this));
             this.newMenuItems.add(item);
         } else {
-            item = new MenuItem2(AppResources.DrawableRes2.ic_main_menus_exchange, AppResources.StringRes2.LXG_017, true, new MainMenusExchangeClick(this));
+            item = new MenuItem2(AppResources.DrawableRes2.ic_main_menus_exchange, AppResources.StringRes2.LXG_017, true, new MainMenusBannerClick(this));
             this.newMenuItems.add(item);
         }
 
@@ -348,11 +348,11 @@ public class MainMenus extends LinearLayout {
         list.add(new MenuItem2(AppResources.DrawableRes2.ic_main_menus_check_in, AppResources.StringRes2.DMH_005, true, new MainMenusQuickCheckInClick(this)));
         list.add(new MenuItem2(AppResources.DrawableRes2.ic_main_menu_refund, AppResources.StringRes2.DMH_E_019, true, new MainMenusQuickRefundClick(this)));
         list.add(new MenuItem2(AppResources.DrawableRes2.ic_main_menus_mzhy, AppResources.StringRes2.A1876, true, new MainMenusQuickMemberClick(this)));
-        list.add(new MenuItem2(AppResources.DrawableRes2.ic_main_menus_exchange, AppResources.StringRes2.LXG_017, true, new MainMenusQuickExchangeClick(this)));
+        list.add(new MenuItem2(AppResources.DrawableRes2.ic_main_menus_exchange, AppResources.StringRes2.LXG_017, true, new MainMenusBannerClick(this)));
         list.add(new MenuItem2(AppResources.DrawableRes2.ic_feedbook, AppResources.StringRes2.A0305, true, new MainMenusQuickFeedbackClick(this)));
         list.add(new MenuItem2(AppResources.DrawableRes2.ic_verifer, AppResources.StringRes2.A0045, true, new MainMenusQuickVerifyClick(this)));
         list.add(new MenuItem2(AppResources.DrawableRes2.ic_transfer, AppResources.StringRes2.LXG_036, true, new MainMenusQuickTransferClick(this)));
-        list.add(new MenuItem2(AppResources.DrawableRes2.ic_main_menus_holiady, AppResources.StringRes2.LXG_018, true, new MainMenusQuickHolidayClick(this)));
+        list.add(new MenuItem2(AppResources.DrawableRes2.ic_main_menus_holiady, AppResources.StringRes2.LXG_018, true, new MainMenusCheckInClick(this)));
         RecyclerMenusAdapter adapter = new RecyclerMenusAdapter(list);
         this.recyclerView.setAdapter(adapter);
     }

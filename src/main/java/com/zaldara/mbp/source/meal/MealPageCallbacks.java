@@ -227,24 +227,24 @@ public class MealPageCallbacks extends MealActivityCallbacks {
         RouteBuilder a(Serializable param1, Serializable param2, Serializable param3);
     }
 
-    @Route("com.zaldara.mbp.ordering.BookingMealMenuListActivity")
+    @Route("com.zaldara.mbp.ordering.BookingMealPaymentActivity")
     public interface MealBookPage {
-        RouteBuilder putExtra(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("mealInfo") Object mealInfo, @Param("input") Object input);
+        RouteBuilder putExtra(@Param("flightInfo") Object flightInfo, @Param("PassengerMealInfo") Object passengerInfo, @Param("MealInfo") Object mealInfo, @Param("MealBookOrder") Object input);
     }
 
     @Route("com.zaldara.mbp.ordering.BookingMealMenuListActivity")
     public interface MealChangePage {
-        RouteBuilder putExtra(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo);
+        RouteBuilder putExtra(@Param("flightInfo") Object flightInfo, @Param("PassengerMealInfo") Object passengerInfo);
     }
 
     @Route("com.zaldara.mbp.ordering.PayMealConfirmActivity")
     public interface MealConfirmPage {
-        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("selectedMeal") Object selectedMeal);
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("PassengerMealInfo") Object passengerInfo, @Param("MealInfo") Object selectedMeal);
     }
 
     @Route("com.zaldara.mbp.ordering.PayMealDetailActivity")
     public interface MealDetailPage {
-        RouteBuilder with(@Param("src") Object src, @Param("pas") Object pas, @Param("meal") Object meal);
+        RouteBuilder with(@Param("flightInfo") Object src, @Param("PassengerMealInfo") Object pas, @Param("meal") Object meal);
     }
 
     /** Implemented by the page that builds the next route from these values. */
@@ -254,7 +254,7 @@ public class MealPageCallbacks extends MealActivityCallbacks {
 
     @Route("com.zaldara.mbp.ordering.BookingMealPaymentActivity")
     public interface MealOrderPayPage {
-        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("mealInfo") Object mealInfo, @Param("order") Object order);
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("PassengerMealInfo") Object passengerInfo, @Param("MealInfo") Object mealInfo, @Param("MealBookOrder") Object order);
     }
 
     @Route("com.zaldara.mbp.ordering.BookingMealPaymentActivity")
@@ -264,27 +264,27 @@ public class MealPageCallbacks extends MealActivityCallbacks {
 
     @Route("com.zaldara.mbp.ordering.PayMealDetailActivity")
     public interface MealRefundPage {
-        RouteBuilder putExtra(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo);
+        RouteBuilder putExtra(@Param("flightInfo") Object flightInfo, @Param("PassengerMealInfo") Object passengerInfo);
     }
 
-    @Route("com.zaldara.mbp.login.activity.LoginActivity")
+    @Route("com.zaldara.mbp.wallet.PayManagerActivity")
     public interface MealSelectCallback {
-        RouteBuilder withArgs(@Param("loginTag") Object loginTag, @Param("value1") int value1, @Param("value2") int value2);
+        RouteBuilder withArgs(@Param("mobile") Object mobile, @Param("status") int status, @Param("action") int action);
     }
 
-    @Route("com.zaldara.mbp.ordering.BookingMealMenuListActivity")
+    @Route("com.zaldara.mbp.authentication.activity.CertificationActivity")
     public interface MealSelectionPage {
-        RouteBuilder with(@Param("value0") int value0, @Param("value1") Object value1);
+        RouteBuilder with(@Param("comeFrom") int comeFrom, @Param("callBack") Object callBack);
     }
 
     @Route("com.zaldara.mbp.ordering.PayMealConfirmActivity")
     public interface OfficialMealPage {
-        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("selectedMeal") Object selectedMeal);
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("PassengerMealInfo") Object passengerInfo, @Param("MealInfo") Object selectedMeal);
     }
 
-    @Route("com.zaldara.mbp.pay.activity.PayFailedActivity")
+    @Route("com.zaldara.mbp.ordering.PayMealFailedActivity")
     public interface PayFailedPage {
-        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("mealInfo") Object mealInfo);
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("PassengerMealInfo") Object passengerInfo, @Param("MealInfo") Object mealInfo);
     }
 
     /** Implemented by the page that builds the next route from these values. */
@@ -292,9 +292,9 @@ public class MealPageCallbacks extends MealActivityCallbacks {
         RouteBuilder a(Serializable param1, Serializable param2, Serializable param3, Serializable param4);
     }
 
-    @Route("com.zaldara.mbp.booking.PaySuccessActivity")
+    @Route("com.zaldara.mbp.ordering.PayMealSuccessActivity")
     public interface PaySuccessPage {
-        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("passengerInfo") Object passengerInfo, @Param("mealInfo") Object mealInfo);
+        RouteBuilder with(@Param("flightInfo") Object flightInfo, @Param("PassengerMealInfo") Object passengerInfo, @Param("MealInfo") Object mealInfo);
     }
 
     @Route("com.zaldara.mbp.ordering.PayMealWalletActivity")

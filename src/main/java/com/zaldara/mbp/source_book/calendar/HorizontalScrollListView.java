@@ -127,8 +127,8 @@ public class HorizontalScrollListView extends AbsListView {
 	private native void d();
 
 	@Override
-	public Adapter getAdapter() {
-		// Delegates to a(), whose ListAdapter result satisfies the wider Adapter return type.
+	public ListAdapter getAdapter() {
+		// Delegates to a(), which returns the ListAdapter that AbsListView's getAdapter declares.
 		return a();
 	}
 

@@ -14,16 +14,17 @@ final class SelectSeatTicketClickListener implements View.OnClickListener, Runna
      * (except when the seat-map error dialog builds it from the screen; then ticket is null).
      */
     private final SeatInputDialog ticket;
-    private SelectSeatActivityNew activity;
 
     SelectSeatTicketClickListener(final SeatInputDialog ticket) {
         this.ticket = ticket;
     }
 
-    /** The seat-map error dialog's second button hands over the screen instead of a dialog. */
+    /**
+     * The seat-map error dialog's second button hands over the screen instead of a dialog; the
+     * click handler reads only ticket, so the screen is not kept.
+     */
     SelectSeatTicketClickListener(final SelectSeatActivityNew activity) {
         this((SeatInputDialog) null);
-        this.activity = activity;
     }
 
     @Override

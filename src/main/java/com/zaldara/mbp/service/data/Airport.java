@@ -79,6 +79,10 @@ public class Airport extends BaseRouteEntry implements Serializable {
     }
 
     /** The first airport of the table that the test accepts; null if none. */
+    private static Predicate<Airport> hasCityCode(String code) {
+        return airport -> airport.cityCode != null && airport.cityCode.equalsIgnoreCase(code);
+    }
+
     private static Airport find(Predicate<Airport> test) {
         for (Airport airport : all()) {
             if (test.test(airport)) {
@@ -93,14 +97,15 @@ public class Airport extends BaseRouteEntry implements Serializable {
     }
 
     public static Airport getAirportByCityCode(String code) {
-        return find(airport -> airport.cityCode != null && airport.cityCode.equalsIgnoreCase(code));
+        return find(hasCityCode(code));
     }
 
     /** The airports of a city code, in table order; empty if none. */
     public static List<Airport> getAirportsByCityCode(String code) {
         List<Airport> list = new ArrayList<>();
+        Predicate<Airport> test = hasCityCode(code);
         for (Airport airport : all()) {
-            if (airport.cityCode != null && airport.cityCode.equalsIgnoreCase(code)) {
+            if (test.test(airport)) {
                 list.add(airport);
             }
         }

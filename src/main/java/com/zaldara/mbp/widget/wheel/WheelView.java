@@ -82,7 +82,7 @@ public class WheelView extends View {
         if (n == 0) {
             return;
         }
-        index = cyclic ? ((index % n) + n) % n : Math.max(0, Math.min(n - 1, index));
+        index = cyclic ? wrap(index, n) : Math.max(0, Math.min(n - 1, index));
         if (index != currentItem) {
             currentItem = index;
             invalidate();
@@ -90,6 +90,11 @@ public class WheelView extends View {
                 listener.onItemSelected(index);
             }
         }
+    }
+
+    /** index moved into 0..n-1 as a cyclic wheel counts it. */
+    private static int wrap(int index, int n) {
+        return ((index % n) + n) % n;
     }
 
     public void setCyclic(boolean cyclic) {
@@ -132,7 +137,7 @@ public class WheelView extends View {
         for (int offset = -VISIBLE_ROWS / 2; offset <= VISIBLE_ROWS / 2; offset++) {
             int index = currentItem + offset;
             if (cyclic) {
-                index = ((index % n) + n) % n;
+                index = wrap(index, n);
             } else if (index < 0 || index >= n) {
                 continue;
             }

@@ -15,7 +15,7 @@ import com.zaldara.mbp.base.util.DateUtils;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.base.widget.MultiDirectionSlidingDrawer;
 import com.zaldara.mbp.book.BookResources;
-import com.zaldara.mbp.book.milechange.utils.CabinManager;
+import com.zaldara.mbp.service.data.CabinManager;
 import com.zaldara.mbp.service.ThemeActivity;
 import com.zaldara.mbp.service.data.Airport;
 import com.zaldara.mbp.service.data.SavedFlight;

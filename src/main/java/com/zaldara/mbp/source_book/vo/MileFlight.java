@@ -1,18 +1,11 @@
 package com.zaldara.mbp.source_book.vo;
 
-import android.content.Context;
-import java.io.Serializable;
+import com.zaldara.mbp.booking.domestic.vo.DomesticFlight;
 
-/** MileFlight: fields and accessors that its callers use. */
-public class MileFlight implements Serializable {
+/**
+ * MileFlight: a domestic flight with the mileage chosen on it; the departure/return validators are
+ * DomesticFlight's.
+ */
+public class MileFlight extends DomesticFlight {
     public Mileage selectedMileage;
-    public String plane;
-
-    public boolean validateDepFlight(Context context) {
-        return false;
-    }
-
-    public boolean validateArrFlight(MileFlight goFlight, Context context) {
-        return false;
-    }
 }

@@ -4,6 +4,7 @@ import com.zaldara.mbp.source_checkin.vo.DiscountCoupon;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 import org.json.JSONObject;
 
@@ -163,6 +164,21 @@ public class Passenger implements Serializable {
         if (flight != null) {
             passengerFlight = new PassengerFlightInfo(flight);
         }
+    }
+
+    /** The same person: the same ticket number, or where there is none, the same name. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Passenger && Objects.equals(identity(), ((Passenger) o).identity());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(identity());
+    }
+
+    private String identity() {
+        return ticketNo != null && ticketNo.length() > 0 ? ticketNo : name;
     }
 
     public String getName() {

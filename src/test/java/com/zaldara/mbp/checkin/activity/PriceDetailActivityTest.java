@@ -17,8 +17,11 @@ import com.zaldara.mbp.checkin.R;
 import com.zaldara.mbp.source_checkin.bean.Itinerary;
 import com.zaldara.mbp.source_checkin.bean.MultSegFlightBean;
 import com.zaldara.mbp.source_checkin.bean.MultSegPsgBean;
+import com.zaldara.mbp.source_checkin.bean.Passenger;
 import com.zaldara.mbp.source_checkin.bean.PriceListBean;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,19 +58,6 @@ public class PriceDetailActivityTest {
         }
     }
 
-    private static MultSegPsgBean passenger(String name, String seatNo, String price, int mileage) {
-        MultSegPsgBean passenger = new MultSegPsgBean();
-        passenger.setName(name);
-        passenger.setSeatNo(seatNo);
-        if (price != null) {
-            PriceListBean bean = new PriceListBean();
-            bean.price = price;
-            passenger.setPriceListBean(bean);
-        }
-        passenger.mileagePay = mileage;
-        return passenger;
-    }
-
     private static MultSegFlightBean flight(MultSegPsgBean... selected) {
         MultSegFlightBean flight = new MultSegFlightBean();
         flight.selectedPsg = new ArrayList<>();
@@ -96,64 +86,79 @@ public class PriceDetailActivityTest {
         }
     }
 
-    @Test
-    public void pricesEverySeatedSegmentOfEachPassengerAndAddsThemUp() {
-        MultSegPsgBean li = passenger("LI/MING", "31A", "30", 0);
-        MultSegPsgBean wang = passenger("WANG/FANG", "31B", "45.5", 0);
-        MultSegPsgBean zhao = passenger("ZHAO/LEI", "", "99", 0);
-        MultSegPsgBean liFree = passenger("LI/MING", "12C", null, 0);
-        ArrayList<MultSegPsgBean> passengers = new ArrayList<>();
-        passengers.add(li);
-        passengers.add(wang);
-        passengers.add(zhao);
-        ArrayList<MultSegFlightBean> flights = new ArrayList<>();
-        flights.add(flight(li, wang, zhao));
-        flights.add(flight(liFree));
-
-        PriceDetailActivity activity = open(0, passengers, flights);
-
-        // zhao has no seat number, so no row; 30 + 45.5 is shown as a whole number
-        TextView total = activity.findViewById(R.id.activity_multseg_pricedetail_tv_total);
-        assertEquals("75", total.getText().toString());
-        assertEquals(2, activity.segmentPrices.size());
-        Itinerary first = activity.segmentPrices.get(0);
-        assertEquals("LI/MING", first.tripId);
-        assertEquals("30", first.tripName);
-        assertEquals(1, first.seatOptions.size());
-        assertEquals("A0799", first.seatOptions.get(0).seatCode);
-
-        PriceDetailActivity.PriceViewHolder holder =
-                activity.adapter.createPriceViewHolder(new FrameLayout(activity), 0);
-        holder.bindData(activity.segmentPrices.get(1));
-        assertEquals("WANG/FANG", holder.nameView.getText().toString());
-        assertEquals("45", holder.totalView.getText().toString());
-        LinearLayout rows = holder.priceListLayout;
-        assertEquals(1, rows.getChildCount());
-        TextView price = rows.getChildAt(0).findViewById(R.id.adapter_multseg_pricedeatil_tv_price);
-        assertEquals("45", price.getText().toString());
+    /** The bean of one traveler on one segment, built from the traveler's JSON as check-in does. */
+    private static MultSegPsgBean onSegment(String name, String ticketNo, String seatNo, String price, int mileage)
+            throws JSONException {
+        MultSegPsgBean passenger = new MultSegPsgBean(new Passenger(new JSONObject()
+                .put("psgName", name).put("ticketNo", ticketNo).put("seatNo", seatNo).put("mileagePay", mileage)));
+        if (price != null) {
+            PriceListBean bean = new PriceListBean();
+            bean.price = price;
+            passenger.setPriceListBean(bean);
+        }
+        return passenger;
     }
 
     @Test
-    public void mileageModeShowsMilesAndASeatWithoutPriceAsFree() {
-        MultSegPsgBean paid = passenger("CHEN/YU", "40K", "0", 1200);
-        MultSegPsgBean free = passenger("CHEN/LI", "41K", null, 0);
+    public void addsUpEverySeatedSegmentOfEachPassenger() throws JSONException {
+        // Each segment holds its own bean of a traveler; the ticket number tells who it is, so
+        // LI/MING's two seats (120 + 60) are one row, and the second LI/MING, on another ticket,
+        // is someone else.
         ArrayList<MultSegPsgBean> passengers = new ArrayList<>();
-        passengers.add(paid);
-        passengers.add(free);
+        passengers.add(onSegment("LI/MING", "7810000000001", "", null, 0));
+        passengers.add(onSegment("WANG/FANG", "", "", null, 0));
+        passengers.add(onSegment("LI/MING", "7810000000003", "", null, 0));
         ArrayList<MultSegFlightBean> flights = new ArrayList<>();
-        flights.add(flight(paid, free));
+        flights.add(flight(onSegment("LI/MING", "7810000000001", "31A", "120", 0),
+                onSegment("WANG/FANG", "", "31B", "85.5", 0),
+                onSegment("LI/MING", "7810000000003", "", "99", 0)));
+        flights.add(flight(onSegment("LI/MING", "7810000000001", "12C", "60", 0)));
+
+        PriceDetailActivity activity = open(0, passengers, flights);
+
+        // 120 + 60 + 85.5 is shown as a whole number; the unseated LI/MING has no row
+        TextView total = activity.findViewById(R.id.activity_multseg_pricedetail_tv_total);
+        assertEquals("265", total.getText().toString());
+        assertEquals(2, activity.segmentPrices.size());
+        Itinerary first = activity.segmentPrices.get(0);
+        assertEquals("LI/MING", first.tripId);
+        assertEquals(2, first.seatOptions.size());
+        assertEquals("A0799", first.seatOptions.get(1).seatCode);
+
+        PriceDetailActivity.PriceViewHolder holder =
+                activity.adapter.createPriceViewHolder(new FrameLayout(activity), 0);
+        holder.bindData(first);
+        assertEquals("180", holder.totalView.getText().toString());
+        LinearLayout rows = holder.priceListLayout;
+        assertEquals(2, rows.getChildCount());
+        TextView price = rows.getChildAt(1).findViewById(R.id.adapter_multseg_pricedeatil_tv_price);
+        assertEquals("60", price.getText().toString());
+        holder.bindData(activity.segmentPrices.get(1));
+        assertEquals("WANG/FANG", holder.nameView.getText().toString());
+        assertEquals("85", holder.totalView.getText().toString());
+    }
+
+    @Test
+    public void mileageModeShowsMilesAndASeatWithoutPriceAsFree() throws JSONException {
+        ArrayList<MultSegPsgBean> passengers = new ArrayList<>();
+        passengers.add(onSegment("CHEN/YU", "7810000000004", "", null, 0));
+        passengers.add(onSegment("CHEN/LI", "7810000000005", "", null, 0));
+        ArrayList<MultSegFlightBean> flights = new ArrayList<>();
+        flights.add(flight(onSegment("CHEN/YU", "7810000000004", "40K", "0", 800),
+                onSegment("CHEN/LI", "7810000000005", "41K", null, 0)));
+        flights.add(flight(onSegment("CHEN/YU", "7810000000004", "22A", "0", 650)));
 
         PriceDetailActivity activity = open(1, passengers, flights);
 
         TextView total = activity.findViewById(R.id.activity_multseg_pricedetail_tv_total);
-        assertEquals("1200HZF_0289", total.getText().toString());
-        assertEquals("1200", activity.segmentPrices.get(0).tripDate);
+        assertEquals("1450HZF_0289", total.getText().toString());
+        assertEquals("1450", activity.segmentPrices.get(0).tripDate);
 
         PriceDetailActivity.PriceViewHolder holder =
                 activity.adapter.createPriceViewHolder(new FrameLayout(activity), 0);
         holder.bindData(activity.segmentPrices.get(0));
-        assertEquals("1200HZF_0289", holder.totalView.getText().toString());
-        assertEquals("1200HZF_0289", priceText(holder));
+        assertEquals("1450HZF_0289", holder.totalView.getText().toString());
+        assertEquals("800HZF_0289", priceText(holder));
         holder.bindData(activity.segmentPrices.get(1));
         assertEquals("A1263", priceText(holder));
     }

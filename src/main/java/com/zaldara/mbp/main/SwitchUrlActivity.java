@@ -84,13 +84,13 @@ public class SwitchUrlActivity extends AppCompatActivity {
         setContentView(LayoutRes2.activity_switch_url);
         Toolbar toolbar = (Toolbar) findViewById(Id.activity_switch_url_toolbar);
         setSupportActionBar(toolbar);
-        toolbar.setOnClickListener(new SwitchUrlToolbarClickListener(this));
+        toolbar.setOnClickListener(new SwitchUrlSaveClickListener(this));
         ((TextView) findViewById(Id.activity_switch_url_tv_push_register_ID))
                 .setText(JPushInterface.getRegistrationID(this));
         ((TextView) findViewById(Id.activity_switch_url_tv_emas_id)).setText(UTDevice.getUtdid(this));
         ((TextView) findViewById(Id.activity_switch_url_tv_version)).setText(VersionUtils.getVersionName((Context) this));
-        CommonUtils.addTextChangeListener((EditText) findViewById(Id.activity_switch_url_et_port_base),
-                new SwitchUrlPortInputListener(this));
+        CommonUtils.setEditorActionListener((EditText) findViewById(Id.activity_switch_url_et_port_base),
+                new SwitchUrlPermissionCallback(this));
         // If a stored URL fails to parse, the error is logged and the remaining setup in initUi is
         // skipped.
         try {

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.androidquery.AQuery;
+import com.zaldara.mbp.AppResources.ArrayIds;
 import com.zaldara.mbp.AppResources.Id;
 import com.zaldara.mbp.service.ThemeActivity;
 
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 
@@ -34,8 +37,10 @@ public class BookingActivityTest {
     }
 
     @Test
-    public void choosingAdultsResetsChildrenOnlyAboveTwiceTheAdults() throws Exception {
+    public void thePassengerCountPickerOffersItsCountsAndKeepsTheChildrenRule() throws Exception {
         BookingActivity activity = new BookingActivity();
+        // The base context its native attachBaseContext would give it.
+        ReflectionHelpers.setField(ContextWrapper.class, activity, "mBase", RuntimeEnvironment.getApplication());
         LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());
         TextView adults = new TextView(root.getContext());
         adults.setId(Id.activity_booking_main_tv_adult_num);
@@ -44,20 +49,27 @@ public class BookingActivityTest {
         root.addView(adults);
         root.addView(children);
         set(ThemeActivity.class, activity, "aquery", new AQuery(root));
-        set(BookingActivity.class, activity, "adultNums", new String[]{"1", "2"});
-        set(BookingActivity.class, activity, "childNums", new String[]{"0,1,2", "0,1,2,3,4"});
+        // Read as onDelayLoad reads them; that start stops at the native BaseActivity.onDelayLoad.
+        set(BookingActivity.class, activity, "adultNums", activity.getResources().getStringArray(ArrayIds.adultNums));
+        set(BookingActivity.class, activity, "childNums", activity.getResources().getStringArray(ArrayIds.childNums));
+
+        // Adults 1 to 9; the last child count offered is at most twice the adults and at most 9 in all.
+        for (int which = 0; which < 9; which++) {
+            children.setText("0");
+            activity.onAdultNumSelected(null, which);
+            int adultCount = which + 1;
+            assertEquals(String.valueOf(adultCount), adults.getText().toString());
+            int most = Math.min(2 * adultCount, 9 - adultCount);
+            activity.onChildNumSelected(null, most);
+            assertEquals(String.valueOf(most), children.getText().toString());
+            assertThrows(ArrayIndexOutOfBoundsException.class, () -> activity.onChildNumSelected(null, most + 1));
+        }
 
         children.setText("4");
         activity.onAdultNumSelected(null, 1);
-        assertEquals("2", adults.getText().toString());
         assertEquals("4", children.getText().toString());
-
         activity.onAdultNumSelected(null, 0);
-        assertEquals("1", adults.getText().toString());
         assertEquals("0", children.getText().toString());
-
-        activity.onChildNumSelected(null, 2);
-        assertEquals("2", children.getText().toString());
     }
 
     private static void set(Class<?> owner, Object target, String name, Object value) throws Exception {

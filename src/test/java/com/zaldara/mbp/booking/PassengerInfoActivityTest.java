@@ -1,15 +1,19 @@
 package com.zaldara.mbp.booking;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.androidquery.AQuery;
+import com.zaldara.mbp.AppResources.ArrayIds;
 import com.zaldara.mbp.AppResources.Id;
+import com.zaldara.mbp.AppResources.StringRes2;
 import com.zaldara.mbp.member.vo.PassengerListVo;
 import com.zaldara.mbp.service.ThemeActivity;
 
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -27,6 +32,7 @@ import java.util.ArrayList;
 /**
  * The duplicate rule of the passenger form, on a screen made without starting it (its start is
  * native): a passenger already listed with the same name, ID number and ID type is a duplicate.
+ * The ID-type field shows the picker's entry for each ID-type code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -93,6 +99,27 @@ public class PassengerInfoActivityTest {
         set(PassengerInfoActivity.class, "operationMode", "m");
 
         assertFalse(isDuplicate());
+    }
+
+    @Test
+    public void theIdTypeFieldShowsTheCertificateTypeOfEachCode() throws Exception {
+        activity = new PassengerInfoActivity();
+        // The base context its native attachBaseContext would give it.
+        ReflectionHelpers.setField(ContextWrapper.class, activity, "mBase", RuntimeEnvironment.getApplication());
+        set(ThemeActivity.class, "aquery", new AQuery(idType.getRootView()));
+        // As initViews sets it before it fills the form.
+        set(PassengerInfoActivity.class, "companyCodes", activity.getResources().getStringArray(ArrayIds.companyCode));
+        PassengerListVo passenger = new PassengerListVo();
+
+        passenger.idType = "NI";
+        activity.fillForm(passenger);
+        assertEquals(activity.getString(StringRes2.A0202), idType.getText().toString());
+        passenger.idType = "PP";
+        activity.fillForm(passenger);
+        assertEquals(activity.getString(StringRes2.A0203), idType.getText().toString());
+        passenger.idType = "ID";
+        activity.fillForm(passenger);
+        assertEquals("Other", idType.getText().toString());
     }
 
     private boolean isDuplicate() throws Exception {

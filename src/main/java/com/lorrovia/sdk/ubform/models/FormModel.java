@@ -14,7 +14,9 @@ import com.lorrovia.sdk.ubform.utils.FeedbackResult;
 import com.lorrovia.sdk.ubform.utils.ThemeConfig;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -45,6 +47,7 @@ public class FormModel implements Parcelable {
     private final ThemeConfig themeConfig;
     private final CopyModel copyModel;
     private final ArrayList<FeedbackResult> feedbackResults;
+    private final HashMap<String, Object> customVars;
     private boolean hideProgressBar;
     private boolean sendToPlayStore;
     private boolean hideCancelButton;
@@ -56,6 +59,7 @@ public class FormModel implements Parcelable {
         themeConfig = new ThemeConfig(context);
         copyModel = new CopyModel(config.optJSONObject("copy"));
         feedbackResults = new ArrayList<>();
+        customVars = new HashMap<>();
         hideProgressBar = config.optBoolean("hideProgressBar");
         sendToPlayStore = config.optBoolean("sendToPlayStore");
         hideCancelButton = config.optBoolean("hideCancelButton");
@@ -128,6 +132,7 @@ public class FormModel implements Parcelable {
         hideCancelButton = in.readByte() != 0;
         hideDefaultSubmitButton = in.readByte() != 0;
         hideGiveMoreFeedback = in.readByte() != 0;
+        customVars = in.readHashMap(FormModel.class.getClassLoader());
         for (PageModel page : pages) {
             page.setCopyModel(copyModel);
         }
@@ -135,7 +140,7 @@ public class FormModel implements Parcelable {
 
     /**
      * The answer of every field that gives one, keyed by field ID, with the attached screenshot as
-     * Base64 PNG when there is one.
+     * Base64 PNG when there is one and the values the app set with setCustomVars.
      */
     public JSONObject createPayload(Context context) {
         JSONObject payload = new JSONObject();
@@ -152,6 +157,7 @@ public class FormModel implements Parcelable {
             payload.put("app", context.getPackageName());
             payload.put("fields", answers);
             payload.put("screenshot", BitmapHolder.getInstance().getBitmapAsBase64());
+            payload.put("customVars", new JSONObject(customVars));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -165,6 +171,13 @@ public class FormModel implements Parcelable {
         for (PageModel page : pages) {
             page.resetPage();
         }
+    }
+
+    /**
+     * Values the app sends along with the answers (where the form was opened from, a booking...).
+     */
+    public void setCustomVars(Map<String, ?> vars) {
+        customVars.putAll(vars);
     }
 
     public ArrayList<PageModel> getPages() {
@@ -243,6 +256,7 @@ public class FormModel implements Parcelable {
         dest.writeByte((byte) (hideCancelButton ? 1 : 0));
         dest.writeByte((byte) (hideDefaultSubmitButton ? 1 : 0));
         dest.writeByte((byte) (hideGiveMoreFeedback ? 1 : 0));
+        dest.writeMap(customVars);
     }
 
     public static final Creator<FormModel> CREATOR = new Creator<FormModel>() {

@@ -61,6 +61,8 @@ public final class AlnoniaWebDissector {
         CodelessConfig config = CodelessConfig.SingletonHolder.instance;
         config.app = app;
         config.clientId = clientId;
+        // no rules until a config is read, so clicks follow allEventsTracking
+        config.rules = new CodelessConfig.BehaviorRule[0];
         try (InputStream inputStream = app.openFileInput("gsubcfg.json")) {
             config.cachedConfig = NBSJSONArrayInstrumentation.init(CodelessConfig.readStream(inputStream));
             config.parseRules(config.cachedConfig);

@@ -75,7 +75,7 @@ public class AlnoniaCodelessTest {
                 + "\"eventDescription\":\"checkout\",\"customParam\":[{\"key\":\"step\",\"value\":{\"customText\":\"3\"}}]}}],"
                 + "\"enableFullcode\":\"1\"}]");
         CodelessConfig.SingletonHolder.instance.fetchRemoteConfig();
-        await("the rules", () -> CodelessConfig.SingletonHolder.instance.rules != null);
+        await("the rules", () -> CodelessConfig.SingletonHolder.instance.rules.length > 0);
 
         views[1].performClick();
         views[0].performClick();
@@ -94,6 +94,18 @@ public class AlnoniaCodelessTest {
         assertEquals("Total", fallback.get("gsea"));
         assertEquals(new ViewTarget(views[0]).path + "{1}", fallback.get("gsel"));
         assertEquals(4, server.beacons().size());
+    }
+
+    @Test
+    public void withAllEventsTrackingAndNoConfigAClickAlsoSendsTheFullAutoEvent() throws Exception {
+        TextView pay = startPage()[1];
+        AlnoniaWebDissector.getInstance().allEventsTracking = true;
+
+        pay.performClick();
+
+        Map<String, String> event = params(awaitBeacons(server, 2).get(1));
+        assertEquals("无埋点事件", event.get("gsec"));
+        assertEquals("Pay", event.get("gsea"));
     }
 
     @Test

@@ -135,8 +135,10 @@ public class H5NumberInputBoard implements H5InputBoardProvider {
         }
         View target = webView == null ? null : webView.getView();
         if (target != null) {
-            target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-            target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+            // ID numbers end in a capital X, so that key is sent shifted.
+            int meta = keyCode == KeyEvent.KEYCODE_X ? KeyEvent.META_SHIFT_ON : 0;
+            target.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0, meta));
+            target.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, keyCode, 0, meta));
         }
     }
 }

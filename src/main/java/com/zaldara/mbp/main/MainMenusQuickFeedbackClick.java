@@ -2,24 +2,23 @@ package com.zaldara.mbp.main;
 
 import android.view.View;
 
+import com.zaldara.common.router.Router;
 import com.zaldara.mbp.menu.model.MenuItem2;
-import com.j2c.enhance.SoLoad1565978566;
+import com.zaldara.mbp.middle_tier.router.table.XRules;
 
 /**
- * Click on the feedback entry of the simple menu; the body is native, like its sibling listeners.
+ * Click on the feedback entry of the simple menu: opens the feedback page.
  */
 final class MainMenusQuickFeedbackClick implements MenuItem2.ItemClickListener {
 
     private final MainMenus menus;
-
-    static {
-        SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MainMenusQuickFeedbackClick.class);
-    }
 
     MainMenusQuickFeedbackClick(MainMenus menus) {
         this.menus = menus;
     }
 
     @Override
-    public native void a(View view, int position);
+    public void onItemClick(View view, int position) {
+        Router.create(XRules.FeedBackRoute.class, menus.getContext()).start();
+    }
 }

@@ -82,7 +82,7 @@ public class H5NumInputKeyboardTest {
     }
 
     @Test
-    public void textFieldWithoutPageKeyboardTypeKeepsTheSystemKeyboard() {
+    public void textFieldWithoutPageKeyboardTypeKeepsTheSystemKeyboardAndTheIdCardTypeTypesACapitalX() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final EditText field = new EditText(activity);
         H5NumInputKeyboard plugin = new H5NumInputKeyboard(activity, new WebView(activity), () -> field);
@@ -95,7 +95,11 @@ public class H5NumInputKeyboardTest {
         assertTrue(plugin.displaySoftKeyboard("", InputType.TYPE_CLASS_TEXT, value -> { }));
         H5InputBoardProvider keyboard = (H5InputBoardProvider) H5ServiceUtils.getH5Service().getProviderManager()
                 .getProvider(H5InputBoardProvider.class.getName());
-        assertNotNull(findKey(keyboard.getKeyboard(), "X"));
         assertNull(findKey(keyboard.getKeyboard(), "."));
+        // ID numbers end in a capital X
+        activity.setContentView(field);
+        field.requestFocus();
+        findKey(keyboard.getKeyboard(), "X").performClick();
+        assertEquals("X", field.getText().toString());
     }
 }

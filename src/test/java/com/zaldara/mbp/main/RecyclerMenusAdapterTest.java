@@ -1,18 +1,25 @@
 package com.zaldara.mbp.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import com.zaldara.mbp.menu.model.MenuItem2;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import sun.misc.Unsafe;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,6 +46,23 @@ public class RecyclerMenusAdapterTest {
         adapter.onItemClick(new View(RuntimeEnvironment.getApplication()), 1);
 
         assertEquals(Arrays.asList("refund@1"), clicks);
+    }
+
+    @Test
+    public void theSimpleMenusFeedbackEntryOpensTheFeedbackPage() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        // the menu's constructor stops at a native step, so it is made without it
+        Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+        unsafeField.setAccessible(true);
+        MainMenus menus = (MainMenus) ((Unsafe) unsafeField.get(null)).allocateInstance(MainMenus.class);
+        ReflectionHelpers.setField(View.class, menus, "mContext", page);
+        RecyclerView grid = new RecyclerView(page);
+        ReflectionHelpers.setField(menus, "recyclerView", grid);
+        ReflectionHelpers.callInstanceMethod(menus, "setSimpleMenuData");
+
+        ((RecyclerMenusAdapter) grid.getAdapter()).onItemClick(null, 4);
+
+        assertEquals(FeedBackActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

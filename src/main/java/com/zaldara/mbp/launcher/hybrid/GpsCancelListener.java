@@ -1,22 +1,16 @@
 package com.zaldara.mbp.launcher.hybrid;
 
-import com.j2c.enhance.SoLoad1565978566;
-
 /**
- * Cancel action of the GPS dialog. Its run() body is native, like the other dialog actions of the
- * hybrid page.
+ * Cancel action of the GPS dialog: the dialog closes and nothing more happens.
  */
 final class GpsCancelListener implements Runnable {
-    static final Runnable INSTANCE;
-
-    static {
-        SoLoad1565978566.loadJ2CSo("", GpsCancelListener.class);
-        INSTANCE = new GpsCancelListener();
-    }
+    static final Runnable INSTANCE = new GpsCancelListener();
 
     private GpsCancelListener() {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        CommonHybridJavaScriptImpl.ignoreEvent();
+    }
 }

@@ -1,22 +1,18 @@
 package com.zaldara.mbp.launcher.hybrid;
 
-import com.j2c.enhance.SoLoad1565978566;
+import com.zaldara.mbp.interfaces.GpsHelper;
 
 /**
- * Confirm action of the GPS dialog: opens the location settings. Its run() body is native, like
- * the other dialog actions of the hybrid page.
+ * Confirm action of the GPS dialog: opens the location settings.
  */
 final class GpsSettingsListener implements Runnable {
-    static final Runnable INSTANCE;
-
-    static {
-        SoLoad1565978566.loadJ2CSo("", GpsSettingsListener.class);
-        INSTANCE = new GpsSettingsListener();
-    }
+    static final Runnable INSTANCE = new GpsSettingsListener();
 
     private GpsSettingsListener() {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        GpsHelper.openGPS();
+    }
 }

@@ -605,6 +605,10 @@ public class HomeFragment extends BaseFragment implements ActionCallback, Sensor
         b(context, intent);
     }
 
+    final void onTipClick(View view) {
+        m(view);
+    }
+
     final void onPrimaryClick(View view) {
         n(view);
     }

@@ -14,6 +14,11 @@ import android.os.Looper;
 
 import com.alipay.mobile.nebula.appcenter.download.H5DownloadCallback;
 import com.alipay.mobile.nebula.appcenter.download.H5DownloadRequest;
+import com.alipay.mobile.framework.LauncherApplicationAgent;
+import com.alipay.mobile.framework.MicroApplicationContext;
+import com.alipay.mobile.h5container.service.H5AppCenterService;
+import com.alipay.mobile.nebula.provider.H5AppProvider;
+import com.alipay.mobile.nebula.util.H5ServiceUtils;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -88,6 +93,28 @@ public class H5ExternalDownloadManagerImplTest {
         assertArrayEquals(BODY, Files.readAllBytes(new File(savedPath[0]).toPath()));
         assertFalse(manager.isDownloading(url));
         assertNull(H5TaskUtil.getTask(url));
+    }
+
+    @Test
+    public void aQueuedAppPackageIsDownloadedToAFileWhenTheQueueIsConsumed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/pkg/app.amr";
+        MicroApplicationContext mpaas = LauncherApplicationAgent.getInstance().getMicroApplicationContext();
+        H5ServiceUtils.getH5Service().getProviderManager().setProvider(H5AppProvider.class.getName(),
+                (H5AppProvider) (appId, version) -> "20000067".equals(appId) && "2.0".equals(version) ? url : null);
+        mpaas.registerService(H5AppCenterService.class.getName(), (H5AppCenterService) () -> (appId, version, reason) -> { });
+        H5DownloadUtil.addPendingDownload("20000067", "2.0");
+
+        assertTrue(H5DownloadUtil.consume());
+        Intent command = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(H5ExternalDownloadIntentService.class, command).create().get().onHandleIntent(command);
+
+        File saved = new File(H5DownloadRequest.getDefaultDownloadDir(app), "app.amr");
+        for (int i = 0; i < 250 && saved.length() < BODY.length; i++) {
+            Thread.sleep(20);
+        }
+        assertArrayEquals(BODY, Files.readAllBytes(saved.toPath()));
+        assertFalse(H5DownloadUtil.consume());
     }
 
     @Test

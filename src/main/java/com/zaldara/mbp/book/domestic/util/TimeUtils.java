@@ -1,6 +1,7 @@
 package com.zaldara.mbp.book.domestic.util;
 
-import java.text.ParseException;
+import com.zaldara.mbp.base.util.DateUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -48,17 +49,6 @@ public class TimeUtils {
     }
 
     private static Date parse(String text) {
-        if (text == null) {
-            return null;
-        }
-        String value = text.trim();
-        String pattern = value.length() == 16 ? "yyyy-MM-dd HH:mm" : DATE_TIME;
-        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
-        format.setLenient(false);
-        try {
-            return format.parse(value);
-        } catch (ParseException e) {
-            return null;
-        }
+        return text == null ? null : DateUtils.parse(text.trim());
     }
 }

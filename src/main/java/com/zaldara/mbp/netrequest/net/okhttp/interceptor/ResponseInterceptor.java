@@ -1,17 +1,7 @@
 package com.zaldara.mbp.netrequest.net.okhttp.interceptor;
 
-import java.io.IOException;
-
-import okhttp3.Interceptor;
-import okhttp3.Response;
-
 /**
- * One link of the client's interceptor chain (OkHttpClientFactory adds it). Its callers show no
- * change to the request or response, so it hands the request on as it is.
+ * A link of the client's interceptor chain that hands the request on as it is.
  */
-public class ResponseInterceptor implements Interceptor {
-    @Override
-    public Response intercept(Chain chain) throws IOException {
-        return chain.proceed(chain.request());
-    }
+public class ResponseInterceptor extends PassThroughInterceptor {
 }

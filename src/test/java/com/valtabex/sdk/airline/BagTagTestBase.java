@@ -12,7 +12,6 @@ import android.os.Looper;
 import com.valtabex.backend.BagTagBackend;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.security.KeyStore;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -28,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the backend stand-in, points the SDK's TEST environment at it, switches Bluetooth on and
@@ -67,9 +67,7 @@ public abstract class BagTagTestBase {
         SdkConfig.testApiHost = host;
 
         // SdkConfig keeps the first context it is given; each test has a new application.
-        Field instance = SdkConfig.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        ReflectionHelpers.setStaticField(SdkConfig.class, "instance", null);
 
         app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);

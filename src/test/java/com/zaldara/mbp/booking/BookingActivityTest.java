@@ -21,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
-
 /**
  * The flight search screen: its start stops at the native ThemeActivity.onCreate, so the passenger
  * count rule is run on a screen that is made without starting it.
@@ -37,7 +35,7 @@ public class BookingActivityTest {
     }
 
     @Test
-    public void thePassengerCountPickerOffersItsCountsAndKeepsTheChildrenRule() throws Exception {
+    public void thePassengerCountPickerOffersItsCountsAndKeepsTheChildrenRule() {
         BookingActivity activity = new BookingActivity();
         // The base context its native attachBaseContext would give it.
         ReflectionHelpers.setField(ContextWrapper.class, activity, "mBase", RuntimeEnvironment.getApplication());
@@ -48,10 +46,10 @@ public class BookingActivityTest {
         children.setId(Id.activity_booking_main_tv_child_num);
         root.addView(adults);
         root.addView(children);
-        set(ThemeActivity.class, activity, "aquery", new AQuery(root));
+        ReflectionHelpers.setField(ThemeActivity.class, activity, "aquery", new AQuery(root));
         // Read as onDelayLoad reads them; that start stops at the native BaseActivity.onDelayLoad.
-        set(BookingActivity.class, activity, "adultNums", activity.getResources().getStringArray(ArrayIds.adultNums));
-        set(BookingActivity.class, activity, "childNums", activity.getResources().getStringArray(ArrayIds.childNums));
+        ReflectionHelpers.setField(BookingActivity.class, activity, "adultNums", activity.getResources().getStringArray(ArrayIds.adultNums));
+        ReflectionHelpers.setField(BookingActivity.class, activity, "childNums", activity.getResources().getStringArray(ArrayIds.childNums));
 
         // Adults 1 to 9; the last child count offered is at most twice the adults and at most 9 in all.
         for (int which = 0; which < 9; which++) {
@@ -70,11 +68,5 @@ public class BookingActivityTest {
         assertEquals("4", children.getText().toString());
         activity.onAdultNumSelected(null, 0);
         assertEquals("0", children.getText().toString());
-    }
-
-    private static void set(Class<?> owner, Object target, String name, Object value) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

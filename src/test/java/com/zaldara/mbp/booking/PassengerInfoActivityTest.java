@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -45,7 +44,7 @@ public class PassengerInfoActivityTest {
     private PassengerListVo listed;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         activity = new PassengerInfoActivity();
         LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());
         name = new EditText(root.getContext());
@@ -57,7 +56,7 @@ public class PassengerInfoActivityTest {
         root.addView(name);
         root.addView(idType);
         root.addView(idNumber);
-        set(ThemeActivity.class, "aquery", new AQuery(root));
+        ReflectionHelpers.setField(ThemeActivity.class, activity, "aquery", new AQuery(root));
 
         listed = new PassengerListVo();
         listed.commonUsePsgId = "7";
@@ -66,7 +65,7 @@ public class PassengerInfoActivityTest {
         listed.idCard = "110101199001011234";
         ArrayList<PassengerListVo> passengers = new ArrayList<>();
         passengers.add(listed);
-        set(PassengerInfoActivity.class, "passengerList", passengers);
+        ReflectionHelpers.setField(PassengerInfoActivity.class, activity, "passengerList", passengers);
 
         name.setText(" zhang san ");
         idType.setText("身份证");
@@ -95,20 +94,20 @@ public class PassengerInfoActivityTest {
     public void whenModifyingThePassengerItselfIsSkipped() throws Exception {
         PassengerListVo edited = new PassengerListVo();
         edited.commonUsePsgId = "7";
-        set(PassengerInfoActivity.class, "passenger", edited);
-        set(PassengerInfoActivity.class, "operationMode", "m");
+        ReflectionHelpers.setField(PassengerInfoActivity.class, activity, "passenger", edited);
+        ReflectionHelpers.setField(PassengerInfoActivity.class, activity, "operationMode", "m");
 
         assertFalse(isDuplicate());
     }
 
     @Test
-    public void theIdTypeFieldShowsTheCertificateTypeOfEachCode() throws Exception {
+    public void theIdTypeFieldShowsTheCertificateTypeOfEachCode() {
         activity = new PassengerInfoActivity();
         // The base context its native attachBaseContext would give it.
         ReflectionHelpers.setField(ContextWrapper.class, activity, "mBase", RuntimeEnvironment.getApplication());
-        set(ThemeActivity.class, "aquery", new AQuery(idType.getRootView()));
+        ReflectionHelpers.setField(ThemeActivity.class, activity, "aquery", new AQuery(idType.getRootView()));
         // As initViews sets it before it fills the form.
-        set(PassengerInfoActivity.class, "companyCodes", activity.getResources().getStringArray(ArrayIds.companyCode));
+        ReflectionHelpers.setField(PassengerInfoActivity.class, activity, "companyCodes", activity.getResources().getStringArray(ArrayIds.companyCode));
         PassengerListVo passenger = new PassengerListVo();
 
         passenger.idType = "NI";
@@ -126,11 +125,5 @@ public class PassengerInfoActivityTest {
         Method method = PassengerInfoActivity.class.getDeclaredMethod("isDuplicatePassenger");
         method.setAccessible(true);
         return (Boolean) method.invoke(activity);
-    }
-
-    private void set(Class<?> owner, String field, Object value) throws Exception {
-        Field f = owner.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(activity, value);
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.zaldara.mbp.booking.vo.PassengerInfo;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -24,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * International flights, common passengers: the passenger form of an international booking hands
@@ -33,18 +33,6 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class, sdk = 35)
 public class InterCommonPsgActivityTest {
     private Inter_CommonPsgActivity activity;
-
-    private void set(String field, Object value) throws Exception {
-        Field f = Inter_CommonPsgActivity.class.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(activity, value);
-    }
-
-    private Object get(String field) throws Exception {
-        Field f = Inter_CommonPsgActivity.class.getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(activity);
-    }
 
     @Before
     public void setUp() {
@@ -64,10 +52,10 @@ public class InterCommonPsgActivityTest {
     }
 
     @Test
-    public void anEditedPassengerGoesBackToTheBookingScreen() throws Exception {
+    public void anEditedPassengerGoesBackToTheBookingScreen() {
         PassengerInfo info = new PassengerInfo();
         info.psgname = "LI/LEI";
-        set("passengerInfo", info);
+        ReflectionHelpers.setField(activity, "passengerInfo", info);
 
         activity.savePassenger();
 
@@ -83,8 +71,8 @@ public class InterCommonPsgActivityTest {
     @Test
     public void aPickedBirthDateIsWrittenWithTwoDigitMonthAndDay() throws Exception {
         TextView birthDateView = new TextView(RuntimeEnvironment.getApplication());
-        set("birthDateView", birthDateView);
-        View.OnClickListener listener = (View.OnClickListener) get("birthDateClickListener");
+        ReflectionHelpers.setField(activity, "birthDateView", birthDateView);
+        View.OnClickListener listener = (View.OnClickListener) ReflectionHelpers.getField(activity, "birthDateClickListener");
         Method onDateSet = listener.getClass().getDeclaredMethod("onDateSet",
                 android.widget.DatePicker.class, int.class, int.class, int.class);
         onDateSet.setAccessible(true);
@@ -95,7 +83,7 @@ public class InterCommonPsgActivityTest {
             throw (Exception) e.getCause();
         }
 
-        assertEquals("2015-02-03", get("birthDate"));
+        assertEquals("2015-02-03", ReflectionHelpers.getField(activity, "birthDate"));
         assertEquals("2015-02-03", birthDateView.getText().toString());
     }
 }

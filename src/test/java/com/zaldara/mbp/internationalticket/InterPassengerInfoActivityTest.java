@@ -11,7 +11,6 @@ import com.androidquery.AQuery;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.member.vo.PassengerListVo;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * International flights, common passengers: a passenger whose name and passport are already on
@@ -31,12 +31,6 @@ import org.robolectric.annotation.Config;
 public class InterPassengerInfoActivityTest {
     private InterPassengerInfoActivity activity;
     private final ArrayList<PassengerListVo> passengers = new ArrayList<>();
-
-    private void set(String field, Object value) throws Exception {
-        Field f = InterPassengerInfoActivity.class.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(activity, value);
-    }
 
     private boolean isDuplicate() throws Exception {
         Method m = InterPassengerInfoActivity.class.getDeclaredMethod("isDuplicatePassenger");
@@ -52,7 +46,7 @@ public class InterPassengerInfoActivityTest {
     }
 
     /** The form as the user filled it: surname, given name and passport number. */
-    private void enter(String surname, String givenName, String passport) throws Exception {
+    private void enter(String surname, String givenName, String passport) {
         Context context = RuntimeEnvironment.getApplication();
         LinearLayout form = new LinearLayout(context);
         int[] ids = {AppResources.Id.activity_inter_passenger_info_tv_firstName,
@@ -65,14 +59,14 @@ public class InterPassengerInfoActivityTest {
             field.setText(values[i]);
             form.addView(field);
         }
-        set("aQuery", new AQuery(form));
+        ReflectionHelpers.setField(activity, "aQuery", new AQuery(form));
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         activity = new InterPassengerInfoActivity();
-        set("passengerList", passengers);
-        set("savedPassenger", passenger("", ""));
+        ReflectionHelpers.setField(activity, "passengerList", passengers);
+        ReflectionHelpers.setField(activity, "savedPassenger", passenger("", ""));
         passengers.add(passenger("WANG/FANG", "E1234567"));
     }
 
@@ -90,7 +84,7 @@ public class InterPassengerInfoActivityTest {
 
     @Test
     public void theEntryBeingEditedIsNotItsOwnDuplicate() throws Exception {
-        set("savedPassenger", passenger("WANG/FANG", "E1234567"));
+        ReflectionHelpers.setField(activity, "savedPassenger", passenger("WANG/FANG", "E1234567"));
         enter("WANG", "FANG", "E1234567");
         assertFalse(isDuplicate());
     }

@@ -16,8 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The route map screen's onCreate is native, so the screen is built without creating it and given
@@ -26,18 +25,6 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 public class RouteMapActivityTest {
-
-    private static void set(RouteMapActivity activity, String name, Object value) throws Exception {
-        Field field = RouteMapActivity.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(activity, value);
-    }
-
-    private static Object get(RouteMapActivity activity, String name) throws Exception {
-        Field field = RouteMapActivity.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(activity);
-    }
 
     @Test
     public void openingTheRouteMapStopsAtItsNativeOnCreate() {
@@ -50,9 +37,9 @@ public class RouteMapActivityTest {
     }
 
     @Test
-    public void aNewCategorySearchesNearbyWithItsNameAndTheSameCategoryWithResultsDoesNot() throws Exception {
+    public void aNewCategorySearchesNearbyWithItsNameAndTheSameCategoryWithResultsDoesNot() {
         RouteMapActivity activity = Robolectric.buildActivity(RouteMapActivity.class).get();
-        set(activity, "routeHelper", new RouteMapManager());
+        ReflectionHelpers.setField(activity, "routeHelper", new RouteMapManager());
 
         try {
             RouteMapActivity.onContentChecked(activity, null, R.id.activity_routemap_rbtn_contentfirst);
@@ -60,7 +47,7 @@ public class RouteMapActivityTest {
         } catch (UnsatisfiedLinkError e) {
             assertTrue(e.getMessage(), e.getMessage().contains("RouteMapManager.a(int"));
         }
-        assertEquals("\u516c\u4ea4", get(activity, "currentContent"));
+        assertEquals("\u516c\u4ea4", ReflectionHelpers.getField(activity, "currentContent"));
 
         // Same tab again with a non-empty list: no search, so no native call.
         activity.poiList.add(new PoiInfo());
@@ -79,11 +66,11 @@ public class RouteMapActivityTest {
     }
 
     @Test
-    public void theSheetTogglesBetweenCollapsedAndExpanded() throws Exception {
+    public void theSheetTogglesBetweenCollapsedAndExpanded() {
         RouteMapActivity activity = Robolectric.buildActivity(RouteMapActivity.class).get();
         BottomSheetBehavior sheet = new BottomSheetBehavior();
         sheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
-        set(activity, "bottomSheet", sheet);
+        ReflectionHelpers.setField(activity, "bottomSheet", sheet);
 
         RouteMapActivity.toggleSheet(activity, null);
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());

@@ -16,14 +16,13 @@ import com.zaldara.mbp.R;
 import com.zaldara.mbp.service.ThemeActivity;
 import com.zaldara.mbp.wallet.query.CardIssueInfoQuery;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Wallet: binding a card shows the issuer the server names for the card number, and setting the
@@ -37,31 +36,19 @@ public class WalletCardJobsTest {
     private TextView bankType;
     private ImageView logo;
 
-    private static void set(Class<?> type, Object target, String name, Object value) throws Exception {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
-    }
-
-    private static Object get(Object target, String name) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(target);
-    }
-
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         // The activity's attachBaseContext is native, so the page gets the application as its base.
         Context app = RuntimeEnvironment.getApplication();
         activity = new BandCardActivity();
-        set(ContextWrapper.class, activity, "mBase", app);
+        ReflectionHelpers.setField(ContextWrapper.class, activity, "mBase", app);
         FrameLayout root = new FrameLayout(app);
         bankType = new TextView(app);
         bankType.setId(R.id.activity_band_bank_card_tv_bank_type);
         root.addView(bankType);
         logo = new ImageView(app);
-        set(ThemeActivity.class, activity, "aquery", new AQuery(root));
-        set(BandCardActivity.class, activity, "logoView", logo);
+        ReflectionHelpers.setField(ThemeActivity.class, activity, "aquery", new AQuery(root));
+        ReflectionHelpers.setField(BandCardActivity.class, activity, "logoView", logo);
     }
 
     private static CardIssueInfoQuery.Response issuer(String code, String cardType, String cardName) {
@@ -73,28 +60,28 @@ public class WalletCardJobsTest {
     }
 
     @Test
-    public void bindCardShowsTheIssuerOfACreditCard() throws Exception {
+    public void bindCardShowsTheIssuerOfACreditCard() {
         activity.onCardInfoLoaded(issuer("00", "02", "Example Bank"));
 
-        assertEquals("02", get(activity, "cardType"));
-        assertEquals("Example Bank", get(activity, "cardName"));
+        assertEquals("02", ReflectionHelpers.getField(activity, "cardType"));
+        assertEquals("Example Bank", ReflectionHelpers.getField(activity, "cardName"));
         assertEquals("Example Bank" + activity.getString(R.string.wallet_DMH_140), bankType.getText().toString());
         assertEquals(View.VISIBLE, logo.getVisibility());
     }
 
     @Test
-    public void otherCardTypesUseTheDebitTextAndAFailedLookupClearsTheCard() throws Exception {
+    public void otherCardTypesUseTheDebitTextAndAFailedLookupClearsTheCard() {
         activity.onCardInfoLoaded(issuer("00", "01", "Example Bank"));
         assertEquals("Example Bank" + activity.getString(R.string.wallet_DMH_139), bankType.getText().toString());
 
         activity.onCardInfoLoaded(issuer("01", "01", "Example Bank"));
-        assertEquals("", get(activity, "cardType"));
-        assertEquals("", get(activity, "cardName"));
+        assertEquals("", ReflectionHelpers.getField(activity, "cardType"));
+        assertEquals("", ReflectionHelpers.getField(activity, "cardName"));
         assertEquals(activity.getString(R.string.wallet_LCH_0037), bankType.getText().toString());
         assertEquals(View.GONE, logo.getVisibility());
 
         activity.onCardInfoLoaded(issuer("00", "", "Example Bank"));
-        assertEquals("", get(activity, "cardName"));
+        assertEquals("", ReflectionHelpers.getField(activity, "cardName"));
     }
 
     @Test

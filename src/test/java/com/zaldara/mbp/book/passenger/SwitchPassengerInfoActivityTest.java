@@ -10,7 +10,6 @@ import com.zaldara.mbp.book.passenger.vo.Certificates;
 import com.zaldara.mbp.book.passenger.vo.MemberName;
 import com.zaldara.mbp.source_book.passenger.vo.SvcEPassengerDto;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Book and enter passengers: switching a saved passenger to the member's own names and documents
@@ -33,18 +33,6 @@ public class SwitchPassengerInfoActivityTest {
     private SwitchPassengerInfoActivity activity;
     private final List<MemberName> names = new ArrayList<>();
     private final List<Certificates> documents = new ArrayList<>();
-
-    private void set(String field, Object value) throws Exception {
-        Field f = SwitchPassengerInfoActivity.class.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(activity, value);
-    }
-
-    private Object get(String field) throws Exception {
-        Field f = SwitchPassengerInfoActivity.class.getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(activity);
-    }
 
     private Object call(String method, Class<?> type, Object arg) throws Throwable {
         Method m = type == null ? SwitchPassengerInfoActivity.class.getDeclaredMethod(method)
@@ -66,12 +54,12 @@ public class SwitchPassengerInfoActivityTest {
     }
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         // the screen's own start is native (see the first test), so its Java rules run on an
         // instance that was not attached
         activity = new SwitchPassengerInfoActivity();
-        set("memberNames", names);
-        set("certificates", documents);
+        ReflectionHelpers.setField(activity, "memberNames", names);
+        ReflectionHelpers.setField(activity, "certificates", documents);
     }
 
     @Test
@@ -105,9 +93,9 @@ public class SwitchPassengerInfoActivityTest {
         names.get(1).checked = false;
         documents.get(0).checked = false;
         documents.get(1).checked = false;
-        set("hasChineseName", true);
-        set("hasEnglishName", true);
-        set("hasPassport", true);
+        ReflectionHelpers.setField(activity, "hasChineseName", true);
+        ReflectionHelpers.setField(activity, "hasEnglishName", true);
+        ReflectionHelpers.setField(activity, "hasPassport", true);
 
         assertNull(call("bindPassenger", java.io.Serializable.class, passenger("张三", "PP", "e456")));
 
@@ -115,33 +103,33 @@ public class SwitchPassengerInfoActivityTest {
         assertTrue(names.get(1).checked);
         assertFalse(documents.get(0).checked);
         assertTrue(documents.get(1).checked);
-        assertEquals(MemberName.Type.EN, get("nameType"));
-        assertEquals(Certificates.Type.PASSPORT, get("certType"));
-        assertEquals("ENPASSPORTE456", get("displayKey"));
+        assertEquals(MemberName.Type.EN, ReflectionHelpers.getField(activity, "nameType"));
+        assertEquals(Certificates.Type.PASSPORT, ReflectionHelpers.getField(activity, "certType"));
+        assertEquals("ENPASSPORTE456", ReflectionHelpers.getField(activity, "displayKey"));
     }
 
     @Test
     public void englishNameOfAPassengerWithAnIdentityCardGoesOnToTheNativeNameSwitch() throws Throwable {
-        set("hasChineseName", true);
-        set("hasEnglishName", true);
-        set("hasIdentityCard", true);
-        set("hasPassport", true);
+        ReflectionHelpers.setField(activity, "hasChineseName", true);
+        ReflectionHelpers.setField(activity, "hasEnglishName", true);
+        ReflectionHelpers.setField(activity, "hasIdentityCard", true);
+        ReflectionHelpers.setField(activity, "hasPassport", true);
         try {
             call("bindPassenger", java.io.Serializable.class, passenger("ZHANG/SAN", "PP", "E456"));
             fail("showing the English name is native");
         } catch (UnsatisfiedLinkError expected) {
             assertTrue(expected.getMessage().contains("SwitchPassengerInfoActivity.o"));
         }
-        assertEquals(MemberName.Type.EN, get("nameType"));
+        assertEquals(MemberName.Type.EN, ReflectionHelpers.getField(activity, "nameType"));
     }
 
     @Test
     public void noPassengerKeepsTheCurrentChoice() throws Throwable {
-        set("displayKey", "ZHIDENTITY_CARD1");
+        ReflectionHelpers.setField(activity, "displayKey", "ZHIDENTITY_CARD1");
 
         assertNull(call("bindPassenger", java.io.Serializable.class, null));
 
-        assertNull(get("passenger"));
-        assertEquals("ZHIDENTITY_CARD1", get("displayKey"));
+        assertNull(ReflectionHelpers.getField(activity, "passenger"));
+        assertEquals("ZHIDENTITY_CARD1", ReflectionHelpers.getField(activity, "displayKey"));
     }
 }

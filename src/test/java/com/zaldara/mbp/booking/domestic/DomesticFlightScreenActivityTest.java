@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,7 +37,7 @@ public class DomesticFlightScreenActivityTest {
     private TextView late;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         activity = new DomesticFlightScreenActivity();
         LinearLayout root = new LinearLayout(RuntimeEnvironment.getApplication());
         early = new TextView(root.getContext());
@@ -46,9 +46,9 @@ public class DomesticFlightScreenActivityTest {
         late.setId(R.id.activity_domesticflight_screen_filtering_latetime);
         root.addView(early);
         root.addView(late);
-        set(ThemeActivity.class, "aquery", new AQuery(root));
+        ReflectionHelpers.setField(ThemeActivity.class, activity, "aquery", new AQuery(root));
         cabins = new ArrayList<>(Arrays.asList(0));
-        set(DomesticFlightScreenActivity.class, "selectedCabins", cabins);
+        ReflectionHelpers.setField(DomesticFlightScreenActivity.class, activity, "selectedCabins", cabins);
     }
 
     private void tap(int cabin) {
@@ -69,14 +69,14 @@ public class DomesticFlightScreenActivityTest {
     }
 
     @Test
-    public void choosingEveryCabinCollapsesToNoLimitCountingMemberPriceOnlyWhenOffered() throws Exception {
+    public void choosingEveryCabinCollapsesToNoLimitCountingMemberPriceOnlyWhenOffered() {
         tap(2);
         tap(4);
         tap(8);
         tap(16);
         assertEquals(List.of(0), cabins);
 
-        set(DomesticFlightScreenActivity.class, "hasMemberPrice", true);
+        ReflectionHelpers.setField(DomesticFlightScreenActivity.class, activity, "hasMemberPrice", true);
         tap(2);
         tap(4);
         tap(8);
@@ -96,11 +96,5 @@ public class DomesticFlightScreenActivityTest {
 
         assertEquals("08:00", early.getText().toString());
         assertEquals("24:00", late.getText().toString());
-    }
-
-    private void set(Class<?> owner, String field, Object value) throws Exception {
-        Field f = owner.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(activity, value);
     }
 }

@@ -8,8 +8,6 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.widget.RadioButton;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * International flights, common passengers (ita): the passenger form keeps exactly one sex chosen
@@ -29,26 +28,14 @@ public class InterCommonPsgActivityTest {
     private RadioButton man;
     private RadioButton woman;
 
-    private void set(String field, Object value) throws Exception {
-        Field f = Inter_CommonPsgActivity.class.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(activity, value);
-    }
-
-    private Object get(String field) throws Exception {
-        Field f = Inter_CommonPsgActivity.class.getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(activity);
-    }
-
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         activity = new Inter_CommonPsgActivity();
         Context context = RuntimeEnvironment.getApplication();
         man = new RadioButton(context);
         woman = new RadioButton(context);
-        set("manRadio", man);
-        set("womanRadio", woman);
+        ReflectionHelpers.setField(activity, "manRadio", man);
+        ReflectionHelpers.setField(activity, "womanRadio", woman);
     }
 
     @Test
@@ -62,16 +49,16 @@ public class InterCommonPsgActivityTest {
     }
 
     @Test
-    public void choosingManWithNoOtherChoiceSendsM() throws Exception {
+    public void choosingManWithNoOtherChoiceSendsM() {
         activity.onManCheckedChanged(man, true);
 
         assertTrue(man.isChecked());
         assertFalse(woman.isChecked());
-        assertEquals("M", get("sex"));
+        assertEquals("M", ReflectionHelpers.getField(activity, "sex"));
     }
 
     @Test
-    public void womanAlreadyChosenKeepsFAndClearsMan() throws Exception {
+    public void womanAlreadyChosenKeepsFAndClearsMan() {
         woman.setChecked(true);
         man.setChecked(true);
 
@@ -79,6 +66,6 @@ public class InterCommonPsgActivityTest {
 
         assertFalse(man.isChecked());
         assertTrue(woman.isChecked());
-        assertEquals("F", get("sex"));
+        assertEquals("F", ReflectionHelpers.getField(activity, "sex"));
     }
 }

@@ -15,7 +15,6 @@ import com.zaldara.mbp.ita.vo.DateFlightInfos;
 import com.zaldara.mbp.middle_tier.router.table.XRules;
 import com.zaldara.mbp.source_book.old.FlightQuery;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -24,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * International flights, flight list (ita): the list opens from its route with the query, and a
@@ -39,18 +39,6 @@ public class InterFightListActivityTest {
         public Resources getResources() {
             return RuntimeEnvironment.getApplication().getResources();
         }
-    }
-
-    private static void set(Object target, String field, Object value) throws Exception {
-        Field f = InterFightListActivity.class.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(target, value);
-    }
-
-    private static Calendar get(Object target, String field) throws Exception {
-        Field f = InterFightListActivity.class.getDeclaredField(field);
-        f.setAccessible(true);
-        return (Calendar) f.get(target);
     }
 
     @Test
@@ -70,13 +58,13 @@ public class InterFightListActivityTest {
     }
 
     @Test
-    public void aDayStepStartsFromTheShownDateSoAFailedStepDoesNotDrift() throws Exception {
+    public void aDayStepStartsFromTheShownDateSoAFailedStepDoesNotDrift() {
         InterFightListActivity activity = new ListScreen();
-        set(activity, "flightQuery", new FlightQuery());
-        set(activity, "tripDirection", 0);
+        ReflectionHelpers.setField(InterFightListActivity.class, activity, "flightQuery", new FlightQuery());
+        ReflectionHelpers.setField(InterFightListActivity.class, activity, "tripDirection", 0);
         Calendar shown = Calendar.getInstance();
         shown.set(2026, Calendar.DECEMBER, 10);
-        set(activity, "selectedDepartCalendar", shown);
+        ReflectionHelpers.setField(InterFightListActivity.class, activity, "selectedDepartCalendar", shown);
         View next = new View(RuntimeEnvironment.getApplication());
         next.setTag(1);
 
@@ -87,7 +75,7 @@ public class InterFightListActivityTest {
             } catch (UnsatisfiedLinkError expected) {
                 // the load that would move the shown date never ran
             }
-            assertEquals(11, get(activity, "returnCalendar").get(Calendar.DATE));
+            assertEquals(11, ReflectionHelpers.<Calendar>getField(activity, "returnCalendar").get(Calendar.DATE));
         }
     }
 }

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,15 +37,15 @@ public class EMemberCardActivityTest {
     }
 
     @Test
-    public void aCardOfTheListIsQueriedUpToTheNativeCardQuery() throws Exception {
+    public void aCardOfTheListIsQueriedUpToTheNativeCardQuery() {
         EMemberCardActivity activity = Robolectric.buildActivity(AttachedEMemberCardActivity.class).get();
         EMemberCardInfo card = new EMemberCardInfo();
         card.memberNo = "660000000001";
         List<EMemberCardInfo> cards = new ArrayList<>();
         cards.add(card);
         // onCreate (native) sets these up.
-        set(activity, "cardList", cards);
-        set(activity, "cardService", new MemberService(activity));
+        ReflectionHelpers.setField(EMemberCardActivity.class, activity, "cardList", cards);
+        ReflectionHelpers.setField(EMemberCardActivity.class, activity, "cardService", new MemberService(activity));
 
         try {
             activity.queryCard(0);
@@ -54,11 +53,5 @@ public class EMemberCardActivityTest {
         } catch (UnsatisfiedLinkError expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("CardQuery.b"));
         }
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = EMemberCardActivity.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

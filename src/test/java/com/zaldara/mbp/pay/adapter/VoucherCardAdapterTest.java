@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import com.zaldara.mbp.pay.bean.VoucherItem;
 import com.zaldara.mbp.pay.viewholder.VoucherViewHolder;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Pay an order from the balance: the voucher cards are shown, and a click selects or drops one. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 public class VoucherCardAdapterTest {
 
     @Test
-    public void clickingACardTogglesItsVoucherAndReportsThePosition() throws Exception {
+    public void clickingACardTogglesItsVoucherAndReportsThePosition() {
         List<VoucherItem> vouchers = new ArrayList<>();
         VoucherItem voucher = new VoucherItem();
         voucher.couponNo = "C1";
@@ -34,9 +34,7 @@ public class VoucherCardAdapterTest {
         VoucherCardAdapter adapter = new VoucherCardAdapter(vouchers);
         List<Integer> reported = new ArrayList<>();
         // setOnSelectListener is native, so the listener goes into its field.
-        Field listener = VoucherCardAdapter.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        listener.set(adapter, new VoucherCardAdapter.OnSelectListener() {
+        ReflectionHelpers.setField(adapter, "listener", new VoucherCardAdapter.OnSelectListener() {
             @Override
             public void onSelected(int index) {
                 reported.add(index);

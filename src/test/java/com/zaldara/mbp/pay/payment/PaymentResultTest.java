@@ -5,11 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Pay an order: the payment provider's reply map is read into resultStatus, result and memo; the
@@ -17,14 +17,8 @@ import org.junit.Test;
  */
 public class PaymentResultTest {
 
-    private static String field(PaymentResult result, String name) throws Exception {
-        Field f = PaymentResult.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return (String) f.get(result);
-    }
-
     @Test
-    public void readsTheThreeFieldsOfTheReplyMapAndIgnoresOthers() throws Exception {
+    public void readsTheThreeFieldsOfTheReplyMapAndIgnoresOthers() {
         Map<String, String> reply = new HashMap<>();
         reply.put("resultStatus", "9000");
         reply.put("result", "out_trade_no=123");
@@ -33,30 +27,30 @@ public class PaymentResultTest {
 
         PaymentResult result = new PaymentResult(reply);
 
-        assertEquals("9000", field(result, "resultStatus"));
-        assertEquals("out_trade_no=123", field(result, "result"));
-        assertEquals("paid", field(result, "memo"));
+        assertEquals("9000", ReflectionHelpers.getField(result, "resultStatus"));
+        assertEquals("out_trade_no=123", ReflectionHelpers.getField(result, "result"));
+        assertEquals("paid", ReflectionHelpers.getField(result, "memo"));
     }
 
     @Test
-    public void missingOrNullReplyLeavesTheFieldsNull() throws Exception {
+    public void missingOrNullReplyLeavesTheFieldsNull() {
         Map<String, String> reply = new HashMap<>();
         reply.put("resultStatus", "6001");
         PaymentResult cancelled = new PaymentResult(reply);
-        assertEquals("6001", field(cancelled, "resultStatus"));
-        assertNull(field(cancelled, "result"));
-        assertNull(field(cancelled, "memo"));
+        assertEquals("6001", ReflectionHelpers.getField(cancelled, "resultStatus"));
+        assertNull(ReflectionHelpers.getField(cancelled, "result"));
+        assertNull(ReflectionHelpers.getField(cancelled, "memo"));
 
         PaymentResult none = new PaymentResult((Map<String, String>) null);
-        assertNull(field(none, "resultStatus"));
-        assertNull(field(none, "result"));
-        assertNull(field(none, "memo"));
+        assertNull(ReflectionHelpers.getField(none, "resultStatus"));
+        assertNull(ReflectionHelpers.getField(none, "result"));
+        assertNull(ReflectionHelpers.getField(none, "memo"));
     }
 
     @Test
-    public void emptyReplyStringSetsNothingAndAMatchingPartReachesTheNativeReader() throws Exception {
+    public void emptyReplyStringSetsNothingAndAMatchingPartReachesTheNativeReader() {
         PaymentResult empty = new PaymentResult("");
-        assertNull(field(empty, "resultStatus"));
+        assertNull(ReflectionHelpers.getField(empty, "resultStatus"));
 
         try {
             new PaymentResult("resultStatus={9000};memo={}");

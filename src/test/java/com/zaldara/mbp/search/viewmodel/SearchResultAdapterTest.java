@@ -13,7 +13,6 @@ import com.zaldara.mbp.search.bean.ClickEventBean;
 import com.zaldara.mbp.search.bean.ProductTag;
 import com.zaldara.mbp.search.widget.FlowLayout;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * In-app search: the result list's row layouts, tags and "more" rows.
@@ -34,12 +34,6 @@ import org.robolectric.annotation.Config;
 public class SearchResultAdapterTest {
     private Activity activity;
     private SearchResultAdapter adapter;
-
-    private void set(String field, Object value) throws Exception {
-        Field f = SearchResultAdapter.class.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(adapter, value);
-    }
 
     private Object call(String name, Class<?>[] types, Object... args) throws Exception {
         Method m = SearchResultAdapter.class.getDeclaredMethod(name, types);
@@ -96,12 +90,12 @@ public class SearchResultAdapterTest {
     }
 
     @Test
-    public void expandingInsertsTheHiddenRowsAfterTheExpandPosition() throws Exception {
+    public void expandingInsertsTheHiddenRowsAfterTheExpandPosition() {
         ClickEventBean a = item("a"), b = item("b"), c = item("c"), h1 = item("h1"), h2 = item("h2");
         List<ClickEventBean> items = new ArrayList<>(Arrays.asList(a, b, c));
-        set("items", items);
-        set("hiddenItems", Arrays.asList(h1, h2));
-        set("expandPosition", 1);
+        ReflectionHelpers.setField(adapter, "items", items);
+        ReflectionHelpers.setField(adapter, "hiddenItems", Arrays.asList(h1, h2));
+        ReflectionHelpers.setField(adapter, "expandPosition", 1);
 
         adapter.expandItems(null);
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The check-in response beans read server JSON into the fields the check-in pages use. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,10 +118,10 @@ public class CheckinBeanParsingTest {
         TicketFlightInfo many = new TicketFlightInfo(new JSONObject()
                 .put("flight", new JSONArray().put(new JSONObject().put("flightNo", "ZA2")).put("x")));
 
-        assertEquals("999", read(single, "ticketNum"));
-        List<Flight> one = read(single, "flights");
+        assertEquals("999", ReflectionHelpers.getField(single, "ticketNum"));
+        List<Flight> one = ReflectionHelpers.getField(single, "flights");
         assertEquals("ZA1", one.get(0).flightNo);
-        List<Flight> two = read(many, "flights");
+        List<Flight> two = ReflectionHelpers.getField(many, "flights");
         assertEquals(1, two.size());
         assertEquals("ZA2", two.get(0).flightNo);
     }
@@ -132,12 +132,12 @@ public class CheckinBeanParsingTest {
                 new JSONArray().put(new JSONObject().put("hvType", "G").put("certificateId", "C1")).put(3)));
         HvTypeList single = new HvTypeList(new JSONObject().put("hvTypes", new JSONObject().put("hvType", "P")));
 
-        List<HvTypeList.HvType> types = read(list, "hvTypes");
+        List<HvTypeList.HvType> types = ReflectionHelpers.getField(list, "hvTypes");
         assertEquals(1, types.size());
-        assertEquals("G", read(types.get(0), "hvType"));
-        assertEquals("C1", read(types.get(0), "certificateId"));
-        List<HvTypeList.HvType> one = read(single, "hvTypes");
-        assertEquals("P", read(one.get(0), "hvType"));
+        assertEquals("G", ReflectionHelpers.getField(types.get(0), "hvType"));
+        assertEquals("C1", ReflectionHelpers.getField(types.get(0), "certificateId"));
+        List<HvTypeList.HvType> one = ReflectionHelpers.getField(single, "hvTypes");
+        assertEquals("P", ReflectionHelpers.getField(one.get(0), "hvType"));
     }
 
     @Test
@@ -153,13 +153,5 @@ public class CheckinBeanParsingTest {
         assertTrue(Double.isNaN(noMoney.money));
         assertEquals(7L, noMoney.miles);
         assertNull(new PaymentInfo(null).currencyCode);
-    }
-
-    /** The natives that read these fields cannot run on this JVM, so the test reads the fields. */
-    @SuppressWarnings("unchecked")
-    private static <T> T read(Object target, String name) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(target);
     }
 }

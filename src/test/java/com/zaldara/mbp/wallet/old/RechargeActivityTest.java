@@ -12,13 +12,12 @@ import com.androidquery.AQuery;
 import com.zaldara.mbp.service.ThemeActivity;
 import com.zaldara.mbp.wallet.AppResources;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Wallet recharge: a finished recharge empties the card fields; confirming is native. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class RechargeActivityTest {
 
     @Test
-    public void clearingEmptiesCardNumberAndPasswordAndConfirmingStopsAtTheNativeStep() throws Exception {
+    public void clearingEmptiesCardNumberAndPasswordAndConfirmingStopsAtTheNativeStep() {
         Context app = RuntimeEnvironment.getApplication();
         RechargeActivity activity = new RechargeActivity();
         FrameLayout root = new FrameLayout(app);
@@ -38,9 +37,7 @@ public class RechargeActivityTest {
         password.setText("123456");
         root.addView(number);
         root.addView(password);
-        Field aquery = ThemeActivity.class.getDeclaredField("aquery");
-        aquery.setAccessible(true);
-        aquery.set(activity, new AQuery(root));
+        ReflectionHelpers.setField(ThemeActivity.class, activity, "aquery", new AQuery(root));
 
         activity.clearInputs();
 

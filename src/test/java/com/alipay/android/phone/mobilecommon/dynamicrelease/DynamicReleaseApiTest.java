@@ -22,8 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -69,11 +69,9 @@ public class DynamicReleaseApiTest {
 
     /** The API and its database are per-process singletons; each test has a new Application. */
     @Before
-    public void newProcess() throws Exception {
+    public void newProcess() {
         for (Class<?> c : new Class<?>[]{DynamicReleaseApi.class, DynamicReleaseDatabaseHelper.class}) {
-            Field instance = c.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            ReflectionHelpers.setStaticField(c, "instance", null);
         }
     }
 

@@ -8,7 +8,6 @@ import com.zaldara.mbp.book.domestic.vo.ExtractDataVo;
 import com.zaldara.mbp.book.domestic.vo.NonstopAndTransitRequestVo;
 import com.zaldara.mbp.book.domestic.vo.transit.TransitCabin;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Domestic flight list: booking a transit cabin close to departure first asks for confirmation
@@ -32,22 +32,16 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class, sdk = 35)
 public class DomesticFullCabinAdapterTest {
 
-    private static DomesticFullCabinAdapter adapter(String departureTime, boolean shortLimit) throws Exception {
+    private static DomesticFullCabinAdapter adapter(String departureTime, boolean shortLimit) {
         DomesticFullCabinVo fullCabinVo = new DomesticFullCabinVo();
         List<NonstopAndTransitRequestVo> requests = new ArrayList<>();
         requests.add(new NonstopAndTransitRequestVo());
         fullCabinVo.getDomesticDataDeliveryVo().setRequestVoList(requests);
         DomesticFullCabinAdapter adapter = new DomesticFullCabinAdapter(RuntimeEnvironment.getApplication(), null, null,
                 new ExtractDataVo(ExtractDataVo.FLIGHT_TYPE.TRANSIT), fullCabinVo, "", "");
-        set(adapter, "departureTime", departureTime);
-        set(adapter, "useShortThreshold", shortLimit);
+        ReflectionHelpers.setField(adapter, "departureTime", departureTime);
+        ReflectionHelpers.setField(adapter, "useShortThreshold", shortLimit);
         return adapter;
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field f = DomesticFullCabinAdapter.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 
     private static String minutesFromNow(int minutes) {

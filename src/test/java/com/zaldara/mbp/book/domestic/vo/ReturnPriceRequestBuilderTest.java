@@ -8,11 +8,11 @@ import com.zaldara.mbp.book.domestic.vo.nonstop.GoWaySegmentInfo;
 import com.zaldara.mbp.book.domestic.vo.transit.Legs;
 import com.zaldara.mbp.book.domestic.vo.transit.TransitFlightInfo;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Search flights: a round trip is priced with one request carrying the outbound search and the
@@ -31,7 +31,7 @@ public class ReturnPriceRequestBuilderTest {
     }
 
     @Test
-    public void outboundSearchWithTheReturnDate() throws Exception {
+    public void outboundSearchWithTheReturnDate() {
         QueryCity outbound = new QueryCity().setDepCity("CAN");
         List<NonstopAndTransitRequestVo> trips = new ArrayList<>();
         trips.add(trip("2027-03-01", outbound));
@@ -43,9 +43,7 @@ public class ReturnPriceRequestBuilderTest {
         assertSame(outbound, request.cities);
         assertEquals("2", request.adultNum);
         assertEquals("1", request.childNum);
-        Field back = ReturnPriceRequestVo.class.getDeclaredField("backWayDate");
-        back.setAccessible(true);
-        assertEquals("2027-03-08", back.get(request));
+        assertEquals("2027-03-08", ReflectionHelpers.getField(request, "backWayDate"));
     }
 
     @Test(expected = IndexOutOfBoundsException.class)

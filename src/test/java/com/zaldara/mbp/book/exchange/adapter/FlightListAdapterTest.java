@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.zaldara.mbp.book.exchange.vo.flight.BaseCabin;
 import com.zaldara.mbp.book.exchange.vo.flight.ExtractDataVo;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Miles-exchange tickets: a cabin tap on the flight list goes on to booking only for a flight that
@@ -57,14 +57,12 @@ public class FlightListAdapterTest {
     }
 
     @Test
-    public void rowTapIsHandedToTheListenerOnlyWhenOneIsSet() throws Exception {
+    public void rowTapIsHandedToTheListenerOnlyWhenOneIsSet() {
         FlightListAdapter adapter = new FlightListAdapter(new ArrayList<>(), RuntimeEnvironment.getApplication());
         adapter.onItemClick(3, null);
 
         int[] tapped = {-1};
-        Field listener = FlightListAdapter.class.getDeclaredField("itemListener");
-        listener.setAccessible(true);
-        listener.set(adapter, new FlightListAdapter.FlightListItemListener() {
+        ReflectionHelpers.setField(adapter, "itemListener", new FlightListAdapter.FlightListItemListener() {
             @Override
             public void onItemClick(int position) {
                 tapped[0] = position;

@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import com.zaldara.mbp.source_book.passenger.vo.SvcEPassengerDto;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Book and enter passengers: ticking a saved passenger marks it and adds it once to the chosen
@@ -26,15 +26,8 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class MyPassengerAdapterTest {
 
-    @SuppressWarnings("unchecked")
-    private static List<SvcEPassengerDto> selected(MyPassengerAdapter adapter) throws Exception {
-        Field f = MyPassengerAdapter.class.getDeclaredField("selectedPassengers");
-        f.setAccessible(true);
-        return (List<SvcEPassengerDto>) f.get(adapter);
-    }
-
     @Test
-    public void tickingAndUntickingPassengersKeepsTheChosenListInStep() throws Exception {
+    public void tickingAndUntickingPassengersKeepsTheChosenListInStep() {
         MyPassengerAdapter adapter = new MyPassengerAdapter(RuntimeEnvironment.getApplication(), position -> { });
         SvcEPassengerDto zhang = new SvcEPassengerDto();
         SvcEPassengerDto li = new SvcEPassengerDto();
@@ -44,9 +37,7 @@ public class MyPassengerAdapterTest {
             fail("handing the saved passengers to the list is native");
         } catch (UnsatisfiedLinkError expected) {
             // the list is handed over the way the native setter stores it
-            Field f = MyPassengerAdapter.class.getDeclaredField("passengers");
-            f.setAccessible(true);
-            f.set(adapter, saved);
+            ReflectionHelpers.setField(adapter, "passengers", saved);
         }
 
         adapter.onCheckChanged(1, null, true);
@@ -54,15 +45,15 @@ public class MyPassengerAdapterTest {
         adapter.onCheckChanged(0, null, true);
 
         assertTrue(li.isChecked);
-        assertEquals(2, selected(adapter).size());
-        assertSame(li, selected(adapter).get(0));
+        assertEquals(2, ReflectionHelpers.<List<SvcEPassengerDto>>getField(adapter, "selectedPassengers").size());
+        assertSame(li, ReflectionHelpers.<List<SvcEPassengerDto>>getField(adapter, "selectedPassengers").get(0));
 
         adapter.onCheckChanged(1, null, false);
         adapter.onCheckChanged(1, null, false);
 
         assertFalse(li.isChecked);
-        assertEquals(1, selected(adapter).size());
-        assertSame(zhang, selected(adapter).get(0));
+        assertEquals(1, ReflectionHelpers.<List<SvcEPassengerDto>>getField(adapter, "selectedPassengers").size());
+        assertSame(zhang, ReflectionHelpers.<List<SvcEPassengerDto>>getField(adapter, "selectedPassengers").get(0));
     }
 
     @Test

@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -25,12 +25,6 @@ import java.util.GregorianCalendar;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
 public class LowPriceRequestTest {
-
-    private static Calendar field(LowPriceRequest request, String name) throws Exception {
-        Field f = LowPriceRequest.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return (Calendar) f.get(request);
-    }
 
     private static Calendar dayOffset(int days) {
         Calendar day = Calendar.getInstance();
@@ -44,20 +38,20 @@ public class LowPriceRequestTest {
     }
 
     @Test
-    public void withoutDatesTheRangeStartsTomorrowAndEndsToday() throws Exception {
+    public void withoutDatesTheRangeStartsTomorrowAndEndsToday() {
         LowPriceRequest request = new LowPriceRequest(RuntimeEnvironment.getApplication(), "PEK", "SHA", "Y", "ADT", null, null);
 
-        assertSameDay(dayOffset(1), field(request, "startDate"));
-        assertSameDay(dayOffset(0), field(request, "endDate"));
+        assertSameDay(dayOffset(1), ReflectionHelpers.getField(request, "startDate"));
+        assertSameDay(dayOffset(0), ReflectionHelpers.getField(request, "endDate"));
     }
 
     @Test
-    public void aStartAloneEndsTheNextDayWithoutMovingTheCallersDate() throws Exception {
+    public void aStartAloneEndsTheNextDayWithoutMovingTheCallersDate() {
         Calendar start = new GregorianCalendar(2026, Calendar.DECEMBER, 31);
         LowPriceRequest request = new LowPriceRequest(RuntimeEnvironment.getApplication(), "PEK", "SHA", "Y", "ADT", start, null);
 
-        assertSame(start, field(request, "startDate"));
-        assertEquals(new GregorianCalendar(2027, Calendar.JANUARY, 1), field(request, "endDate"));
+        assertSame(start, ReflectionHelpers.getField(request, "startDate"));
+        assertEquals(new GregorianCalendar(2027, Calendar.JANUARY, 1), ReflectionHelpers.getField(request, "endDate"));
         assertEquals(new GregorianCalendar(2026, Calendar.DECEMBER, 31), start);
     }
 

@@ -16,8 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Flight status search: a failed query is turned into list data and takes the success path, which
@@ -28,13 +27,11 @@ import java.lang.reflect.Field;
 public class FlightStatusSearchPresenterTest {
 
     @Test
-    public void aFailedFlightNumberSearchIsKeptInHistoryBeforeTheNativeResultCheck() throws Exception {
+    public void aFailedFlightNumberSearchIsKeptInHistoryBeforeTheNativeResultCheck() {
         Context context = RuntimeEnvironment.getApplication();
         FlightStatusSearchPresenter presenter = new FlightStatusSearchPresenter(context);
         AirportHistoryStore history = new AirportHistoryStore(context);
-        Field store = FlightStatusSearchPresenter.class.getDeclaredField("recentStore");
-        store.setAccessible(true);
-        store.set(presenter, history);
+        ReflectionHelpers.setField(presenter, "recentStore", history);
         FlightStatusInput input = new FlightStatusInput();
         input.type = "4";
         BaseNetQuery.QueryParams params = new BaseNetQuery.QueryParams("url", null, null);

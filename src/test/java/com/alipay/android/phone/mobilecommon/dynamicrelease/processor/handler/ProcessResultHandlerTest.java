@@ -24,8 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -40,10 +40,8 @@ public class ProcessResultHandlerTest {
 
     /** The release database is a per-process singleton; each test has a new Application. */
     @Before
-    public void newProcess() throws Exception {
-        Field instance = DynamicReleaseDatabaseHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void newProcess() {
+        ReflectionHelpers.setStaticField(DynamicReleaseDatabaseHelper.class, "instance", null);
     }
 
     @Test

@@ -1,5 +1,10 @@
 package com.zaldara.mbp.source_checkin.bean;
 
+import android.text.TextUtils;
+
+import com.zaldara.common.helper.CommonUtils;
+import com.zaldara.mbp.checkin.CheckinResources;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -36,19 +41,39 @@ public class EleListBean implements Serializable {
         return "A".equalsIgnoreCase(status);
     }
 
-    public boolean isSameCabin(String stringValue, boolean value) {
-        return false;
+    /**
+     * The flight's cabin is this seat's cabin type. No source shows a rule that differs for
+     * domestic flights, so that flag changes nothing.
+     */
+    public boolean isSameCabin(String cabin, boolean domestic) {
+        return TextUtils.equals(cabinType, cabin);
     }
 
-    public PriceListBean getPriceByMemberLevel(String stringValue) {
+    /** The priceList entry for a member level (CZ3, CZ5, CZ7, CZ9), or null when there is none. */
+    public PriceListBean getPriceByMemberLevel(String level) {
+        if (priceList != null) {
+            for (PriceListBean price : priceList) {
+                if (TextUtils.equals(price.memberLevel, level)) {
+                    return price;
+                }
+            }
+        }
         return null;
     }
 
-    public String getMemberNameWithLevel(String stringValue) {
-        return null;
+    /** The level names SeatSelectDialog shows for CZ3, CZ5 and CZ7; other levels have none. */
+    public String getMemberNameWithLevel(String level) {
+        if ("CZ3".equals(level)) {
+            return CommonUtils.getString2(CheckinResources.Keys.CGY_102);
+        } else if ("CZ5".equals(level)) {
+            return CommonUtils.getString2(CheckinResources.Keys.CGY_022);
+        } else if ("CZ7".equals(level)) {
+            return CommonUtils.getString2(CheckinResources.Keys.CGY_023);
+        }
+        return "";
     }
 
-    public boolean isPsgSeatEqualsSeat(String stringValue) {
-        return false;
+    public boolean isPsgSeatEqualsSeat(String psgSeat) {
+        return psgSeat.equals(seatNo);
     }
 }

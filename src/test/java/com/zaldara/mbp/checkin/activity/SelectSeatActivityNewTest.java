@@ -1,6 +1,7 @@
 package com.zaldara.mbp.checkin.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,10 @@ import com.zaldara.mbp.checkin.CheckinResources;
 import com.zaldara.mbp.source_checkin.bean.EleListBean;
 import com.zaldara.mbp.source_checkin.bean.Flight;
 import com.zaldara.mbp.source_checkin.bean.Passenger;
+import com.zaldara.mbp.source_checkin.bean.PriceListBean;
 import com.zaldara.mbp.source_checkin.bean.SeatMapData;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +33,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Choose a seat: when the seat map arrives the page paints it for the plane model, shows the tips
  * and, in Chinese, the VR entry, whose click opens the VR seat page; the seat marking that follows
- * is native.
+ * is native. A passenger's paid seat takes its price for the passenger's member level; a seat of
+ * another cabin than the flight's is not the same cabin.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CommonApplication.class, sdk = 35)
@@ -120,5 +126,44 @@ public class SelectSeatActivityNewTest {
                 ((ColorDrawable) seatMap.getBackground()).getColor());
         assertEquals(View.GONE, tips.getVisibility());
         assertEquals(View.GONE, vrEntry.getVisibility());
+    }
+
+    private static SeatMapData deck(String cabinType, String seatNo, PriceListBean... prices) {
+        EleListBean seat = new EleListBean();
+        ReflectionHelpers.setField(seat, "seatNo", seatNo);
+        seat.priceList = Arrays.asList(prices);
+        SeatMapData data = new SeatMapData();
+        data.planeType = "320";
+        data.cabinType = cabinType;
+        data.seats = new ArrayList<>(Arrays.asList(seat));
+        return data;
+    }
+
+    private static PriceListBean price(String level, String amount) {
+        PriceListBean price = new PriceListBean();
+        price.memberLevel = level;
+        price.price = amount;
+        return price;
+    }
+
+    @Test
+    public void aPaidSeatTakesThePriceOfThePassengersLevelAndCabinsAreTold() throws Exception {
+        openPage();
+        ReflectionHelpers.setField(page, "showLookSeat", true);
+        Passenger gold = new Passenger(new JSONObject("{\"asrSeat\":\"31A\",\"hvType\":\"CZ5\"}"));
+        ReflectionHelpers.setField(page, "passengers", new ArrayList<>(Arrays.asList(gold)));
+        SeatMapData first = deck("F", "1A", price("CZ9", "900"));
+        SeatMapData economy = deck("Y", "31A", price("CZ9", "300"), price("CZ5", "200"));
+        try {
+            page.deliverSeatMap(new ArrayList<>(Arrays.asList(first, economy)));
+            fail("marking the seats is native");
+        } catch (UnsatisfiedLinkError expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("SelectSeatActivityNew.u()"));
+        }
+
+        assertEquals("200", gold.getPriceListBean().price);
+        assertEquals("Y", gold.getCabin());
+        assertTrue(economy.seats.get(0).isSameCabin("Y", true));
+        assertFalse(first.seats.get(0).isSameCabin("Y", true));
     }
 }

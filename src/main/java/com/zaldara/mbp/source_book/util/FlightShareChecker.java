@@ -1,10 +1,13 @@
 package com.zaldara.mbp.source_book.util;
 
+import com.zaldara.mbp.source_book.helper.FlightNoChecker;
+
 import java.io.Serializable;
 
 /** FlightShareChecker: fields and accessors that its callers use. */
 public class FlightShareChecker implements Serializable {
-    public static boolean isShared(String stringValue, boolean value) {
-        return false;
+    /** The partner-operated check; every caller passes false for the flag, which changes nothing. */
+    public static boolean isShared(String flightNo, boolean value) {
+        return FlightNoChecker.isOperatedByPartner(flightNo);
     }
 }

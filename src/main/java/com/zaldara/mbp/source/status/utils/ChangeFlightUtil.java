@@ -51,9 +51,21 @@ public class ChangeFlightUtil implements Serializable {
         return SwitchConfig.isOn("CSMBP_REFUND") && DeviceUtils.isChinese();
     }
 
+    /** A trip's change: the flow as a voluntary change ("Y", "0", ""), else the trip's order. */
     public static void startChange(Context context, String stringValue, String stringValue2) {
+        if (isEnabled()) {
+            RefundNavigator.open(context, "Y", "0", "");
+        } else {
+            StatusRouteHelper.openOrderCheck(context, stringValue, stringValue2);
+        }
     }
 
+    /** An order's flow with the given flags, else the order itself. */
     public static void start(Context context, String stringValue, String stringValue2, String stringValue3, String stringValue4) {
+        if (isEnabled()) {
+            RefundNavigator.open(context, stringValue2, stringValue3, stringValue4);
+        } else {
+            StatusRouteHelper.openOrderCheck(context, null, stringValue);
+        }
     }
 }

@@ -1,10 +1,11 @@
 package com.zaldara.mbp.source.status.utils;
 
+import com.zaldara.mbp.checkin.view.CountryFlagResolver;
 import java.io.Serializable;
 
-/** CertificationRunnable: fields and accessors that its callers use. */
+/** CertificationRunnable: the airline logo of a share dialog's logo key. */
 public class CertificationRunnable implements Serializable {
     public static int card(String stringValue) {
-        return 0;
+        return CountryFlagResolver.getImageRes(stringValue);
     }
 }

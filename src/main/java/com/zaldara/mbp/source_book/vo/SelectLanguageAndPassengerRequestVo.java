@@ -25,4 +25,16 @@ public class SelectLanguageAndPassengerRequestVo implements Serializable {
         this.passengers = passengers;
         return this;
     }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public ArrayList<Passenger> getPassengers() {
+        return passengers;
+    }
 }

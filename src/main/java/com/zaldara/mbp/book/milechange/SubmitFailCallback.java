@@ -13,6 +13,6 @@ final class SubmitFailCallback implements BaseNetQuery.RequestHandler {
 
     @Override
     public HttpQueryFailReturn handle(BaseNetQuery.QueryParams params) {
-        return null;
+        return HttpQueryFailReturn.handleDefault(activity, params);
     }
 }

@@ -14,6 +14,6 @@ final class BoardingRecommendFailListener implements BaseNetQuery.RequestHandler
 
     @Override
     public HttpQueryFailReturn handle(BaseNetQuery.QueryParams params) {
-        return null;
+        return SelectSeatOrCheckInSuccessActivity.ignoreNetError(params);
     }
 }

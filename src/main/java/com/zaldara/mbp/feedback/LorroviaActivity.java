@@ -28,7 +28,8 @@ import org.json.JSONObject;
  * The feedback screen: the feedback form SDK's form, read from res/raw/lorrovia_form, and a button
  * that leads through its pages. The route's extras: "entranceType" (where the screen was opened
  * from), "parmeterMap" (a ParcelableHashMap such as ticketNo) and "picPath" (a screenshot file,
- * attached to the form). The entrance type and the map are sent with the answers.
+ * attached to the form; without it the form has none). The entrance type and the map are sent
+ * with the answers.
  */
 public class LorroviaActivity extends FragmentActivity implements FormDelegate {
 
@@ -68,6 +69,8 @@ public class LorroviaActivity extends FragmentActivity implements FormDelegate {
         String picPath = intent.getStringExtra("picPath");
         if (picPath != null) {
             BitmapHolder.getInstance().setBitmap(NBSBitmapFactoryInstrumentation.decodeFile(picPath));
+        } else {
+            BitmapHolder.getInstance().clearBitmap();
         }
         HashMap<String, Object> vars = new HashMap<>(((ParcelableHashMap) intent.getParcelableExtra("parmeterMap")).getMap());
         vars.put("entranceType", intent.getStringExtra("entranceType"));

@@ -1,6 +1,7 @@
 package com.zaldara.mbp.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -18,11 +20,14 @@ import android.widget.SeekBar;
 
 import com.lorrovia.endpoint.FeedbackEndpoint;
 import com.lorrovia.sdk.ubform.net.FeedbackSender;
+import com.lorrovia.sdk.ubform.ui.BitmapHolder;
 import com.zaldara.common.objects.ParcelableHashMap;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.source_search.router.Search_XRules;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -39,7 +44,7 @@ import org.robolectric.annotation.Config;
 /**
  * The "me" tab's feedback entry: the route opens the feedback screen with the app's form, which
  * holds its page while the required comment is empty and then posts the answers with the
- * entrance type and the ticket number.
+ * entrance type and the ticket number; an entry without a screenshot sends none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -95,6 +100,32 @@ public class LorroviaActivityTest {
         next.performClick();
         idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aSecondEntryWithoutAScreenshotSendsNoneAfterTheFirstWasLeftWithOne() throws Exception {
+        File shot = File.createTempFile("shot", ".png");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        HashMap<String, Object> params = new HashMap<>();
+        Router.route(Search_XRules.ILorroviaActivity.class, home).to("SELECTSEAT", new ParcelableHashMap(params), shot.getPath()).start();
+        Robolectric.buildActivity(LorroviaActivity.class, shadowOf(home).getNextStartedActivity()).setup().destroy();
+        assertTrue("the first entry holds its screenshot", BitmapHolder.getInstance().hasBitmap());
+
+        Router.route(Search_XRules.ILorroviaActivity.class, home).to("SERVERHALLCH", new ParcelableHashMap(params), null).start();
+        LorroviaActivity screen = Robolectric.buildActivity(LorroviaActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        View root = screen.findViewById(R.id.lorrovia_form);
+        find(root, SeekBar.class).get(0).setProgress(3);
+        find(root, EditText.class).get(0).setText("no picture");
+        find(root, EditText.class).get(1).setText("ann@example.com");
+        screen.findViewById(R.id.lorrovia_next).performClick();
+        idle();
+        JSONObject feedback = endpoint.takeFeedback(10);
+        assertEquals("SERVERHALLCH", feedback.getJSONObject("customVars").getString("entranceType"));
+        assertFalse(feedback.has("screenshot"));
     }
 
     private static void idle() {

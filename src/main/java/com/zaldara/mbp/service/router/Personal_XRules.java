@@ -469,7 +469,7 @@ public class Personal_XRules {
      * The "USERGUID" key is filled from a parameter named USERID. mpdGo, mpdBack and isMemberSelf
      * are primitives, so each is always sent.
      */
-    @Route("com.zaldara.mbp.coupon.SelectCouponActivity")
+    @Route("com.zaldara.mbp.myaccount.coupon.SelectCouponActivity")
     public interface ISelectCouponActivity {
 
         /**
@@ -495,7 +495,7 @@ public class Personal_XRules {
      * Keys differ from parameter names, for example "payMoney" for PayMoney and "datas" for data;
      * from is a primitive int and always sent.
      */
-    @Route("com.zaldara.mbp.coupon.MyVoucherPayActivity")
+    @Route("com.zaldara.mbp.myaccount.coupon.MyVoucherPayActivity")
     public interface IMyVoucherPayActivity {
 
         /**
@@ -512,7 +512,7 @@ public class Personal_XRules {
      * The target string reads NoCoupleTipActivity, not the interface's name. The key
      * "inInternational" must be used exactly as spelled.
      */
-    @Route("com.zaldara.mbp.coupon.NoCoupleTipActivity")
+    @Route("com.zaldara.mbp.myaccount.coupon.NoCoupleTipActivity")
     public interface INoCouponTipActivity {
 
         /**
@@ -530,7 +530,7 @@ public class Personal_XRules {
     /**
      * 可用优惠卷列表界面
      */
-    @Route("com.zaldara.mbp.coupon.SelectInterCouponActivity")
+    @Route("com.zaldara.mbp.myaccount.coupon.SelectInterCouponActivity")
     public interface ISelectInterCouponActivity {
 
         RouteBuilder to(@Extra("USERGUID") String userGuid,
@@ -551,7 +551,7 @@ public class Personal_XRules {
     /**
      * 国际优惠券选择页面
      */
-    @Route("com.zaldara.mbp.coupon.SelectInterCouponActivityNew")
+    @Route("com.zaldara.mbp.myaccount.coupon.SelectInterCouponActivityNew")
     public interface ISelectInterCouponActivityNew {
 
         /**

@@ -106,7 +106,7 @@ public class ActivityRoutes {
         RouteBuilder start(@Extra(value = "OrderDetailBaseInfo") Serializable orderDetailBaseInfo, @Extra(value = "userId") String userId);
     }
 
-    @RouteTarget(value = "com.zaldara.mbp.mytrip.activity.changerefundprocess.ChangeSelectActivity")
+    @RouteTarget(value = "com.zaldara.mbp.order.mytrip.activity.changerefundprocess.ChangeSelectActivity")
     public interface ChangeSelectRoute {
         RouteBuilder start(@Extra(value = "changeOrderDetailInfo") Serializable changeOrderDetailInfo);
     }

@@ -475,7 +475,7 @@ public class StatusActivityRoutes {
                           @ExtraKey("ShowRecommend") boolean showRecommend);
     }
 
-    @RouteTarget("com.zaldara.mbp.reservation.flightList.domestic.DomesticFlightListActivity_Go")
+    @RouteTarget("com.zaldara.mbp.status.calendar.flightList.domestic.DomesticFlightListActivity_Go")
     public interface DomesticFlightListGoRoute {
         RouteBuilder open(@ExtraKey("flightQuery") Serializable flightQuery,
                           @ExtraKey("currentTripType") String currentTripType,

@@ -664,7 +664,7 @@ public class ActivityRoutes {
         RouteBuilder open(@Extra("hasAdvertisement") Boolean hasAdvertisement, @Extra("ticketNo") String ticketNo, @Extra("travelerName") String name);
     }
 
-    @RouteTarget("com.zaldara.mbp.book.moneytree.WebLoaderMoneyTreeActivity")
+    @RouteTarget("com.zaldara.mbp.main.home.WebLoaderMoneyTreeActivity")
     public interface MoneyTreeRoute {
         RouteBuilder open(@DefaultBoolean(false) @Extra("useShare") boolean useShare,@Extra("title") String title);
     }

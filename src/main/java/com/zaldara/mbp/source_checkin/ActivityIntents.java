@@ -492,7 +492,7 @@ public class ActivityIntents {
 	/**
 	 * 国际航班列表页面
 	 */
-	@TargetActivity("com.zaldara.mbp.internationalticket.InterFightListActivity")
+	@TargetActivity("com.zaldara.mbp.ita.activity.InterFightListActivity")
 	public interface InternationalTicketFlightListIntent {
 		RouteBuilder createIntent(@ExtraKey("FromHybrid") boolean fromHybrid, @ExtraKey("flightGoDate") String flightGoDate, @ExtraKey("flightBackDate") String flightBackDate, @ExtraKey("DepPort") String depPort, @ExtraKey("ArrPort") String arrPort);
 	}

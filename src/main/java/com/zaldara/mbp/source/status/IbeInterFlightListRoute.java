@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens IBEInterFightListActivity with the extras its callers pass. */
-@RouteTarget("com.zaldara.mbp.reservation.flightList.international.ibe.IBEInterFightListActivity")
+/** Opens InterFightListActivity, the international list that reads "flightQuery". */
+@RouteTarget("com.zaldara.mbp.ita.activity.InterFightListActivity")
 public interface IbeInterFlightListRoute {
-    RouteBuilder with(@Extra("query") Object query);
+    RouteBuilder with(@Extra("flightQuery") Object query);
 }

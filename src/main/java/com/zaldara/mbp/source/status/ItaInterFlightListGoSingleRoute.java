@@ -4,8 +4,8 @@ import com.zaldara.common.router.annotation.RouteTarget;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.annotation.Extra;
 
-/** Opens ITAInterFlightListActivity_Go with the extras its callers pass. */
-@RouteTarget("com.zaldara.mbp.reservation.flightList.international.ita.ITAInterFlightListActivity_Go")
+/** Opens the ITA flight list InterFightListActivity with the query it reads as "flightQuery". */
+@RouteTarget("com.zaldara.mbp.ita.activity.InterFightListActivity")
 public interface ItaInterFlightListGoSingleRoute {
-    RouteBuilder with(@Extra("query") Object query);
+    RouteBuilder with(@Extra("flightQuery") Object query);
 }

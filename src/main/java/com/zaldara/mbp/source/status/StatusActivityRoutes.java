@@ -406,11 +406,10 @@ public class StatusActivityRoutes {
     }
 
     /**
-     * Two activities share the simple name InterFightListActivity, and this route has the same
-     * signature as ItaInterFlightListRoute. Only the package in the string decides which one
-     * opens.
+     * The same signature and screen as ItaInterFlightListRoute: the ITA InterFightListActivity is
+     * the international list that reads these extras.
      */
-    @RouteTarget("com.zaldara.mbp.internationalticket.InterFightListActivity")
+    @RouteTarget("com.zaldara.mbp.ita.activity.InterFightListActivity")
     public interface InterFlightListRoute {
         RouteBuilder open(@ExtraKey("calendarGo") Serializable calendarGo,
                           @ExtraKey("depCode") String depCode,
@@ -420,7 +419,7 @@ public class StatusActivityRoutes {
     }
 
     /**
-     * This route differs from InterFlightListRoute only in its target package.
+     * InterFlightListRoute opens the same screen with the same extras.
      */
     @RouteTarget("com.zaldara.mbp.ita.activity.InterFightListActivity")
     public interface ItaInterFlightListRoute {
@@ -482,7 +481,7 @@ public class StatusActivityRoutes {
                           @ExtraKey("isNeedBack") boolean isNeedBack);
     }
 
-    @RouteTarget("com.zaldara.mbp.reservation.flightList.international.ita.ITAInterFlightListActivity_Go")
+    @RouteTarget("com.zaldara.mbp.ita.activity.InterFightListActivity")
     public interface ItaInterFlightListGoRoute {
         RouteBuilder open(@ExtraKey("goDate") Serializable goDate,@ExtraKey("backDate") Serializable backDate);
     }
@@ -492,12 +491,12 @@ public class StatusActivityRoutes {
      * activity must handle "flightQuery" arriving without "goDate" and "backDate", and the
      * reverse.
      */
-    @RouteTarget("com.zaldara.mbp.reservation.flightList.international.ita.ITAInterFlightListActivity_Go")
+    @RouteTarget("com.zaldara.mbp.ita.activity.InterFightListActivity")
     public interface ItaInterFlightListGoSingleRoute {
         RouteBuilder open(@ExtraKey("flightQuery") Serializable flightQuery);
     }
 
-    @RouteTarget("com.zaldara.mbp.reservation.flightList.international.ibe.IBEInterFightListActivity")
+    @RouteTarget("com.zaldara.mbp.ita.activity.InterFightListActivity")
     public interface IbeInterFlightListRoute {
         RouteBuilder open(@ExtraKey("flightQuery") Serializable flightQuery);
     }

@@ -418,7 +418,7 @@ public class Personal_XRules {
     /**
      * 值机，选座
      */
-    @Route("com.zaldara.mbp.checkin.input.activity.SelectSeatActivity")
+    @Route("com.zaldara.mbp.checkin.activity.SelectSeatActivityNew")
     @Deprecated
     public interface ISelectSeatActivity {
 

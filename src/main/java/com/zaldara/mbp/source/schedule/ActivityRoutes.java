@@ -279,7 +279,7 @@ public class ActivityRoutes {
         RouteBuilder build(@Extra("number") String flightNo, @Extra("date") Object date);
     }
 
-    @RouteTarget("com.zaldara.mbp.devops.hybrid.HybridActivity")
+    @RouteTarget("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
     public interface HybridRoute {
         RouteBuilder build(@Extra("url") String url, @Extra("title") String title);
     }

@@ -814,7 +814,7 @@ public class ActivityRoutes {
         RouteBuilder open(@Extra("newQuery") Object newQuery, @Extra("cabinVo") Object cabinVo);
     }
 
-    @RouteTarget("com.zaldara.mbp.devops.hybrid.HybridActivity")
+    @RouteTarget("com.zaldara.mbp.launcher.hybrid.CommonHybridActivity")
     public interface HybridRoute {
         RouteBuilder params(@Extra("url") String url, @Extra("title") String title);
     }

@@ -367,7 +367,7 @@ public class Search_XRules {
     public interface INoDayDatePicherDialog {
     }
 
-    @Route("com.zaldara.mbp.coupon.MyVoucherActivity")
+    @Route("com.zaldara.mbp.myaccount.coupon.MyVoucherNewActivity")
     public interface IMyVoucherActivity {
     }
 
@@ -375,7 +375,7 @@ public class Search_XRules {
      * Request code 153 is declared for this route; a result handler matching on it must use the
      * same number.
      */
-    @Route("com.zaldara.mbp.coupon.MyCouponActivity")
+    @Route("com.zaldara.mbp.myaccount.coupon.MyCouponNewActivity")
     @RequestCode(153)
     public interface IMyCouponActivity {
     }

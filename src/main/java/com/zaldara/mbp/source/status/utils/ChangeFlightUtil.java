@@ -53,11 +53,7 @@ public class ChangeFlightUtil implements Serializable {
 
     /** A trip's change: the flow as a voluntary change ("Y", "0", ""), else the trip's order. */
     public static void startChange(Context context, String stringValue, String stringValue2) {
-        if (isEnabled()) {
-            RefundNavigator.open(context, "Y", "0", "");
-        } else {
-            StatusRouteHelper.openOrderCheck(context, stringValue, stringValue2);
-        }
+        start(context, stringValue2, "Y", "0", "");
     }
 
     /** An order's flow with the given flags, else the order itself. */

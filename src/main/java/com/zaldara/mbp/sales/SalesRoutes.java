@@ -30,7 +30,7 @@ public class SalesRoutes {
     }
 
     //修改乘机人
-    @Destination(value = "com.zaldara.mbp.book.passenger.SwitchPassengerInfoActivity")
+    @Destination(value = "com.zaldara.mbp.sales.qporder.passenger.SwitchPassengerInfoActivity")
     public interface SwitchPassengerRoute{
 
 

@@ -481,7 +481,7 @@ public class StatusActivityRoutes {
                           @ExtraKey("isNeedBack") boolean isNeedBack);
     }
 
-    @RouteTarget("com.zaldara.mbp.ita.activity.InterFightListActivity")
+    @RouteTarget("com.zaldara.mbp.reservation.flightList.international.ita.ITAInterFlightListActivity_Go")
     public interface ItaInterFlightListGoRoute {
         RouteBuilder open(@ExtraKey("goDate") Serializable goDate,@ExtraKey("backDate") Serializable backDate);
     }
@@ -491,12 +491,12 @@ public class StatusActivityRoutes {
      * activity must handle "flightQuery" arriving without "goDate" and "backDate", and the
      * reverse.
      */
-    @RouteTarget("com.zaldara.mbp.ita.activity.InterFightListActivity")
+    @RouteTarget("com.zaldara.mbp.reservation.flightList.international.ita.ITAInterFlightListActivity_Go")
     public interface ItaInterFlightListGoSingleRoute {
         RouteBuilder open(@ExtraKey("flightQuery") Serializable flightQuery);
     }
 
-    @RouteTarget("com.zaldara.mbp.ita.activity.InterFightListActivity")
+    @RouteTarget("com.zaldara.mbp.reservation.flightList.international.ibe.IBEInterFightListActivity")
     public interface IbeInterFlightListRoute {
         RouteBuilder open(@ExtraKey("flightQuery") Serializable flightQuery);
     }

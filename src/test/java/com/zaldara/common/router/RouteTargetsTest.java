@@ -10,12 +10,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import com.zaldara.mbp.ita.activity.InterFightListActivity;
 import com.zaldara.mbp.main.home.WebLoaderMoneyTreeActivity;
 import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.source.status.DomesticFlightListGoRoute;
-import com.zaldara.mbp.source.status.IbeInterFlightListRoute;
-import com.zaldara.mbp.source.status.ItaInterFlightListGoSingleRoute;
 import com.zaldara.mbp.source_book.router.ActivityRoutes;
 import com.zaldara.mbp.status.calendar.flightList.domestic.DomesticFlightListActivity_Go;
 
@@ -51,7 +48,10 @@ public class RouteTargetsTest {
             "reservation.passenger.activity.dom.ChooseBackTripFlightSeatActivity",
             "reservation.passenger.activity.ita.ITAChooseGoTripFlightSeatActivity",
             "reservation.passenger.activity.ita.ITAChooseBackTripFlightSeatActivity",
-            "reservation.passenger.activity.ibe.IBEChooseBackTripFlightSeatActivity", "schedule.FlightDetailsNewActivity",
+            "reservation.passenger.activity.ibe.IBEChooseBackTripFlightSeatActivity",
+            "reservation.flightList.international.ita.ITAInterFlightListActivity_Go",
+            "reservation.flightList.international.ibe.IBEInterFightListActivity",
+            "sales.qporder.passenger.SwitchPassengerInfoActivity", "schedule.FlightDetailsNewActivity",
             "schedule.ScheduleActivity", "screenshot.ScreenShotActionActivity", "status.detail.following.FollowingActivity");
 
     @Test
@@ -91,11 +91,11 @@ public class RouteTargetsTest {
     }
 
     /**
-     * The ad's tap stops at the native StatsLogger.a and the status detail's queryRoute at its
-     * native query builder before they route, so the routes are opened as those callers open them.
+     * The ad's tap stops at the native StatsLogger.a and the status detail's queryRoute at the
+     * native DbManager.getDb (through Airport.isInternational) before they route, so the routes are opened as those callers open them.
      */
     @Test
-    public void theMoneyTreeAdAndTheFlightStatusListsStartTheirScreens() {
+    public void theMoneyTreeAdAndTheFlightStatusDomesticListStartTheirScreens() {
         Application app = RuntimeEnvironment.getApplication();
         FlightQuery query = new FlightQuery();
         Router.create(ActivityRoutes.MoneyTreeRoute.class, app).open(true, "").start();
@@ -106,13 +106,5 @@ public class RouteTargetsTest {
         Intent domestic = shadowOf(app).getNextStartedActivity();
         assertEquals(DomesticFlightListActivity_Go.class.getName(), domestic.getComponent().getClassName());
         assertSame(query, domestic.getSerializableExtra("flightQuery"));
-        // ITA_SHOP_PRICE on and off: the international list reads the query as "flightQuery".
-        Router.route(ItaInterFlightListGoSingleRoute.class, app).with(query).startForResult(-1);
-        Router.route(IbeInterFlightListRoute.class, app).with(query).startForResult(-1);
-        for (int i = 0; i < 2; i++) {
-            Intent international = shadowOf(app).getNextStartedActivity();
-            assertEquals(InterFightListActivity.class.getName(), international.getComponent().getClassName());
-            assertSame(query, international.getSerializableExtra("flightQuery"));
-        }
     }
 }

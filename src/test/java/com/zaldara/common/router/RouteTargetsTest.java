@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.zaldara.mbp.main.home.WebLoaderMoneyTreeActivity;
+import com.zaldara.mbp.newframe.list.CommonListActivity;
+import com.zaldara.mbp.source_book.city.CommonListModel;
 import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.source.status.DomesticFlightListGoRoute;
 import com.zaldara.mbp.source_book.router.ActivityRoutes;
@@ -18,6 +20,7 @@ import com.zaldara.mbp.status.calendar.flightList.domestic.DomesticFlightListAct
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -106,5 +109,15 @@ public class RouteTargetsTest {
         Intent domestic = shadowOf(app).getNextStartedActivity();
         assertEquals(DomesticFlightListActivity_Go.class.getName(), domestic.getComponent().getClassName());
         assertSame(query, domestic.getSerializableExtra("flightQuery"));
+    }
+
+    /** The booking pages hand their city model to the common list, which reads it as its own. */
+    @Test
+    public void theCommonListReadsTheBookingPagesModel() {
+        Application app = RuntimeEnvironment.getApplication();
+        Router.create(ActivityRoutes.CommonListRoute.class, app).open("Cities", new CommonListModel()).start(0);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        CommonListActivity list = Robolectric.buildActivity(CommonListActivity.class, intent).setup().get();
+        assertEquals("Cities", list.getTitle().toString());
     }
 }

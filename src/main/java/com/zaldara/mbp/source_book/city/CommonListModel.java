@@ -1,14 +1,8 @@
 package com.zaldara.mbp.source_book.city;
 
-import java.io.Serializable;
-
-/** CommonListModel: fields and accessors that its callers use. */
-public class CommonListModel implements Serializable {
-    public String selectedListType;
-    public Class<?> clientClass;
-    public Class<?> handleClass;
-    public boolean showSearchBar;
-    public boolean useNavigationSearchBar;
-    public String searchTips;
-    public String selectedValue;
+/**
+ * The booking pages' name for the common list's model: they hand it to both the city list and
+ * the common list, which reads it as the newframe model.
+ */
+public class CommonListModel extends com.zaldara.mbp.newframe.list.CommonListModel {
 }

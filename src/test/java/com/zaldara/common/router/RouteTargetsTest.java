@@ -2,6 +2,7 @@ package com.zaldara.common.router;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.pm.PackageManager;
 
 import com.zaldara.mbp.main.home.WebLoaderMoneyTreeActivity;
 import com.zaldara.mbp.newframe.list.CommonListActivity;
+import com.zaldara.mbp.source_book.city.BookingListClient;
 import com.zaldara.mbp.source_book.city.CommonListModel;
 import com.zaldara.mbp.service.book.FlightQuery;
 import com.zaldara.mbp.source.status.DomesticFlightListGoRoute;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
@@ -111,13 +114,19 @@ public class RouteTargetsTest {
         assertSame(query, domestic.getSerializableExtra("flightQuery"));
     }
 
-    /** The booking pages hand their city model to the common list, which reads it as its own. */
+    /** The booking pages hand their city model and client to the common list, which reads them as its own. */
     @Test
     public void theCommonListReadsTheBookingPagesModel() {
         Application app = RuntimeEnvironment.getApplication();
-        Router.create(ActivityRoutes.CommonListRoute.class, app).open("Cities", new CommonListModel()).start(0);
+        CommonListModel model = new CommonListModel();
+        model.clientClass = BookingListClient.class;
+        model.selectedListType = app.getString(BookingListClient.DOMESTIC);
+        Router.create(ActivityRoutes.CommonListRoute.class, app).open("Cities", model).start(0);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        CommonListActivity list = Robolectric.buildActivity(CommonListActivity.class, intent).setup().get();
-        assertEquals("Cities", list.getTitle().toString());
+        ActivityController<CommonListActivity> list = Robolectric.buildActivity(CommonListActivity.class, intent);
+        // The airport-city client's rows come from its native getShowList.
+        UnsatisfiedLinkError stop = assertThrows(UnsatisfiedLinkError.class, list::setup);
+        assertTrue(stop.getMessage(), stop.getMessage().contains("getShowList"));
+        assertEquals("Cities", list.get().getTitle().toString());
     }
 }

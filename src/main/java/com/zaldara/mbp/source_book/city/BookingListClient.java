@@ -1,9 +1,5 @@
 package com.zaldara.mbp.source_book.city;
 
-import java.io.Serializable;
-
-/** BookingListClient: fields and accessors that its callers use. */
-public class BookingListClient implements Serializable {
-    public static int DOMESTIC;
-    public static int INTERNATIONAL;
+/** The booking pages' city-picker client: the airport-city list client under this package's name. */
+public class BookingListClient extends com.zaldara.mbp.newframe.list.booking.BookingListClient {
 }

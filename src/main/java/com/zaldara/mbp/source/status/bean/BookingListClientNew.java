@@ -1,9 +1,8 @@
 package com.zaldara.mbp.source.status.bean;
 
-import java.io.Serializable;
+import com.zaldara.mbp.newframe.list.booking.BookingListClient;
+import com.zaldara.mbp.source.status.interfaces.IListClientNew;
 
-/** BookingListClientNew: fields and accessors that its callers use. */
-public class BookingListClientNew implements Serializable {
-    public static int DOMESTIC;
-    public static int INTERNATIONAL;
+/** The flight-status city picker's client: the airport-city list client as an IListClientNew. */
+public class BookingListClientNew extends BookingListClient implements IListClientNew {
 }

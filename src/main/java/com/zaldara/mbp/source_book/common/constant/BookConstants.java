@@ -2,8 +2,8 @@ package com.zaldara.mbp.source_book.common.constant;
 
 import java.io.Serializable;
 
-/** BookConstants: fields and accessors that its callers use. */
+/** BookConstants: the mileage flight list's trip directions, as MileFlightQueryRequest sets them. */
 public class BookConstants implements Serializable {
-    public static String DIRECTION_GO;
-    public static String DIRECTION_BACK;
+    public static final String DIRECTION_GO = "go";
+    public static final String DIRECTION_BACK = "back";
 }

@@ -200,10 +200,10 @@ public class H5NumInputKeyboard extends H5SimplePlugin implements UCExtension.On
 
     private boolean isNumberInputType(int inputType) {
         boolean ret = false;
-        // Any of these bits counts, not just an exact numeric class: e.g. TYPE_CLASS_PHONE (3) has
-        // the TYPE_CLASS_NUMBER bit (2) set and also selects the custom keyboard.
-        if ((inputType & EditorInfo.TYPE_NUMBER_FLAG_SIGNED) != 0 || (inputType & EditorInfo.TYPE_CLASS_NUMBER) != 0
-                || (inputType & EditorInfo.TYPE_NUMBER_FLAG_DECIMAL) != 0) {
+        // The TYPE_CLASS_NUMBER bit (2) decides, not an exact numeric class: e.g. TYPE_CLASS_PHONE (3)
+        // has it set and also selects the custom keyboard. The signed and decimal flags alone do
+        // not count, since text fields use the same bits for capitalisation.
+        if ((inputType & EditorInfo.TYPE_CLASS_NUMBER) != 0) {
             ret = true;
         }
         return ret;
@@ -432,8 +432,8 @@ public class H5NumInputKeyboard extends H5SimplePlugin implements UCExtension.On
 
         getConfig();
         // When h5_useCustomKeyboardInH5 is "NO" and the top page is not a tiny app, this yields
-        // true whatever h5_useCustomKeyboard says.
-        boolean result = (sEnableCustomKeyboardInH5 || isTinyApp) ? sEnableCustomKeyboard : true;
+        // false whatever h5_useCustomKeyboard says.
+        boolean result = (sEnableCustomKeyboardInH5 || isTinyApp) ? sEnableCustomKeyboard : false;
         return result;
     }
 

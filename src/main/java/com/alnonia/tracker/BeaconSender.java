@@ -104,7 +104,12 @@ final class BeaconSender {
                 }
 
                 con.setConnectTimeout(10000);
+                con.setReadTimeout(10000);
                 int responseCode = con.getResponseCode();
+                if (responseCode >= 400 && responseCode < 500) {
+                    // 客户端错误不会因重试而改变，丢弃该信标
+                    return true;
+                }
                 succeeded = responseCode == HttpURLConnection.HTTP_OK;
                 con.getInputStream().close();
             } catch (Exception ignored) {

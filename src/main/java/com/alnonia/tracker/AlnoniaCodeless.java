@@ -71,7 +71,7 @@ public class AlnoniaCodeless {
 
             // enable event
             boolean enableFallback = instance.allEventsTracking;
-            if (rules.length > 0) enableFallback = rules[0].enableFullcode.equals("1");
+            if (rules.length > 0 && rules[0] != null) enableFallback = rules[0].enableFullcode.equals("1");
 
             // if enableFallback is true
             // and, if the action is NOT triggered

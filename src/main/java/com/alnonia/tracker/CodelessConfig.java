@@ -24,8 +24,8 @@ final class CodelessConfig {
     Application app;
     JSONArray remoteConfig;
     JSONArray cachedConfig;
-    BehaviorRule[] rules;
-    TargetElement[] targets;
+    volatile BehaviorRule[] rules;
+    volatile TargetElement[] targets;
     String tokenResponse;
     String clientId;
     JSONObject params = new JSONObject();
@@ -77,8 +77,12 @@ final class CodelessConfig {
             BehaviorRule[] behaviorRuleArr = new BehaviorRule[jSONArray.length()];
             TargetElement[] targetElementArr = new TargetElement[jSONArray.length()];
             for (int i = 0; i < jSONArray.length(); i++) {
-                behaviorRuleArr[i] = new BehaviorRule(jSONArray.getJSONObject(i));
-                targetElementArr[i] = behaviorRuleArr[i].condition.target;
+                try {
+                    behaviorRuleArr[i] = new BehaviorRule(jSONArray.getJSONObject(i));
+                    targetElementArr[i] = behaviorRuleArr[i].condition == null ? null : behaviorRuleArr[i].condition.target;
+                } catch (Exception unusedEntry) {
+                    behaviorRuleArr[i] = null;
+                }
             }
             this.rules = behaviorRuleArr;
             this.targets = targetElementArr;
@@ -90,6 +94,9 @@ final class CodelessConfig {
         Action[] actionArr = null;
         try {
             for (BehaviorRule behaviorRule : this.rules) {
+                if (behaviorRule == null || behaviorRule.condition == null || behaviorRule.condition.target == null) {
+                    continue;
+                }
                 if (behaviorRule.condition.target.toKey().equals(viewTarget.toKey())) {
                     actionArr = behaviorRule.actions;
                     break;
@@ -128,17 +135,28 @@ final class CodelessConfig {
                     for (int i = 0; i != 12; i++) {
                         try {
                             HttpURLConnection httpURLConnection = (HttpURLConnection) NBSInstrumentation.openConnection(new URL(CodelessConfig.this.staticHost + "/js/Clients/" + CodelessConfig.this.clientId + "/ubcfg.json").openConnection());
-                            httpURLConnection.setConnectTimeout(10000);
-                            InputStream inputStream2 = httpURLConnection.getInputStream();
-                            CodelessConfig.this.remoteConfig = NBSJSONArrayInstrumentation.init(CodelessConfig.readStream(inputStream2));
+                            try {
+                                httpURLConnection.setConnectTimeout(10000);
+                                InputStream inputStream2 = httpURLConnection.getInputStream();
+                                try {
+                                    CodelessConfig.this.remoteConfig = NBSJSONArrayInstrumentation.init(CodelessConfig.readStream(inputStream2));
+                                } finally {
+                                    inputStream2.close();
+                                }
+                            } finally {
+                                httpURLConnection.disconnect();
+                            }
                             CodelessConfig.this.parseRules(CodelessConfig.this.remoteConfig);
                             try {
                                 // Reference comparison, always true
                                 if (CodelessConfig.this.remoteConfig != new JSONArray()) {
                                     if (!NBSJSONArrayInstrumentation.toString(CodelessConfig.this.remoteConfig).equals(CodelessConfig.this.cachedConfig == null ? "" : NBSJSONArrayInstrumentation.toString(CodelessConfig.this.cachedConfig))) {
                                         FileOutputStream openFileOutput = CodelessConfig.this.app.openFileOutput("gsubcfg.json", 0);
-                                        openFileOutput.write(NBSJSONArrayInstrumentation.toString(CodelessConfig.this.remoteConfig).getBytes());
-                                        openFileOutput.close();
+                                        try {
+                                            openFileOutput.write(NBSJSONArrayInstrumentation.toString(CodelessConfig.this.remoteConfig).getBytes());
+                                        } finally {
+                                            openFileOutput.close();
+                                        }
                                     }
                                 }
                                 return;

@@ -34,7 +34,7 @@ final class GestureListener extends GestureDetector.SimpleOnGestureListener {
         for (View view : allChildViews) {
             ViewTarget viewTarget = new ViewTarget(view);
             for (CodelessConfig.TargetElement targetElement : CodelessConfig.SingletonHolder.instance.targets) {
-                if (viewTarget.toKey().equals(targetElement.toKey())) {
+                if (targetElement != null && viewTarget.toKey().equals(targetElement.toKey())) {
                     AlnoniaCodeless.activity.runOnUiThread(new HighlightRunnable(instance, view));
                 }
             }

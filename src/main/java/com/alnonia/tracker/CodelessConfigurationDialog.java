@@ -21,6 +21,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSWebLoadInstrument;
 import com.networkbench.agent.impl.instrumentation.NBSWebViewClient;
 
+import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 
@@ -74,6 +75,7 @@ final class CodelessConfigurationDialog extends AlertDialog {
         String url = config.protocol + config.wdHost + "/WebPicker/appCodelessConfig.html";
         String[] parts = url.split("://");
         String domain = parts[1].split("/")[0];
+        final String host = Uri.parse(url).getHost();
 
         String cookie = "X-Alnonia-FullTicketId=" + CodelessConfig.SingletonHolder.instance.tokenResponse;
         CookieSyncManager.createInstance(context);
@@ -98,7 +100,9 @@ final class CodelessConfigurationDialog extends AlertDialog {
         NBSWebViewClient webViewClient =
                 new NBSWebViewClient() {
                     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        view.loadUrl(url);
+                        if (host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                            view.loadUrl(url);
+                        }
                         return true;
                     }
 

@@ -42,7 +42,7 @@ final class OverlayTouchListener implements View.OnTouchListener {
                 case 2:
                     this.lastX[0] = (int) motionEvent.getRawX();
                     this.lastY[0] = (int) motionEvent.getRawY();
-                    if (Math.abs(this.lastX[0] - this.downX[0]) >= 2 && Math.abs(this.lastY[0] - this.downY[0]) >= 2) {
+                    if (Math.abs(this.lastX[0] - this.downX[0]) >= 2 || Math.abs(this.lastY[0] - this.downY[0]) >= 2) {
                         this.overlay.params.x = this.screenSize.x;
                         this.overlay.params.y = ((int) motionEvent.getRawY()) - (this.overlay.overlayLayout.getHeight() / 2);
                         this.overlay.params.y -= 40;

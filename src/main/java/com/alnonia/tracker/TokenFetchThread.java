@@ -22,9 +22,9 @@ final class TokenFetchThread extends Thread {
     @Override
     public final void run() {
         for (int i = 0; i != 12; i++) {
+            HttpURLConnection httpURLConnection = null;
             try {
                 URL url = new URL(this.config.protocol + this.config.wdHost + this.config.tokenPath + this.config.params.getString("gs_token"));
-                HttpURLConnection httpURLConnection;
                 if (this.config.protocol.equals("https:")) {
                     SSLContext sSLContext = SSLContext.getInstance("TLS");
                     sSLContext.init(null, SslConfig.trustManagers, new SecureRandom());
@@ -40,10 +40,18 @@ final class TokenFetchThread extends Thread {
                 httpURLConnection.setReadTimeout(5000);
                 if (httpURLConnection.getResponseCode() == 200) {
                     InputStream inputStream = httpURLConnection.getInputStream();
-                    this.config.tokenResponse = CodelessConfig.readStream(inputStream);
+                    try {
+                        this.config.tokenResponse = CodelessConfig.readStream(inputStream);
+                    } finally {
+                        inputStream.close();
+                    }
                     return;
                 }
             } catch (Exception unused) {
+            } finally {
+                if (httpURLConnection != null) {
+                    httpURLConnection.disconnect();
+                }
             }
             try {
                 Thread.sleep(5000L);

@@ -445,6 +445,7 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 				// touch it again. Then MainActivity is started and this screen finishes.
 				if (bitmap != null) {
 					if (!bitmap.isRecycled() ) {
+						showbitmap.setImageBitmap(null);
 						bitmap.recycle();
 						bitmap=null;
 					}
@@ -499,14 +500,20 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 		case 1:
 			// 未分组的卡号，按每四位分开
 			char[] arrs = temp[0].toCharArray();
-			// An ungrouped number needs at least 19 characters, and anything past the 19th is
-			// dropped. The result splits into groups of 4, 4, 4, 4 and 3, so the recursive call
-			// lands in the five-field branch.
-			char[] allArr = new char[] { arrs[0], arrs[1], arrs[2], arrs[3], ' ', arrs[4], arrs[5], arrs[6], arrs[7], ' ',
-					arrs[8], arrs[9], arrs[10], arrs[11], ' ', arrs[12], arrs[13], arrs[14], arrs[15], ' ', arrs[16],
-					arrs[17], arrs[18] };
-			String[] allStr = String.valueOf(allArr).split(" ");
-			hiddenView(allStr.length, allStr);
+			// An ungrouped number is split into groups of four, and anything past the 19th
+			// character is dropped, so 19 digits land in the five-field branch. A number of
+			// four digits or fewer forms a single group and is not split further.
+			StringBuilder grouped = new StringBuilder();
+			for (int i = 0; i < arrs.length && i < 19; i++) {
+				if (i > 0 && i % 4 == 0) {
+					grouped.append(' ');
+				}
+				grouped.append(arrs[i]);
+			}
+			String[] allStr = grouped.toString().split(" ");
+			if (allStr.length > 1) {
+				hiddenView(allStr.length, allStr);
+			}
 			break;
 		case 2:
 			// 设置银行卡显示值
@@ -680,9 +687,10 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		// Only the split-field layout (success 2) re-runs the lookup on edits. The switch follows
-		// the group count of the scanned number, not the fields now visible.
-		if(success==2){
+		// Only the split-field layout (success 2) with a scanned number re-runs the lookup on
+		// edits. The switch follows the group count of the scanned number, not the fields now
+		// visible.
+		if(success==2 && temp != null){
 			switch (temp.length) {
 			case 1:
 				setBankInfo(num1Show.getText().toString());

@@ -150,6 +150,9 @@ public class SqliteHelperUtils {
                             index++;
                         }
                     }
+                    for (; index < sql.length; index++) {
+                        NBSSQLiteInstrumentation.execSQL(db, sql[index]);
+                    }
                 }else{
                     // Null statements are skipped only on this path, when no params are given.
                     for (String s : sql) {
@@ -166,6 +169,7 @@ public class SqliteHelperUtils {
                 // If any statement throws before this point, the whole batch is rolled back and
                 // the exception is dropped.
                 db.setTransactionSuccessful();
+                result = true;
             } catch (Exception e) {
             } finally {
                 if (db != null) {

@@ -216,8 +216,8 @@ public class ValidityDialog extends BaseDialogFragment {
 
     private int getContentViewHeight() {
         return mDialog.findViewById(R.id.dialog_validity_parent_rl).getMeasuredHeight()
-                - mDialog.findViewById(R.id.dialog_validity_parent_rl).getMeasuredHeight()
-                - mDialog.findViewById(R.id.dialog_validity_parent_rl).getMeasuredHeight();
+                - mDialog.findViewById(R.id.dialog_validity_year_view).getMeasuredHeight()
+                - mDialog.findViewById(R.id.dialog_discount_coupon_cancel_tv).getMeasuredHeight();
     }
 
     /**

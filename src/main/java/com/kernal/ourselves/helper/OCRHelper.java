@@ -63,17 +63,17 @@ public class OCRHelper implements Serializable {
         data.putExtra("CameraActivityVoIntentKey", recognizeParameter);
 
         // From API 23, when permissionSet(...) returns true, the request goes through
-        // PermissionActivity with requestCode. The direct starts use startActivity, so requestCode
-        // is used only on the PermissionActivity path.
+        // PermissionActivity with requestCode. The direct starts also use startActivityForResult
+        // with the same requestCode.
         if (Build.VERSION.SDK_INT >= 23) {
             if (new CheckPermission(activity).permissionSet(CameraActivityVo.PERMISSION)) {
                 PermissionActivity.startActivityForResult(activity, requestCode, recognizeParameter);
             } else {
-                activity.startActivity(data);
+                activity.startActivityForResult(data, requestCode);
             }
 
         } else {
-            activity.startActivity(data);
+            activity.startActivityForResult(data, requestCode);
         }
 
     }

@@ -19,7 +19,7 @@ public class CameraActivityVo implements Serializable {
     public String entranceName;
 
     //用于定格图片后排序，及 重新拍照操作时的 handler
-    public Handler sortOperaHandler;
+    public transient Handler sortOperaHandler;
 
     //用于指定执行完操作，跳转至目标Activity
     public String targetActivityCls;

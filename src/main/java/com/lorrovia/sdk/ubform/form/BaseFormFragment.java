@@ -200,8 +200,7 @@ public abstract class BaseFormFragment extends DialogFragment {
             buttonText = copyModel.getButtonTextForIndex(pageSize, viewPager.getCurrentItem());
             if (delegate != null) {
                 delegate.onButtonTextChanged(buttonText);
-            }
-            if (model.getDelegate() != null) {
+            } else if (model.getDelegate() != null) {
                 model.getDelegate().onButtonTextChanged(buttonText);
             }
         }

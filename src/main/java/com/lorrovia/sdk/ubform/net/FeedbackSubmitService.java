@@ -23,6 +23,7 @@ import java.util.List;
 public class FeedbackSubmitService extends Service implements ResultListener {
 
     private BroadcastReceiver connectivityReceiver;
+    private boolean receiverRegistered;
 
     public static void start(Context context) {
         Intent intent = createIntent(context);
@@ -63,6 +64,7 @@ public class FeedbackSubmitService extends Service implements ResultListener {
         };
 
         this.registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        receiverRegistered = true;
     }
 
     @Override
@@ -81,7 +83,10 @@ public class FeedbackSubmitService extends Service implements ResultListener {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        this.registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        if (!receiverRegistered) {
+            this.registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+            receiverRegistered = true;
+        }
         return super.onStartCommand(intent, flags, startId);
     }
 

@@ -18,6 +18,6 @@ class EmailFieldView extends TextFieldView {
     protected void setupEditText() {
         // Runs the base setup first, so only the input type differs from a plain text field.
         super.setupEditText();
-        editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 }

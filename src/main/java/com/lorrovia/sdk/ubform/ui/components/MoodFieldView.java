@@ -59,9 +59,9 @@ class MoodFieldView extends FieldView<MoodFieldModel> {
         List<MoodFieldModel.Option> options = model.getOptions();
         for (int i = 0; i < options.size(); i++) {
             final MoodFieldModel.Option option = options.get(i);
-            // An option's own value is used when positive, otherwise its list index. Example:
+            // An option's own value is used when positive, otherwise its 1-based list position. Example:
             // options valued 1..5 give 1..5.
-            final int value = (option.getValue()>0)?option.getValue():i;
+            final int value = (option.getValue()>0)?option.getValue():i+1;
 
             RelativeLayout buttonsContainer = new RelativeLayout(getContext());
             buttonsContainer.setLayoutParams(buttonsConLP);

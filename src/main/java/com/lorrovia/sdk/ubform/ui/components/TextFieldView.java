@@ -36,10 +36,12 @@ class TextFieldView extends FieldView<TextFieldModel> {
      */
     EditText editText = new EditText(getContext());
 
+    private BroadcastReceiver hideKeyboardReceiver;
+
     public TextFieldView(Context context, TextFieldModel fieldModel) {
         super(context, fieldModel);
 
-        BroadcastReceiver hideKeyboardReceiver = new BroadcastReceiver() {
+        hideKeyboardReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // The keyboard is hidden only when a child has focus, because its window token is
@@ -54,7 +56,6 @@ class TextFieldView extends FieldView<TextFieldModel> {
             }
         };
 
-        LocalBroadcastManager.getInstance(getContext()).registerReceiver(hideKeyboardReceiver, new IntentFilter("com.lorrovia.hideKeyboard"));
         // Accent tint while focused, hint-colour tint otherwise. TextAreaFieldView replaces this
         // listener.
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -67,6 +68,18 @@ class TextFieldView extends FieldView<TextFieldModel> {
             }
         });
         initViews();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(hideKeyboardReceiver, new IntentFilter("com.lorrovia.hideKeyboard"));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(hideKeyboardReceiver);
+        super.onDetachedFromWindow();
     }
 
     @Override

@@ -50,6 +50,7 @@ import com.unionpay.liveness.utils.UPLogUtil;
 import com.unionpay.liveness.view.CircleTimeView;
 import com.unionpay.liveness.view.TimeViewContoller;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -197,7 +198,7 @@ public class LivenessActivity extends Activity implements UPBizEngine.NetworkCal
             bizsi = bundle.getString(BIZ_SI);
             // CONFIG_ENV falls back to 2 when the caller does not put it.
             int mode = bundle.getInt(CONFIG_ENV, 2);
-            mBizEngine = new UPBizEngine(mContext, mode);
+            mBizEngine = new UPBizEngine(LivenessActivity.this, mode);
             mBizEngine.setCallback(this);
             mBizEngine.setUrl();
         }
@@ -509,7 +510,15 @@ public class LivenessActivity extends Activity implements UPBizEngine.NetworkCal
         opt.inPurgeable = true;
         opt.inInputShareable = true;
         InputStream is = context.getResources().openRawResource(resId);
-        return BitmapFactory.decodeStream(is, null, opt);
+        try {
+            return BitmapFactory.decodeStream(is, null, opt);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                UPLogUtil.e("upbiodetect_tag", e.toString());
+            }
+        }
     }
 
     private String getStringWithID(int id) {
@@ -870,12 +879,12 @@ public class LivenessActivity extends Activity implements UPBizEngine.NetworkCal
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("result", "活体检测被取消!");
         intent.putExtras(bundle);
         setResult(RESULT_CANCELED, intent);
+        super.onBackPressed();
 
         finish();
     }
@@ -1029,6 +1038,7 @@ public class LivenessActivity extends Activity implements UPBizEngine.NetworkCal
                             query(queryType, queryQn, 0);
                             break;
                         }
+                        onLivenessError("999", "报文错误");
                     }
                 }
                 return;

@@ -275,8 +275,7 @@ public class UPBizEngine implements Handler.Callback, Runnable {
     @Override
     public void run() {
         ResponseMessage msg = null;
-        // Every exception is swallowed, so a failed request posts nothing and the callback is
-        // never called for it.
+        // Every exception posts MSG_NETWORK_ERROR, so the callback is called for a failed request.
         try {
 
             // The connection is built only on the first request, with the mHttpParams object
@@ -296,7 +295,16 @@ public class UPBizEngine implements Handler.Callback, Runnable {
                 mHandler.sendMessage(rspMsg);
             }
         } catch (NullPointerException npe) {
+            postNetworkError();
         } catch (Exception e) {
+            postNetworkError();
+        }
+    }
+
+    private void postNetworkError() {
+        Handler handler = mHandler;
+        if (null != handler) {
+            handler.sendMessage(handler.obtainMessage(MSG_NETWORK_ERROR, MSG_NETWORK_ERROR, 0));
         }
     }
 
@@ -325,7 +333,7 @@ public class UPBizEngine implements Handler.Callback, Runnable {
         Date Date = new Date(System.currentTimeMillis());
         // Yields exactly 14 digits with no separators.
         SimpleDateFormat formatter = new SimpleDateFormat(
-                "yyyyMMddhhmmss");
+                "yyyyMMddHHmmss");
         return formatter.format(Date);
     }
 

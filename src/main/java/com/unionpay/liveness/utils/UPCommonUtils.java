@@ -46,7 +46,7 @@ public class UPCommonUtils {
         for (i = 0; i < lientFile.length; i++) {
             String tempPath = lientFile[i].getName();
             if (lientFile[i].isDirectory()) {
-                getImageCountInPath(lientFile[i].toString().toLowerCase() + "/");
+                getImageCountInPath(lientFile[i].toString() + "/");
             }
             // Only names ending in lowercase ".jpg" count; ".JPG" does not.
             if (lientFile[i].isFile() & tempPath.endsWith(".jpg")) {

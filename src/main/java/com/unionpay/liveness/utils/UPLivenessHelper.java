@@ -62,7 +62,7 @@ public class UPLivenessHelper implements UPBizEngine.NetworkCallback {
 	}
 
 	public static final synchronized UPLivenessHelper with(Context context) {
-		if (sInstance == null) {
+		if (sInstance == null || sInstance.mContext != context) {
 			sInstance = new UPLivenessHelper(context);
 		}
 		return sInstance;
@@ -314,10 +314,12 @@ public class UPLivenessHelper implements UPBizEngine.NetworkCallback {
 			String sessionKey = data.getSecret();
 			String sessionid = data.getSid();
 			boolean initstatus = UPBizEngine.setSession(sessionKey);
-			// The screen is launched only when setSession accepts the key. Otherwise nothing is
-			// started.
+			// The screen is launched with the session only when setSession accepts the key. Otherwise
+			// it is launched with an error.
 			if(initstatus) {
 				startUPLiveness(mContext, mCurrentMode, false, mCurrentTn, sessionKey, sessionid,true,"","");
+			} else {
+				startUPLiveness(mContext, mCurrentMode, false, mCurrentTn, "", "",false,"999","解密失败");
 			}
 
             UPLogUtil.d("upbiodetect_tag","parserResponseMesage() --- helper");

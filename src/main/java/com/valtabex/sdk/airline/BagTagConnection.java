@@ -242,8 +242,9 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
             this.listener.onPeripheralStatus(this, status);
         }
 
-        // Each check reads the field again. A stage set by a nested call is therefore also matched
-        // by any later check in this method, so the order of these checks matters.
+        // Each check except the two error checks reads the field again. A stage set by a nested
+        // call is therefore also matched by any later non-error check in this method, so the order
+        // of these checks matters.
         if (this.connectionStage == BagTagConnectionStage.ServiceDiscoveryPending) {
             discoverServices(gatt);
         }
@@ -268,11 +269,11 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
             requestVerification(gatt, receivedData);
         }
 
-        if (this.connectionStage == BagTagConnectionStage.ErrorReceived) {
+        if (stage == BagTagConnectionStage.ErrorReceived) {
             finishAction(gatt, BagTagStatus.Error);
         }
 
-        if (this.connectionStage == BagTagConnectionStage.FirmwareErrorReceived) {
+        if (stage == BagTagConnectionStage.FirmwareErrorReceived) {
             finishAction(gatt, BagTagStatus.FirmwareError);
         }
     }
@@ -463,11 +464,13 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
         switch (newState)
         {
             case BluetoothProfile.STATE_CONNECTED:
-                // Only the first connection is adopted. A CONNECTED callback arriving while a gatt
-                // is already held is ignored.
+                // Only the first connection is adopted. A different gatt connecting while one is
+                // already held is closed.
                 if (this.gatt == null) {
                     this.gatt = gatt;
                     setStage(BagTagConnectionStage.ServiceDiscoveryPending, gatt);
+                } else if (this.gatt != gatt) {
+                    gatt.close();
                 }
                 break;
             case BluetoothProfile.STATE_DISCONNECTED:
@@ -492,6 +495,12 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
                     service = null;
                     writeCharacteristic = null;
                     notifyCharacteristic = null;
+                } else {
+                    // A connection attempt that never became the current one is released here.
+                    if (this.gatt == null) {
+                        finishAction(gatt, BagTagStatus.Disconnected);
+                    }
+                    gatt.close();
                 }
                 break;
             default:

@@ -46,11 +46,11 @@ class BagTagEvent extends BagTagInfo {
         byte[] tempBytes = Arrays.copyOfRange(payload, position + 4, position + 6);
 
         // Big-endian from bytes position+4 and +5, e.g. 0x01, 0x2C gives 300.
-        temperature = ((tempBytes[0] << 8) + Integer.valueOf(tempBytes[1]));
+        temperature = ((tempBytes[0] << 8) + (tempBytes[1] & 0xFF));
 
         byte[] statusBytes = Arrays.copyOfRange(payload, position + 6, position + 8);
         // Bytes position+6 and +7, e.g. 0x00, 0x05 gives 5.
-        lastStatus = (short)statusBytes[0] << 8 | (short)statusBytes[1];
+        lastStatus = (short)statusBytes[0] << 8 | (statusBytes[1] & 0xFF);
 
         // Optional blocks start here and must be read in flag-bit order, because each one moves
         // position. A short payload gives zero-padded blocks, but reading the MAC type byte past

@@ -28,8 +28,8 @@ class BagTagInfo {
 
         offset += 2;
         tmpbuff = Arrays.copyOfRange(buffer, offset, offset + 2);
-        code = tmpbuff[0] << 8;
-        code += tmpbuff[1];
+        code = (tmpbuff[0] & 0xFF) << 8;
+        code += (tmpbuff[1] & 0xFF);
     }
 
     // Generates the GUID associated with passed hex uCode

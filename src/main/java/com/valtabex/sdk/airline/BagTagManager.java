@@ -49,7 +49,7 @@ public class BagTagManager implements BleEventListener {
         bleConnectorRef = new BleConnector(dispatcher);
 
         ApplicationInfo applicationInfo = context.getApplicationContext().getApplicationInfo();
-        String applicationName =context.getApplicationContext().getString(applicationInfo.labelRes);
+        String applicationName = applicationInfo.loadLabel(context.getPackageManager()).toString();
         String osVersion = Build.VERSION.RELEASE;
         String applicationVersion = "";
         try {
@@ -109,10 +109,15 @@ public class BagTagManager implements BleEventListener {
     public boolean updateTag(Context context, String data, ServiceResultHandler listener) throws AuthenticationException, BluetoothException {
         checkReady();
 
+        ServiceResultHandler previous = bleConnector;
         bleConnector = listener;
 
         // Start update job
-        return bleConnectorRef.startUpdate(context, data, this);
+        boolean started = bleConnectorRef.startUpdate(context, data, this);
+        if (!started) {
+            bleConnector = previous;
+        }
+        return started;
     }
 
     /**
@@ -121,9 +126,14 @@ public class BagTagManager implements BleEventListener {
     public boolean updateTag(Context context, TagUpdateParams data, ServiceResultHandler listener) throws AuthenticationException, BluetoothException {
         checkReady();
 
+        ServiceResultHandler previous = bleConnector;
         bleConnector = listener;
 
-        return bleConnectorRef.startUpdate(context, data, this);
+        boolean started = bleConnectorRef.startUpdate(context, data, this);
+        if (!started) {
+            bleConnector = previous;
+        }
+        return started;
     }
 
     /**
@@ -132,17 +142,27 @@ public class BagTagManager implements BleEventListener {
     public boolean registerTag(Context context, String ownerName, ServiceResultCallback listener) throws AuthenticationException, BluetoothException {
         checkReady();
 
+        ServiceResultCallback previous = statusListener;
         statusListener = listener;
 
-        return bleConnectorRef.startRegister(context, ownerName, this);
+        boolean started = bleConnectorRef.startRegister(context, ownerName, this);
+        if (!started) {
+            statusListener = previous;
+        }
+        return started;
     }
 
     public boolean deregisterTag(Context context, ServiceResultListener listener) throws AuthenticationException, BluetoothException {
         checkReady();
 
+        ServiceResultListener previous = pendingListener;
         pendingListener = listener;
 
-        return bleConnectorRef.startDeregister(context, this);
+        boolean started = bleConnectorRef.startDeregister(context, this);
+        if (!started) {
+            pendingListener = previous;
+        }
+        return started;
     }
 
     private void checkReady() throws AuthenticationException, BluetoothException {

@@ -170,12 +170,25 @@ class BleConnector implements BluetoothAdapter.LeScanCallback, BagTagSessionList
         return updating || registering || deregistering;
     }
 
+    private void finishWithFailure(BagTagStatus status) {
+        BagTagPayload payload = new BagTagPayload(new byte[0]);
+        if ((updating == true) && (listener != null)) {
+            listener.onUpdateFinished(BleConnector.this, status, null, payload);
+        } else if ((registering == true) && (registerListener != null)) {
+            registerListener.onRegisterFinished(BleConnector.this, status, null, payload);
+        } else if ((deregistering == true) && (deregisterListener != null)) {
+            deregisterListener.onDeregisterFinished(BleConnector.this, status, null, payload);
+        }
+        cleanup();
+    }
+
     /**
      * Returns without scanning when the device lacks BLE or the adapter is missing or off.
      */
     private void startScan(Context c) {
         if (!hasBleSupport(c)) {
             Logger.error("BLE abort no Bluetooth low energy support");
+            finishWithFailure(BagTagStatus.Error);
             return;
         }
 
@@ -194,6 +207,7 @@ class BleConnector implements BluetoothAdapter.LeScanCallback, BagTagSessionList
 
         boolean result = bluetoothAdapter.startLeScan(this);
         if (result == false) {
+            finishWithFailure(BagTagStatus.Error);
         }
     }
 
@@ -219,8 +233,8 @@ class BleConnector implements BluetoothAdapter.LeScanCallback, BagTagSessionList
 
     /**
      * Throws when the BLUETOOTH permission is not granted. When the adapter is missing or
-     * disabled, only an update job is told (TagLostConnection, empty payload) and ended through
-     * cleanup(). Register and deregister jobs get no report.
+     * disabled, the running job is told (TagLostConnection, empty payload) and ended through
+     * cleanup().
      */
     private boolean checkBluetoothReady(Context c) {
         boolean result = true;
@@ -247,6 +261,8 @@ class BleConnector implements BluetoothAdapter.LeScanCallback, BagTagSessionList
 
                 if (cleanup() == false)
                     Logger.error("BLE failed due to a function busy reply");
+            } else {
+                finishWithFailure(status);
             }
         }
 

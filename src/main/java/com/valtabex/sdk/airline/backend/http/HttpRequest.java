@@ -133,7 +133,7 @@ public abstract class HttpRequest {
                     closeQuietly(dos);
                     return new ApiResponse(null, HttpStatusCode.PinningFailed, 0);
                 }
-                dos.writeBytes(body);
+                dos.write(body.getBytes());
                 dos.flush();
                 dos.close();
             } catch ( IOException ex) {
@@ -168,6 +168,7 @@ public abstract class HttpRequest {
                 }
             } catch (IOException ex) {
                 Logger.error(ex);
+                return new ApiResponse(null, HttpStatusCode.NetworkError, 0);
             } finally {
                 closeQuietly(dos); closeQuietly(is);
             }
@@ -264,6 +265,7 @@ public abstract class HttpRequest {
                 }
             } catch (IOException ex) {
                 Logger.error(ex);
+                return new ApiResponse(null, HttpStatusCode.NetworkError, 0);
             } finally {
                 closeQuietly(is);
                 conn.disconnect();

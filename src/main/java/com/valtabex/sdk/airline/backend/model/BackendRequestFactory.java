@@ -265,6 +265,9 @@ public class BackendRequestFactory {
                 resultStringBytes = Base64.decode(data, Base64.DEFAULT);
             } catch (JSONException e) {
                 Logger.warn(e);
+            } catch (IllegalArgumentException e) {
+                Logger.warn("Incorrect Base64 data");
+                Logger.debug(e);
             }
         } else if(httpStatusCode == HttpStatusCode.Unauthorized) {
             Logger.debug("Request Unauthorized: " + jsonResponseString.toString());
@@ -358,6 +361,9 @@ public class BackendRequestFactory {
 
                 } catch (JSONException e) {
                     Logger.warn(e);
+                } catch (IllegalArgumentException e) {
+                    Logger.warn("Incorrect Base64 data");
+                    Logger.debug(e);
                 }
                 break;
 

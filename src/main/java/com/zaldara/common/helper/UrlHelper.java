@@ -66,7 +66,7 @@ public class UrlHelper {
         if (!realUrl.contains("?")) {
             realUrl += "?t=fromClient";
         } else {
-            String[] sp = realUrl.split("\\?");
+            String[] sp = realUrl.split("\\?", 2);
             realUrl = sp[0] + "?t=fromClient&" + sp[1];
         }
         return realUrl;
@@ -82,7 +82,7 @@ public class UrlHelper {
         if (!realUrl.contains("?")) {
             realUrl += "?t=fromClient";
         } else if (!realUrl.contains("t=fromClient")) {
-            String[] sp = realUrl.split("\\?");
+            String[] sp = realUrl.split("\\?", 2);
             realUrl = sp[0] + "?t=fromClient&" + sp[1];
         }
         return realUrl;

@@ -455,7 +455,7 @@ public final class CSMBPActivity extends BaseActivity  {
                     && !TextUtils.isEmpty(flightQuery.airport2_arr);
             int passengerCount = a(flightQuery);
             if (!Airport.isInternational(flightQuery.airport1_dep)
-                    && !Airport.isInternational(flightQuery.airport1_dep)) {
+                    && !Airport.isInternational(flightQuery.airport1_arr)) {
                 // "One" is logged only when the count is exactly 1. A count of 0 or 2 or more is
                 // logged as "Package".
                 StatsLogger.logEvent(R.string.launcher_MTA_001003013,

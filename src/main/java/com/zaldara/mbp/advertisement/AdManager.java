@@ -52,7 +52,7 @@ public class AdManager {
                     && DateUtils.compareDate(curDate, spreadAD.expiryDate, "yyyy-MM-dd HH:mm:ss") < 0) {
                 // 展示频率检查
                 if (!DateUtils.formatDate(Calendar.getInstance().getTime(), "yyyy-MM-dd").equals(spreadAD.lastShowDate)
-                        || spreadAD.showTimesOneDay <= 1) {
+                        || spreadAD.showTimesOneDay > 1) {
                     // The path for the ad code must pass the a(String) check before the screen is
                     // launched.
                     if (a(AdManager.a(activity, spreadAD.code))) {

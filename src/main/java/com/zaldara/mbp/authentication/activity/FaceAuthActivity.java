@@ -39,6 +39,7 @@ import com.zaldara.mbp.service.SwitchConfig;
 import com.zaldara.mbp.service.router.Personal_XRules;
 import com.zaldara.mbp.service.widget.VerificationTextInputLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -210,7 +211,7 @@ public class FaceAuthActivity extends BaseActivity {
             }
 
             requestDismissLoading();
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             if (timeoutEnabled) {
                 handler.removeCallbacks(timeoutTask);
             }
@@ -301,13 +302,14 @@ public class FaceAuthActivity extends BaseActivity {
             // service code.
             String message = queryParams.url;
             String serviceCode = queryParams.method;
-            // The dialog shows only while the CSMBP_MEM_ADD_ID switch is off. Execution then
-            // continues, so B3000 also opens the error page and finishes.
+            // The dialog shows only while the CSMBP_MEM_ADD_ID switch is off. This screen then
+            // stays open so the user can act on the dialog.
             if ("B3000".equals(serviceCode) && !SwitchConfig.isEnabled("CSMBP_MEM_ADD_ID")) {
                 DialogFactory.showActionDialog(this,
                         CommonUtils.getString2(R.string.PERSONAL_A0079, new Object[0]), getString(R.string.PERSONAL_HZH_0006),
                         19, 25, R.color.PERSONAL_DAY_TEXT_COLOR,
                         new FaceAuthDialogAction(this), null);
+                return new HttpQueryFailReturn();
             }
 
             // D2612 only shows a message and keeps the user on this screen.

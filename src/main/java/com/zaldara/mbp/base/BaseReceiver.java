@@ -53,11 +53,11 @@ public final class BaseReceiver extends BroadcastReceiver {
         }
         Object target = targetRef.get();
         if (target != null) {
-            try {
-                // Only declared methods are checked, so annotated methods inherited from a
-                // superclass never match.
-                Method[] methods = target.getClass().getDeclaredMethods();
-                for (Method m : methods) {
+            // Only declared methods are checked, so annotated methods inherited from a
+            // superclass never match.
+            Method[] methods = target.getClass().getDeclaredMethods();
+            for (Method m : methods) {
+                try {
                     ReceiverAction callbackAnnotation = m.getAnnotation(ReceiverAction.class);
                     if (callbackAnnotation != null) {
                         // A broadcast with no action throws here, and the exception is caught and
@@ -78,11 +78,11 @@ public final class BaseReceiver extends BroadcastReceiver {
                             }
                         }
                     }
+                } catch (Exception e) {
+                    // A failing method is logged and the remaining matches for this broadcast
+                    // still run.
+                    ErrorLogger.logException(e);
                 }
-            } catch (Exception e) {
-                // The catch sits outside the loop, so one failing method stops the remaining
-                // matches for this broadcast.
-                ErrorLogger.logException(e);
             }
         }
     }
@@ -102,21 +102,23 @@ public final class BaseReceiver extends BroadcastReceiver {
          * 为target中带ReceiverAction注解的方法注册广播
          */
         public static void register(final Activity context, Object target) {
-            // Calling register again for the same target registers another receiver per annotated
-            // method, and the earlier receivers stay in the set.
+            // Calling register again for a target that already has receivers does nothing.
             Set<BroadcastReceiver> itBro = receiversByTarget.get(target);
             if (itBro == null) {
                 itBro = new HashSet<>();
                 receiversByTarget.put(target, itBro);
+            } else if (!itBro.isEmpty()) {
+                return;
             }
+            Set<String> actions = new HashSet<>();
             Method[] methods = target.getClass().getDeclaredMethods();
             for (Method m : methods) {
                 ReceiverAction callbackAnnotation = m.getAnnotation(ReceiverAction.class);
                 // Methods with an empty action are ignored.
-                if (callbackAnnotation != null && !TextUtils.isEmpty(callbackAnnotation.action())) {
-                    // Each annotated method gets its own receiver, and every receiver runs all
-                    // methods matching the action. Two methods on one action therefore each run
-                    // twice per broadcast.
+                if (callbackAnnotation != null && !TextUtils.isEmpty(callbackAnnotation.action())
+                        && actions.add(callbackAnnotation.action())) {
+                    // Each distinct action gets one receiver, and that receiver runs all
+                    // methods matching the action.
                     BaseReceiver bro = new BaseReceiver(target);
                     itBro.add(bro);
                     context.registerReceiver(bro, new IntentFilter(callbackAnnotation.action()));

@@ -47,6 +47,10 @@ public class ListDialog extends BaseDialogFragment {
         // With null or empty items, no rows are built.
         if (items != null && items.length != 0) {
             LinearLayout layout = (LinearLayout) dialog.findViewById(R.id.dialog_bottom_list_layout);
+            int lastRow = -1;
+            for (int k = 0; k < items.length; ++k) {
+                if (items[k] instanceof String) lastRow = k;
+            }
             for (int j = 0; j < items.length; ++j) {
                 Object item = items[j];
                 // Only String items get a row; Views and other objects are skipped. j still counts
@@ -58,9 +62,9 @@ public class ListDialog extends BaseDialogFragment {
 
                     txt.setGravity(Gravity.CENTER);
                     layout.addView(txt, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Height));
-                    // The last element gets the bottom shape and no divider. Every other row is
+                    // The last String row gets the bottom shape and no divider. Every other row is
                     // white and followed by a 1dp divider line.
-                    if (j == items.length - 1) {
+                    if (j == lastRow) {
                         txt.setBackgroundResource(R.DimenIds.shape_bottom);
                     } else {
                         txt.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -74,10 +78,10 @@ public class ListDialog extends BaseDialogFragment {
                     // Position j and the item are fixed per row when the listener is created.
                     txt.setOnClickListener(new ListItemClickListener2(this, j, item));
                 }
-                dialog.findViewById(R.id.dialog_bottom_list_cancel).setOnClickListener(new ListCancelClickListener(this));
             }
 
         }
+        dialog.findViewById(R.id.dialog_bottom_list_cancel).setOnClickListener(new ListCancelClickListener(this));
         return dialog;
     }
 

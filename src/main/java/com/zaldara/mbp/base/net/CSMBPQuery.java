@@ -136,6 +136,7 @@ public abstract class CSMBPQuery extends AsyncTask {
                 }
             } catch (Exception e) {
                 ErrorLogger.log(e);
+                response.errorCode = QueryResponse.EMPTY_RESPONSE;
             }
         }
         return response;

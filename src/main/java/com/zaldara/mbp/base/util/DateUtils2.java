@@ -50,12 +50,15 @@ public class DateUtils2 {
     }
 
     /**
-     * The flightTime parameter of the pick-up pages: the milliseconds of a "yyyy-MM-dd" date
-     * (surrounding spaces ignored); a text that is no such date is handed on as it is.
+     * The flightTime parameter of the pick-up pages: the milliseconds of the "yyyy-MM-dd" date the
+     * text starts with (leading spaces ignored); a text that starts with no such date (an
+     * impossible day too) is handed on as it is.
      */
     public static String toTimestamp(String date) {
         try {
-            return String.valueOf(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date.trim()).getTime());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            format.setLenient(false);
+            return String.valueOf(format.parse(date.trim()).getTime());
         } catch (ParseException e) {
             return date;
         }

@@ -58,8 +58,8 @@ public class ActivityScanFlightStatusSearchBinding extends android.databinding.m
         this.flightStatusInput = (ActivityFlightStatusInputBinding) bindings[2];
         b(this.flightStatusInput);
         // These three views come from sViewsWithIds, and their tags are not cleared.
-        this.userLayout = (RelativeLayout) bindings[5];
-        this.netLayout = (RelativeLayout) bindings[4];
+        this.userLayout = (RelativeLayout) bindings[4];
+        this.netLayout = (RelativeLayout) bindings[5];
         this.flightNoText = (TextView) bindings[3];
         this.searchLayout = (RelativeLayout) bindings[0];
         this.searchLayout.setTag(null);

@@ -58,13 +58,13 @@ public class ListItemManageRouteBinding extends android.databinding.m {
         Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.checkBox = (CheckBox) bindings[1];
         this.checkBox.setTag(null);
-        this.startText = (TextView) bindings[4];
+        this.startText = (TextView) bindings[3];
+        this.startText.setTag(null);
         this.endText = (TextView) bindings[2];
         this.endText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.dashText = (TextView) bindings[3];
-        this.dashText.setTag(null);
+        this.dashText = (TextView) bindings[4];
         a(root);
         e();
     }

@@ -37,7 +37,7 @@ public class DomesticDisplayUtil {
      * @return 舱位在Tab Layout中的索引
      */
     public static int getTabIndex(ExtractDataVo data, List<TabInfo> tabs) {
-        // Any exception falls back to countTabs(tabs) instead of an index. That includes a null
+        // Any exception falls back to the last tab, as an unknown label does. That includes a null
         // label, since switching on a null String throws, and null tabs.
         try {
             int defaultIndex;
@@ -70,7 +70,7 @@ public class DomesticDisplayUtil {
             }
             return defaultIndex;
         } catch (Exception e) {
-            return countTabs(tabs);
+            return countTabs(tabs) - 1;
         }
     }
 

@@ -157,7 +157,6 @@ public abstract class AbstractDateSelectView extends LinearLayout {
             openCalendar();
         }
         default void openCalendar() {
-            onDateSelectViewClick();
         }
     }
 
@@ -166,7 +165,6 @@ public abstract class AbstractDateSelectView extends LinearLayout {
             a(date);
         }
         default void a(String date) {
-            onDaySelected(date);
         }
     }
 

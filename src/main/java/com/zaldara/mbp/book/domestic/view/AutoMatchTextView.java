@@ -20,9 +20,9 @@ public class AutoMatchTextView extends AppCompatTextView {
     }
 
     public AutoMatchTextView(Context context, @Nullable AttributeSet attrs) {
-        // Passing 0 instead of using the two-argument super constructor skips the default
-        // textViewStyle attribute, so theme text styling is not applied.
-        this(context, attrs, 0);
+        // Passes the default textViewStyle attribute, as the two-argument super constructor
+        // does, so theme text styling is applied.
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public AutoMatchTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {

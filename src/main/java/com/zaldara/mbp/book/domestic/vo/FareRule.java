@@ -35,13 +35,19 @@ public class FareRule implements Serializable {
     }
 
     /**
-     * Only changeCost and partiallyUsedChangeCost are converted, and refundCost is left as is. For
+     * The refund and change cost fields are converted. For
      * example, "<rmbSymbol>50</rmbSymbol>" becomes "￥50".
      */
     public void adaptRMBSymbol() {
         final String RMB_SYMBOL_BEFORE = "<rmbSymbol>";
         final String RMB_SYMBOL_AFTER = "</rmbSymbol>";
         //EB退票费:免$$$<rmbSymbol>费/人/航段，差价部分另<rmbSymbol>收(含<rmbSymbol>50机建费)
+        if (refundCost != null && refundCost.length() > 0 && refundCost.contains(RMB_SYMBOL_BEFORE)) {
+            refundCost = refundCost.replace(RMB_SYMBOL_BEFORE, "￥").replace(RMB_SYMBOL_AFTER, "");
+        }
+        if (partiallyUsedRefundCost != null && partiallyUsedRefundCost.length() > 0 && partiallyUsedRefundCost.contains(RMB_SYMBOL_BEFORE)) {
+            partiallyUsedRefundCost = partiallyUsedRefundCost.replace(RMB_SYMBOL_BEFORE, "￥").replace(RMB_SYMBOL_AFTER, "");
+        }
         if (changeCost != null && changeCost.length() > 0 && changeCost.contains(RMB_SYMBOL_BEFORE)) {
             changeCost = changeCost.replace(RMB_SYMBOL_BEFORE, "￥").replace(RMB_SYMBOL_AFTER, "");
         }

@@ -24,8 +24,7 @@ public class FareRuleTest {
 
         assertEquals("￥50/人", shown.changeCost);
         assertEquals("免￥费", shown.partiallyUsedChangeCost);
-        // the refund fee keeps its markers
-        assertEquals("<rmbSymbol>80</rmbSymbol>", shown.refundCost);
+        assertEquals("￥80", shown.refundCost);
         assertEquals("2h", shown.timePoint);
         assertEquals(true, shown.countable);
     }

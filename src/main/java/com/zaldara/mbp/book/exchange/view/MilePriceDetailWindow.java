@@ -36,7 +36,7 @@ public class MilePriceDetailWindow extends LinearLayout {
     }
 
     public MilePriceDetailWindow(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MilePriceDetailWindow(Context context, @Nullable AttributeSet attrs) {

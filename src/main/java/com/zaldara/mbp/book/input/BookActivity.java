@@ -456,18 +456,23 @@ public final class BookActivity extends BaseActivity implements Animation.Animat
             CampaignTracker.appendSource(service, bookingSource);
             service.start();
         } else {
+            passengerType = a(z()) == 1 ? "One" : "Package";
             StatsLogger.log(BookResources.MtaEvent.BOOK_MTA_037003015,
-                    new String[]{"RouteType", isOneWay ? "OW" : "RT", "JourneyType", "Dom", "Passenger", "One"});
+                    new String[]{"RouteType", isOneWay ? "OW" : "RT", "JourneyType", "Dom", "Passenger", passengerType});
             StatsPageTracker.track(BookResources.MtaEvent.BOOK_MTA_037003015,
-                    new String[]{"RouteType", isOneWay ? "OW" : "RT", "JourneyType", "Dom", "Passenger", "One"});
+                    new String[]{"RouteType", isOneWay ? "OW" : "RT", "JourneyType", "Dom", "Passenger", passengerType});
             // This switch sends domestic queries to the all-cabin list instead of the plain
             // domestic list.
             if (SwitchConfig.isEnabled("EXCHANGE_ALL_CABIN_MILE")) {
                 FlightQuery query = z();
-                Router.build(ActivityRoutes.AllCabinFlightListRoute.class, this).query(query, null, true).start();
+                RouteBuilder service = Router.build(ActivityRoutes.AllCabinFlightListRoute.class, this).query(query, null, true);
+                CampaignTracker.appendSource(service, bookingSource);
+                service.start();
             } else {
                 FlightQuery query = z();
-                Router.build(ActivityRoutes.DomesticFlightListRoute.class, this).query(query, null).start();
+                RouteBuilder service = Router.build(ActivityRoutes.DomesticFlightListRoute.class, this).query(query, null);
+                CampaignTracker.appendSource(service, bookingSource);
+                service.start();
             }
         }
 

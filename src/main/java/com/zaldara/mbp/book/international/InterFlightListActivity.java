@@ -284,12 +284,11 @@ public class InterFlightListActivity extends FlightActivity implements AppLifecy
         }
 
         if (index != -1) {
-            // While the adapter has pendingQuery set, both the flight lookup and b() use the index
-            // shifted by one.
+            this.flightInfos.dateFlight = flights.dateFlights.get(index);
+            // While the adapter has pendingQuery set, b() uses the index shifted by one.
             if (flightAdapter.pendingQuery) {
                 index = index + 1;
             }
-            this.flightInfos.dateFlight = flights.dateFlights.get(index);
             Router.create(ActivityRoutes.InternationalAllSeatRoute.class, this)
                     .params(flightQuery, flightInfos, selectedIndex, hasCoupon, marketingResponse)
                     .start();
@@ -356,7 +355,7 @@ public class InterFlightListActivity extends FlightActivity implements AppLifecy
             //往返
             DoubleTripCalendarDeliveryVo vo = new DoubleTripCalendarDeliveryVo();
             vo.setFromType(CalendarDeliveryVo.FromType.FLIGHT_LIST);
-            vo.setEntrance(selectedIndex > segTypeSingle ? DoubleTripCalendarDeliveryVo.Entrance.INTER_LIST_BACK : DoubleTripCalendarDeliveryVo.Entrance.INTER_LIST_GO);
+            vo.setEntrance(selectedIndex > 0 ? DoubleTripCalendarDeliveryVo.Entrance.INTER_LIST_BACK : DoubleTripCalendarDeliveryVo.Entrance.INTER_LIST_GO);
 
             //去程传出去的数据
             CalendarDeliveryVo goVo = new CalendarDeliveryVo();

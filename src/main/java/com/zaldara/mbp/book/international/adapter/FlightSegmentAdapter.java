@@ -239,7 +239,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<RecyclerView.View
             // The last leg is excluded, because its arrival is the final destination. Only
             // intermediate stops count.
             for (int i = 0; i < segments.get(0).legs.size() - 1; i++) {
-              if (segments.get(0).legs.get(i).arrCountry.equals("CA")) {
+              if ("CA".equals(segments.get(0).legs.get(i).arrCountry)) {
                 ((FlightViewHolder) holder).tip1Layout.setVisibility(View.VISIBLE);
               }
             }

@@ -104,7 +104,7 @@ public class MileChangeListClientNew implements IListClient {
                     if (optJSONArray != null && optJSONArray.length() != 0) {
                         for (int i = 0, length = optJSONArray.length(); i < length; ++i) {
                             final MileAirportCity airport = new MileAirportCity();
-                            airport.isDomestic = isChinese;
+                            airport.isDomestic = isDomestic;
                             // Each entry is an array of city Chinese name, code, English name and
                             // country, at positions 0 to 3.
                             airport.cityCnName = optJSONArray.optJSONArray(i).optString(0);

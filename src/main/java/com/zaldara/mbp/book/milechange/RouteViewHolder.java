@@ -17,6 +17,8 @@ public class RouteViewHolder extends RecyclerView.ViewHolder implements View.OnC
      */
     public OnItemClickListener itemClickListener;
 
+    private static final ThreadLocal<Boolean> IN_ITEM_CLICK = new ThreadLocal<>();
+
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", RouteViewHolder.class);
     }
@@ -42,7 +44,15 @@ public class RouteViewHolder extends RecyclerView.ViewHolder implements View.OnC
 
     public interface OnItemClickListener {
         default void onItemClick(View view, int position) {
-            a(view, position);
+            if (Boolean.TRUE.equals(IN_ITEM_CLICK.get())) {
+                return;
+            }
+            IN_ITEM_CLICK.set(Boolean.TRUE);
+            try {
+                a(view, position);
+            } finally {
+                IN_ITEM_CLICK.set(null);
+            }
         }
         default void a(View view, int position) {
             onItemClick(view, position);

@@ -136,8 +136,6 @@ public class PassengerListVo implements Serializable {
                 vo.passengerList.add(item);
             }
         }
-        // the copied list is replaced by the shared one
-        vo.passengerList = passengerList;
         return vo;
     }
 
@@ -160,7 +158,12 @@ public class PassengerListVo implements Serializable {
     // 用于HashMap／HashSet使用
     @Override
     public int hashCode() {
-        return psgName.hashCode();
+        String name = psgName.trim();
+        int h = 0;
+        for (int i = 0; i < name.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+        }
+        return h;
     }
 
     /**

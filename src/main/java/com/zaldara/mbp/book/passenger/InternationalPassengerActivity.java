@@ -157,7 +157,7 @@ public class InternationalPassengerActivity extends FlightActivity implements Te
         } else if (view.getId() == R.id.book_view_add_international_passenger_tv_certificateDeadline) {
             DialogFactory.showDatePicker(this, PassengerNativeUtil.getDeadlineDate(passengerDto, certificateDeadlineText.getText().toString().trim()), new InternationalDataCallback2(this));
         } else if (view.getId() == R.id.book_view_add_international_passenger_tv_airCompany) {
-            DialogFactory.showListPicker(this, airCompanyItems[PassengerNativeUtil.getAirCompanyIndex(this, certificateDeadlineText.getTag().toString())], airCompanyItems, new InternationalDataCallback3(this));
+            DialogFactory.showListPicker(this, airCompanyItems[PassengerNativeUtil.getAirCompanyIndex(this, airCompanyText.getTag().toString())], airCompanyItems, new InternationalDataCallback3(this));
         } else if (view.getId() == R.id.book_view_add_international_passenger_tv_country) {
             // Records the country shown before the menu opens, so selectCountry can tell whether
             // the choice changed.

@@ -176,7 +176,7 @@ public class SwitchPassengerInfoActivity extends FlightActivity implements Passe
             o();
             // certType here still holds the value from the previous call, or null on the first,
             // because the switch below only updates it afterwards.
-            if (certType!=Certificates.Type.OTHER_CARD) {
+            if (!"ID".equals(passenger.certType)) {
                 for (int i=0;i<certificates.size();i++) {
                     if (certificates.get(i).number.equals(passenger.getCertNum())){
                         certificates.get(i).select();
@@ -188,7 +188,7 @@ public class SwitchPassengerInfoActivity extends FlightActivity implements Passe
         }else {
             nameType = MemberName.Type.ZH;
             n();
-            if (certType!=Certificates.Type.OTHER_CARD) {
+            if (!"ID".equals(passenger.certType)) {
                 for (int i=0;i<certificates.size();i++) {
                     if (certificates.get(i).number.equals(passenger.getCertNum())){
                         certificates.get(i).select();
@@ -214,7 +214,7 @@ public class SwitchPassengerInfoActivity extends FlightActivity implements Passe
                 break;
             case "ID":
                 // "ID" always redoes the certificate selection itself, since the loops above skip
-                // it when the earlier certType was OTHER_CARD.
+                // it for this code.
                 certType = Certificates.Type.OTHER_CARD;
                 for (Certificates certificates : certificates) {
                     if (certificates.number.equals(passenger.getCertNum())){
@@ -226,7 +226,7 @@ public class SwitchPassengerInfoActivity extends FlightActivity implements Passe
                 break;
         }
 
-        displayKey = nameType.toString() + certType.toString() + certNum;
+        displayKey = nameType.toString() + certType + certNum;
 
         return null;
     }

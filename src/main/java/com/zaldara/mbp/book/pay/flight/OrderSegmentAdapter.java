@@ -81,8 +81,8 @@ public class OrderSegmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // Marks the entry just before this one with the transfer's type and
                         // arrival city. A non-send transfer must not come first, since at index 0
                         // this reads position -1.
-                        mergedSegments.get(i - 1).transportTypeTemp = segment.transportType;
-                        mergedSegments.get(i - 1).cityTemp = segment.arrCityCode;
+                        mergedSegments.get(mergedSegments.size() - 2).transportTypeTemp = segment.transportType;
+                        mergedSegments.get(mergedSegments.size() - 2).cityTemp = segment.arrCityCode;
                     } else {
                         temp = segment;
                     }

@@ -26,7 +26,7 @@ public class CustomCheckBox extends FrameLayout {
     }
 
     public CustomCheckBox(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CustomCheckBox(Context context, @Nullable AttributeSet attrs) {

@@ -29,11 +29,11 @@ public class FlowLayout extends ViewGroup {
     }
 
     /**
-     * Unlike the three-argument constructor, this one reads no styled attributes, so lineSpacing
-     * stays 0 here too.
+     * Delegates to the three-argument constructor, so styled attributes such as lineSpacing are
+     * read here too.
      */
     public FlowLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public FlowLayout(Context context, AttributeSet attrs, int defStyleAttr) {

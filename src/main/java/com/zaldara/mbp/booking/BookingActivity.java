@@ -636,7 +636,9 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
             } else {
                 (new Handler()).post(new BookingLoadTask(BookingActivity.this));
             }
-            loadingDialog.dismiss();
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
         }
     }
 

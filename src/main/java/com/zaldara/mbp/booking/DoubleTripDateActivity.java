@@ -110,9 +110,9 @@ public class DoubleTripDateActivity extends ThemeActivity {
 		// goDate and the second part goes to returnDateSelection. Pieces after the second part are
 		// ignored.
 		if (!TextUtils.isEmpty(goDate)) if (goDate.contains(";")) {
-			String[] parts = goDate.split(";");
+			String[] parts = goDate.split(";", -1);
 			goDate = parts[0];
-			returnDateSelection = parts[1];
+			returnDateSelection = TextUtils.isEmpty(parts[1]) ? null : parts[1];
 		}
 		returnDate = super.getIntent().getExtras().getString("currentSelectReturnDate");
 		// Both dates must be in yyyy-MM-dd form to parse.

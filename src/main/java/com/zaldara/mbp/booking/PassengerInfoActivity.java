@@ -496,9 +496,9 @@ public class PassengerInfoActivity extends ThemeActivity {
                     Iterator<PassengerListVo> passengerListVos = passengerSet.iterator();
                     while (passengerListVos.hasNext()) {
                         PassengerListVo passengerListVo = passengerListVos.next();
-                        // The comparison is case-sensitive on trimmed names. "LI/MING" and
-                        // "Li/Ming" are treated as different.
-                        if (passengerListVo.psgName.trim().equals(psgName)) {
+                        // The comparison ignores case on trimmed names. "LI/MING" and
+                        // "Li/Ming" are treated as the same.
+                        if (passengerListVo.psgName.trim().equalsIgnoreCase(psgName)) {
                             DialogFactory.showDialog((Context) this, DeviceUtils.isChinese() ? "抱歉，您已经添加过相同名字的乘机人了，同一航班中不能有相同名字的乘机人" : "Sorry! The passenger with this name has already been added. Passengers with the same name is not allowed to be added in the same flight.");
                             return;
                         }
@@ -714,9 +714,7 @@ public class PassengerInfoActivity extends ThemeActivity {
                                         .getString(cursor
                                                 .getColumnIndex(ContactsContract.CommonDataKinds.Phone._ID));
 
-                                if (Build.VERSION.SDK_INT < 14) {
-                                    cursor.close();
-                                }
+                                cursor.close();
 
                                 Cursor phone = cr
                                         .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
@@ -734,9 +732,11 @@ public class PassengerInfoActivity extends ThemeActivity {
                                             "");
                                     break;
                                 }
-                                if (phone != null && Build.VERSION.SDK_INT < 14) {
+                                if (phone != null) {
                                     phone.close();
                                 }
+                            } else {
+                                cursor.close();
                             }
                         } catch (Exception e) {
                             // On any failure both values are reset, so the name and mobile fields

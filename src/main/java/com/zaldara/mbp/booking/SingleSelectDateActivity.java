@@ -491,14 +491,14 @@ public class SingleSelectDateActivity extends ThemeActivity {
                     if (day.date.get(Calendar.MONTH) == monthData.month) {
                         dayText.setVisibility(View.VISIBLE);
                         festivalText.setVisibility(View.VISIBLE);
-                        itemView.setEnabled(true);
+                        dayRow.getChildAt(i).setEnabled(true);
                     } else {
                         // day belongs to a neighbouring month
                         statusText.setText("");
                         dayContainer.setBackgroundResource(AppResources.ColorRes.WHITE);
                         dayText.setVisibility(View.INVISIBLE);
                         festivalText.setVisibility(View.INVISIBLE);
-                        itemView.setEnabled(false);
+                        dayRow.getChildAt(i).setEnabled(false);
                     }
                     // lastDay is one year ahead minus one day, keeping the current time of day, so
                     // before and after compare full timestamps.

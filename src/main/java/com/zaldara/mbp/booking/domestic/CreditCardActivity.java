@@ -604,6 +604,7 @@ private void requestSmsCode(View view) {
 			// match is applied, and when no keyword matches, the bank label is left unchanged.
 			if (bankInfo[0].contains(bankKeywords[i])) {
 				if (bankNames != null) {
+					bankCode = BankCodeUtil.getBankName(bankNames[i]);
 					query.id(R.id.activity_pay_credit_card_tv_bankName).text(bankNames[i]);
 				}
 				break;

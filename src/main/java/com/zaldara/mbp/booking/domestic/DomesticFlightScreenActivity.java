@@ -296,8 +296,8 @@ public class DomesticFlightScreenActivity extends ThemeActivity {
 				StatsLogger.trackEvent(R.string.MTA_006001006);
 			}
 		}
-		timeRange[0] = aquery.id(R.id.activity_domesticflight_screen_filtering_earlytime).getText().toString().trim() + ":00";
-		timeRange[1] = aquery.id(R.id.activity_domesticflight_screen_filtering_latetime).getText().toString().trim() + ":00";
+		timeRange[0] = withMinutes(aquery.id(R.id.activity_domesticflight_screen_filtering_earlytime).getText().toString().trim());
+		timeRange[1] = withMinutes(aquery.id(R.id.activity_domesticflight_screen_filtering_latetime).getText().toString().trim());
 
 		// Pads a one-digit hour, e.g. "8:00" becomes "08:00", to match the two-digit hour that
 		// restoreFilterState parses.
@@ -313,6 +313,10 @@ public class DomesticFlightScreenActivity extends ThemeActivity {
 		intent.putExtra("time", timeRange);
 		setResult(RESULT_CANCELED, intent);
 		super.finish();
+	}
+
+	private static String withMinutes(String label) {
+		return label.contains(":") ? label : label + ":00";
 	}
 
 	private String[] timeRange;

@@ -249,6 +249,7 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
         // Both bounds are inclusive. Outside the window the user is asked to bind the card again
         // instead of getting the dialog.
         if (current >= tokenBegin && current <= tokenEnd) {
+            bookingItem = null;
             dialog.setView(new EditText(this));
             dialog.show();
 
@@ -308,18 +309,20 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
     }
 
     final void onVerificationCodeResult(Object result) {
-        // Stored even when content is not "00", so submitVerificationCode only knows a response
-        // arrived, not that it succeeded.
-        bookingItem = (BookingItem) result;
-        if ("00".equals(bookingItem.content)) {
+        // Stored only when content is "00", so submitVerificationCode knows a request for this
+        // dialog succeeded.
+        BookingItem response = (BookingItem) result;
+        if ("00".equals(response.content)) {
+            bookingItem = response;
             // Disabled after a successful send so no second code can be requested during the
             // countdown. CountdownTask.resetVerifyButton re-enables it.
             getVerCodeButton.setClickable(false);
             DialogFactory.showTip(this, AppResources.StringRes.A1567);
             e();
         } else {
+            bookingItem = null;
             getVerCodeButton.setText(getResources().getString(AppResources.StringRes.A0398));
-            DialogFactory.showMessage((Context) this, bookingItem.subtitle);
+            DialogFactory.showMessage((Context) this, response.subtitle);
         }
     }
 
@@ -329,7 +332,7 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
     final void submitVerificationCode(int index, View view) {
         String verifyCode = verificationEdit.getText().toString();
 
-        // A code request must have returned first, because MERPAYNO and UPPPAYNO are taken from
+        // A code request must have succeeded first, because MERPAYNO and UPPPAYNO are taken from
         // that response.
         if (null != bookingItem) {
 

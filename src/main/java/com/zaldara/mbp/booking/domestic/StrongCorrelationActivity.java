@@ -83,6 +83,14 @@ public class StrongCorrelationActivity extends ThemeActivity {
         NBSTraceEngine.exitMethod();
     }
 
+    private String getPrefilledMobile() {
+        String mobile = getIntent().getStringExtra("mobile");
+        if (TextUtils.isEmpty(mobile)) {
+            mobile = UserPrefs.getString("MOBILE");
+        }
+        return mobile;
+    }
+
     final void requestVerifyCodeDirectly() {
         this.requestVerifyCode(null);
     }
@@ -111,8 +119,9 @@ public class StrongCorrelationActivity extends ThemeActivity {
             DialogFactory.showMessage(this, AppResources.StringRes2.A0062);
             return;
         } else if (phone.contains("****")) {
-            String mobile = UserPrefs.getString("MOBILE");
-            if (!phone.equals(mobile.substring(0, 3) + "****" + mobile.substring(7))) {
+            String mobile = getPrefilledMobile();
+            if (mobile == null || mobile.length() != 11
+                    || !phone.equals(mobile.substring(0, 3) + "****" + mobile.substring(7))) {
                 DialogFactory.showMessage(this, AppResources.StringRes2.A0062);
                 return;
             }
@@ -138,7 +147,7 @@ public class StrongCorrelationActivity extends ThemeActivity {
         ((AQuery) viewQuery.id(AppResources.Id.activity_strong_correlation_tv_getcode)).
                 text(getString(AppResources.StringRes2.A0396) + "(" + countdown + ")");
         ((AQuery) viewQuery.clickable(false)).
-                backgroundColor(AppResources.ColorIds.grey);
+                backgroundColor(ContextCompat.getColor(this, AppResources.ColorIds.grey));
     }
 
     /**
@@ -168,8 +177,9 @@ public class StrongCorrelationActivity extends ThemeActivity {
             DialogFactory.showMessage(this, AppResources.StringRes2.A0062);
             return;
         } else if (phone.contains("****")) {
-            String mobile = UserPrefs.getString("MOBILE");
-            if (!phone.equals(mobile.substring(0, 3) + "****" + mobile.substring(7))) {
+            String mobile = getPrefilledMobile();
+            if (mobile == null || mobile.length() != 11
+                    || !phone.equals(mobile.substring(0, 3) + "****" + mobile.substring(7))) {
                 DialogFactory.showMessage(this, AppResources.StringRes2.A0062);
                 return;
             }

@@ -512,6 +512,8 @@ public class DomesticPopupUtil {
 		String multiSegmentDescriptionBack = "";
 		if(backCabin == null)
 			multiSegmentDescriptionBack = "";
+		else if(DeviceUtils.isChinese())
+			multiSegmentDescriptionBack = backCabin.multiSegmentDescription;
 		else
 			multiSegmentDescriptionBack = backCabin.multiSegmentDescriptionEn;
 		if(!TextUtils.isEmpty(multiSegmentDescriptionBack)){

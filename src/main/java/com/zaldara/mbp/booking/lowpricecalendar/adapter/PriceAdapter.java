@@ -85,7 +85,7 @@ public class PriceAdapter extends RecyclerView.Adapter {
 		}
 		// 范围外，不显示底价
 		if (TextUtils.isEmpty(item.price)
-				|| item.date.getTimeInMillis() <= item.minDate
+				|| item.date.getTimeInMillis() < item.minDate
 						.getTimeInMillis()) {
 			priceHolder.priceText.setText(context
 					.getString(AppResources.StringRes2.A0541));

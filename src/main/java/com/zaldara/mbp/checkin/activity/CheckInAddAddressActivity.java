@@ -648,7 +648,9 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
                             && (bean.developerMessage.contains("APP INFORMATION REQUIRED")
                             || bean.developerMessage.contains("GOVERNMENT CHECK"))) {
                         passenger.setReason(CommonUtils.getString(CheckinResources.Keys.CHECKIN_GQL_0008, new Object[0]));
-                        failList.add(passenger);
+                        if (!failList.contains(passenger)) {
+                            failList.add(passenger);
+                        }
                     }
                 }
             }

@@ -663,7 +663,7 @@ public class CheckInAddUSAddressActivity extends AppCompatActivity implements Ch
         // The saved entry with the same frequent flyer number is replaced by currentPassenger,
         // which moves to the end of the list. The break is required: changing the list and then
         // continuing the for-each would throw ConcurrentModificationException.
-        for (Passenger passenger : savedPassengers) {
+        if (savedPassengers != null) for (Passenger passenger : savedPassengers) {
             if (passenger.getFrequentflyerNo().equals(currentPassenger.getFrequentflyerNo())) {
                 savedPassengers.remove(passenger);
                 savedPassengers.add(currentPassenger);
@@ -755,7 +755,8 @@ public class CheckInAddUSAddressActivity extends AppCompatActivity implements Ch
                                 // passenger and add them to the failed list, whatever the status.
                                 if (bean.developerMessage.contains("APP INFORMATION REQUIRED") || bean.developerMessage.contains("GOVERNMENT CHECK")) {
                                     passenger.setReason(CommonUtils.getString(R.string.CHECKIN_GQL_0008, new Object[0]));
-                                    failedPassengers.add(passenger);
+                                    if (!failedPassengers.contains(passenger))
+                                        failedPassengers.add(passenger);
                                 }
                             }
 

@@ -295,14 +295,18 @@ public class CheckinBagTagLOadingIataActivity extends AppCompatActivity implemen
             // A false return is handled as a busy SDK: the dialog closes, bagTagSdk.cancelPending() runs and
             // the failure message appears.
             if (!bagTagSdk.updateTag(this, signedData, this)) {
+                timeoutTimer.cancel();
                 loadingDialog.dismiss();
                 ErrorLogger.log("chh","Error! SDK gives a busy return message, could not start update");
                 bagTagSdk.cancelPending();
                 DialogFactory.showMessage(this,getString(CheckinResources.string.CHECKIN_APP_CHH_0064));
             }
         } catch (AuthenticationException | BluetoothException e) {
+            timeoutTimer.cancel();
             loadingDialog.dismiss();
             ErrorLogger.log("chh","Error! Authentication Exception");
+            bagTagSdk.cancelPending();
+            DialogFactory.showMessage(this,getString(CheckinResources.string.CHECKIN_APP_CHH_0064));
         }
 
 

@@ -3,6 +3,7 @@ package com.zaldara.mbp.checkin.activity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
@@ -23,7 +24,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Bag tag: the IATA loading page hands the signed data to the bag-tag SDK. The page stops at its
  * native view setup; the SDK it calls is the real BagTagManager, which refuses a logged-out
- * update before any Bluetooth work, and the page then ends its wait.
+ * update before any Bluetooth work, and the page then ends its wait, stops its timeout and shows
+ * the failure message (a native dialog, where the job stops on this JVM).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -70,8 +72,14 @@ public class CheckinBagTagLOadingIataActivityTest {
         ReflectionHelpers.setField(page, "loadingDialog", wait);
 
         assertFalse(page.bagTagSdk.isLoggedIn());
-        page.startIataSigning();
+        try {
+            page.startIataSigning();
+            fail("the failure message's dialog is native");
+        } catch (UnsatisfiedLinkError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("DialogFactory.a(android.content.Context, java.lang.String)"));
+        }
 
         assertTrue(wait.dismissed);
+        assertFalse(shadowOf(page.timeoutTimer).hasStarted());
     }
 }

@@ -122,7 +122,7 @@ public class CheckinNewLoginAllActivity extends AppCompatActivity implements Tex
                 if (!TextUtils.isEmpty(mobile)) {
                     mobileEditText.setText(mobile);
                 } else if (!TextUtils.isEmpty(email)) {
-                    mobileEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    mobileEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     mobileEditText.setFilters(new InputFilter[] {new InputFilter.LengthFilter(100)});
                     mobileEditText.setText(email);
                 }
@@ -146,7 +146,7 @@ public class CheckinNewLoginAllActivity extends AppCompatActivity implements Tex
             if (!TextUtils.isEmpty(mobile)) {
                 mobileEditText.setText(mobile);
             } else if (!TextUtils.isEmpty(email)) {
-                mobileEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                mobileEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 mobileEditText.setFilters(new InputFilter[] {new InputFilter.LengthFilter(100)});
                 mobileEditText.setText(email);
             }

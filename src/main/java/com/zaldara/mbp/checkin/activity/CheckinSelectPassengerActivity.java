@@ -223,6 +223,7 @@ public class CheckinSelectPassengerActivity extends AppCompatActivity {
                     tvName.setTextColor(getResources().getColor(R.color.grey));
                     root.setOnClickListener(new CheckinSelectPassengerItemClickListener(this,
                         passenger));
+                    llytLayout.addView(root);
                 } else {
                     boolean enable = true;
                     // When booking seats, type "2" passengers stay visible but cannot be selected.

@@ -277,7 +277,9 @@ public class DiscountCouponForSeatActivity extends BaseActivity  {
                             for (CouponDetail couponDetail : discountCoupons) {
                                 if (condition.discountCode.equals(couponDetail.discountCode)) {
                                     couponDetail.usable = "Y";
-                                    couponDetail.reasons.clear();
+                                    if (couponDetail.reasons != null) {
+                                        couponDetail.reasons.clear();
+                                    }
                                 }
                             }
                         }
@@ -457,7 +459,7 @@ public class DiscountCouponForSeatActivity extends BaseActivity  {
         coupon.selected = true;
         confirmButton.setEnabled(true);
         for (CouponCondition condition : couponConditions) {
-            if (!condition.discountCode.equals(coupon)) {
+            if (!condition.discountCode.equals(coupon.discountCode)) {
                 for (String code : condition.conflicts) {
                     if (code.equals(coupon.discountCode)) {
                         for (CouponDetail couponDetail : discountCoupons) {

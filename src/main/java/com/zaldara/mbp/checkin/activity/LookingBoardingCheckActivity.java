@@ -609,7 +609,7 @@ public class LookingBoardingCheckActivity extends BaseActivity {
             }
         } else if (currentPosition < boardingPasses.size()) {
             if (boardingPasses.get(currentPosition).getPay() == 3) {
-                if (passenger.mileagePay > 0) {
+                if (passenger != null && passenger.mileagePay > 0) {
                     message = getString(R.string.HZF_0291);
                 } else {
                     message = getString(R.string.A2027, boardingPasses.get(currentPosition).getName());

@@ -1153,7 +1153,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
         // totalPrice, not the local variable of the same name declared above.
         if (pendingPayPassengers.size() > 0) {
             boolean sum = this.totalPrice > 0.0D;
-            a(passengers, sum);
+            a(pendingPayPassengers, sum);
         } else if (pendingSeatPassengers.size() > 0) {
             // resultMode 1 makes the request 102 result continue with pendingPayPassengers, or
             // open the result page when none are left.
@@ -1454,7 +1454,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
      */
     private void requestSeatPaymentList(ArrayList<Passenger> list, double requestPrice, double requestMileage) {
         CheckinPriceRequest request = new CheckinPriceRequest();
-        request.setupOrder(flight, a(list), payMode, totalPrice, requestMileage, discountCoupons, recommendCode);
+        request.setupOrder(flight, a(list), payMode, requestPrice, requestMileage, discountCoupons, recommendCode);
         boolean sum = totalPrice > 0.0;
         new JsonRequest(this).setRequest(request).send(UrlHelper.apiUrl(R.string.URL_C058), new SeatPaymentListCallback(this, sum, list), new SeatPaymentListFailListener(this), null);
     }
@@ -1993,7 +1993,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
             switch (ffpLevel) {
                 case "CZ3":
                     ffpCard.setVisibility(View.VISIBLE);
-                    ffpCard.setBackgroundResource(R.drawable.icon_whitegold);
+                    ffpCard.setImageResource(R.drawable.icon_whitegold);
                     break;
                 case "CZ5":
                     ffpCard.setVisibility(View.VISIBLE);

@@ -122,7 +122,8 @@ public class PaymentSeatAdapter extends RecyclerView.Adapter {
                     seatHolder.couponValueText.setText("-￥" + String.valueOf(dc.faceValue));
                     // The price must parse as a double and is cut to its integer part, so "45.8"
                     // shows as "￥45".
-                    seatHolder.priceText.setText("￥" + Double.valueOf(passenger.getPriceListBean().price).intValue());
+                    if (passenger.isSelectSeatPay() && passenger.getPriceListBean() != null && !TextUtils.isEmpty(passenger.getPriceListBean().price))
+                        seatHolder.priceText.setText("￥" + Double.valueOf(passenger.getPriceListBean().price).intValue());
                 }
             }
         }

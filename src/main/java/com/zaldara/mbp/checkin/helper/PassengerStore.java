@@ -103,7 +103,7 @@ public class PassengerStore {
                 }
 
                 RouteBuilder builder = Router.route(ActivityIntents.CheckInApiIntent.class, context)
-                        .build(selectedPassengers, flight, maxDepartMinutes, channelsCode, target);
+                        .build(passengers, flight, maxDepartMinutes, channelsCode, target);
                 builder.getIntent().putExtra("totalMileage", totalMileage);
                 // The result comes back under request code 2.
                 builder.startForResult(2);

@@ -49,7 +49,7 @@ public class AlipayPayment implements PaymentCallback {
      */
     private void startPayment() {
         // Timestamp sent with the order. It uses the device's default locale.
-        DateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+        DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         AlipayOrderRequest request = new AlipayOrderRequest(activity);
         String merPayNo = order.payerId;
         String merPayAmt = order.payerName;

@@ -63,8 +63,11 @@ public class PayCheckTask extends AsyncTask {
             } else if (TextUtils.equals(resultStatus, "8000")) {
                 checkPayment();
             } else if (callback != null) {
-                // The activity must still be held by the weak reference to read the message.
-                callback.onPayFailure(activityRef.get().getString(CheckinResources.Keys.A1905));
+                // The failure is reported only while the weak reference still holds the activity.
+                Activity activity = activityRef.get();
+                if (activity != null) {
+                    callback.onPayFailure(activity.getString(CheckinResources.Keys.A1905));
+                }
             }
         }
     }

@@ -151,6 +151,7 @@ public class SeatMapLoader {
             conn.connect();
             InputStream in = conn.getInputStream();
             result = parseSeatList(in);
+            conn.disconnect();
         } catch (Exception e) {
             // Fall back to the seat layout bundled in the assets
             try {
@@ -200,6 +201,12 @@ public class SeatMapLoader {
         } catch (Exception e) {
             ErrorLogger.logException(e);
             result = null;
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                ErrorLogger.logException(e);
+            }
         }
         return result;
     }
@@ -243,7 +250,12 @@ public class SeatMapLoader {
                 File filesDir = context.getFilesDir();
                 File outputFile = new File(filesDir, String.valueOf(urlString.hashCode()));
                 if (outputFile.exists()) {
-                    result = NBSBitmapFactoryInstrumentation.decodeStream(new FileInputStream(outputFile));
+                    FileInputStream fis = new FileInputStream(outputFile);
+                    try {
+                        result = NBSBitmapFactoryInstrumentation.decodeStream(fis);
+                    } finally {
+                        fis.close();
+                    }
                 }
             }
         } catch (IOException ex) {

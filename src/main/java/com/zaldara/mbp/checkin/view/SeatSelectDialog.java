@@ -451,12 +451,12 @@ public class SeatSelectDialog<T extends Passenger> extends BaseDialogFragment {
         selectSeatText.setTextColor(Color.parseColor("#e5004a"));
         selectedPassenger = p;
         if (seatInfo.type.equals("U")) {
-            updateCabinPrice();
+            if (seatInfo.getPriceByMemberLevel("CZ9") != null) updateCabinPrice();
             capTypeText.setVisibility(View.INVISIBLE);
             capType2Text.setVisibility(View.INVISIBLE);
             capTypeText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
-            if (bean != null) {
+            if (bean != null && bean.price != null) {
                 showPriceText(levelCode, "￥" + (int) Float.parseFloat(bean.price));
             }
 
@@ -571,6 +571,7 @@ public class SeatSelectDialog<T extends Passenger> extends BaseDialogFragment {
                     // Negative prices keep whatever text the recycled row already had.
                     if ((int) Float.parseFloat(priceBean.price) >= 0) {
                         seatPriceText.setText("￥" + (int) Float.parseFloat(priceBean.price));
+                        seatPriceText.setVisibility(View.VISIBLE);
                     }
                 } else {
                     seatPriceText.setVisibility(View.INVISIBLE);
@@ -579,7 +580,7 @@ public class SeatSelectDialog<T extends Passenger> extends BaseDialogFragment {
                 showLevelBadge(levelCode);
 
                 //Display discount info
-                int saved = (int) (Float.parseFloat(
+                int saved = seatInfo.getPriceByMemberLevel("CZ9") == null ? 0 : (int) (Float.parseFloat(
                         seatInfo.getPriceByMemberLevel("CZ9").price)
                         - Float.parseFloat(priceBean.price));
                 if (saved > 0) {
@@ -589,6 +590,8 @@ public class SeatSelectDialog<T extends Passenger> extends BaseDialogFragment {
                             + getResources().getString(CheckinResources.Keys.A2062));
                     desText.setVisibility(View.VISIBLE);
                     desPriceText.setVisibility(View.VISIBLE);
+                } else {
+                    discountLayout.setVisibility(View.GONE);
                 }
             } else {
                 desPriceText.setText("-￥0");

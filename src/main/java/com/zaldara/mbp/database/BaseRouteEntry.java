@@ -75,6 +75,9 @@ public class BaseRouteEntry {
             ErrorLogger.log(e);
             return;
         }
+        if (mId != null) {
+            values.put("Id", mId);
+        }
         long rowId = DbManager.getDb(this).insertWithOnConflict(AnnotationUtils.getTableName(getClass()), null, values,
                 SQLiteDatabase.CONFLICT_REPLACE);
         if (rowId != -1) {

@@ -196,6 +196,9 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
     public native void onLetterClick(View view, int type);
 
     public boolean onLetterBarTouch(View view, MotionEvent motionEvent) {
+        if (letterViews.isEmpty()) {
+            return true;
+        }
         // Maps the touch height to a letter of the side bar
         int index = (int) (motionEvent.getY() * letterViews.size() / view.getMeasuredHeight());
         if (index < 0) {

@@ -78,8 +78,7 @@ public class FaceAuthFlow {
     final void handleVerifyResponse(final String type, final String account, final FaceFlowResultCallback faceFlowResultCallback, final String name, final String extra, final Object response) {
         try {
             // If response is null, toString throws a NullPointerException that is not caught. If
-            // the text is not valid JSON, the JSONException is only printed and neither branch
-            // runs.
+            // the text is not valid JSON, the verify screen opens with extra, as on failure.
             if ("Y".equals(NBSJSONObjectInstrumentation.init(response.toString()).optString("respCode"))) {
                 // A null type throws a NullPointerException here. Type "12" posts the account on
                 // OttoBus2 and never invokes the callback.
@@ -99,6 +98,7 @@ public class FaceAuthFlow {
         }
         catch (JSONException ex) {
             ex.printStackTrace();
+            ServiceLauncher.startVerify(this.activity, account, name, extra, null);
         }
     }
 

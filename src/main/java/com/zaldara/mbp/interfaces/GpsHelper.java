@@ -32,8 +32,8 @@ public class GpsHelper {
         try {
             jsonObject.put("longitude", longitude + "");
             jsonObject.put("latitude", latitude + "");
-            jsonObject.put("country", city);
-            jsonObject.put("province", city);
+            jsonObject.put("country", country);
+            jsonObject.put("province", province);
             jsonObject.put("city", city);
             jsonObject.put("district", district);
             jsonObject.put("address", address);

@@ -218,8 +218,8 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
         String airportDepType = "";
         String airportArrType = "";
         int res = drawableRes2.go;
-        airportDepType = flightQuery.airportDepType;
-        airportArrType = flightQuery.airportArrType;
+        airportDepType = tripDirection == 0 ? flightQuery.airportDepType : flightQuery.airportArrType;
+        airportArrType = tripDirection == 0 ? flightQuery.airportArrType : flightQuery.airportDepType;
         beginStr = a(beginCity, airportDepType);
         backStr = a(backCity, airportArrType);
         builder.append(beginStr);
@@ -271,7 +271,7 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
     }
 
     private void sortByTime(View v) {
-        if (currentFlightsInfo == null)
+        if (currentFlightsInfo == null || flightListAdapter == null)
             return;
         // 设置时间文字和箭头显示
         aquery.id(Id.activity_inter_flight_list_sort_time_img)
@@ -301,7 +301,7 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
     }
 
     private void sortByPrice(View v) {
-        if (currentFlightsInfo == null)
+        if (currentFlightsInfo == null || flightListAdapter == null)
             return;
         aquery.id(Id.activity_inter_flight_list_sort_price_img)
                 .text(priceSortAscending ? "\u2193" : "\u2191");
@@ -327,7 +327,7 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
     }
 
     public void clSortByTax(View v) {
-        if (currentFlightsInfo == null)
+        if (currentFlightsInfo == null || flightListAdapter == null)
             return;
 
         // The statistic and label use the value before the toggle below.
@@ -377,7 +377,7 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
     }
 
     public void clScreen(View v) {
-        if (currentFlightsInfo == null)
+        if (currentFlightsInfo == null || flightListAdapter == null)
             return;
         StatsLogger.log(StringRes2.MTA_005001010);
         // Passes the query from the launching intent, not the live flightQuery, whose dates may

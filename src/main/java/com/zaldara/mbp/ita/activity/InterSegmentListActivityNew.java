@@ -374,6 +374,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
                         phoneNumber = phone.getString(phone
                                 .getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                     }
+                    phone.close();
                     queryHelper.id(Id.activity_domestic_passengerinput_contactname).text(name);
                     // Spaces and hyphens are stripped, so "12-34 56" becomes "123456".
                     phoneNumber = phoneNumber.replace(" ","").replace("-","");

@@ -164,11 +164,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
 	private boolean enabled = true;
 
 	final void onManCheckedChanged(CompoundButton v, boolean isChecked){
-		if(womanRadio.isChecked()){
-			manRadio.setChecked(false);
-			sex="F";
-		}
-		else{
+		if(isChecked){
 			manRadio.setChecked(true);
 			womanRadio.setChecked(false);
 			sex="M";
@@ -176,11 +172,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
 	}
 
 	final void onWomanCheckedChanged(CompoundButton v, boolean isChecked){
-		if(manRadio.isChecked()){
-			womanRadio.setChecked(false);
-			sex="M";
-		}
-		else{
+		if(isChecked){
 			womanRadio.setChecked(true);
 			manRadio.setChecked(false);
 			sex="F";

@@ -58,14 +58,14 @@ public class InterCommonPsgActivityTest {
     }
 
     @Test
-    public void womanAlreadyChosenKeepsFAndClearsMan() {
+    public void choosingManWhileWomanIsChosenSwitchesToM() {
         woman.setChecked(true);
         man.setChecked(true);
 
         activity.onManCheckedChanged(man, true);
 
-        assertFalse(man.isChecked());
-        assertTrue(woman.isChecked());
-        assertEquals("F", ReflectionHelpers.getField(activity, "sex"));
+        assertTrue(man.isChecked());
+        assertFalse(woman.isChecked());
+        assertEquals("M", ReflectionHelpers.getField(activity, "sex"));
     }
 }

@@ -439,12 +439,22 @@ abstract class CommonHybridJavaScriptImpl extends HybridActivity {
                     try {
                         FileOutputStream fos = new FileOutputStream(imagePath);
                         bos = new BufferedOutputStream(fos);
-                        flightBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                        if (flightBitmap != null) {
+                            flightBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                        }
                         bos.close();
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (bos != null) {
+                            try {
+                                bos.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                     }
                 }
             } catch (JSONException e) {
@@ -700,7 +710,7 @@ abstract class CommonHybridJavaScriptImpl extends HybridActivity {
                 if (typeList.contains("weixinFriend")) {
                     helper.onTimelineClick(new WeixinFriendShareTask(this, flowBankurl, flowBanktitle, flowBankcontent));
                 }
-                if (typeList.contains("weixin")) {
+                if (typeList.replace("weixinFriend", "").contains("weixin")) {
                     helper.onSessionClick(new WeixinShareTask(this, flowBankurl, flowBanktitle, flowBankcontent));
                 }
                 if (typeList.contains("weibo")) {

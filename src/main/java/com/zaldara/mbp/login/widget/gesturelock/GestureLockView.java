@@ -249,7 +249,7 @@ public class GestureLockView extends ViewGroup {
         }
         if (!matched && mode == MODE_VERIFY) {
             unmatchedCount++;
-            if (unmatchedCount >= adapter.c() && listener != null) {
+            if (unmatchedCount == Math.max(1, adapter.c()) && listener != null) {
                 listener.a();
             }
         }

@@ -469,7 +469,6 @@ public class MainMenus extends LinearLayout {
         // for lang to form its own parameter.
         String lang = isChinese ? "lang=zh" : "lang=en";
         String url = UrlHelper.getEnvString(StringRes2.URL_Q082, StringRes2.URL_Q082_TEST);
-        StatsLogger.onEvent(StringRes2.MTA_001003047);
         RouteBuilder builder = Router.build(XRules.CommonHybridTitleRoute.class, this.getContext()).open(url + lang, "");
         Intent intent = builder.getIntent();
         // The extra is set on the builder's intent before start(), so the page opens with its

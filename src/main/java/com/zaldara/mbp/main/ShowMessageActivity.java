@@ -145,7 +145,7 @@ public class ShowMessageActivity extends AppCompatActivity {
         final Layout layout = messageView.getLayout();
         final String text = layout.getText().toString();
         final int lineCount = messageView.getLineCount();
-        for (int i = matchLine + 1; i < lineCount - 1; i++) {
+        for (int i = matchLine + 1; i < lineCount; i++) {
             int lineStart = layout.getLineStart(i);
             int lineEnd = layout.getLineEnd(i);
             String line = text.substring(lineStart, lineEnd);

@@ -307,6 +307,7 @@ public class SwitchUrlActivity extends AppCompatActivity {
                 btn.setText(showContent);
                 btn.setTag(unit);
                 btn.setOnClickListener(new SwitchUrlTestClickListener(this));
+                btn.setVisibility(View.VISIBLE);
             }
             //多余不显示
             for (int j = container.getChildCount() - 1, k = list.size() - 1; j > k; j--) {

@@ -89,11 +89,11 @@ public class SpecialServiceActivity extends ThemeActivity {
         // Examples: "ZHANG/SAN" and "ZHANG SAN" both give ["ZHANG","SAN"]; "ZHANG" gives
         // ["ZHANG",""].
         if (!TextUtils.isEmpty(names) && names.contains("/")) {
-            nameParts[0] = names.split("/")[0];
-            nameParts[1] = names.split("/")[1];
+            nameParts[0] = names.split("/", -1)[0];
+            nameParts[1] = names.split("/", -1)[1];
         } else if (!TextUtils.isEmpty(names)) {
-            nameParts[0] = names.split(" ")[0];
-            nameParts[1] = names.contains(" ") ? names.split(" ")[1] : "";
+            nameParts[0] = names.split(" ", -1)[0];
+            nameParts[1] = names.contains(" ") ? names.split(" ", -1)[1] : "";
         }
         // Each entry's boolean comes from its own switch key. The same names and IDs are captured
         // by both listeners at this point.

@@ -119,7 +119,7 @@ public class RouteMapActivity extends AppCompatActivity implements RouteMapCallb
         // list shows nothing.
         if (result != null && result.getAllSuggestions() != null) {
             List<SuggestionResult.SuggestionInfo> allSuggestions = result.getAllSuggestions();
-            if (allSuggestions != null && allSuggestions.size() > 0) {
+            if (allSuggestions != null && allSuggestions.size() > 0 && allSuggestions.get(0).pt != null) {
                 LatLng location = new LatLng(allSuggestions.get(0).pt.latitude, allSuggestions.get(0).pt.longitude);
                 // Converts the point from COMMON coordinates into the map's own coordinate system
                 // before it becomes the target node.

@@ -52,7 +52,7 @@ public interface RouteMapCallback {
     }
 
     default String getTargetCity() {
-        return c();
+        return a();
     }
 
     default void startSearch() {

@@ -79,6 +79,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
         public AutoCompleteTextView et_city_name, et_postal_code, et_address1;
         public CheckBox sameasScheckbox;
         public ImageView select_country;
+        TextWatcher postcodeWatcher, addressWatcher, cityWatcher;
 
         public AddressViewHolder(View v) {
             super(v);
@@ -126,11 +127,17 @@ public class AddressAdapter extends RecyclerView.Adapter {
         }
 
         // 邮编输入框设置
-        holder.et_postal_code.addTextChangedListener(new PostcodeTextWatcher());
+        holder.et_postal_code.removeTextChangedListener(holder.postcodeWatcher);
+        holder.postcodeWatcher = new PostcodeTextWatcher();
+        holder.et_postal_code.addTextChangedListener(holder.postcodeWatcher);
         // 地址输入框设置
-        holder.et_address1.addTextChangedListener(new AddressTextWatcher());
+        holder.et_address1.removeTextChangedListener(holder.addressWatcher);
+        holder.addressWatcher = new AddressTextWatcher();
+        holder.et_address1.addTextChangedListener(holder.addressWatcher);
         // 城市输入框设置
-        holder.et_city_name.addTextChangedListener(new CityTextWatcher());
+        holder.et_city_name.removeTextChangedListener(holder.cityWatcher);
+        holder.cityWatcher = new CityTextWatcher();
+        holder.et_city_name.addTextChangedListener(holder.cityWatcher);
         // Focus listeners: NameFocusListener goes on postcode, IdFocusListener on city, and
         // TypeFocusListener on address.
         holder.et_postal_code.setOnFocusChangeListener(new NameFocusListener(this, position));
@@ -416,7 +423,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
         int h = (suggestions.getAddresses().size()) * 40 + 10;
         int height = DateDisplayUtils.dpToPx(context, h);
         // 键盘展开, 自动滑动
-        if (k < height) {
+        if (windowTopBound != -1 && k < height) {
             scrollView.smoothScrollBy(0, (height - k));
         }
         a(holder.et_address1, suggestions.getAddresses());
@@ -443,7 +450,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
         int h = (suggestions.getCities().size()) * 40 + 10;
         int height = DateDisplayUtils.dpToPx(context, h);
         // 键盘展开, 自动滑动
-        if (k < height) {
+        if (windowTopBound != -1 && k < height) {
             scrollView.smoothScrollBy(0, (height - k));
         }
         a(holder.et_city_name, suggestions.getCities());
@@ -470,7 +477,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
         int h = (suggestions.getPostcodes().size()) * 40 + 10;
         int height = DateDisplayUtils.dpToPx(context, h);
         // 键盘展开, 自动滑动
-        if (k < height) {
+        if (windowTopBound != -1 && k < height) {
             scrollView.smoothScrollBy(0, (height - k));
         }
         a(holder.et_postal_code, suggestions.getPostcodes());

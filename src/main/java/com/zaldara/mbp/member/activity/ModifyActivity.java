@@ -133,6 +133,12 @@ public class ModifyActivity extends ThemeActivity {
         aquery.id(AppResources.Ids.activity_modify_edt_email).text(passengerListVo.email);
         
 		String fpcode = passengerListVo.fpCompany;
+		for (int i = 0; i < companyCodes.length; i++) {
+			if (companyCodes[i].equals(fpcode)) {
+				spinner.setSelection(i);
+				break;
+			}
+		}
         aquery.id(AppResources.Ids.activity_modify_ffpno).text(passengerListVo.fpCardNo);
 		
         RadioGroup sexGroup = (RadioGroup) aquery.id(AppResources.Ids.activity_modify_rbtn_sex).getView();
@@ -218,7 +224,7 @@ public class ModifyActivity extends ThemeActivity {
 
 	private void savePassenger() {
 		// The value is cut to its first 10 characters, the length of "yyyy-MM-dd".
-		if (passengerListVo.birthDate.length() > 10)
+		if (passengerListVo.birthDate != null && passengerListVo.birthDate.length() > 10)
 			passengerListVo.birthDate = passengerListVo.birthDate.substring(0, 10);
 
 		Spinner spinner = (Spinner) aquery.id(AppResources.Ids.activity_modify_sp_companycode).getView();

@@ -285,10 +285,12 @@ public class PassengerAddActivity extends ThemeActivity {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     String phone;
                     String name;
+                    Cursor cursor = null;
+                    Cursor phoneCursor = null;
                     try {
                         // Any exception here, including a null cursor, is logged and leaves both
                         // name and phone as "".
-                        Cursor cursor = this.getContentResolver().query(data.getData(), null, null, null, null);
+                        cursor = this.getContentResolver().query(data.getData(), null, null, null, null);
                         if (cursor.moveToFirst()) {
                             name = cursor.getString(cursor.getColumnIndex("display_name"));
                             String contactId = cursor.getString(cursor.getColumnIndex("_id"));
@@ -299,7 +301,7 @@ public class PassengerAddActivity extends ThemeActivity {
                             // Phones are looked up by the contact's id, and only the first row is
                             // used. Non-digits are stripped, so "+1 (555) 010-2000" becomes
                             // "15550102000". With no phone row, phone is "".
-                            Cursor phoneCursor = this.getContentResolver().query(
+                            phoneCursor = this.getContentResolver().query(
                                     ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                                     "contact_id = ?", new String[]{contactId}, null);
                             phone = phoneCursor.moveToNext()
@@ -315,6 +317,13 @@ public class PassengerAddActivity extends ThemeActivity {
                         ErrorLogger.log(e);
                         name = "";
                         phone = "";
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
+                        if (phoneCursor != null) {
+                            phoneCursor.close();
+                        }
                     }
 
                     // Keep only letters and CJK characters; at most two non-empty parts separated by '/'

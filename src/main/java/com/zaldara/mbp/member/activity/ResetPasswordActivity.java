@@ -89,7 +89,7 @@ public class ResetPasswordActivity extends ThemeActivity
             return;
         }
 
-        if (!newpw.getText().toString().equalsIgnoreCase(renewpw.getText().toString())){
+        if (!newpw.getText().toString().equals(renewpw.getText().toString())){
             DialogFactory.showMessage(this, StringRes.A0475);
             return;
         }

@@ -171,7 +171,7 @@ public class PassengerListVo implements Serializable {
 	/**
 	 * Copies field by field. isMember, firstName, secondName, the address and cache flags,
 	 * isTheSame, goCoupon, backCoupon, editCondition and carriBy are not copied and keep their
-	 * defaults. After this method the clone holds the same passengerList object as the original.
+	 * defaults. The clone gets its own passengerList holding the same elements as the original.
 	 */
 	@Override
 	public PassengerListVo clone() {
@@ -202,7 +202,6 @@ public class PassengerListVo implements Serializable {
 				vo.passengerList.add(temp);
 			}
 		}
-		vo.passengerList = passengerList;
 		return vo;
 	}
 
@@ -234,8 +233,13 @@ public class PassengerListVo implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// Depends only on psgName, one of the fields equals compares.
-		return psgName.hashCode();
+		// Depends only on psgName, one of the fields equals compares, with case and outer spaces
+		// folded the same way equals ignores them.
+		int h = 0;
+		for (char c : psgName.trim().toCharArray()) {
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(c));
+		}
+		return h;
 	}
 
 	/**

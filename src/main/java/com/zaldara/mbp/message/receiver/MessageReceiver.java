@@ -80,6 +80,9 @@ public class MessageReceiver extends BroadcastReceiver {
             Gson gson = new Gson();
             MessageCustomVo vo = (MessageCustomVo) (!(gson instanceof Gson) ? gson.fromJson(jsonExtra, MessageCustomVo.class)
                     : NBSGsonInstrumentation.fromJson((Gson) gson, jsonExtra, MessageCustomVo.class));
+            if (vo == null || vo.msgUrl == null) {
+                return;
+            }
             switch (vo.msgUrl) {
                 case "/quickpass/mileageRequire":
                     NotificationPayInfo pay = new NotificationPayInfo();

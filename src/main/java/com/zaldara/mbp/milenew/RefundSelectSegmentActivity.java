@@ -351,14 +351,14 @@ public final class RefundSelectSegmentActivity extends ThemeActivity {
         for (int j = 0; j < size; j++) {
             final TextView tv = new TextView((Context)this);
             tv.setTextSize(13.0f);
-            // Indexes 0 to 9 use chineseNumerals[j]; 10 to 18 prefix the same string as
+            // Indexes 0 to 9 use chineseNumerals[j]; in Chinese mode 10 to 18 prefix the same string as
             // chineseNumerals[9] to chineseNumerals[j - 10], e.g. j = 12 uses entry 2. From 19 on
             // no label text is set. In English mode the number is j + 1, e.g. j = 0 shows 1.
             if (j < 10) {
                 tv.setText((CharSequence)this.getString(AppResources.StringRes2.DMH_087, new Object[] { language ? Integer.valueOf(j + 1) : this.chineseNumerals[j] }));
             }
             else if (j < 19) {
-                tv.setText((CharSequence)this.getString(AppResources.StringRes2.DMH_087, new Object[] { "\u5341" + (language ? Integer.valueOf(j + 1) : this.chineseNumerals[j - 10]) }));
+                tv.setText((CharSequence)this.getString(AppResources.StringRes2.DMH_087, new Object[] { language ? Integer.valueOf(j + 1) : "\u5341" + this.chineseNumerals[j - 10] }));
             }
             refundCostList.addView((View)tv);
             final TextView cost = new TextView((Context)this);

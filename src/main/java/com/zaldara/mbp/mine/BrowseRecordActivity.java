@@ -179,6 +179,9 @@ public class BrowseRecordActivity extends BaseActivity implements BaseNetQuery.C
         if (!destroyed) {
             if (records != null) {
                 records.clear();
+                if (result instanceof List) {
+                    records.addAll((List<BrowseRecordItem>) result);
+                }
             }
             recordAdapter.setData(a(records));
             // A completed load always leaves the counter on page 1.

@@ -51,7 +51,7 @@ public class CommonInfoBoxMenuView extends TitleBoxMenuView {
     }
 
     /**
-     * Logged out, the login route's follow-up starts BrowseRecordActivity. Logged in, the lottery
+     * Logged out, the login route's follow-up opens the lottery page. Logged in, the lottery
      * page opens directly.
      */
     private void openMyLottery(View view, int pos) {
@@ -59,7 +59,7 @@ public class CommonInfoBoxMenuView extends TitleBoxMenuView {
         if (!UserPrefs.isLoggedIn()) {
             Router.openChecked(Search_XRules.ILoginActivity.class, super.getContext())
                     .to(false, true, true, false, context -> {
-                        context.startActivity(new Intent(context, BrowseRecordActivity.class));
+                        Router.open(Search_XRules.IMyLotteryActivity.class, context).start();
                     }).start();
         } else {
             Router.open(Search_XRules.IMyLotteryActivity.class, getContext()).start();
@@ -67,14 +67,14 @@ public class CommonInfoBoxMenuView extends TitleBoxMenuView {
     }
 
     /**
-     * Same shape as openMyLottery. The logged-out follow-up also starts BrowseRecordActivity.
+     * Same shape as openMyLottery. The logged-out follow-up opens the prize page.
      */
     private void openMyPrize(View view, int pos) {
         StatsLogger.logEvent(Ids.MTA_034003039);
         if (!UserPrefs.isLoggedIn()) {
             Router.openChecked(Search_XRules.ILoginActivity.class, super.getContext())
                     .to(false, true, true, false, context -> {
-                        context.startActivity(new Intent(context, BrowseRecordActivity.class));
+                        Router.open(Search_XRules.IMyPrizeActivity.class, context).start();
                     }).start();
         } else {
             Router.open(Search_XRules.IMyPrizeActivity.class, getContext()).start();

@@ -118,7 +118,11 @@ public class PassengerListVo implements Serializable {
      */
     @Override
     public int hashCode() {
-        return psgName.hashCode();
+        int h = 0;
+        for (char c : psgName.trim().toCharArray()) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(c));
+        }
+        return h;
     }
 
     /**
@@ -180,13 +184,13 @@ public class PassengerListVo implements Serializable {
         planeAccount.psgAge = psgAge;
         planeAccount.infantCarrier = infantCarrier;
         planeAccount.couponAvailable = couponAvailable;
+        planeAccount.passengerList = passengerList;
         if (passengerList != null) {
             planeAccount.passengerList = new ArrayList<PassengerListVo>();
             for (PassengerListVo vo : passengerList) {
                 planeAccount.passengerList.add(vo);
             }
         }
-        planeAccount.passengerList = passengerList;
         return planeAccount;
     }
 

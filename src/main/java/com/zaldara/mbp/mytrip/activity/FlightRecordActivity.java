@@ -52,7 +52,7 @@ public class FlightRecordActivity extends ThemeActivity {
         if ("" == "" && "" == "") {
             beginDate = "19700101";
             Date date = new Date();
-            endDate = DateUtils.format(new Date(date.getYear() + 1, date.getMonth() + 1, date.getDay()), "yyyyMMdd");
+            endDate = DateUtils.format(new Date(date.getYear() + 1, date.getMonth(), date.getDate()), "yyyyMMdd");
         }
         // The flag "N" is passed as is. Listeners are attached only after the first load has been
         // started.

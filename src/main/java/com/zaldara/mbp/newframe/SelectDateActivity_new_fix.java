@@ -359,11 +359,11 @@ public class SelectDateActivity_new_fix extends ThemeActivity {
                         // but are hidden, which keeps the columns aligned.
                         dayText.setVisibility(View.VISIBLE);
                         festivalText.setVisibility(View.VISIBLE);
-                        itemView.setEnabled(true);
+                        this.weekRow.getChildAt(i).setEnabled(true);
                     } else {
                         dayText.setVisibility(View.INVISIBLE);
                         festivalText.setVisibility(View.INVISIBLE);
-                        itemView.setEnabled(false);
+                        this.weekRow.getChildAt(i).setEnabled(false);
                     }
 
                     // These locals shadow the activity's maxDate and minDate fields. The latest

@@ -23,7 +23,7 @@ public class MemberCityListClient implements IListClient{
 
     private Context context;
     /**
-     * Only ever appended to, so each successful getShowList call adds its groups again.
+     * Cleared and refilled by each getShowList call for a known province.
      */
     private List<ListItem> cityList = new ArrayList<ListItem>();
 
@@ -47,6 +47,7 @@ public class MemberCityListClient implements IListClient{
             return this.cityList;
         }
 
+        this.cityList.clear();
         InputStream is = this.context.getResources().openRawResource(jsonResId.intValue());
         String memberCityListJson = StreamUtils.readString(is);
         try {

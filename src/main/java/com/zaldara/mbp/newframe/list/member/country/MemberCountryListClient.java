@@ -24,7 +24,7 @@ public class MemberCountryListClient implements IListClient{
 
     private final Context context;
     /**
-     * Never cleared, so repeated getShowList calls append the countries again.
+     * Cleared at the start of each getShowList call, then filled again.
      */
     private final List<ListItem> countryList = new ArrayList<>();
 
@@ -45,6 +45,7 @@ public class MemberCountryListClient implements IListClient{
 
     @Override
     public List<ListItem> getShowList(String selectedResourceType) {
+        this.countryList.clear();
         // The same raw resource is read whatever selectedResourceType is.
         InputStream is = this.context.getResources().openRawResource(AppResources.stateLoading.countries_20180724);
         String countries = StreamUtils.readString(is);

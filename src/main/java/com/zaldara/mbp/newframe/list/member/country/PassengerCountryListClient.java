@@ -70,6 +70,7 @@ public class PassengerCountryListClient implements IListClient {
             }
         }
 
+        this.countryList.clear();
         try {
             // States and provinces use the same grouped JSON layout as countries.
             JSONArray groupArray = NBSJSONArrayInstrumentation.init(countries);
@@ -105,7 +106,7 @@ public class PassengerCountryListClient implements IListClient {
                 this.countryList.addAll(list);
             }
         } catch (Exception ex) {
-            // Earlier groups stay in countryList, which is never cleared between calls.
+            // Earlier groups stay in countryList until the next call clears it.
             ErrorLogger.log(ex);
         }
 

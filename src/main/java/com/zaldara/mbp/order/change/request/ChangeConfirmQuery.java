@@ -135,6 +135,10 @@ public final class ChangeConfirmQuery extends BaseNetQuery
                     ticket = ticketIterator.next();
                 }
                 while (ticket == null || !ticket.name.contains(psgInfo.name));
+                if (ticket == null)
+                {
+                    continue;
+                }
                 String ticketNo = baseInfo.getTicketNoByNameAndSegOrder(ticket.name, ticket.segOrder);
                 Map ticketParams = new HashMap<>();
                 ticketParams.put("ORDERNO", changeDetail.orderNo);

@@ -123,8 +123,8 @@ public class ChangeReasonActivity extends ThemeActivity
 
     if ((d1 != null) && (d2 != null))
     {
-      // Testing the long difference against zero avoids narrowing it to int.
-      return d1.getTime() - d2.getTime() > 0L ? 1 : -1;
+      // Comparing the long values directly avoids narrowing them to int.
+      return Long.compare(d1.getTime(), d2.getTime());
     }
 
     return 0;

@@ -207,14 +207,14 @@ public class ChangeSelectFlightActivity extends ThemeActivity
     {
       // The calendar starts at the current moment, so only the date changes and the time of day
       // stays current.
+      Date now = new Date();
       Calendar c = Calendar.getInstance();
+      c.setTime(now);
 
       // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. m is zero-based, so 0 is January.
       c.set(1, y);
       c.set(2, m);
       c.set(5, d);
-
-      Date now = new Date();
 
       // A date earlier than the current moment is rejected with A0948 and nothing else changes.
       if (c.getTime().before(now))

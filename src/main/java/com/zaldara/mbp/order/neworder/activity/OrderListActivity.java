@@ -103,7 +103,7 @@ public class OrderListActivity extends HybridActivity {
     }
 
     final void resetFilterState() {
-        backIcon.setImageResource(OrderResource.Drawable.ic_icon_xljt);
+        filterIcon.setImageResource(OrderResource.Drawable.ic_icon_xljt);
         filterText.setEnabled(true);
     }
 

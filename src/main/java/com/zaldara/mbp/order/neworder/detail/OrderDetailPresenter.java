@@ -315,7 +315,7 @@ public class OrderDetailPresenter {
 
         if (depTime1 != null && depTime2 != null) {
 
-            return depTime1.getTime() - depTime2.getTime() > 0L ? 1 : -1;
+            return depTime1.compareTo(depTime2);
         }
 
         return 0;

@@ -154,8 +154,7 @@ public class OrderListPageView extends FrameLayout{
     }
 
     /**
-     * Clears the loading state, then handles the failure; null tells the caller it has already
-     * been handled here.
+     * Clears the loading state, then hands the failure back to the caller to report.
      */
     final HttpQueryFailReturn onPageFailed(boolean isLoadMore, BaseNetQuery.QueryParams queryParams) {
         loading = false;
@@ -166,10 +165,8 @@ public class OrderListPageView extends FrameLayout{
             View foot = layoutManager.findViewByPosition(layoutManager.findLastVisibleItemPosition());
             recyclerView.scrollBy(0, -foot.getHeight());
         }
-        if (requestParams != null) {
+        if (requestParams != null && adapter.getItemCount() == 0) {
             emptyLayout.setVisibility(VISIBLE);
-            emptyText.setText(queryParams.url);
-            return null;
         }
         return HttpQueryFailReturn.create(getContext(), queryParams);
     }

@@ -92,8 +92,8 @@ public class PayMealSuccessActivity extends ThemeActivity {
     final void handleStatus(Object entity) {
         // Null or any object that is not a MealPayStatus takes the same h() path as an unknown
         // code.
-        if (entity instanceof MealPayStatus) {
-            // A null code throws NullPointerException from the string switch.
+        if (entity instanceof MealPayStatus && ((MealPayStatus) entity).code != null) {
+            // A null code takes the h() path below instead of reaching the string switch.
             switch (((MealPayStatus) entity).code) {
                 case "00":
                     f();

@@ -156,7 +156,7 @@ public class MealMenuAdapter2 extends BaseMultiItemAdapter<MealMenuEntry, ItemVi
      * The dialog is built from info's large image URL, name and description.
      */
     final void shareClick3(MealInfo info, View.OnClickListener listener, View now) {
-        StatsLogger.log(this.isInternational ? MealResources.Strings.meal_MTA_177002016 : MealResources.Strings.meal_MTA_176002007);
+        StatsLogger.log(this.isInternational ? MealResources.Strings.meal_MTA_176002007 : MealResources.Strings.meal_MTA_177002016);
         ConfirmDialog confirmDialog = new ConfirmDialog();
         confirmDialog.setButtonText(info.getLargeImgUrl());
         confirmDialog.setTitle(info.menuName);

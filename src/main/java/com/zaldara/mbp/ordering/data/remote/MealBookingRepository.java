@@ -161,7 +161,7 @@ public class MealBookingRepository {
     final void dispatchInputString(ResultCallback result, RequestHandler handler, Object respData) {
         if (respData instanceof String) {
             String text = (String) respData;
-            if (TextUtils.isEmpty(text)) {
+            if (!TextUtils.isEmpty(text)) {
                 result.onResult(text);
             }
         } else if (respData instanceof MealResult) {

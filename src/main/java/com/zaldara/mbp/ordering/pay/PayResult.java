@@ -28,7 +28,7 @@ public class PayResult {
                 resultStatus = extractValue(resultParam, "resultStatus");
             }
 
-            if (resultParam.startsWith("result")) {
+            if (resultParam.startsWith("result") && !resultParam.startsWith("resultStatus")) {
                 result = extractValue(resultParam, "result");
             }
 

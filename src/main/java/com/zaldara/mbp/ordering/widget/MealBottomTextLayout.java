@@ -23,7 +23,7 @@ public class MealBottomTextLayout extends FrameLayout {
     }
 
     public MealBottomTextLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public MealBottomTextLayout(Context context, AttributeSet attrs) {

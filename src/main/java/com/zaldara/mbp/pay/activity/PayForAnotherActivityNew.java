@@ -413,8 +413,8 @@ public class PayForAnotherActivityNew extends FlightActivity {
             if (!TextUtils.isEmpty(countLastTime) && countLastTime.startsWith("URL:")) {
                 shareLink(countLastTime.substring("URL:".length()));
             } else {
-                // The finish dialog opens only while the pay button is still clickable.
-                if (aq.id(R.id.activity_pay_for_another_btn).getView().isClickable()) {
+                // The finish dialog opens only while the pay button is still enabled.
+                if (aq.id(R.id.activity_pay_for_another_btn).getView().isEnabled()) {
                     showPayFinishDialog();
                 }
                 if (!TextUtils.isEmpty(countLastTime) && countLastTime.startsWith("NUM:")) {

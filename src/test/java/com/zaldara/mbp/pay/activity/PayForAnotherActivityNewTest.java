@@ -64,8 +64,8 @@ public class PayForAnotherActivityNewTest {
         FrameLayout root = new FrameLayout(activity);
         Button pay = new Button(activity);
         pay.setId(R.id.activity_pay_for_another_btn);
-        // A button that is not clickable skips the native finish dialog.
-        pay.setClickable(false);
+        // A pay button disabled by the running countdown skips the native finish dialog.
+        pay.setEnabled(false);
         TextView warning = new TextView(activity);
         warning.setId(R.id.activity_pay_for_another_tv_warning);
         warning.setVisibility(View.GONE);

@@ -317,7 +317,15 @@ public class ValidityDialog2 extends BaseDialogFragment {
 
     private int getWheelOffset() {
 
-        return dialog.findViewById(R.id.dialog_validity_parent_rl).getMeasuredHeight() - dialog.findViewById(R.id.dialog_validity_parent_rl).getMeasuredHeight()
-                - dialog.findViewById(R.id.dialog_validity_parent_rl).getMeasuredHeight();
+        View parent = dialog.findViewById(R.id.dialog_validity_parent_rl);
+        int[] location = new int[2];
+        parent.getLocationOnScreen(location);
+        int bottom = location[1] + parent.getMeasuredHeight();
+        int top = bottom;
+        for (View v : new View[]{cancelButton, confirmButton, yearWheel, monthWheel}) {
+            v.getLocationOnScreen(location);
+            top = Math.min(top, location[1]);
+        }
+        return bottom - top;
     }
 }

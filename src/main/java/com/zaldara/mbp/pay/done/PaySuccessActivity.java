@@ -675,7 +675,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
         // "EOR".contains matches any substring of "EOR": "E", "O", "R", "EO", "OR", "EOR" and also
         // an empty status. orderStutus must be non-null. Other statuses show an alert and re-query
         // the order status.
-        if ("EOR".contains(orderDetail.orderStutus.toUpperCase())) {
+        if (orderDetail != null && "EOR".contains(orderDetail.orderStutus.toUpperCase())) {
             SelectLanguageAndPassengerRequestVo requestVo = new SelectLanguageAndPassengerRequestVo();
             ArrayList<Passenger> passengers = new ArrayList<>();
             if (orderDetail != null && orderDetail.psginfoList != null) {
@@ -705,7 +705,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
     }
 
     private void openInvoice() {
-        // Same substring status rule as the itinerary, but with a null guard on orderDetail. Until
+        // Same substring status rule and null guard on orderDetail as the itinerary. Until
         // the status matches, an alert is shown and the status is queried again through the
         // invoice listeners.
         if (orderDetail != null && "EOR".contains(orderDetail.orderStutus.toUpperCase())) {

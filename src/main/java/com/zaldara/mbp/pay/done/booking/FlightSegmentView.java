@@ -168,7 +168,7 @@ public class FlightSegmentView {
      */
     final void updateProgress(long currentTime, float progressTranslationX, ValueAnimator its) {
         float progressTime = (Float) its.getAnimatedValue();
-        float progressBeoudeTime = currentTime % 3000L / 3000L + progressTime;
+        float progressBeoudeTime = currentTime % 3000L / 3000.0F + progressTime;
         if (progressBeoudeTime < 1.0F) {
             this.mPlane.setTranslationX(progressTranslationX * progressBeoudeTime);
             ViewGroup.LayoutParams param = this.mPDone.getLayoutParams();

@@ -232,6 +232,17 @@ public class PassengerGridBuilder {
             // an ellipsis at the end.
             nameTextView.setMaxLines(2);
             nameTextView.setEllipsize(TextUtils.TruncateAt.valueOf("END"));
+
+            /* 仅最后一行不显示分割线 */
+            int lineVisibility = index == psgCount - 1 ? View.GONE : View.VISIBLE;
+            subViewPsg.findViewById(R.id.item_pay_success_psg_line).setVisibility(lineVisibility);
+            subViewSeat.findViewById(R.id.item_pay_success_psg_line).setVisibility(lineVisibility);
+        }
+
+        /* 移除多余的乘机人行与座位行 */
+        int usedChildCount = psgCount * 2 + 2 + 1;
+        if (gridLayout.getChildCount() > usedChildCount) {
+            gridLayout.removeViews(usedChildCount, gridLayout.getChildCount() - usedChildCount);
         }
     }
 }

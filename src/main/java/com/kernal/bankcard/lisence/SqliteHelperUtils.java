@@ -121,6 +121,9 @@ public class SqliteHelperUtils
                                 count ++;
                             }
                         }
+                        for (; count < sql.length; count++) {
+                            NBSSQLiteInstrumentation.execSQL(sqliteDB, sql[count]);
+                        }
                     }
                     else
                     {
@@ -135,6 +138,7 @@ public class SqliteHelperUtils
                     }
                     
                     sqliteDB.setTransactionSuccessful();
+                    bool = true;
                 } 
                 catch (Exception e) 
                 {
@@ -148,7 +152,6 @@ public class SqliteHelperUtils
                         sqliteDB.close();
                     }
                 }
-                bool = false;
             }
             else
             {

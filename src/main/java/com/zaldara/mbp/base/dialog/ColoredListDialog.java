@@ -58,6 +58,10 @@ public class ColoredListDialog extends BaseDialogFragment {
             LinearLayout layout = (LinearLayout) dialog.findViewById(R.id.dialog_bottom_list_layout);
             // A fully transparent layout background, so only the row shapes and dividers show.
             layout.setBackgroundColor(Color.parseColor("#00FFFFFF"));
+            int lastRow = -1;
+            for (int k = 0; k < items.length; ++k) {
+                if (items[k] instanceof String) lastRow = k;
+            }
             for (int j = 0; j < items.length; ++j) {
                 Object object = items[j];
                 if (!(object instanceof View) && object instanceof String) {
@@ -77,7 +81,7 @@ public class ColoredListDialog extends BaseDialogFragment {
                         if (j == 0) {
                             textView.setBackgroundResource(R.DimenIds.shape_top);
                             addDivider(layout);
-                        } else if (j == items.length - 1) {
+                        } else if (j == lastRow) {
                             textView.setBackgroundResource(R.DimenIds.shape_bottom);
                         } else {
                             textView.setBackgroundColor(Color.parseColor("#FFFFFFFF"));
@@ -93,10 +97,10 @@ public class ColoredListDialog extends BaseDialogFragment {
                     paint.setFakeBoldText(true);
                     textView.setOnClickListener(new ColoredListItemClickListener(this, j, object));
                 }
-                dialog.findViewById(R.id.dialog_bottom_list_cancel).setOnClickListener(new ClickOwnerListener(this));
             }
 
         }
+        dialog.findViewById(R.id.dialog_bottom_list_cancel).setOnClickListener(new ClickOwnerListener(this));
         return dialog;
     }
 

@@ -53,15 +53,17 @@ public class BottomListDialog extends BaseDialogFragment {
             titleTv.setText(title);
         }
 
-        // Returns before the cancel listener is set, so with no items cancel has no handler.
+        dialog.findViewById(SocialResources.id.dialog_bottom_list_cancel).setOnClickListener(new CancelClickListener(this));
         if (items == null || items.length == 0) {
             return dialog;
         }
 
         LinearLayout layout = (LinearLayout) dialog.findViewById(SocialResources.id.dialog_bottom_list_layout);
 
-        // Skipped items still count toward index, so the last-row check uses array length, not
-        // drawn rows.
+        int lastRow = -1;
+        for (int k = 0; k < items.length; k++) {
+            if (items[k] instanceof ShareOption) lastRow = k;
+        }
         for (int index = 0; index < items.length; index++) {
             Object item = items[index];
 
@@ -88,9 +90,8 @@ public class BottomListDialog extends BaseDialogFragment {
             textView.setGravity(Gravity.CENTER);
             layout.addView(textView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
 
-            // Only the last array entry gets the bottom shape and no divider; if it is skipped,
-            // every drawn row gets a divider.
-            if (index == items.length - 1)
+            // The last ShareOption row gets the bottom shape and no divider.
+            if (index == lastRow)
                 textView.setBackgroundResource(SocialResources.drawable.social_shape_bottom);
             else {
                 textView.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -106,8 +107,6 @@ public class BottomListDialog extends BaseDialogFragment {
             // Each row's listener captures its own ShareOption.
             textView.setOnClickListener(new ShareItemClickListener(this, share));
         }
-
-        dialog.findViewById(SocialResources.id.dialog_bottom_list_cancel).setOnClickListener(new CancelClickListener(this));
 
         return dialog;
     }

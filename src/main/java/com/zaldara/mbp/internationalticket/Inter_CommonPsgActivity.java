@@ -286,10 +286,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
     }
 
     final void onWomanChecked(CompoundButton compoundButton, boolean isChecked) {
-        if (this.manRadio.isChecked()) {
-            this.womanRadio.setChecked(false);
-            this.sex = "M";
-        } else {
+        if (isChecked) {
             this.womanRadio.setChecked(true);
             this.manRadio.setChecked(false);
             this.sex = "F";
@@ -297,10 +294,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
     }
 
     final void onManChecked(CompoundButton compoundButton, boolean isChecked) {
-        if (this.womanRadio.isChecked()) {
-            this.manRadio.setChecked(false);
-            this.sex = "F";
-        } else {
+        if (isChecked) {
             this.manRadio.setChecked(true);
             this.womanRadio.setChecked(false);
             this.sex = "M";

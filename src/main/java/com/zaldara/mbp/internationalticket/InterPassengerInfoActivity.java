@@ -369,16 +369,17 @@ public class InterPassengerInfoActivity extends ThemeActivity{
 					if (cursor.moveToFirst()) {
 						contacts = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
 						String id = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
-						if (Build.VERSION.SDK_INT < 14)
-							cursor.close();
+						cursor.close();
 						Cursor c = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + id, null, null);
 						if (c.moveToNext()) {
 							phone = c.getString(c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
 							// Only digits are kept, so "+1 (555) 010-9999" becomes "15550109999".
 							phone = phone.replaceAll("[^0-9]", "");
 						}
-						if (c != null && Build.VERSION.SDK_INT < 14)
+						if (c != null)
 							c.close();
+					} else {
+						cursor.close();
 					}
 				} catch (Exception e) {
 					ErrorLogger.logError(e);

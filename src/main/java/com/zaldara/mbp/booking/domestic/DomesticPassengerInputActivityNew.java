@@ -1839,6 +1839,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 Cursor numCursor = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                         "contact_id = " + idString, null, null);
                 String phoneNumber = numCursor.moveToNext() ? numCursor.getString(numCursor.getColumnIndex("data1")) : "";
+                numCursor.close();
                 ((AQuery) aq.id(R.id.activity_domestic_passengerinput_contactname)).text(name);
                 ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).text(phoneNumber.replace(" ", "").replace("-", ""));
             }

@@ -131,6 +131,7 @@ public class FaceAuthFlow {
         }
         catch (JSONException ex) {
             ex.printStackTrace();
+            ServiceLauncher.startVerify(this.activity, account, name, null, null);
         }
     }
 

@@ -245,7 +245,7 @@ public class FlightListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if ((segments.get(0).depPort.equals("CAN") && segments.get(0).arrPort.equals("MEX") || segments.get(0).arrPort.equals("CAN") && segments.get(0).depPort.equals("MEX")) && segments.get(0).legs.size() > 1) {
                     if (firstHolder.tip1Layout.getVisibility() == View.GONE) {
                         for (int j = 0; j < segments.get(0).legs.size() - 1; j++) {
-                            if (segments.get(0).legs.get(j).arrCountry.equals("CA")) {
+                            if ("CA".equals(segments.get(0).legs.get(j).arrCountry)) {
                                 firstHolder.tip1Layout.setVisibility(View.VISIBLE);
                             }
                         }

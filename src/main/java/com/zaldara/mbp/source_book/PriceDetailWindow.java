@@ -50,9 +50,7 @@ public class PriceDetailWindow extends LinearLayout {
     }
 
     public PriceDetailWindow(Context context) {
-        // Only the two- and three-argument constructors inflate the content, so with this one
-        // `container` stays null and no rows can be added.
-        super(context);
+        this(context, null);
     }
 
     public PriceDetailWindow(Context context, @Nullable AttributeSet attrs) {

@@ -40,7 +40,7 @@ public class PriceDetailWindow extends LinearLayout {
     }
 
     public PriceDetailWindow(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PriceDetailWindow(Context context, @Nullable AttributeSet attrs) {

@@ -697,13 +697,15 @@ public class CheckInAPIActivity extends AppCompatActivity {
                                     failPassengers.add(passenger);
                                 }
                             }
-                            // This check runs independently of the C028 check, so one failing
-                            // entry can add the passenger to failPassengers twice.
+                            // This check runs independently of the C028 check; a passenger the
+                            // C028 check already added is not added again.
                             if (!TextUtils.isEmpty(checkinOrReserveSeatRes.getErrorInfo().getDeveloperMessage())
                                 && (checkinOrReserveSeatRes.getErrorInfo().getDeveloperMessage().contains("APP INFORMATION REQUIRED")
                                 || checkinOrReserveSeatRes.getErrorInfo().getDeveloperMessage().contains("GOVERNMENT CHECK"))) {
                                 passenger.setReason(CommonUtils.getString(CheckinResources.Keys.CHECKIN_GQL_0008, new Object[0]));
-                                failPassengers.add(passenger);
+                                if (!failPassengers.contains(passenger)) {
+                                    failPassengers.add(passenger);
+                                }
                             }
                         }
                     }
@@ -757,7 +759,9 @@ public class CheckInAPIActivity extends AppCompatActivity {
                                 && (checkinOrReserveSeatRes.developerMessage.contains("APP INFORMATION REQUIRED")
                                 || checkinOrReserveSeatRes.developerMessage.contains("GOVERNMENT CHECK"))) {
                                 passenger.setReason(CommonUtils.getString(CheckinResources.Keys.CHECKIN_GQL_0008, new Object[0]));
-                                failPassengers.add(passenger);
+                                if (!failPassengers.contains(passenger)) {
+                                    failPassengers.add(passenger);
+                                }
                             }
                         }
                     }

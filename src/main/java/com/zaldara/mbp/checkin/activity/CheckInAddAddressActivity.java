@@ -590,7 +590,7 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
             // The saved copy of the current passenger is replaced with the edited one. The break
             // is required because the list is modified inside the for-each, and continuing would
             // throw ConcurrentModificationException.
-            for (Passenger passenger : savedPassengers) {
+            if (savedPassengers != null) for (Passenger passenger : savedPassengers) {
                 if (NameMatcher.matches(passenger.getName(), currentPassenger.getName())) {
                     savedPassengers.remove(passenger);
                     savedPassengers.add(currentPassenger);

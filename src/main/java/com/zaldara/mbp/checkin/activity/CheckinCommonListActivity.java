@@ -301,6 +301,9 @@ public class CheckinCommonListActivity extends ThemeActivity implements TextWatc
      * 侧边索引的滚动
      */
     public boolean onIndexTouch(View v, MotionEvent event) {
+        if (indexViews.isEmpty()) {
+            return true;
+        }
         // Touch Y scaled to a slot in the index column, in float math and then truncated. For
         // example, Y 150 on a 400 px column with 20 index views gives 150 * 20 / 400 = 7.5, so
         // slot 7.

@@ -162,7 +162,7 @@ public class PaymentSeatAdapter extends RecyclerView.Adapter {
                         break;
                     case "CZ3":
                         card.setVisibility(View.VISIBLE);
-                        card.setBackgroundResource(CheckinResources.Drawable2.icon_whitegold);
+                        card.setImageResource(CheckinResources.Drawable2.icon_whitegold);
                         break;
                     default:
                         card.setVisibility(View.GONE);

@@ -207,7 +207,7 @@ public class FlightMoreCard extends LinearLayout {
     static final int compareByDepTime(ChangeSegment first, ChangeSegment second) {
         Date firstDate = DateUtils.parse(first.depTime, "yyyy-MM-dd HHmm");
         Date secondDate = DateUtils.parse(second.depTime, "yyyy-MM-dd HHmm");
-        return firstDate != null && secondDate != null ? firstDate.getTime() - secondDate.getTime() > 0L ? 1 : -1 : 0;
+        return firstDate != null && secondDate != null ? Long.compare(firstDate.getTime(), secondDate.getTime()) : 0;
     }
 
     /**

@@ -28,7 +28,7 @@ public class PaymentResult {
                 if (resultParam.startsWith("resultStatus")) {
                     resultStatus = a(resultParam, "resultStatus");
                 }
-                if (resultParam.startsWith("result")) {
+                if (resultParam.startsWith("result") && !resultParam.startsWith("resultStatus")) {
                     this.result = a(resultParam, "result");
                 }
                 if (resultParam.startsWith("memo")) {

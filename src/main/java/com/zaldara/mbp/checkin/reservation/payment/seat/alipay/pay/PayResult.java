@@ -29,7 +29,7 @@ public class PayResult {
             if (resultParam.startsWith("resultStatus")) {
                 resultStatus = extract(resultParam, "resultStatus");
             }
-            if (resultParam.startsWith("result")) {
+            if (resultParam.startsWith("result") && !resultParam.startsWith("resultStatus")) {
                 result = extract(resultParam, "result");
             }
             if (resultParam.startsWith("memo")) {

@@ -25,8 +25,7 @@ import org.json.JSONObject;
 public class PassengerCountryListClient implements IListClient {
 
     /**
-     * Results accumulate in this one list; getShowList appends to it and returns the same
-     * instance.
+     * getShowList clears and refills this one list and returns the same instance.
      */
     private final List<IListItem> countryList = new ArrayList<>();
     private final Context context = BaseApplication.getInstance();
@@ -64,6 +63,7 @@ public class PassengerCountryListClient implements IListClient {
                     break;
             }
         }
+        countryList.clear();
         try {
             // 将字符创转JSON数组
             JSONArray sourceArray = NBSJSONArrayInstrumentation.init(countryString);

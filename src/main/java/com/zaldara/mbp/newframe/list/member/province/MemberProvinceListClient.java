@@ -23,8 +23,7 @@ import org.json.JSONObject;
 public class MemberProvinceListClient implements IListClient {
 
     /**
-     * Results pile up here across calls on the same instance, so a second getShowList appends
-     * every province again.
+     * Cleared at the start of each getShowList call, then filled again.
      */
     private List<ListItem> provinceList = new ArrayList<>();
     private Context context = BaseApplication.getInstance();
@@ -35,6 +34,7 @@ public class MemberProvinceListClient implements IListClient {
 
     @Override
     public List<ListItem> getShowList(String listType) {
+        provinceList.clear();
         // The province list comes from a raw resource, not from the network.
         String json = StreamUtils.readString(context.getResources().openRawResource(AppResources.raw.province));
         try {

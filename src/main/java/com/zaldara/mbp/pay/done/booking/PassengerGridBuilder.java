@@ -38,6 +38,11 @@ public class PassengerGridBuilder {
         // passenger it is 92dp, matching that passenger's doubled 92dp row.
         psgCount = psgCount < 2 ? 2 : psgCount;
 
+        /* 移除上次填充的辅助功能区与乘机人行，按本次乘机人重新添加 */
+        if (gridLayout.getChildCount() > 3) {
+            gridLayout.removeViews(3, gridLayout.getChildCount() - 3);
+        }
+
         /* 辅助功能区各子控件 */
         View subViewFunction = gridLayout.getChildAt(3);
 
@@ -60,8 +65,8 @@ public class PassengerGridBuilder {
             /* 辅助功能区 */
             LayoutInflater inflater = LayoutInflater.from(gridLayout.getContext());
             // Child indexes assume the grid already holds three children (0–2), so the function
-            // area is child 3. Any view is inflated only when its slot is empty; existing children
-            // are reused.
+            // area is child 3. Everything after those three is removed above, so each fill
+            // inflates its function area and rows with this fill's heights.
             subViewFunction = inflater.inflate(R.layout.pay_item_pay_success_psg_function, gridLayout, false);
             gridLayout.addView(subViewFunction, functionParams);
         }
@@ -105,8 +110,6 @@ public class PassengerGridBuilder {
 
                 /* 仅最后一行乘机人行不显示分割线 */
                 if (index == passengers.size() - 1) {
-                    // The divider is hidden only when the row is created, so only the row that was
-                    // last at that moment loses it.
                     subViewPsg.findViewById(R.id.item_pay_success_psg_line).setVisibility(View.GONE);
                 }
 

@@ -104,8 +104,8 @@ public class CertificateTypeDialog extends BaseDialogFragment {
 
     private int measureHeight() {
         return dialog.findViewById(PayResource.PayIdRes.dialog_validity_parent_rl).getMeasuredHeight()
-                - dialog.findViewById(PayResource.PayIdRes.dialog_validity_parent_rl).getMeasuredHeight()
-                - dialog.findViewById(PayResource.PayIdRes.dialog_validity_parent_rl).getMeasuredHeight();
+                - dialog.findViewById(PayResource.PayIdRes.dialog_certificate_type_papers_view).getMeasuredHeight()
+                - dialog.findViewById(PayResource.PayIdRes.dialog_certificate_type_cancel_tv).getMeasuredHeight();
     }
 
     /**

@@ -46,6 +46,16 @@ public class BankShowResultActivityTest {
     }
 
     @Test
+    public void anUngroupedSixteenDigitNumberLaysOutInFourGroups() {
+        BankShowResultActivity activity = show(new Intent().putExtra("Success", 2)
+                .putExtra("CardNum", "6222021234567890").putExtra("CardDate", "12/30").putExtra("devcode", "DEV"));
+
+        assertEquals("6222", ((EditText) activity.findViewById(R.id.num1_show)).getText().toString());
+        assertEquals("7890", ((EditText) activity.findViewById(R.id.num4_show)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.num5_show).getVisibility());
+    }
+
+    @Test
     public void creditCardLaysOutOneFieldUnderThePhoto() {
         BankShowResultActivity activity = show(new Intent().putExtra("Success", 3).putExtra("devcode", "DEV"));
 

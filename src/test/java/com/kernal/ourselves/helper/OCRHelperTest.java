@@ -75,6 +75,16 @@ public class OCRHelperTest {
     }
 
     @Test
+    public void withCameraPermissionTheCameraIsStartedForTheCallersResult() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CameraActivityVo.PERMISSION);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OCRHelper.launchOCR(activity, 7, voJson(CameraActivityVo.CertificateTypeIDs.Second_Generation_ID_Card_Obverse_2));
+        ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), forResult.intent.getComponent().getClassName());
+        assertEquals(7, forResult.requestCode);
+    }
+
+    @Test
     public void withoutCameraPermissionTheRequestGoesThroughThePermissionScreen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         OCRHelper.launchOCR(activity, 9, voJson(CameraActivityVo.CertificateTypeIDs.Chinese_Passport_13));

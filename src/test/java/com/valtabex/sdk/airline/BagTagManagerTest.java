@@ -44,6 +44,35 @@ public class BagTagManagerTest extends BagTagTestBase {
     }
 
     @Test
+    public void registerTagKeepsAnAccentedOwnerName() throws Exception {
+        logIn();
+        FakeBagTag tag = new FakeBagTag(adapter, FakeBagTag.Model.DS_BAGTAG);
+        AtomicReference<Result> result = new AtomicReference<>();
+
+        manager.registerTag(app, "Zoë Müller", (status, guid, payload) -> result.set(new Result(status, guid)));
+        tag.advertise(adapter);
+
+        assertEquals(BagTagServiceStatus.Success, await(result).status);
+        assertEquals("Zoë Müller", backend.ownerOf(FakeBagTag.UID));
+    }
+
+    @Test
+    public void aSecondUpdateRefusedWhileOneRunsLeavesTheResultWithTheFirstCaller() throws Exception {
+        logIn();
+        backend.addTag(FakeBagTag.UID, "Passenger Name");
+        FakeBagTag tag = new FakeBagTag(adapter, FakeBagTag.Model.BAGTAG);
+        AtomicReference<Result> first = new AtomicReference<>();
+        AtomicReference<Result> second = new AtomicReference<>();
+
+        assertTrue(manager.updateTag(app, "SIGNED-IATA-DATA", (status, guid, payload) -> first.set(new Result(status, guid))));
+        assertFalse(manager.updateTag(app, "OTHER-DATA", (status, guid, payload) -> second.set(new Result(status, guid))));
+        tag.advertise(adapter);
+
+        assertEquals(BagTagServiceStatus.Success, await(first).status);
+        assertNull(second.get());
+    }
+
+    @Test
     public void updateTagFromNameWritesThePayloadGeneratedForItAndReportsEachStatus() throws Exception {
         logIn();
         backend.addTag(FakeBagTag.UID, "Passenger Name");

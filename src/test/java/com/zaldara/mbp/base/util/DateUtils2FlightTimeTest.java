@@ -24,4 +24,9 @@ public class DateUtils2FlightTimeTest {
         assertEquals(millis, DateUtils2.toTimestamp("2024-06-15"));
         assertEquals("15/06/2024", DateUtils2.toTimestamp("15/06/2024"));
     }
+
+    @Test
+    public void anImpossibleDayIsPassedOnNotRolledIntoTheNextMonth() {
+        assertEquals("2024-02-30", DateUtils2.toTimestamp("2024-02-30"));
+    }
 }

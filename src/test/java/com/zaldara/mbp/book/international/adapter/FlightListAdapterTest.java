@@ -35,12 +35,20 @@ import java.util.Arrays;
 public class FlightListAdapterTest {
 
     private static String rowTitle(String flightNo) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        FlightListAdapter adapter = new FlightListAdapter(context);
         Segment segment = new Segment();
         segment.carrier = "CZ";
         segment.flightNo = flightNo;
         segment.legs.add(new SegmentLeg());
+        return ((TextView) bind(segment, newRow()).findViewById(BookIds.tv_title)).getText().toString();
+    }
+
+    private static View newRow() {
+        return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(BookLayouts.book_item_seat_select, null);
+    }
+
+    private static View bind(Segment segment, View row) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        FlightListAdapter adapter = new FlightListAdapter(context);
         InterFlightInfos infos = new InterFlightInfos();
         infos.dateFlight = new DateFlight();
         infos.dateFlight.segments = Arrays.asList(segment);
@@ -48,17 +56,36 @@ public class FlightListAdapterTest {
         ReflectionHelpers.setField(adapter, "dateFlight", infos.dateFlight);
         ReflectionHelpers.setField(adapter, "segments", infos.dateFlight.segments);
         ReflectionHelpers.setField(adapter, "flightQuery", new FlightQuery());
-        View row = LayoutInflater.from(context).inflate(BookLayouts.book_item_seat_select, null);
         RecyclerView.ViewHolder holder = ReflectionHelpers.callConstructor(
                 Class.forName(FlightListAdapter.class.getName() + "$FlightViewHolder").asSubclass(RecyclerView.ViewHolder.class),
                 ClassParameter.from(FlightListAdapter.class, adapter), ClassParameter.from(View.class, row));
         adapter.onBindViewHolder(holder, 0);
-        return ((TextView) row.findViewById(BookIds.tv_title)).getText().toString();
+        return row;
     }
 
     @Test
     public void aPartnerFlightIsTitledSharedAndTheOwnFlightIsNot() throws Exception {
         assertTrue(rowTitle("8101").startsWith("CZ8101共享 |"));
         assertTrue(rowTitle("3101").startsWith("CZ3101 |"));
+    }
+
+    @Test
+    public void aCantonMexicoCityRowWithAStopOfUnknownCountryIsShown() throws Exception {
+        Segment earlier = new Segment();
+        earlier.carrier = "CZ";
+        earlier.flightNo = "3101";
+        earlier.legs.add(new SegmentLeg());
+        Segment segment = new Segment();
+        segment.carrier = "CZ";
+        segment.flightNo = "8031";
+        segment.depPort = "CAN";
+        segment.arrPort = "MEX";
+        segment.legs.add(new SegmentLeg());
+        segment.legs.add(new SegmentLeg());
+
+        // the list reuses a row that showed another flight
+        View row = bind(segment, bind(earlier, newRow()));
+
+        assertTrue(((TextView) row.findViewById(BookIds.tv_title)).getText().toString().startsWith("CZ8031 |"));
     }
 }

@@ -73,6 +73,14 @@ public class PriceAdapterTest {
     }
 
     @Test
+    public void theFirstBookableDayShowsItsPrice() {
+        TextView price = bind(day(0, "480"));
+
+        assertTrue(price.isEnabled());
+        assertEquals("\uffe5480", price.getText().toString());
+    }
+
+    @Test
     public void aLaterDayShowsItsPriceAndATapSendsItsPosition() {
         CalendarDayPrice item = day(3, "480");
         item.bgType = 2;

@@ -9,10 +9,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
+import android.widget.FrameLayout;
 
+import com.androidquery.AQuery;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.ita.vo.DateFlightInfos;
+import com.zaldara.mbp.ita.vo.DateFlightsInfoNew;
 import com.zaldara.mbp.middle_tier.router.table.XRules;
+import com.zaldara.mbp.service.ThemeActivity;
 import com.zaldara.mbp.source_book.old.FlightQuery;
 
 import java.util.Calendar;
@@ -77,5 +81,17 @@ public class InterFightListActivityTest {
             }
             assertEquals(11, ReflectionHelpers.<Calendar>getField(activity, "returnCalendar").get(Calendar.DATE));
         }
+    }
+
+    @Test
+    public void sortingAfterAnEmptyFirstLoadLeavesTheListAlone() {
+        InterFightListActivity activity = new ListScreen();
+        ReflectionHelpers.setField(ThemeActivity.class, activity, "aquery",
+                new AQuery(new FrameLayout(RuntimeEnvironment.getApplication())));
+        // the first load answered with no flights, so no list adapter was made
+        ReflectionHelpers.setField(InterFightListActivity.class, activity, "currentFlightsInfo", new DateFlightsInfoNew());
+
+        // nothing to sort: the tap does nothing (it used to crash on the missing adapter)
+        activity.onSortTimeClicked(new View(RuntimeEnvironment.getApplication()));
     }
 }

@@ -84,4 +84,16 @@ public class RouteMapActivityTest {
         // routeHelper stays null: an empty list must not reach it.
         RouteMapActivity.onSuggestionResult(activity, new SuggestionResult());
     }
+
+    @Test
+    public void aFirstSuggestionWithoutAPointPlansNothing() {
+        RouteMapActivity activity = Robolectric.buildActivity(RouteMapActivity.class).get();
+        SuggestionResult result = new SuggestionResult();
+        SuggestionResult.SuggestionInfo district = new SuggestionResult.SuggestionInfo();
+        district.key = "\u5929\u6cb3\u533a";
+        result.getAllSuggestions().add(district);
+
+        // routeHelper stays null: a suggestion without coordinates must not reach it.
+        RouteMapActivity.onSuggestionResult(activity, result);
+    }
 }

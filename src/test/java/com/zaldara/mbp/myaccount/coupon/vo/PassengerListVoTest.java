@@ -1,5 +1,6 @@
 package com.zaldara.mbp.myaccount.coupon.vo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -12,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 /**
  * My account, coupons: the passenger form of the coupon screens. A passing form returns true; a
@@ -45,5 +49,14 @@ public class PassengerListVoTest {
         assertTrue(international("E12345678").validateInterPassenger(context, 0));
         assertStopsAtDialog(() -> international("E 1234567").validateInterPassenger(context, 0));
         assertStopsAtDialog(() -> international("E123456789012345678901").validateInterPassenger(context, 0));
+    }
+
+    @Test
+    public void theSamePassengerWrittenInAnotherCaseIsKeptOnce() {
+        PassengerListVo first = international("E12345678");
+        PassengerListVo second = international("E12345678");
+        second.psgName = " zhang/san ";
+
+        assertEquals(1, new HashSet<>(Arrays.asList(first, second)).size());
     }
 }

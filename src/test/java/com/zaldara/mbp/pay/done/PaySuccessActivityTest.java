@@ -82,6 +82,17 @@ public class PaySuccessActivityTest {
         assertEquals(View.GONE, lightMark.findViewById(R.id.activity_pay_success_fly_bottom).getVisibility());
     }
 
+    @Test
+    public void theItineraryTappedBeforeTheOrderDetailHasLoadedShowsTheTicketingAlert() {
+        PaySuccessActivity activity = page(false);
+        try {
+            activity.onItineraryClicked(null);
+            fail("the alert dialog is native");
+        } catch (UnsatisfiedLinkError expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("DialogFactory.a"));
+        }
+    }
+
     private static PaySuccessActivity withViews(PaySuccessActivity activity) {
         FrameLayout root = new FrameLayout(activity);
         View bottom = new View(activity);

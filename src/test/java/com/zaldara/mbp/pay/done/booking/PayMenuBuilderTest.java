@@ -3,23 +3,34 @@ package com.zaldara.mbp.pay.done.booking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.content.Context;
+import android.support.v7.widget.GridLayout;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zaldara.common.CommonApplication;
 import com.zaldara.mbp.pay.PayResource.PayDrawableRes;
 import com.zaldara.mbp.pay.PayResource.PayStringRes;
+import com.zaldara.mbp.pay.R;
 import com.zaldara.mbp.pay.done.PaySuccessListenerProvider;
+import com.zaldara.mbp.pay.done.vo.ASRItem;
 import com.zaldara.mbp.pay.done.vo.PayMenuItem;
 import com.zaldara.mbp.service.SwitchConfig;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Payment done: the menu of the payment-done page follows the order's flags and the invoice switch. */
+/**
+ * Payment done: the menu of the payment-done page follows the order's flags and the invoice switch;
+ * the passenger grid shows the passengers of its latest fill.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CommonApplication.class)
 public class PayMenuBuilderTest {
@@ -86,5 +97,29 @@ public class PayMenuBuilderTest {
         assertItem(items.get(7), PayDrawableRes.ic_pay_back, PayStringRes.CCR_0150, host.detail);
         assertItem(items.get(8), PayDrawableRes.ic_trip_notice, PayStringRes.LCH_0164, host.trip);
         assertEquals(0, items.get(0).badge);
+    }
+
+    @Test
+    public void aPassengerGridFilledAgainWithFewerPassengersShowsOnlyThem() {
+        Context context = RuntimeEnvironment.getApplication();
+        GridLayout grid = new GridLayout(context);
+        for (int i = 0; i < 3; i++) {
+            grid.addView(new View(context));
+        }
+        // The name and seat rows an earlier fill left for three passengers.
+        LayoutInflater inflater = LayoutInflater.from(context);
+        for (int i = 0; i < 3; i++) {
+            grid.addView(inflater.inflate(R.layout.pay_item_pay_success_psg, grid, false));
+            grid.addView(inflater.inflate(R.layout.pay_item_pay_success_seat, grid, false));
+        }
+        ASRItem passenger = new ASRItem();
+        passenger.psgName = "LI/SI";
+        passenger.seatNum = "32A";
+
+        new PassengerGridBuilder(Collections.singletonList(passenger), 0, null, null).fillPassengerGrid(grid);
+
+        assertEquals(5, grid.getChildCount());
+        assertEquals("LI/SI", ((TextView) grid.getChildAt(3).findViewById(R.id.item_pay_success_tv_psg)).getText().toString());
+        assertEquals(View.GONE, grid.getChildAt(3).findViewById(R.id.item_pay_success_psg_line).getVisibility());
     }
 }

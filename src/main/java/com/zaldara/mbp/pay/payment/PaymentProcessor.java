@@ -37,8 +37,8 @@ public final class PaymentProcessor implements PaymentListener {
 
     @Override
     public void start() {
-        // amounts below 1 get a leading zero
-        if (Float.parseFloat(orderInfo.amount) < 1) {
+        // amounts below 1 written without a leading zero get one
+        if (Float.parseFloat(orderInfo.amount) < 1 && orderInfo.amount.startsWith(".")) {
             orderInfo.amount = "0" + orderInfo.amount;
         }
         PaymentRequest request = new PaymentRequest(context);

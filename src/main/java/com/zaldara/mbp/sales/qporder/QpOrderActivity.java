@@ -174,10 +174,12 @@ public class QpOrderActivity extends FlightActivity implements PriceDetailView.P
     protected native void onActivityResult(int requestCode, int resultCode, Intent data);
 
     /**
-     * Adds a new ContactsNameWatcher each time focus changes, on gain as well as loss.
+     * Attaches the single ContactsNameWatcher each time focus changes, on gain as well as loss,
+     * without adding it twice.
      */
     final void onContactsNameFocusChange(View v, boolean hasFocus) {
-        item_order_synthesize_detail_et_contactsName.addTextChangedListener(new ContactsNameWatcher());
+        item_order_synthesize_detail_et_contactsName.removeTextChangedListener(contactsNameWatcher);
+        item_order_synthesize_detail_et_contactsName.addTextChangedListener(contactsNameWatcher);
         //判断没有焦点的情况
         if (!hasFocus) {
             // The raw text is saved before setText replaces it with the result of
@@ -222,7 +224,8 @@ public class QpOrderActivity extends FlightActivity implements PriceDetailView.P
 
     // 联系人手机输入框焦点变化
     final void onContactsMobileFocusChange(View v, boolean hasFocus) {
-        item_order_synthesize_detail_et_contactsMobile.addTextChangedListener(new ContactsMobileWatcher());
+        item_order_synthesize_detail_et_contactsMobile.removeTextChangedListener(contactsMobileWatcher);
+        item_order_synthesize_detail_et_contactsMobile.addTextChangedListener(contactsMobileWatcher);
 
         // The delete icon shows only while the field has focus and is not empty.
         if (!hasFocus || TextUtils.isEmpty(item_order_synthesize_detail_et_contactsMobile.getText().toString())) {
@@ -238,7 +241,8 @@ public class QpOrderActivity extends FlightActivity implements PriceDetailView.P
     }
 
     final void onContactsEmailFocusChange(View v, boolean hasFocus) {
-        item_order_synthesize_detail_et_contactsEmail.addTextChangedListener(new ContactsEmailWatcher());
+        item_order_synthesize_detail_et_contactsEmail.removeTextChangedListener(contactsEmailWatcher);
+        item_order_synthesize_detail_et_contactsEmail.addTextChangedListener(contactsEmailWatcher);
 
         // Same rule as the mobile field: the delete icon is visible only when the field is focused
         // and holds text.
@@ -442,6 +446,9 @@ public class QpOrderActivity extends FlightActivity implements PriceDetailView.P
     String passengerName;
     //联系人姓名保存变量
     private String savedContactsName;
+    private final ContactsNameWatcher contactsNameWatcher = new ContactsNameWatcher();
+    private final ContactsMobileWatcher contactsMobileWatcher = new ContactsMobileWatcher();
+    private final ContactsEmailWatcher contactsEmailWatcher = new ContactsEmailWatcher();
     /**
      * The two fields pair up; 1000 with the Ms suffix is one second.
      */

@@ -376,11 +376,11 @@ public class SchedulePresenter implements CompleteListener, RequestHandler, Resp
                             mItems.remove(checkInPos);
                             // When at most 6 entries remain, blank-named entries are trimmed from
                             // the end first and then from the start.
-                            if (mItems.size() <= 6) {
+                            if (!mItems.isEmpty() && mItems.size() <= 6) {
                                 if (TextUtils.isEmpty(mItems.get(mItems.size() - 1).name)) {
                                     mItems.remove(mItems.size() - 1);
                                 }
-                                if (TextUtils.isEmpty(mItems.get(0).name)) {
+                                if (!mItems.isEmpty() && TextUtils.isEmpty(mItems.get(0).name)) {
                                     mItems.remove(0);
                                 }
                             }

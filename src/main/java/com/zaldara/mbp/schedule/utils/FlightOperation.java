@@ -35,8 +35,8 @@ public class FlightOperation {
     				// "AB/CD" gives firstName "CD" and surName "AB". Without a slash, "ABC" gives
     				// firstName "A" and surName "BC".
     				if (flight.getPassenger().name.contains("/")) {
-    					firstName = flight.getPassenger().name.split("/")[1];
-    					surName = flight.getPassenger().name.split("/")[0];
+    					firstName = flight.getPassenger().name.split("/", -1)[1];
+    					surName = flight.getPassenger().name.split("/", -1)[0];
     				} else {
     					firstName = flight.getPassenger().name.substring(0, 1);
     					surName = flight.getPassenger().name.substring(1, flight.getPassenger().name.length());

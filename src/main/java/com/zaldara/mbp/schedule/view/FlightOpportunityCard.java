@@ -1,6 +1,7 @@
 package com.zaldara.mbp.schedule.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -167,7 +168,7 @@ public class FlightOpportunityCard extends LinearLayout {
         StatsLogger.logEvent(R.string.MTA_006003032);
         if (this.cardData != null) {
             String chineseName = flight.getPlaneZhName();
-            String url = UrlHelper.formatUrl(R.string.URL_T042, new Object[0]) + "&acfleet=" + chineseName + "&acfAge=" + flight.getPlaneAge() + "&tailNr=" + flight.getTailNr() + "&smplAcfleet=" + flight.getSmplAcfleet();
+            String url = UrlHelper.formatUrl(R.string.URL_T042, new Object[0]) + "&acfleet=" + Uri.encode(chineseName) + "&acfAge=" + flight.getPlaneAge() + "&tailNr=" + flight.getTailNr() + "&smplAcfleet=" + flight.getSmplAcfleet();
             Router.build(StatusActivityRoutes.CommonHybridRoute.class, this.getContext()).open(url, context.getString(R.string.A1256)).launch();
         }
 

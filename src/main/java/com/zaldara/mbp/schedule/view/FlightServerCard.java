@@ -1,6 +1,7 @@
 package com.zaldara.mbp.schedule.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -93,7 +94,7 @@ public class FlightServerCard extends LinearLayout {
         ETSPassenger passenger = flight.getPassenger();
         // Builds a URL such as base + "&type=MOBILE&APPTYPE=touch&tktNo=123&pagName=NAME". The
         // base URL must already contain a query string.
-        String url = String.format("%s&type=MOBILE&APPTYPE=touch&tktNo=%s&pagName=%s",UrlHelper.formatUrl(R.string.URL_T059, new Object[0]), flight.getTicketNumber(), passenger.name);
+        String url = String.format("%s&type=MOBILE&APPTYPE=touch&tktNo=%s&pagName=%s",UrlHelper.formatUrl(R.string.URL_T059, new Object[0]), flight.getTicketNumber(), Uri.encode(passenger.name));
         Router.build(ActivityRoutes.CommonHybridTitledRoute.class, getContext()).start(url, "").launch();
     }
     final void onMealClick(View view){

@@ -1,6 +1,7 @@
 package com.zaldara.mbp.schedule.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -101,7 +102,7 @@ public class FlightTicketCard extends LinearLayout {
         // The base URL must already have a query string because the parameters start with "&".
         // Without a passenger, lastName is sent empty.
         String url = String.format("%s&ticketNo=%s&lastName=%s", UrlHelper.getEnvUrl(MtaEvent.URL_Q095,
-                MtaEvent.URL_Q095_TEST), flight.getTicketNumber(), name);
+                MtaEvent.URL_Q095_TEST), flight.getTicketNumber(), Uri.encode(name));
         Router.build(ActivityRoutes.CommonHybridTitledRoute.class, context)
                 .start(url, "")
                 .go();

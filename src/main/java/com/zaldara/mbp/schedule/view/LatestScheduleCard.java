@@ -2,6 +2,7 @@ package com.zaldara.mbp.schedule.view;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -177,9 +178,9 @@ public class LatestScheduleCard extends LinearLayout {
             }
             // -1 skips the statistics event, and the null title is passed to the route as is.
             trackAndOpenUrl(-1, UrlHelper.getEnvUrl(MtaEvent.URL_Q094,
-                    MtaEvent.URL_Q094_TEST) + "&cityName=" + depCityName + "&airportName="
-                    + depArpZhName + terminal + "&sendAirportTime=" + crewDepDt + "&flightNumber=" + flightNo + "&address="
-                    + address + "&flightTime=" + flightTime + "&pickUpCityName=" + arvCityName, null);
+                    MtaEvent.URL_Q094_TEST) + "&cityName=" + Uri.encode(depCityName) + "&airportName="
+                    + Uri.encode(depArpZhName + terminal) + "&sendAirportTime=" + Uri.encode(crewDepDt) + "&flightNumber=" + flightNo + "&address="
+                    + Uri.encode(address) + "&flightTime=" + flightTime + "&pickUpCityName=" + Uri.encode(arvCityName), null);
         }
     }
 

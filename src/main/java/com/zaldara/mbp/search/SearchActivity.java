@@ -345,7 +345,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 100 is handled here; every code still reaches super first.
         if (requestCode == 100) {
-            boolean allGranted = true;
+            boolean allGranted = grantResults.length > 0;
             for (int result : grantResults) {
                 // 0 is PackageManager.PERMISSION_GRANTED, so any other value means a permission
                 // was refused.

@@ -167,8 +167,8 @@ public class ActivitySearchBinding extends ViewDataBinding {
         this.hotList = (RecyclerView) bindings[23];
         this.resultList = (RecyclerView) bindings[10];
         this.resultList.setTag(null);
-        this.scrollContainer = (RelativeLayout) bindings[20];
-        this.scrollView = (ScrollView) bindings[21];
+        this.scrollContainer = (RelativeLayout) bindings[21];
+        this.scrollView = (ScrollView) bindings[20];
         this.dividerLine = (View) bindings[26];
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);

@@ -162,12 +162,13 @@ public class SpeechDialog extends Dialog implements DialogInterface.OnDismissLis
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // The pressed icon has no padding and the released icon has 35dp side padding; the
-                // two branches must stay in step. ACTION_CANCEL does not call stop().
+                // two branches must stay in step. ACTION_CANCEL is handled like ACTION_UP.
                 recognizer.start();
                 speechButton.setImageResource(R.drawable.ic_icon_voice3);
                 speechButton.setPadding(0, 0, 0, 0);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 speechButton.setImageResource(R.drawable.ic_icon_voice2);
                 speechButton.setPadding(DisplayUtils.dpToPx(35f), 0, DisplayUtils.dpToPx(35f), 0);
                 recognizer.stop();

@@ -154,7 +154,8 @@ public class SearchNavigator {
             String identify = UserPrefs.getString("CERTIFICATE");
             if (TextUtils.isEmpty(identify)) {
                 identify = UserPrefs.getString("PASSPORT");
-            } else if (TextUtils.isEmpty(identify)) {
+            }
+            if (TextUtils.isEmpty(identify)) {
                 identify = UserPrefs.getString("OTHER_ID");
             }
             Router.routeFor(Search_XRules.IDelayProveLoginActivity.class, context).to(identify, null).start();

@@ -55,6 +55,7 @@ public class HotAdapter extends RecyclerView.Adapter<HotAdapter.HotViewHolder> {
         HotItemBean hotItemBean = items.get(i);
         holder.binding.setViewModel(new HotItemViewModel(activity, hotItemBean));
 
+        holder.binding.tagFlowLayout.removeAllViews();
         // serviceTips must be non-null. An empty list adds no tags.
         for (HotItemBean.ServiceTipBean bean : hotItemBean.serviceTips) {
             // Inflated with a null parent, so the root layout params in layout_text are dropped

@@ -14,7 +14,7 @@ import com.zaldara.mbp.search.bean.ClickEventBean;
 
 /**
  * Binds one product search result. Each bind overwrites only the fields it touches, so price,
- * label, unit and rich title keep their earlier values when a later bind takes the no-label
+ * label, unit and rich title keep their earlier values when a later bind takes the no-price
  * branch.
  */
 public class ProductViewModel extends BaseViewModel{
@@ -60,7 +60,7 @@ public class ProductViewModel extends BaseViewModel{
                 eventBean.product.tags != null && !eventBean.product.tags.isEmpty());
         // The member tag shows for productType 700, or for any product that has a subtitle.
         showMemberTag.set(eventBean.product.productType == 700 || !TextUtils.isEmpty(eventBean.product.subtitle));
-        hasPrice.set(!TextUtils.isEmpty(eventBean.product.label) || !TextUtils.isEmpty(eventBean.product.label));
+        hasPrice.set(!TextUtils.isEmpty(eventBean.product.price) || !TextUtils.isEmpty(eventBean.product.label));
         // showDefault is the inverse of hasPrice, so it has to be set after hasPrice.
         showDefault.set(!hasPrice.get());
         // All four label flags use the same test: true when either price or label is non-empty,
@@ -72,7 +72,7 @@ public class ProductViewModel extends BaseViewModel{
 
 
 
-        // with a label, the price row is filled; otherwise only the summary
+        // with a price or label, the price row is filled; otherwise only the summary
         if (hasPrice.get()) {
             // The price is passed as the argument of a format string resource.
             priceText.set(context.getString(SearchAnalyticsIds.MtaEvent.SEARCH_GQL_0007,eventBean.product.price));

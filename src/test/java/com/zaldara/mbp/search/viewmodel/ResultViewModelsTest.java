@@ -71,6 +71,15 @@ public class ResultViewModelsTest {
     }
 
     @Test
+    public void aPricedProductWithoutALabelShowsItsPriceRow() {
+        ProductViewModel model = new ProductViewModel(context);
+        model.bind(result("880", "CNY"));
+        assertTrue(model.hasPrice.get());
+        assertFalse(model.showDefault.get());
+        assertNotNull(model.priceText.get());
+    }
+
+    @Test
     public void aSingleTicketTagShowsItsRouteWithAnArrow() {
         ClickEventBean item = result("650", "");
         ProductTag tag = new ProductTag();

@@ -197,7 +197,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
     final void expandItems(View footer) {
         items.addAll(expandPosition + 1, hiddenItems);
 
-        expanded = false;
+        expanded = true;
         // A whole block has shifted, so the full data set is refreshed rather than one range.
         notifyDataSetChanged();
     }

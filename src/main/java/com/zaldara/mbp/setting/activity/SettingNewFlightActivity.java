@@ -94,8 +94,7 @@ public class SettingNewFlightActivity extends ThemeActivity {
     }
 
     /**
-     * Swaps both fields, then writes only the non-null ones. A side that becomes null keeps its
-     * previous text.
+     * Swaps both fields, then writes them. A side that becomes null is cleared.
      */
     private void swapAirports(View v) {
         StatsPageTracker.trackPage(AppResources.StringRes2.TDC_098002005);
@@ -105,9 +104,13 @@ public class SettingNewFlightActivity extends ThemeActivity {
         arriveAirport = previousDepart;
         if (departAirport != null) {
             query.id(AppResources.Id.activity_setting_newflighttv_new_deairport).text(departAirport.getCityName());
+        } else {
+            query.id(AppResources.Id.activity_setting_newflighttv_new_deairport).text("");
         }
         if (arriveAirport != null) {
             query.id(AppResources.Id.activity_setting_newflight_tv_new_arrairport).text(arriveAirport.getCityName());
+        } else {
+            query.id(AppResources.Id.activity_setting_newflight_tv_new_arrairport).text("");
         }
     }
 

@@ -34,9 +34,10 @@ public class ShareHelper {
     public native void init();
 
     private void shareSession(View v) {
-        // If the "description" extra is missing, getStringExtra returns null and concatenation
-        // gives "null-示例出行". "Paris" becomes "Paris-示例出行".
-        String description = intent.getStringExtra("description")+"-示例出行";
+        // If the "description" extra is missing, it is treated as empty and the result
+        // is "-示例出行". "Paris" becomes "Paris-示例出行".
+        String extra = intent.getStringExtra("description");
+        String description = (extra == null ? "" : extra)+"-示例出行";
         String title = intent.getStringExtra("title");
         // Arguments are positional and must follow WxEntryRoute's open signature. URL.ordinal()
         // sends the enum position, so reordering WXType changes the value sent.
@@ -53,7 +54,8 @@ public class ShareHelper {
     }
 
     private void shareTimeline(View v) {
-            String description = intent.getStringExtra("description")+"-示例出行";
+            String extra = intent.getStringExtra("description");
+            String description = (extra == null ? "" : extra)+"-示例出行";
         String title = intent.getStringExtra("title");
         // Differs from shareSession only in the false fourth argument and in passing the
         // description in the title slot as well.

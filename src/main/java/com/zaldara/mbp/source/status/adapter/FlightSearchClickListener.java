@@ -48,7 +48,7 @@ class FlightSearchClickListener implements View.OnClickListener {
             Airport depAirport = Airport.getAirportByAirportCode(flightListItem.depArp);
             Airport arvAirport = Airport.getAirportByAirportCode(flightListItem.arvArp);
             String dateStr = !TextUtils.isEmpty(flightListItem.crewDepDt) ? flightListItem.crewDepDt :
-                    !TextUtils.isEmpty(flightListItem.schDepDt) ? flightListItem.schArvDt : flightListItem.actArvDt;
+                    !TextUtils.isEmpty(flightListItem.schDepDt) ? flightListItem.schDepDt : flightListItem.actArvDt;
             // The date is parsed with the pattern "yyyy-MM-dd".
             Calendar calendar = DateUtils.parseCalendar(dateStr, "yyyy-MM-dd");
             Airport fromAirport;

@@ -167,6 +167,8 @@ public class FlightStatusAdapter extends BaseFlightStatusAdapter {
                             } else {//两者都不显示
                                 holder.binding.seatEntranceLayout.setVisibility(View.GONE);
                             }
+                        } else {
+                            holder.binding.seatEntranceLayout.setVisibility(View.GONE);
                         }
                     } else {//两者都不显示
                         holder.binding.seatEntranceLayout.setVisibility(View.GONE);

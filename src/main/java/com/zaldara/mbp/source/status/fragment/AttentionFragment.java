@@ -409,7 +409,6 @@ public class AttentionFragment extends BaseFragment {
     private void trackPageEnd() {
         StatServiceImpl.trackEndPage(activity, "com.zaldara.mbp.status.attention.AttentionActivity", null);
         StatsPageTracker.onPageEnd(StatusResources.ResourceIds.MTA_004003000);
-        StatsLogger.onEvent(StatusResources.ResourceIds.MTA_033002000);
     }
 
     final void onRefresh(PullBaseView refreshView) {

@@ -455,8 +455,8 @@ public class FlightStatusSearchPresenter {
         if ("4".equals(finalInput.type)) {
             recentStore.saveRecentFlightNo(flightNo);
         } else if ("2".equals(finalInput.type)) {
-            recentStore.saveDepartureCode(departureAirport.airportCode);
-            recentStore.saveArrivalCode(arrivalAirport.airportCode);
+            recentStore.saveDepartureCode(finalInput.depCode);
+            recentStore.saveArrivalCode(finalInput.arrCode);
         }
 
         // When a(data, finalInput) returns true, neither c() nor the list page is run.
@@ -524,7 +524,6 @@ public class FlightStatusSearchPresenter {
         model.showSearchBar = true;
         model.useNavigationSearchBar = true;
         model.searchTips = context.getString(R.string.A0182);
-        model.searchTips = title;
 
         model.selectedValue = targetAirport != null ? targetAirport.airportCode : "";
         if (targetAirport != null) {

@@ -47,6 +47,29 @@ public class FlightStatusSearchPresenterTest {
     }
 
     @Test
+    public void aFailedRouteSearchKeepsItsSentAirportsInHistoryBeforeTheNativeResultCheck() {
+        Context context = RuntimeEnvironment.getApplication();
+        FlightStatusSearchPresenter presenter = new FlightStatusSearchPresenter(context);
+        AirportHistoryStore history = new AirportHistoryStore(context);
+        ReflectionHelpers.setField(presenter, "recentStore", history);
+        FlightStatusInput input = new FlightStatusInput();
+        input.type = "2";
+        input.depCode = "CAN";
+        input.arrCode = "PEK";
+        BaseNetQuery.QueryParams params = new BaseNetQuery.QueryParams("url", null, null);
+        params.message = "server busy";
+
+        try {
+            presenter.onQueryFailed(null, input, params);
+            fail("the result check is native");
+        } catch (UnsatisfiedLinkError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("FlightStatusSearchPresenter.a("));
+        }
+        assertEquals("CAN", history.getDepartureCode());
+        assertEquals("PEK", history.getArrivalCode());
+    }
+
+    @Test
     public void anotherResultTypeIsDroppedWithoutTouchingHistory() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         FlightStatusSearchPresenter presenter = new FlightStatusSearchPresenter(context);

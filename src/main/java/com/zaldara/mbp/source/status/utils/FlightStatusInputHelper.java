@@ -319,8 +319,8 @@ public class FlightStatusInputHelper {
         // Only route queries ("2") persist the departure and arrival codes.
         if (!"4".equals(fi.type)) {
             if ("2".equals(fi.type)) {//航线查询时保存起降机场
-                cache.saveDepCode(depAirport.airportCode);
-                cache.saveArrCode(arrAirport.airportCode);
+                cache.saveDepCode(fi.depCode);
+                cache.saveArrCode(fi.arrCode);
             }
         }
         // When this returns false, c() runs and the list screen opens with the query and result.
@@ -438,11 +438,11 @@ public class FlightStatusInputHelper {
      * 点击起降机场输入框事件
      */
     private void onAirportFieldClick(View v) {
-        StatsLogger.logEvent(isDepartureEdit ? StatusResources.ResourceIds.MTA_120002003
-                : StatusResources.ResourceIds.MTA_120002004);
         // Which field was tapped decides the title, the preselected airport and which custom name
         // is used.
         isDepartureEdit = v.getId() == StatusResources.ViewIds.include_flightstatusinput_et_dep;
+        StatsLogger.logEvent(isDepartureEdit ? StatusResources.ResourceIds.MTA_120002003
+                : StatusResources.ResourceIds.MTA_120002004);
         if (isInlineMode) {
             StatsLogger.logEvent(isDepartureEdit ? StatusResources.ResourceIds.MTA_152002005
                     : StatusResources.ResourceIds.MTA_152002006);
@@ -471,7 +471,6 @@ public class FlightStatusInputHelper {
         listModel.showSearchBar = true;
         listModel.useNavigationSearchBar = true;
         listModel.searchTips = context.getString(StatusResources.ResourceIds.A0182);
-        listModel.searchTips = title;
         // Empty when nothing is chosen, never null.
         listModel.selectedValue = airport != null ? airport.airportCode : "";
         if (airport != null) {

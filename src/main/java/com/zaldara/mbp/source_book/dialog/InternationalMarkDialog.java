@@ -183,7 +183,7 @@ public class InternationalMarkDialog extends BaseDialogFragment {
             // The carrier is prefixed unless the number already starts with it. For example,
             // carrier "CZ" with "3101" gives "CZ3101", and "CZ3101" is kept as is.
             if (interests1.flightNo == null || !interests1.flightNo.startsWith(interests1.carrier)) {
-                flightNo = interests1.carrier + interests1.flightNo;
+                flightNo = interests1.carrier + (interests1.flightNo == null ? "" : interests1.flightNo);
             } else {
                 flightNo = interests1.flightNo;
             }
@@ -260,9 +260,8 @@ public class InternationalMarkDialog extends BaseDialogFragment {
                 itemView.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         NBSActionInstrumentation.onClickEventEnter(view, this);
-                        // A click is ignored when the tapped tab's label equals the selected one.
-                        // So two tabs with the same flight number never switch between each other.
-                        if (!TextUtils.isEmpty(selectedFlightView.getText()) && !TextUtils.equals(selectedFlightView.getText().toString(), flightsNo.getText().toString())) {
+                        // A click is ignored when the tapped tab is already the selected one.
+                        if (!TextUtils.isEmpty(selectedFlightView.getText()) && selectedPosition != (int) itemView.getTag()) {
 
                             // The previously selected tab is restyled by its own position before
                             // the tapped tab takes the pressed look.
@@ -295,21 +294,21 @@ public class InternationalMarkDialog extends BaseDialogFragment {
 
                                 a(refundTable, interests, interests.size() - 1);
                             } else {
-                                // Here a previous selection that is not at 0 is restyled as the
-                                // right end.
+                                // Here a previous selection that is not at 0 is restyled by
+                                // whether it is the right end or a middle tab.
                                 if (selectedPosition == 0) {
                                     selectedFlightView.setBackgroundResource(R.drawable.source_book_bg_left_default);
                                     selectedFlightView.setTextColor(Color.parseColor("#008acb"));
                                 } else {
-                                    selectedFlightView.setBackgroundResource(R.drawable.source_book_bg_right_default);
+                                    selectedFlightView.setBackgroundResource(selectedPosition == flightLabels.size() - 1 ? R.drawable.source_book_bg_right_default : R.drawable.source_book_bg_center_default_left_right_border);
                                     selectedFlightView.setTextColor(Color.parseColor("#008acb"));
                                 }
                                 selectedFlightView = flightsNo;
                                 selectedFlightView.setBackgroundResource(R.drawable.source_book_bg_center_pressed);
                                 selectedFlightView.setTextColor(Color.parseColor("#ffffff"));
 
-                                // Every middle tab refreshes the refund table with index 1.
-                                a(refundTable, interests, 1);
+                                // Every middle tab refreshes the refund table with its own index.
+                                a(refundTable, interests, (int) itemView.getTag());
                             }
 
                             // This is updated last, because the branches above read it as the

@@ -19,8 +19,16 @@ public class AlbumSaver implements Serializable {
         if (parts.length != 2) {
             return false;
         }
-        byte[] bs = Base64.decode(parts[1], 0);
+        byte[] bs;
+        try {
+            bs = Base64.decode(parts[1], 0);
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
         Bitmap bitmap = NBSBitmapFactoryInstrumentation.decodeByteArray(bs, 0, bs.length);
+        if (bitmap == null) {
+            return false;
+        }
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "csmbp" + System.currentTimeMillis() + ".jpeg");
         boolean written = false;
         try (FileOutputStream fos = new FileOutputStream(file)) {

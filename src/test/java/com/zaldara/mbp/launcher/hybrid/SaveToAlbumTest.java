@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
@@ -51,5 +52,13 @@ public class SaveToAlbumTest {
         page().showSaveResult("data:image/png;base64,");
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void dataThatIsNoImageFailsWithoutStoringAnything() {
+        page().showSaveResult("data:image/png;base64," + Base64.encodeToString("not an image".getBytes(), 0));
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
     }
 }

@@ -186,8 +186,8 @@ public class AirportUpdater {
                 ContentValues cv = new ContentValues();
                 cv.put("DB_VERSION_KEY", "AIRPORT_DB_KEY");
                 cv.put("DB_VERSION_VALUE", dbVersion);
-                // With no where clause, this update changes every Property row.
-                NBSSQLiteInstrumentation.update(db, "Property", cv, null, null);
+                // Only the airport version row is changed.
+                NBSSQLiteInstrumentation.update(db, "Property", cv, "DB_VERSION_KEY = ?", new String[]{"AIRPORT_DB_KEY"});
                 // The transaction is marked successful only after all inserts and the version
                 // update. Otherwise endTransaction rolls back everything, including the delete.
                 db.setTransactionSuccessful();

@@ -148,9 +148,15 @@ public class ApiClient implements CheckinApi {
                     break;
             }
         } else {
-            // A null response is reported through the ApiCallback with a resource string.
-            callback.onError(context.getResources()
-                    .getString(SourceCheckinResources.ResourceIds.A0094));
+            // A null response is reported through the listener of the last request with a
+            // resource string.
+            String error = context.getResources()
+                    .getString(SourceCheckinResources.ResourceIds.A0094);
+            if (requestType == TYPE_SET_API) {
+                failureCallback.onError(error);
+            } else {
+                callback.onError(error);
+            }
         }
 
     }

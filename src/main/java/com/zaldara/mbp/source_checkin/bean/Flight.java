@@ -166,7 +166,7 @@ public class Flight implements Serializable {
         // Builds the display name: with a slash, the first half of the part before it is starred
         // and the part after it is kept, e.g. "ZHANG/SAN" gives 5/2=2 stars, "**ANG/SAN".
         if (psgName.contains("/")) {
-            String[] enAry = psgName.split("/");
+            String[] enAry = psgName.split("/", -1);
             String ary1 = "";
             String ary2 = "";
             //遮罩斜杠前部分的前一半字符
@@ -253,7 +253,7 @@ public class Flight implements Serializable {
         flightDate = bean.flightDate;
         domesticindcate = bean.domesticindcate;
         // The lookup takes an airport or city code and fills names only on a hit; the bean's own
-        // name fields assigned further down overwrite them unconditionally, even with null.
+        // name fields assigned further down replace them only when those fields are non-null.
         Airport fltArr = Airport.getAirportByAirportCodeOrCityCode(arrive);
         Airport fltDepart = Airport.getAirportByAirportCodeOrCityCode(depart);
         if (fltArr != null) {
@@ -301,10 +301,10 @@ public class Flight implements Serializable {
         departAirportName = bean.departCnAirportNameWithTerminal;
         arriveAirportName = bean.arriveCnAirportNameWithTerminal;
 
-        departCnAirportName = bean.departCnAirportName;
-        departEnAirportName = bean.departEnAirportName;
-        arriveCnAirportName = bean.arriveCnAirportName;
-        arriveEnAirportName = bean.arriveEnAirportName;
+        if (bean.departCnAirportName != null) departCnAirportName = bean.departCnAirportName;
+        if (bean.departEnAirportName != null) departEnAirportName = bean.departEnAirportName;
+        if (bean.arriveCnAirportName != null) arriveCnAirportName = bean.arriveCnAirportName;
+        if (bean.arriveEnAirportName != null) arriveEnAirportName = bean.arriveEnAirportName;
 
         boardingGate = bean.boardingGate;
         boardingTime = bean.boardingTime;

@@ -145,7 +145,9 @@ public class MiraLoginResult implements Serializable {
                     int length = ps.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject passengerObj = ps.optJSONObject(i);
-                        passengers.add(new PassengersBean(passengerObj));
+                        if (passengerObj != null) {
+                            passengers.add(new PassengersBean(passengerObj));
+                        }
                     }
                 }
             } catch (JSONException e) {

@@ -299,12 +299,12 @@ public class OrderResponse {
         }
 
         public OrderDetail(JSONObject obj) {
-            basicInfo = new BasicInfo(obj.optJSONObject("basicInfo"));
+            JSONObject basicInfoObj = obj.optJSONObject("basicInfo");
+            basicInfo = new BasicInfo(basicInfoObj != null ? basicInfoObj : new JSONObject());
             try {
-                // getJSONArray throws when "serviceOrders" is missing or not an array. The catch
-                // then skips travelers too, so both lists stay null. "serviceOrders" must be
-                // present for travelers to be read.
-                JSONArray serviceOrdersJSONArr = obj.getJSONArray("serviceOrders");
+                // optJSONArray gives null when "serviceOrders" is missing or not an array. The
+                // list then stays null and travelers are still read.
+                JSONArray serviceOrdersJSONArr = obj.optJSONArray("serviceOrders");
                 if (serviceOrdersJSONArr != null && serviceOrdersJSONArr.length() > 0) {
                     serviceOrders = new ArrayList<>();
                     for (int i = 0; i < serviceOrdersJSONArr.length(); i++) {

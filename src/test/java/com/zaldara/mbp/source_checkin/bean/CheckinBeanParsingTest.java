@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.zaldara.mbp.service.data.Airport;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -80,7 +83,7 @@ public class CheckinBeanParsingTest {
     }
 
     @Test
-    public void orderDetailReadsServiceOrdersAndTravelersAndStopsWithoutServiceOrders() throws Exception {
+    public void orderDetailReadsServiceOrdersAndTravelersAlsoWithoutServiceOrders() throws Exception {
         JSONObject traveler = new JSONObject().put("psgName", "LI/SI").put("pnrNo", "P1")
                 .put("flightInfos", new JSONArray().put(new JSONObject().put("flightNo", "ZA5").put("depAirport", "CAN")))
                 .put("discountInfos", new JSONArray().put(new JSONObject().put("discountCode", "D9").put("faceValue", "50")))
@@ -104,11 +107,63 @@ public class CheckinBeanParsingTest {
         assertEquals("50", t.discountInfos.get(0).faceValue);
         assertEquals("E1", t.couponInfos.get(0).emdInfos.get(0).emdNo);
 
-        // without "serviceOrders" the lookup throws, so the travelers after it are not read
+        // without "serviceOrders" the travelers are still read
         OrderResponse.OrderDetail partial = new OrderResponse.OrderDetail(new JSONObject()
                 .put("basicInfo", new JSONObject().put("globalNo", "G200")).put("travelers", new JSONArray().put(traveler)));
         assertEquals("G200", partial.basicInfo.globalNo);
-        assertNull(partial.travelers);
+        assertEquals("LI/SI", partial.travelers.get(0).psgName);
+    }
+
+    @Test
+    public void orderDetailWithoutBasicInfoStillReadsItsTravelers() throws Exception {
+        OrderResponse.OrderDetail detail = new OrderResponse.OrderDetail(new JSONObject()
+                .put("serviceOrders", new JSONArray().put(new JSONObject().put("itemNo", "S1")))
+                .put("travelers", new JSONArray().put(new JSONObject().put("psgName", "LI/SI"))));
+
+        assertEquals("", detail.basicInfo.globalNo);
+        assertEquals("LI/SI", detail.travelers.get(0).psgName);
+    }
+
+    @Test
+    public void flightMasksANameWithNothingAfterTheSlash() throws Exception {
+        Flight flight = new Flight(new JSONObject().put("flightNo", "ZA1234").put("psgName", "ZHANG/"));
+
+        assertEquals("**ANG/", flight.nameByHide);
+    }
+
+    @Test
+    public void loginResultSkipsANullPassengerAndKeepsTheOthers() throws Exception {
+        JSONObject json = new JSONObject().put("flightPeerList", new JSONArray()
+                .put(new JSONObject().put("fltNo", "ZA1").put("passengers", new JSONArray()
+                        .put(JSONObject.NULL)
+                        .put(new JSONObject().put("psgName", "B").put("status", "N")))));
+
+        ArrayList<Flight> flights = MiraLoginResult.transForm(new MiraLoginResult(json));
+
+        assertEquals("ZA1", flights.get(0).flightNo);
+        assertEquals(1, flights.get(0).getPassengerList().size());
+        assertEquals("B", flights.get(0).getPassengerList().get(0).getName());
+    }
+
+    @Test
+    public void segmentFlightKeepsTheLookedUpAirportNamesTheSegmentLacks() {
+        Airport pek = new Airport();
+        pek.airportCode = "PEK";
+        pek.airportCnName = "首都机场";
+        pek.airportEnName = "Capital";
+        ReflectionHelpers.setStaticField(Airport.class, "airports", new ArrayList<>(Collections.singletonList(pek)));
+        try {
+            MultSegFlightBean segment = new MultSegFlightBean();
+            segment.depPort = "CAN";
+            segment.arrPort = "PEK";
+
+            Flight flight = new Flight(segment);
+
+            assertEquals("首都机场", flight.arriveCnAirportName);
+            assertEquals("Capital", flight.arriveEnAirportName);
+        } finally {
+            ReflectionHelpers.setStaticField(Airport.class, "airports", null);
+        }
     }
 
     @Test

@@ -108,10 +108,12 @@ public class BottomListDialog extends Dialog {
             }
             ImageView img_ic = (ImageView) holder.getView(R.id.dialog_bottom_list_simple_item_img_ic);
             if (img_ic !=null){
-                // Only a positive iconRes is applied. iconUrl is loaded after it, so when both are
-                // set the URL image ends up in the view.
+                // A positive iconRes is applied, otherwise the view is cleared. iconUrl is loaded
+                // after it, so when both are set the URL image ends up in the view.
                 if (item.iconRes > 0) {
                     img_ic.setImageResource(item.iconRes);
+                } else {
+                    img_ic.setImageDrawable(null);
                 }
                 if (!TextUtils.isEmpty(item.iconUrl)){
                     Glide.with(BottomListDialog.this.getContext()).load(item.iconUrl).into(img_ic);

@@ -68,9 +68,10 @@ public class MileageNavigator {
             return;
         }
 
-        // There is no return here, so the face flow below can also start after this page opens.
+        // Return here, so the face flow below does not also start after this page opens.
         if (UserPrefs.needsMilePage()) {
             openMileageActivity(context);
+            return;
         }
 
         // 有默认会员号时走人脸验证流程

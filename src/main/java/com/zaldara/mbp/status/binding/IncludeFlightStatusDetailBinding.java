@@ -153,7 +153,7 @@ public class IncludeFlightStatusDetailBinding extends android.databinding.ViewDa
         this.actionText.setTag(null);
         this.boardingTitleText = (TextView) bindings[5];
         this.boardingTitleText.setTag(null);
-        this.qrCodeImage = (ImageView) bindings[23];
+        this.qrCodeImage = (ImageView) bindings[22];
         this.checkinStatusText = (TextView) bindings[3];
         this.checkinStatusText.setTag(null);
         this.detailText = (TextView) bindings[10];
@@ -162,7 +162,7 @@ public class IncludeFlightStatusDetailBinding extends android.databinding.ViewDa
         this.checkinTimeText.setTag(null);
         this.boardingTimeText = (AutofitTextView) bindings[19];
         this.walkTimeText = (TextView) bindings[18];
-        this.barcodeText = (TextView) bindings[22];
+        this.barcodeText = (TextView) bindings[23];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.dividerView = (View) bindings[1];

@@ -241,18 +241,23 @@ public class FlightStatusCameraActivity extends BaseActivity {
 			e();
 
 			FileOutputStream fos = new FileOutputStream(imagePath);
-			// Quality 50 on the 0 to 100 scale.
-			outputBitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos);
-			fos.flush();
-			fos.close();
+			try {
+				// Quality 50 on the 0 to 100 scale.
+				outputBitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos);
+				fos.flush();
+			} finally {
+				fos.close();
+			}
 
 			// Only the intermediate bitmaps are recycled; outputBitmap stays held in the field.
 			background.recycle();
 			overlay.recycle();
 
 		} catch (FileNotFoundException ex) {
+			imagePath = null;
 			ErrorLogger.log(ex);
 		} catch (IOException ex) {
+			imagePath = null;
 			ErrorLogger.log(ex);
 		} finally {
 			shutterButton.setEnabled(true);

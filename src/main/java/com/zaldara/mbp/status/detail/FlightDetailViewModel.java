@@ -840,7 +840,7 @@ public class FlightDetailViewModel {
             Resources resources = this.context.getResources();
             String texts;
             if (TextUtil.a(depGateSvcType)) {
-                texts = "";
+                texts = depGate;
             } else {
                 // Every gate gets the service type prefix
                 texts = h(depGateSvcTypeSplit[0]) + depGate.replace(",", "," + (TextUtil.a(depGateSvcType) ? "" : h(depGateSvcTypeSplit[0])));

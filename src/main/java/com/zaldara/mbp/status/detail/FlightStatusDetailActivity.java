@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -534,11 +535,12 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         if (result != null) {
             detailData = (FlightDetailData) result;
             viewModel.a(detailData, viewModel.selectedIndex);
-            // Here an empty version type leaves service data untouched, while onFlightDetailLoaded
-            // treats an empty type like "A".
+            // As in onFlightDetailLoaded, an empty version type is treated like "A".
             if (serviceVersion != null) {
                 String mode = serviceVersion.getType();
-                if (!TextUtils.isEmpty(mode)) {
+                if (TextUtils.isEmpty(mode)) {
+                    viewModel.c(detailData, viewModel.selectedIndex);
+                } else {
                     // Mode "B" fills services from selectedDetails and statusItem. Every other
                     // mode uses detailData at the selected index.
                     if ("A".equals(mode)) {
@@ -1075,11 +1077,9 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         // The indoor map is offered only for PEK and CAN with FS_INDOOR_PATH on. Every other
         // airport opens the plain airport map.
         if (SwitchConfig.isOn("FS_INDOOR_PATH") && ("PEK".equals(airportCode) || "CAN".equals(airportCode))) {
-            // The terminal lookup is cached in the field, so later taps reuse the first result
-            // even if the airport changed. A null lookup makes the tap do nothing.
-            if (terminal == null) {
-                terminal = TerminalHelper.a(this, airportCode, terminalName);
-            }
+            // The terminal is looked up on every tap and kept in the field for openIndoorHome.
+            // A null lookup makes the tap do nothing.
+            terminal = TerminalHelper.a(this, airportCode, terminalName);
             if (terminal != null) {
                 // openIndoorHome runs only after fine location permission is granted.
                 PermissionActivity.requestPermission(new PermissionActivity.GrantedCallback() {
@@ -1319,7 +1319,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
                     String ticketParam = !TextUtils.isEmpty(ticketNo) ? "&tktNo=" + ticketNo : "&tktNo=";
                     String accountParam = !TextUtils.isEmpty(account) ? "&account=" + account : "&account=";
                     url = UrlHelper.getPageUrl(R.string.URL_T059, new Object[0]) + ticketParam + accountParam
-                            + "&firstName=" + firstName + "&lastName=" + lastName;
+                            + "&firstName=" + Uri.encode(firstName) + "&lastName=" + Uri.encode(lastName);
                 } else {
                     url = UrlHelper.getPageUrl(R.string.URL_T054, new Object[0]);
                 }
@@ -1363,9 +1363,9 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
                 e.printStackTrace();
             }
         }
-        openWebPage(-1, UrlHelper.getServiceUrl(R.string.URL_Q094, R.string.URL_Q094_TEST) + "&cityName=" + cityName
-                + "&airportName=" + airportName + terminalName + "&sendAirportTime=" + crewDepDt + "&flightNumber=" + fltNr
-                + "&address=" + address + "&flightTime=" + flightTime + "&pickUpCityName=" + pickUpCityName, null);
+        openWebPage(-1, UrlHelper.getServiceUrl(R.string.URL_Q094, R.string.URL_Q094_TEST) + "&cityName=" + Uri.encode(cityName)
+                + "&airportName=" + Uri.encode(airportName + terminalName) + "&sendAirportTime=" + Uri.encode(crewDepDt) + "&flightNumber=" + fltNr
+                + "&address=" + Uri.encode(address) + "&flightTime=" + flightTime + "&pickUpCityName=" + Uri.encode(pickUpCityName), null);
     }
 
     public void clFlightForYear(View view) {
@@ -1388,9 +1388,9 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         StatsLogger.log(R.string.MTA_056002013);
         StatsLogger.log(R.string.MTA_123002000);
         // Both events are logged before the fast-click guard. The aircraft fields are appended
-        // unencoded after the base URL.
+        // after the base URL, the fleet name encoded.
         if (!DeviceUtils.isFastClick()) {
-            String url = UrlHelper.getPageUrl(R.string.URL_T042, new Object[0]) + "&acfleet=" + viewModel.firstFlight.acfleet
+            String url = UrlHelper.getPageUrl(R.string.URL_T042, new Object[0]) + "&acfleet=" + Uri.encode(viewModel.firstFlight.acfleet)
                     + "&acfAge=" + viewModel.firstFlight.acfAge + "&tailNr=" + viewModel.firstFlight.tailNr
                     + "&smplAcfleet=" + viewModel.firstFlight.smplAcfleet;
             Router.route(CommonWebRoute.class, this)

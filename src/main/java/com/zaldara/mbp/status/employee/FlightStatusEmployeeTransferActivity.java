@@ -54,9 +54,8 @@ public class FlightStatusEmployeeTransferActivity extends BaseActivity {
     protected native void onPostCreate(Bundle savedInstanceState);
 
     /**
-     * Despite its name, this is a view holder, not an adapter. Its constructor reads the outer
-     * activity's presenter, so presenter must be set before any instance is created, or a
-     * NullPointerException follows.
+     * Despite its name, this is a view holder, not an adapter. Its constructor uses the item
+     * binding's root view as the holder's item view.
      */
     class FlightStatusEmployeeTransferAdapter extends com.zaldara.mbp.base.widget.adapter.BaseViewHolder {
 
@@ -68,8 +67,8 @@ public class FlightStatusEmployeeTransferActivity extends BaseActivity {
         }
 
         public FlightStatusEmployeeTransferAdapter(Context context, FlightStatusEmployeeTransferItemBinding listener) {
-            // The item view passed to the base holder is presenter's root view.
-            super(context, FlightStatusEmployeeTransferActivity.this.presenter.getRoot());
+            // The item view passed to the base holder is the item binding's root view.
+            super(context, listener.getRoot());
             this.listener = listener;
         }
 

@@ -279,7 +279,7 @@ public class FlightStatusNotificationActivity extends BaseActivity {
             if (UserPrefs.isIdentified() && UserPrefs.hasKey("IS_MEMBER")) {
                 // The member query carries the login token. It is handed to the face-auth callback
                 // instead of being loaded here.
-                String query = "sysCode=B2C&amp;token=" + UserPrefs.getString("LOGIN_TOKEN");
+                String query = "sysCode=B2C&token=" + UserPrefs.getString("LOGIN_TOKEN");
                 new FaceAuthFlow(this)
                         .start(new NotificationShareCallback(this, query), getClass().getName(),
                                 CommonUtils.getUrl(R.string.A1450), "8");

@@ -33,8 +33,6 @@ public class WalletMenuPopup extends PopupWindow {
         if(listener != null){
             payCodeItem.setOnClickListener(listener);
             scanItem.setOnClickListener(listener);
-        }else{
-            return;
         }
         setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);

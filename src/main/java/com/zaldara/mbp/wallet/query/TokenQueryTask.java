@@ -44,7 +44,7 @@ public class TokenQueryTask extends BaseNetTask
         this.serialNo = serialNo;
         this.phone = phone;
         this.smsCode = smsCode;
-        if (!TextUtils.isEmpty(this.phone))
+        if (TextUtils.isEmpty(this.smsCode))
         {
             this.smsCode = "";
         }

@@ -1299,6 +1299,7 @@ public final class AppResources {
     public static final class Styleable {
         public static final int[] DashLine = com.zaldara.mbp.R.styleable.DashLine;
         public static final int DashLine_dashcolor = com.zaldara.mbp.R.styleable.DashLine_dashcolor;
+        public static final int DashLine_dashLength = com.zaldara.mbp.R.styleable.DashLine_dashLength;
         public static final int DashLine_spaceWidth = com.zaldara.mbp.R.styleable.DashLine_spaceWidth;
         public static final int DashLine_strokeWidth = com.zaldara.mbp.R.styleable.DashLine_strokeWidth;
     }

@@ -41,7 +41,7 @@ public class DashLineView extends View {
         try {
             strokeWidth = ta.getDimension(AppResources.Styleable.DashLine_strokeWidth, strokeWidth);
             spaceWidth = ta.getDimension(AppResources.Styleable.DashLine_spaceWidth, spaceWidth);
-            dashLength = ta.getDimension(AppResources.Styleable.DashLine_spaceWidth, dashLength);
+            dashLength = ta.getDimension(AppResources.Styleable.DashLine_dashLength, dashLength);
             dashColor = ta.getColor(AppResources.Styleable.DashLine_dashcolor, dashColor);
         } finally {
             ta.recycle();

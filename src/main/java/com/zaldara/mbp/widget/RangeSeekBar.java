@@ -103,6 +103,9 @@ public class RangeSeekBar<T extends Number> extends View {
             case MotionEvent.ACTION_MOVE:
             case MotionEvent.ACTION_UP:
                 T value = toValue(valueAt(event.getX()));
+                if (selectedMin == selectedMax && value.doubleValue() != selectedMin) {
+                    draggingMin = value.doubleValue() < selectedMin;
+                }
                 if (draggingMin) {
                     setSelectedMinValue(value);
                 } else {

@@ -3,6 +3,7 @@ package com.zaldara.mbp.booking.domestic;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.androidquery.AQuery;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.service.ThemeActivity;
+import com.zaldara.mbp.widget.RangeSeekBar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,5 +98,20 @@ public class DomesticFlightScreenActivityTest {
 
         assertEquals("08:00", early.getText().toString());
         assertEquals("24:00", late.getText().toString());
+    }
+
+    @Test
+    public void sliderThumbsMetAtOneHourCanBeDraggedApartAgain() {
+        RangeSeekBar<Integer> bar = new RangeSeekBar<>(0, 24, RuntimeEnvironment.getApplication());
+        bar.setOnRangeSeekBarChangeListener(new FlightScreenTimeRangeListener(activity));
+        bar.layout(0, 0, 528, 72); // 20 px an hour from x = 24
+        bar.setSelectedMaxValue(12);
+        bar.setSelectedMinValue(12);
+
+        bar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 264, 36, 0));
+        bar.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 384, 36, 0));
+
+        assertEquals("12:00", early.getText().toString());
+        assertEquals("18:00", late.getText().toString());
     }
 }

@@ -28,10 +28,11 @@ public class AdItemView extends FrameLayout{
 	}
 	
 	/**
-	 * Unlike the other two constructors, this one does not call a(context).
+	 * Like the other two constructors, this one calls a(context).
 	 */
 	public AdItemView(Context context) {
 		super(context);
+		this.a(context);
 	}
 	
 	public AdItemView(Context context, @Nullable AttributeSet attrs) {

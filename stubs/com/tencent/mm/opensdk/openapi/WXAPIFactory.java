@@ -2,6 +2,7 @@
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
+import android.content.Intent;
 
 public final class WXAPIFactory {
     private WXAPIFactory() {
@@ -21,6 +22,11 @@ public final class WXAPIFactory {
 
             @Override
             public boolean isWXAppSupportAPI() {
+                return false;
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
                 return false;
             }
         };

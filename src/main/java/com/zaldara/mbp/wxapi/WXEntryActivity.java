@@ -30,6 +30,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         api = WXAPIFactory.createWXAPI(this, null, false);
         if (!api.isWXAppInstalled()) {
             finish();
+        } else {
+            api.handleIntent(getIntent(), this);
         }
     }
 

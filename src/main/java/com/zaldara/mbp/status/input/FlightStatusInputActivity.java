@@ -371,16 +371,15 @@ public class FlightStatusInputActivity extends BaseActivity {
     private native void f(View view);
 
     /**
-     * Opens the city list for the tapped airport field. The first event is logged for the
-     * previously selected side, before isDepartureSelected is updated from the view id.
+     * Opens the city list for the tapped airport field.
      */
     private void selectAirport(View view) {
+        // Any view other than etDep is treated as the arrival field.
+        this.isDepartureSelected = view.getId() == InputResources.InputViewIds.activity_flightstatusinput_et_dep;
         StatsLogger.onEvent(isDepartureSelected ?
                 InputResources.FlightStatusStatisticsEvent.MTA_120002003 :
                 InputResources.FlightStatusStatisticsEvent.MTA_120002004
         );
-        // Any view other than etDep is treated as the arrival field.
-        this.isDepartureSelected = view.getId() == InputResources.InputViewIds.activity_flightstatusinput_et_dep;
         StatsLogger.onEvent(isDepartureSelected ?
                 InputResources.FlightStatusStatisticsEvent.MTA_002001005 :
                 InputResources.FlightStatusStatisticsEvent.MTA_002001006
@@ -401,7 +400,6 @@ public class FlightStatusInputActivity extends BaseActivity {
         model.showSearchBar = true;
         model.useNavigationSearchBar = true;
         model.searchTips = getString(InputResources.FlightStatusStatisticsEvent.A0182);
-        model.searchTips = guide;
         model.selectedValue = who != null ? who.airportCode : "";
 
         if (who != null) {

@@ -41,9 +41,8 @@ public class FlightTabDialog extends BaseDialogFragment {
     final void updateSelectedTab(final TextView tv, final TextView tv_note, final TextView tv_from,
                                  final TextView tv_to, final TextView tv_title, final TextView tv_detail,
                                  final View group) {
-        // Tabs are matched by text, so a tap on the current tab, or on any tab with the same text,
-        // changes nothing.
-        if (!TextUtils.equals(selectedTab.getText().toString(), tv.getText().toString())) {
+        // A tap on the current tab changes nothing.
+        if (selectedTab != tv) {
             int index = (int)tv.getTag();
             if(!TextUtils.isEmpty(flightList.get(index).note)){
                 tv_note.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 
 /**
- * Failure handler for order submission. Whatever onOrderSubmitFail returns goes back to the query
+ * Failure handler for order submission. Whatever onResponse returns goes back to the query
  * unchanged.
  */
 final class QueryFailCallbackB implements BaseNetQuery.RequestHandler {

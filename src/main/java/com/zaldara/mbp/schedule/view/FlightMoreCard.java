@@ -1,6 +1,7 @@
 package com.zaldara.mbp.schedule.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -361,10 +362,10 @@ public class FlightMoreCard extends LinearLayout {
             }
             // Each field is appended as "&name=value", so the selected base URL must already carry
             // a query string.
-            openWebPage(-1, UrlHelper.selectUrl(R.string.URL_Q094, R.string.URL_Q094_TEST) + "&cityName=" + depCityName
-                    + "&airportName=" + depAirportName + terminal + "&sendAirportTime=" + sendAirportTime
-                    + "&flightNumber=" + flightNo + "&address=" + address + "&flightTime=" + flightTime
-                    + "&pickUpCityName=" + arvCityName, null);
+            openWebPage(-1, UrlHelper.selectUrl(R.string.URL_Q094, R.string.URL_Q094_TEST) + "&cityName=" + Uri.encode(depCityName)
+                    + "&airportName=" + Uri.encode(depAirportName + terminal) + "&sendAirportTime=" + Uri.encode(sendAirportTime)
+                    + "&flightNumber=" + flightNo + "&address=" + Uri.encode(address) + "&flightTime=" + flightTime
+                    + "&pickUpCityName=" + Uri.encode(arvCityName), null);
         }
     }
 

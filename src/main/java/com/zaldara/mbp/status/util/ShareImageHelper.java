@@ -11,6 +11,7 @@ import com.zaldara.mbp.source.status.utils.CertificationTaskRunnable;
 import com.zaldara.mbp.status.InputResources;
 import com.j2c.enhance.SoLoad1565978566;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.e_2;
 
 /**
@@ -52,7 +53,7 @@ public class ShareImageHelper {
      * airport code for the last step.
      */
     static final void shareScreenshot(Canvas canvas, Rect clipRect, ScrollView scrollView, Bitmap shareBitmap, String airportCode, ShareCallback shareCallback, Bitmap bitmap) {
-        e_2.a(new DrawShareCallable(canvas, bitmap, clipRect, scrollView, shareBitmap, airportCode)).b(io.reactivex.e.a_2.a()).a(io.reactivex.a.b.a_2.a()).a(DefaultConsumer.INSTANCE).b(new ShareCompleteConsumer(shareCallback, airportCode));
+        e_2.a(new DrawShareCallable(canvas, bitmap, clipRect, scrollView, shareBitmap, airportCode)).b(io.reactivex.e.a_2.a()).a(AndroidSchedulers.mainThread()).a(DefaultConsumer.INSTANCE).b(new ShareCompleteConsumer(shareCallback, airportCode));
     }
 
     static final e_2 drawAndSaveShare(Canvas canvas, Bitmap bitmap, Rect rect, ScrollView scrollView, Bitmap shareBitmap, String airportCode) throws Exception {

@@ -13,6 +13,7 @@ import com.j2c.enhance.SoLoad1565978566;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds a share image from a scroll view with a barcode strip underneath, and saves it under the
@@ -53,7 +54,7 @@ public class ShareImageHelper {
      * airport code for the last step.
      */
     static final void shareScreenshot(Canvas canvas, Rect clipRect, ScrollView scrollView, Bitmap shareBitmap, String airportCode, ShareCallback shareCallback, Bitmap bitmap) {
-        e_2.a(new DrawShareCallable(canvas, bitmap, clipRect, scrollView, shareBitmap, airportCode)).b(io.reactivex.e.a_2.a()).a(AndroidSchedulers.mainThread()).a(DefaultConsumer.INSTANCE).b(new ShareCompleteConsumer(shareCallback, airportCode));
+        e_2.a(new DrawShareCallable(canvas, bitmap, clipRect, scrollView, shareBitmap, airportCode)).b(Schedulers.io()).a(AndroidSchedulers.mainThread()).a(DefaultConsumer.INSTANCE).b(new ShareCompleteConsumer(shareCallback, airportCode));
     }
 
     static final e_2 drawAndSaveShare(Canvas canvas, Bitmap bitmap, Rect rect, ScrollView scrollView, Bitmap shareBitmap, String airportCode) throws Exception {

@@ -17,7 +17,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 
-import io.reactivex.e_2;
+import io.reactivex.Observable;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -100,12 +100,12 @@ public class SeatMapLoader {
     public native void a(Context context, String planeType, ArrayList<SeatInfo> eleLists, ImageLoadCallback callback);
 
     /**
-     * Never returns null: a missing or failed image is replaced with the value of e_2.b().
+     * Never returns null: a missing or failed image is replaced with the value of Observable.empty().
      */
     final Object loadSeatImage(Context context, String planeType, ArrayList eleLists) throws Exception {
         Object img = this.fetchSeatImage(context, planeType, eleLists);
         if (img == null) {
-            img = e_2.b();
+            img = Observable.empty();
         }
         return img;
     }
@@ -113,12 +113,12 @@ public class SeatMapLoader {
     public native void a(Context context, String planeType, ArrayList<SeatInfo> eleLists, SeatListCallback callback);
 
     /**
-     * Never returns null: an empty or failed seat list is replaced with the value of e_2.b().
+     * Never returns null: an empty or failed seat list is replaced with the value of Observable.empty().
      */
     final Object loadSeatList(Context context, String planeType, ArrayList eleLists) throws Exception {
         Object seatlists = this.fetchSeatList(context, planeType, eleLists);
         if (seatlists == null) {
-            seatlists = e_2.b();
+            seatlists = Observable.empty();
         }
         return seatlists;
     }

@@ -14,7 +14,7 @@ import com.zaldara.mbp.database.annotation.Column;
 import com.zaldara.mbp.database.annotation.Table;
 import com.j2c.enhance.SoLoad1565978566;
 
-import io.reactivex.e_2;
+import io.reactivex.Observable;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -235,7 +235,7 @@ public class DBMessageVo extends BaseRouteEntry {
     /**
      * saveMessage 使用：存储消息列表，只有一条时单条存储
      */
-    static final e_2 saveInDb(List<DBMessageVo> list) throws Exception {
+    static final Observable saveInDb(List<DBMessageVo> list) throws Exception {
         // Copies the list into an array of exactly size elements. Later changes to the caller's
         // list do not reach the save.
         int size = list.size();
@@ -249,13 +249,13 @@ public class DBMessageVo extends BaseRouteEntry {
         }
         // The return value is the same no matter what was saved. A failure reaches the caller only
         // as a thrown exception.
-        return e_2.b();
+        return Observable.empty();
     }
 
     /**
      * saveMessage 使用：存储完成后发送广播
      */
-    final void onSaveCompleted(Context context, e_2 result) throws Exception {
+    final void onSaveCompleted(Context context, Observable result) throws Exception {
         // The result argument is not read. The broadcast goes out on every call.
         ErrorLogger.log(TAG, "消息保存完成 发送广播11111");
         // Receivers must register this exact action string, or they never learn that the save

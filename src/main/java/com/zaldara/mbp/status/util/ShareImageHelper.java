@@ -11,8 +11,8 @@ import com.zaldara.mbp.source.status.utils.CertificationTaskRunnable;
 import com.zaldara.mbp.status.InputResources;
 import com.j2c.enhance.SoLoad1565978566;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.e_2;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -54,10 +54,10 @@ public class ShareImageHelper {
      * airport code for the last step.
      */
     static final void shareScreenshot(Canvas canvas, Rect clipRect, ScrollView scrollView, Bitmap shareBitmap, String airportCode, ShareCallback shareCallback, Bitmap bitmap) {
-        e_2.a(new DrawShareCallable(canvas, bitmap, clipRect, scrollView, shareBitmap, airportCode)).b(Schedulers.io()).a(AndroidSchedulers.mainThread()).a(DefaultConsumer.INSTANCE).b(new ShareCompleteConsumer(shareCallback, airportCode));
+        Observable.fromCallable(new DrawShareCallable(canvas, bitmap, clipRect, scrollView, shareBitmap, airportCode)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnError(DefaultConsumer.INSTANCE).subscribe(new ShareCompleteConsumer(shareCallback, airportCode), error -> { });
     }
 
-    static final e_2 drawAndSaveShare(Canvas canvas, Bitmap bitmap, Rect rect, ScrollView scrollView, Bitmap shareBitmap, String airportCode) throws Exception {
+    static final Observable drawAndSaveShare(Canvas canvas, Bitmap bitmap, Rect rect, ScrollView scrollView, Bitmap shareBitmap, String airportCode) throws Exception {
         // Drawn at the clip rect's top-left corner, before the images are combined and saved.
         canvas.drawBitmap(bitmap, (float) rect.left, (float) rect.top, null);
         Bitmap barCode = BitmapUtils.decodeResource(scrollView.getContext(), InputResources.DrawableResources.bg_pic_share_barcode);
@@ -65,23 +65,23 @@ public class ShareImageHelper {
         // 300x100 barcode on a 1080-wide canvas becomes 1080x360. The 1.0f forces float division;
         // integer division would give 0 for any barcode wider than it is tall.
         CertificationTaskRunnable.saveImage(BitmapUtils.combine(shareBitmap, BitmapUtils.resize(barCode, canvas.getWidth(), (int) (((float) ((barCode.getHeight() * 1.0f) / ((float) barCode.getWidth()))) * ((float) canvas.getWidth())))), airportCode);
-        return e_2.b();
+        return Observable.empty();
     }
 
-    static final void notifyShareCallback(ShareCallback shareCallback, String airportCode, e_2 result) throws Exception {
+    static final void notifyShareCallback(ShareCallback shareCallback, String airportCode, Observable result) throws Exception {
         // The stream result is ignored. Only the airport code reaches the callback.
         shareCallback.onShare(airportCode);
     }
 
-    static final e_2 saveShareImage(ScrollView scrollView, Canvas canvas, Bitmap bitmap, String airportCode) throws Exception {
+    static final Observable saveShareImage(ScrollView scrollView, Canvas canvas, Bitmap bitmap, String airportCode) throws Exception {
         Bitmap barCode = BitmapUtils.decodeResource(scrollView.getContext(), InputResources.DrawableResources.bg_pic_share_barcode);
         // Same scaling as drawAndSaveShare, but bitmap is combined as given, without drawing onto
         // the canvas first.
         CertificationTaskRunnable.saveImage(BitmapUtils.combine(bitmap, BitmapUtils.resize(barCode, canvas.getWidth(), (int) (((float) ((barCode.getHeight() * 1.0f) / ((float) barCode.getWidth()))) * ((float) canvas.getWidth())))), airportCode);
-        return e_2.b();
+        return Observable.empty();
     }
 
-    static final void notifyShareDone(ShareCallback shareCallback, String airportCode, e_2 result) throws Exception {
+    static final void notifyShareDone(ShareCallback shareCallback, String airportCode, Observable result) throws Exception {
         shareCallback.onShare(airportCode);
     }
 }

@@ -9,8 +9,8 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.a.b;
-import com.bumptech.glide.request.a.h;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 
@@ -43,8 +43,8 @@ public class RequestBuilder {
         return apply(options);
     }
 
-    public h<Drawable> into(ImageView view) {
-        b target = new b(view);
+    public Target<Drawable> into(ImageView view) {
+        DrawableImageViewTarget target = new DrawableImageViewTarget(view);
         Object shown = resolve(view);
         if (shown instanceof Bitmap) {
             view.setImageBitmap((Bitmap) shown);
@@ -62,7 +62,7 @@ public class RequestBuilder {
     }
 
     /** into under its shrunk name. */
-    public h<Drawable> a(ImageView view) {
+    public Target<Drawable> a(ImageView view) {
         return into(view);
     }
 

@@ -4,14 +4,14 @@ import android.graphics.drawable.Drawable;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.request.a.b;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Glide image target bound to an ImageView. It keeps the fragment and the key string for the
  * native c callback.
  */
-class MineFragment$1 extends b {
+class MineFragment$1 extends DrawableImageViewTarget {
     final MineFragment fragment;
     final String key;
 

@@ -5,12 +5,14 @@ import android.support.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Listener bound to a single NewBalancePayActivity that is fixed at construction.
  */
-class NewBalanceBitmapRequestListener implements com.bumptech.glide.request.c<Bitmap> {
+class NewBalanceBitmapRequestListener implements RequestListener<Bitmap> {
     final NewBalancePayActivity activity;
 
     static {
@@ -26,13 +28,13 @@ class NewBalanceBitmapRequestListener implements com.bumptech.glide.request.c<Bi
      * This overload receives the loaded Bitmap together with its DataSource.
      */
     @Override
-    public native boolean a(Bitmap resource, Object model, com.bumptech.glide.request.a.h<Bitmap> target,
+    public native boolean a(Bitmap resource, Object model, Target<Bitmap> target,
                                        DataSource dataSource, boolean isFirstResource);
 
     /**
      * This overload takes the GlideException, which may be null.
      */
     @Override
-    public native boolean a(@Nullable GlideException e, Object model, com.bumptech.glide.request.a.h<Bitmap> target, boolean
+    public native boolean a(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean
             isFirstResource);
 }

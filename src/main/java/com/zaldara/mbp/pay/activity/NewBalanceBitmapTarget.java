@@ -2,13 +2,15 @@ package com.zaldara.mbp.pay.activity;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
  * Bitmap callback bound to one NewBalancePayActivity; the activity reference is final and set once
  * at construction.
  */
-class NewBalanceBitmapTarget extends com.bumptech.glide.request.a.f<Bitmap> {
+class NewBalanceBitmapTarget extends SimpleTarget<Bitmap> {
     final NewBalancePayActivity activity;
 
     static {
@@ -21,5 +23,5 @@ class NewBalanceBitmapTarget extends com.bumptech.glide.request.a.f<Bitmap> {
     }
 
     @Override
-    public native void a(Bitmap resource, com.bumptech.glide.request.b.b<? super Bitmap> transition);
+    public native void a(Bitmap resource, Transition<? super Bitmap> transition);
 }

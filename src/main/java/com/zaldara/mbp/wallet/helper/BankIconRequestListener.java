@@ -5,11 +5,13 @@ import android.support.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.ArrayList;
 
-final class BankIconRequestListener implements com.bumptech.glide.request.c<Bitmap> {
+final class BankIconRequestListener implements RequestListener<Bitmap> {
 
     /**
      * The list passed in is stored as is, not copied, so caller and listener share it.
@@ -25,11 +27,11 @@ final class BankIconRequestListener implements com.bumptech.glide.request.c<Bitm
     }
 
     @Override
-    public native boolean a(Bitmap resource, Object model, com.bumptech.glide.request.a.h<Bitmap> target, DataSource dataSource, boolean isFirstResource);
+    public native boolean a(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource);
 
     /**
      * Failure callback; the exception is marked nullable and may be null.
      */
     @Override
-    public native boolean a(@Nullable GlideException e, Object model, com.bumptech.glide.request.a.h<Bitmap> target, boolean isFirstResource);
+    public native boolean a(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource);
 }

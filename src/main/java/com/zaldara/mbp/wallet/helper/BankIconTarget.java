@@ -2,9 +2,11 @@ package com.zaldara.mbp.wallet.helper;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.j2c.enhance.SoLoad1565978566;
 
-final class BankIconTarget extends com.bumptech.glide.request.a.f<Bitmap> {
+final class BankIconTarget extends SimpleTarget<Bitmap> {
 
     static {
         // Runs once at class init, before the override can be called.
@@ -12,5 +14,5 @@ final class BankIconTarget extends com.bumptech.glide.request.a.f<Bitmap> {
     }
 
     @Override
-    public native void a(Bitmap resource, com.bumptech.glide.request.b.b<? super Bitmap> transition);
+    public native void a(Bitmap resource, Transition<? super Bitmap> transition);
 }

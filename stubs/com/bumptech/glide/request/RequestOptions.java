@@ -1,6 +1,7 @@
 // Stand-in for Glide's RequestOptions, called by real and shrunk names; it keeps the placeholder and error images that the RequestBuilder stand-in shows.
 package com.bumptech.glide.request;
 
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class RequestOptions {
@@ -31,6 +32,11 @@ public class RequestOptions {
 
     /** dontAnimate under its shrunk name; this stand-in does not animate. */
     public RequestOptions j() {
+        return this;
+    }
+
+    /** This stand-in decodes with the platform default. */
+    public RequestOptions format(DecodeFormat format) {
         return this;
     }
 

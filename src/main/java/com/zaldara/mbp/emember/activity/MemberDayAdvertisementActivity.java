@@ -6,8 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.androidquery.AQuery;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.base.BaseActivity;
@@ -39,9 +40,9 @@ public class MemberDayAdvertisementActivity extends BaseActivity {
         setContentView(AppResources.layout.activity_memberday_advertisement);
         adQuery = new AQuery(this);
         setTitle(" ");
-        com.bumptech.glide.request.d options = new com.bumptech.glide.request.d().a(DecodeFormat.PREFER_ARGB_8888)
+        RequestOptions options = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
                 .a(AppResources.drawable.bg_member_advertisement);
-        c_2.b(BaseApplication.getInstance()).g().a("http://mobile.airline.example/images/Androidimg.png").a(options)
+        Glide.with(BaseApplication.getInstance()).g().a("http://mobile.airline.example/images/Androidimg.png").a(options)
                 .a(adQuery.id(AppResources.id.activity_memberday_advertisement_im_ad).getImageView());
         // The result arrives through getMessage
         new FeatureSwitches().a("PRIMEDAY_SWITCH");

@@ -1,4 +1,4 @@
-// Stand-in for the Glide image loader (com.bumptech.glide.Glide): the app calls it through real and shrunk names mixed, which no published build has; local images are shown, remote ones are not fetched.
+// Stand-in for the Glide image loader (com.bumptech.glide.Glide): no published build fits, as the app's native overrides of Glide's callbacks keep their shrunk names; local images are shown, remote ones are not fetched.
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -28,10 +28,5 @@ public class Glide {
 
     public static RequestManager with(View view) {
         return new RequestManager(view.getContext());
-    }
-
-    /** with(Context) under its shrunk name. */
-    public static RequestManager b(Context context) {
-        return with(context);
     }
 }

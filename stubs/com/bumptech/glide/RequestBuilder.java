@@ -28,19 +28,9 @@ public class RequestBuilder {
         return this;
     }
 
-    /** load under its shrunk name. */
-    public RequestBuilder a(Object model) {
-        return load(model);
-    }
-
     public RequestBuilder apply(RequestOptions options) {
         this.options = options;
         return this;
-    }
-
-    /** apply under its shrunk name. */
-    public RequestBuilder a(RequestOptions options) {
-        return apply(options);
     }
 
     public Target<Drawable> into(ImageView view) {
@@ -59,11 +49,6 @@ public class RequestBuilder {
             }
         }
         return target;
-    }
-
-    /** into under its shrunk name. */
-    public Target<Drawable> a(ImageView view) {
-        return into(view);
     }
 
     private Object resolve(ImageView view) {

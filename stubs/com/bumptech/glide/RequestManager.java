@@ -14,23 +14,13 @@ public class RequestManager {
         return new RequestBuilder(context).load(model);
     }
 
-    /** load under its shrunk name. */
-    public RequestBuilder a(Object model) {
-        return load(model);
-    }
-
     /** A request for an animated image; this stand-in shows its first frame. */
     public RequestBuilder asGif() {
         return new RequestBuilder(context);
     }
 
-    /** asGif/asBitmap under a shrunk name: a request of another decoded type. */
-    public RequestBuilder h() {
-        return new RequestBuilder(context);
-    }
-
-    /** asBitmap/asDrawable under a shrunk name: a request of another decoded type. */
-    public RequestBuilder g() {
+    /** A request decoded to a Bitmap; this stand-in shows what it loads as it does any other. */
+    public RequestBuilder asBitmap() {
         return new RequestBuilder(context);
     }
 }

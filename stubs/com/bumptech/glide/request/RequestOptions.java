@@ -8,20 +8,18 @@ public class RequestOptions {
     private int placeholderId;
     private int errorId;
 
-    /** placeholder(int) under its shrunk name. */
-    public RequestOptions a(int resourceId) {
+    public RequestOptions placeholder(int resourceId) {
         placeholderId = resourceId;
         return this;
     }
 
-    /** error(int) under its shrunk name. */
-    public RequestOptions b(int resourceId) {
+    public RequestOptions error(int resourceId) {
         errorId = resourceId;
         return this;
     }
 
-    /** skipMemoryCache under its shrunk name; this stand-in keeps no cache. */
-    public RequestOptions a(boolean skip) {
+    /** This stand-in keeps no cache. */
+    public RequestOptions skipMemoryCache(boolean skip) {
         return this;
     }
 
@@ -30,8 +28,8 @@ public class RequestOptions {
         return this;
     }
 
-    /** dontAnimate under its shrunk name; this stand-in does not animate. */
-    public RequestOptions j() {
+    /** This stand-in does not animate. */
+    public RequestOptions dontAnimate() {
         return this;
     }
 

@@ -511,7 +511,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
         discoverTreasureCard = (CardView) this.findViewById(R.id.select_seat_success_discover_treasure_layout);
         successLoadingLayout = (LinearLayout) this.findViewById(R.id.select_success_loading_layout);
         discoverTreasureImage = (ImageView) this.findViewById(R.id.select_seat_success_discover_treasure_iv);
-        Glide.with(this).h().load(Integer.valueOf(R.drawable.bg_banner_checkin_discovertreasure)).apply(requestOptions).into(discoverTreasureImage);
+        Glide.with(this).asGif().load(Integer.valueOf(R.drawable.bg_banner_checkin_discovertreasure)).apply(requestOptions).into(discoverTreasureImage);
         focusFlightText.setOnClickListener(new FocusFlightClickListener(this));
         Boolean canNextFlight = PreferenceStore.getInstance().get("Checkin_CanNextFlight", new Boolean[]{Boolean.valueOf(false)});
         if (canNextFlight) {
@@ -822,7 +822,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
                 SelectSuccessRecommendResponseBean.EXTRA_SERVICE_BASE_IMG_URL + extra.getPictureUrl());
         Glide.with(this)
                 .load(SelectSuccessRecommendResponseBean.EXTRA_SERVICE_BASE_IMG_URL + extra.getPictureUrl())
-                .apply(new RequestOptions().a(R.drawable.img_quexing).b(R.drawable.img_quexing)
+                .apply(new RequestOptions().placeholder(R.drawable.img_quexing).error(R.drawable.img_quexing)
                         .diskCacheStrategy(DiskCacheStrategy.ALL).f()).into(holder.icon);
         extraServiceContainer.addView(itemView);
         itemView.setOnClickListener(listener);

@@ -353,12 +353,12 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
             String path = context.getCacheDir().getAbsolutePath() + "/" + t.getTicketNo() + t.getBoardNo() + t.getSeatNo() + ".png";
             if (BitmapUtils.createQrCode(barCode, 500, 500, null, path)) {
                 RequestOptions options = new RequestOptions()
-                        .a(false).j()
+                        .skipMemoryCache(false).dontAnimate()
                         .diskCacheStrategy(DiskCacheStrategy.NONE);
-                Glide.b(context)
-                        .a(new File(path))
-                        .a(options)
-                        .a(qrCodeImage);
+                Glide.with(context)
+                        .load(new File(path))
+                        .apply(options)
+                        .into(qrCodeImage);
                 if (DeviceUtils.isLargeFont()) {
                     //显示使用按钮
                     enTipsText.setVisibility(View.GONE);
@@ -402,21 +402,21 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
         bindPassengerName(t, t.getName(), t.getPsgEnglishName());
 
         RequestOptions options = new RequestOptions()
-                .a(false).j()
+                .skipMemoryCache(false).dontAnimate()
                 .diskCacheStrategy(DiskCacheStrategy.NONE);
 
 
         if ("".equals(t.getIsSupportedStamp())) {
             if (!TextUtils.isEmpty(t.getStampUrl())) {//邮戳
-                Glide.b(context)
-                        .a(t.getStampUrl())
-                        .a(options)
-                        .a(securityChapterImage);
+                Glide.with(context)
+                        .load(t.getStampUrl())
+                        .apply(options)
+                        .into(securityChapterImage);
             } else {//安检章
-                Glide.b(context)
-                        .a(t.getImgUrl())
-                        .a(options)
-                        .a(securityChapterImage);
+                Glide.with(context)
+                        .load(t.getImgUrl())
+                        .apply(options)
+                        .into(securityChapterImage);
             }
         }
 

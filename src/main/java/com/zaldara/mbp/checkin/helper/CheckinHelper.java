@@ -87,7 +87,7 @@ public class CheckinHelper {
         RequestOptions requestOptions = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         Glide.with(context)
-                .h().load(CheckinResources.drawable.check_in_loading).apply(requestOptions).into(imageView);
+                .asGif().load(CheckinResources.drawable.check_in_loading).apply(requestOptions).into(imageView);
         textView.setText(text);//加载文字
         container.addView(overlayView);
     }

@@ -41,9 +41,9 @@ public class MemberDayAdvertisementActivity extends BaseActivity {
         adQuery = new AQuery(this);
         setTitle(" ");
         RequestOptions options = new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
-                .a(AppResources.drawable.bg_member_advertisement);
-        Glide.with(BaseApplication.getInstance()).g().a("http://mobile.airline.example/images/Androidimg.png").a(options)
-                .a(adQuery.id(AppResources.id.activity_memberday_advertisement_im_ad).getImageView());
+                .placeholder(AppResources.drawable.bg_member_advertisement);
+        Glide.with(BaseApplication.getInstance()).asBitmap().load("http://mobile.airline.example/images/Androidimg.png").apply(options)
+                .into(adQuery.id(AppResources.id.activity_memberday_advertisement_im_ad).getImageView());
         // The result arrives through getMessage
         new FeatureSwitches().a("PRIMEDAY_SWITCH");
         NBSTraceEngine.exitMethod();

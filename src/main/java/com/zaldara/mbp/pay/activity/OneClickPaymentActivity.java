@@ -225,8 +225,8 @@ public class OneClickPaymentActivity extends FlightActivity implements View.OnCl
     }
 
     private void showBankList(BankInfosSeg seg) {
-        RequestOptions options = new RequestOptions().f().a(PayDrawableRes.ic_bank_card)
-                .b(PayDrawableRes.ic_bank_card);
+        RequestOptions options = new RequestOptions().f().placeholder(PayDrawableRes.ic_bank_card)
+                .error(PayDrawableRes.ic_bank_card);
         // Old rows are cleared first, so tags from a previous list never outlive a reload.
         bankListLayout.removeAllViews();
         // Rows are shown only when errorCode is "00" and at least one card exists; a null result,

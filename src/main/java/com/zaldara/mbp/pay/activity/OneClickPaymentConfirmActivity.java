@@ -273,8 +273,8 @@ public class OneClickPaymentConfirmActivity extends FlightActivity {
 
 		RequestOptions options = new RequestOptions()
 				.f()
-				.a(R.drawable.ic_bank_card)
-				.b(R.drawable.ic_bank_card);
+				.placeholder(R.drawable.ic_bank_card)
+				.error(R.drawable.ic_bank_card);
 
 		// The logo comes from the same bankIndex entry as the name and number shown above.
 		Glide.with(this).load(bankInfo.bankInfosList.get(bankIndex).bankLogoUrl).apply(options).into(bankIconView);

@@ -28,7 +28,7 @@ class MainHomeAdvertisementGallery$1 implements MainAdGallery.ItemAdapter<HomeAd
             ImageView img = (ImageView) v.findViewById(R.id.main_home_ad_item_img);
             // Remote images are loaded by URL; otherwise a local bitmap resource is used
             if (!TextUtils.isEmpty(p.imageUrl) && p.imageUrl.contains("/") || p.imageId <= 0) {
-                RequestOptions reqOptions = new RequestOptions().a(R.drawable.ad_default);
+                RequestOptions reqOptions = new RequestOptions().placeholder(R.drawable.ad_default);
                 Glide.with(BaseApplication.getInstance().getApplicationContext()).load(p.imageUrl).apply(reqOptions).into(img);
             } else {
                 img.setImageBitmap(BitmapUtils.readBitmap(gallery.getContext(), p.imageId));

@@ -109,7 +109,7 @@ public class BoardingPassDialog extends BaseDialogFragment {
     public BoardingPassDialog() {
         alpha = 255;
         currentIndex = 0;
-        glideOptions = new RequestOptions().a(false).j().diskCacheStrategy(DiskCacheStrategy.NONE);
+        glideOptions = new RequestOptions().skipMemoryCache(false).dontAnimate().diskCacheStrategy(DiskCacheStrategy.NONE);
     }
 
     @Override

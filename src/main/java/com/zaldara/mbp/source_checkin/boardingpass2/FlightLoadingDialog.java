@@ -104,7 +104,7 @@ public class FlightLoadingDialog extends BaseDialogFragment {
         // Caches the decoded resource on disk. The drawable is passed as a boxed resource id.
         RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         Glide.with(this)
-                .h()
+                .asGif()
                 .load(Integer.valueOf(SourceCheckinResources.DrawableIds.check_in_loading))
                 .apply(options)
                 .into(flightImage);

@@ -58,7 +58,7 @@ public class AdBottomView extends LinearLayout {
 		}
 
 		// One options object is shared by every Glide load in this call.
-		RequestOptions options = new RequestOptions().a(true);
+		RequestOptions options = new RequestOptions().skipMemoryCache(true);
 		this.ads = ads;
 
 		// Each ad is placed by its position field, and only positions 1 to 5 are used. Other

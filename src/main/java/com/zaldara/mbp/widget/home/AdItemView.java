@@ -54,7 +54,7 @@ public class AdItemView extends FrameLayout{
 		if(!TextUtils.isEmpty(adItem.imageUrl)){
 			// The image is loaded at a fixed 720 x 1280 target size instead of the view's measured
 			// size.
-			RequestOptions options = new RequestOptions().override(720, 1280).a(true);
+			RequestOptions options = new RequestOptions().override(720, 1280).skipMemoryCache(true);
 			Glide.with(context).load(adItem.imageUrl).apply(options).into(query.id(R.id.home_ad_item_img).getImageView());
 		}else if(adItem.imageRes >0){
 			query.id(R.id.home_ad_item_img).getImageView().setImageBitmap(BitmapUtils.getBitmap(context, adItem.imageRes));

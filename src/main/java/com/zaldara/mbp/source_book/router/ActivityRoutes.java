@@ -89,7 +89,7 @@ public class ActivityRoutes {
          * The Calendar dates travel as Serializable extras, so the target receives its own copy
          * rather than the caller's instance.
          */
-        RouteBuilder open(@Extra("HandlerClass") Serializable handlerClass, @Extra("StartDay") Calendar calendar1, @Extra("BackDay") Calendar calendar2, @Extra("StartCity") String str, @Extra("BackCity") String str2, @Extra("adultNum") String str3, @Extra("childNum") String str4);
+        RouteBuilder open(@Extra("HandlerClass") Serializable handlerClass, @Extra("StartDay") Calendar startDay, @Extra("BackDay") Calendar backDay, @Extra("StartCity") String startCity, @Extra("BackCity") String backCity, @Extra("adultNum") String adultNum, @Extra("childNum") String childNum);
     }
 
     @RouteTarget("com.zaldara.mbp.book.lowerPriceCalendar.InterLowerPriceCalendarActivity")
@@ -99,39 +99,39 @@ public class ActivityRoutes {
          * This uses the same keys as DomesticLowPriceCalendarRoute for the seven shared extras and
          * adds "infantNum" and "isFirstClickLowPriceCalendar".
          */
-        RouteBuilder open(@Extra("HandlerClass") Serializable handlerClass, @Extra("StartDay") Calendar calendar1, @Extra("BackDay") Calendar calendar2, @Extra("StartCity") String str, @Extra("BackCity") String str2, @Extra("adultNum") String str3, @Extra("childNum") String str4, @Extra("infantNum") String str5, @Extra("isFirstClickLowPriceCalendar") boolean isFirstClickLowPriceCalendar);
+        RouteBuilder open(@Extra("HandlerClass") Serializable handlerClass, @Extra("StartDay") Calendar startDay, @Extra("BackDay") Calendar backDay, @Extra("StartCity") String startCity, @Extra("BackCity") String backCity, @Extra("adultNum") String adultNum, @Extra("childNum") String childNum, @Extra("infantNum") String infantNum, @Extra("isFirstClickLowPriceCalendar") boolean isFirstClickLowPriceCalendar);
     }
 
     @RouteTarget("com.zaldara.mbp.book.passenger.NationSortListActivity")
     public interface NationSortListRoute {
         /** A rule names the route open or a; each form calls the other. */
-        default RouteBuilder open(@Extra("Title") String str, @Extra("SelectedValue") String str2, @Extra("listType") String str3) {
-            return a(str, str2, str3);
+        default RouteBuilder open(@Extra("Title") String title, @Extra("SelectedValue") String selectedValue, @Extra("listType") String listType) {
+            return a(title, selectedValue, listType);
         }
 
-        default RouteBuilder a(String str, String str2, String str3) {
-            return open(str, str2, str3);
+        default RouteBuilder a(String title, String selectedValue, String listType) {
+            return open(title, selectedValue, listType);
         }
 
-        default RouteBuilder with(String str, String str2, String str3) {
-            return open(str, str2, str3);
+        default RouteBuilder with(String title, String selectedValue, String listType) {
+            return open(title, selectedValue, listType);
         }
 
         /** The same route under the name its callers use. */
-        default RouteBuilder prepare(String str, String str2, String str3) {
-            return open(str, str2, str3);
+        default RouteBuilder prepare(String title, String selectedValue, String listType) {
+            return open(title, selectedValue, listType);
         }
 
         /** The same route under the name the passenger forms use. */
-        default RouteBuilder build(String str, String str2, String str3) {
-            return open(str, str2, str3);
+        default RouteBuilder build(String title, String selectedValue, String listType) {
+            return open(title, selectedValue, listType);
         }
     }
 
     @RouteTarget("com.zaldara.mbp.newframe.list.CommonListActivity")
     @RequestCode(0)
     public interface CommonListRoute {
-        RouteBuilder open(@Extra("Title") String str, @Extra("Model") Serializable model);
+        RouteBuilder open(@Extra("Title") String title, @Extra("Model") Serializable model);
 
         /** The list with the isTransport extra of CityListRoute, as the mileage query page opens it. */
         RouteBuilder build(@Extra("Title") String title, @Extra("Model") Serializable model, @Extra("isTransport") boolean isTransport);

@@ -29,5 +29,5 @@ final class CityComparator implements Comparator {
      * accepts.
      */
     @Override
-    public native int compare(Object obj, Object obj2);
+    public native int compare(Object o1, Object o2);
 }

@@ -58,6 +58,6 @@ public class AgreementDialog extends BaseDialogFragment {
         public native void onClick(View widget);
 
         @Override
-        public native void updateDrawState(TextPaint p1);
+        public native void updateDrawState(TextPaint ds);
     }
 }

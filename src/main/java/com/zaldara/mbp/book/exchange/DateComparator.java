@@ -20,5 +20,5 @@ final class DateComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public native int compare(Object obj, Object obj2);
+    public native int compare(Object o1, Object o2);
 }

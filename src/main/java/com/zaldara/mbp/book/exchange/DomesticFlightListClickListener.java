@@ -20,7 +20,7 @@ final class DomesticFlightListClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View p0);
+    public native void onClick(View view);
 
     private final MilesExchangeDomesticFlightListActivity activity;
 }

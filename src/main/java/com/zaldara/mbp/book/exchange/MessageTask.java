@@ -5,7 +5,7 @@ import android.content.Context;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
- * Run from the confirm dialog in startExchange; position holds the i2 given there.
+ * Run from the confirm dialog in startExchange; position holds the certifyRequestCode given there.
  */
 final class MessageTask implements Runnable {
     private final Context context;

@@ -17,7 +17,7 @@ final class MileOrderFocusListenerB implements View.OnFocusChangeListener {
     }
 
     @Override
-    public native void onFocusChange(View p0, boolean p1);
+    public native void onFocusChange(View v, boolean hasFocus);
 
     private final MileOrderActivity activity;
 }

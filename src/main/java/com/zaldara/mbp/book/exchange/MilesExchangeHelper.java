@@ -42,11 +42,11 @@ public class MilesExchangeHelper {
     }
 
     // Checks login and membership state before starting a mileage exchange, then verifies the user.
-    public static void startExchange(Context context, AmountCallback amountCallback, int i, int i2) {
-        // Not logged in: login opens for a result under request code i, and no other check runs.
+    public static void startExchange(Context context, AmountCallback amountCallback, int loginRequestCode, int certifyRequestCode) {
+        // Not logged in: login opens for a result under request code loginRequestCode, and no other check runs.
         if (!UserSession.isLogin()) {
             Router.create(ActivityRoutes.LoginRoute.class, context).open(false, true, true, false, null)
-                    .startForResult(i);
+                    .startForResult(loginRequestCode);
         } else if (!UserSession.isEMember() && !UserSession.getBoolean("IS_MEMBER")) {
             // Neither an e-member nor a member: the exchange is refused with a tip.
             MessageDialogs.showTip(context, R.string.book_A0349);
@@ -75,10 +75,10 @@ public class MilesExchangeHelper {
                     new FaceAuthFlow((FragmentActivity) context)
                             .start(new TitledVerifyCallback(context, message, amountCallback), "", message, null, "2");
                 } else {
-                    // Anyone else gets a confirm dialog; only the MessageTask button carries i2
+                    // Anyone else gets a confirm dialog; only the MessageTask button carries certifyRequestCode
                     // onward, and the other button has no action here.
                     MessageDialogs.showConfirm(context, " ", context.getString(R.string.book_XJH_15),
-                            context.getString(R.string.book_XJH_17), new MessageTask(context, i2),
+                            context.getString(R.string.book_XJH_17), new MessageTask(context, certifyRequestCode),
                             context.getString(R.string.book_XJH_16), null);
                 }
             }
@@ -107,9 +107,9 @@ public class MilesExchangeHelper {
 
     public static native MileVerifyDialogHelper a(Context context, Alienee alienee, MileVerifyDialogHelper.VerifyCallback verifyCallback);
 
-    static final void openMemberVerify(Context context, int i) {
-        // i is the request code the verification result comes back under.
-        Router.build(ActivityRoutes.MemberVerifyRoute.class, context).startForResult(i);
+    static final void openMemberVerify(Context context, int requestCode) {
+        // requestCode is the request code the verification result comes back under.
+        Router.build(ActivityRoutes.MemberVerifyRoute.class, context).startForResult(requestCode);
     }
 
     static final void resumeExchange(Context context, AmountCallback amountCallback) {
@@ -172,14 +172,14 @@ public class MilesExchangeHelper {
 
     public static native String a(ExtractDataVo extractDataVo);
 
-    static final void showBalanceError(Context context, AmountCallback amountCallback, String str, String str2) {
-        // Nothing is shown without a context. str2 must be non-null whenever str is not "B0868",
+    static final void showBalanceError(Context context, AmountCallback amountCallback, String errorCode, String errorMessage) {
+        // Nothing is shown without a context. errorMessage must be non-null whenever errorCode is not "B0868",
         // because contains is called on it.
         if (context != null) {
-            // B0868 in str, or anywhere in str2, gets a dialog with two actions; any other error
-            // only shows str2.
-            if (!"B0868".equals(str) && !str2.contains("B0868")) {
-                DialogUtils.showDialog(context, str2);
+            // B0868 in errorCode, or anywhere in errorMessage, gets a dialog with two actions; any other error
+            // only shows errorMessage.
+            if (!"B0868".equals(errorCode) && !errorMessage.contains("B0868")) {
+                DialogUtils.showDialog(context, errorMessage);
             } else {
                 // The two buttons run RetryTask, which keeps the callback, and FinishTask on the
                 // same context.

@@ -18,9 +18,9 @@ final class TitledVerifyCallback implements FaceAuthFlow.FaceFlowResultCallback 
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", TitledVerifyCallback.class);
     }
 
-    TitledVerifyCallback(Context context2, String str, MilesExchangeHelper.AmountCallback amountCallback) {
-        this.context = context2;
-        this.title = str;
+    TitledVerifyCallback(Context context, String title, MilesExchangeHelper.AmountCallback amountCallback) {
+        this.context = context;
+        this.title = title;
         this.callback = amountCallback;
     }
 

@@ -215,10 +215,10 @@ public class DoubleTripDateActivity extends ThemeActivity {
             }
 
 			@Override
-			public native void onPageScrolled(int arg0, float arg1, int arg2);
+			public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
 			@Override
-			public native void onPageScrollStateChanged(int arg0);
+			public native void onPageScrollStateChanged(int state);
             
         });
         

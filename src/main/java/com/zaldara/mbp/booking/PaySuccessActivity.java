@@ -582,12 +582,12 @@ public class PaySuccessActivity extends ThemeActivity {
      */
     public void bindDomesticView() {
         // 乘机人
-        String str = "";
+        String passengerNames = "";
         for (PassengerListVo psg : passengerListSet) {
-            str += psg.psgName + "、";
+            passengerNames += psg.psgName + "、";
         }
-        str = str.substring(0, str.length() - 1);
-        aQuery.id(AppResources.Id.activity_booking_psginfo_tv_pay_success_up_psgs).text(str);
+        passengerNames = passengerNames.substring(0, passengerNames.length() - 1);
+        aQuery.id(AppResources.Id.activity_booking_psginfo_tv_pay_success_up_psgs).text(passengerNames);
 
         // Feeds the One/Package label of the timeline share statistics.
         singlePassenger = passengerListSet.size() == 1 ? true : false;
@@ -635,12 +635,12 @@ public class PaySuccessActivity extends ThemeActivity {
      */
     public void bindInternationalView() {
         // 乘机人
-        String str = "";
+        String passengerNames = "";
         for (PassengerInfo psg : passengerInfos) {
-            str += psg.psgname + "、";
+            passengerNames += psg.psgname + "、";
         }
-        str = str.substring(0, str.length() - 1);
-        aQuery.id(AppResources.Id.activity_booking_psginfo_tv_pay_success_up_psgs).text(str);
+        passengerNames = passengerNames.substring(0, passengerNames.length() - 1);
+        aQuery.id(AppResources.Id.activity_booking_psginfo_tv_pay_success_up_psgs).text(passengerNames);
 
         singlePassenger = passengerInfos.size() == 1 ? true : false;
 
@@ -679,12 +679,12 @@ public class PaySuccessActivity extends ThemeActivity {
      */
     public void bindBookingView() {
         // 乘机人
-        String str = "";
+        String passengerNames = "";
         for (PassengerInfo psg : passengerInfos) {
-            str += psg.psgname + "、";
+            passengerNames += psg.psgname + "、";
         }
-        str = str.substring(0, str.length() - 1);
-        aQuery.id(AppResources.Id.activity_booking_psginfo_tv_pay_success_up_psgs).text(str);
+        passengerNames = passengerNames.substring(0, passengerNames.length() - 1);
+        aQuery.id(AppResources.Id.activity_booking_psginfo_tv_pay_success_up_psgs).text(passengerNames);
 
         singlePassenger = passengerInfos.size() == 1 ? true : false;
 
@@ -723,12 +723,12 @@ public class PaySuccessActivity extends ThemeActivity {
      */
     public void bindOrderDetailView() {
         // 乘机人
-        String str = "";
+        String passengerNames = "";
         for (OrderDetailPsgInfo psg : orderDetail.psginfoList) {
-            str += psg.name + "、";
+            passengerNames += psg.name + "、";
         }
-        str = str.substring(0, str.length() - 1);
-        aQuery.id(AppResources.Id.activity_booking_psginfo_tv_pay_success_up_psgs).text(str);
+        passengerNames = passengerNames.substring(0, passengerNames.length() - 1);
+        aQuery.id(AppResources.Id.activity_booking_psginfo_tv_pay_success_up_psgs).text(passengerNames);
 
         singlePassenger = orderDetail.psginfoList.size() == 1 ? true : false;
 

@@ -111,5 +111,5 @@ public class PayByCredit implements Parcelable {
 	public native int describeContents();
 
 	@Override
-	public native void writeToParcel(Parcel p, int arg1);
+	public native void writeToParcel(Parcel dest, int flags);
 }

@@ -100,5 +100,5 @@ public class PayByWx implements Parcelable {
 	public native int describeContents();
 
 	@Override
-	public native void writeToParcel(Parcel p, int arg1);
+	public native void writeToParcel(Parcel dest, int flags);
 }

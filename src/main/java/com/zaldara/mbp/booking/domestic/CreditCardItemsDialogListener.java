@@ -20,5 +20,5 @@ final class CreditCardItemsDialogListener implements DialogInterface.OnClickList
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public native void onClick(DialogInterface dialogInterface, int which);
 }

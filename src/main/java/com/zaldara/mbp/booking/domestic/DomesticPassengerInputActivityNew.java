@@ -494,8 +494,8 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
 
                 ((AQuery) (detailQuery.id(R.id.insurance_accepteImageView).tag(insurance.insuranceLink))).clicked(new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
-                        showInsuranceView(arg0);
+                    public void onClick(View view) {
+                        showInsuranceView(view);
                     }
                 });
 
@@ -989,8 +989,8 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         }
         ((AQuery) query.id(R.id.activity_inter_segment_new_pricecondition)).clicked(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
-                popPriceConditionWindow(arg0);
+            public void onClick(View view) {
+                popPriceConditionWindow(view);
             }
         });
         // 标记去程或返程
@@ -1283,8 +1283,8 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             //处理乘机人的点击事件
             passengerInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
-                    openPassengerInfo(item, arg0);
+                public void onClick(View view) {
+                    openPassengerInfo(item, view);
                 }
             });
 

@@ -167,8 +167,8 @@ public class OrderJsonQuery extends BaseNetQuery {
             // Per-direction product type. It stays "DIRECT" only if no passenger sets it below.
             // Once set, a later passenger can only overwrite it with "YJYHQ" or "HYZJ", so the
             // last passenger that matches decides.
-            String str1 = "DIRECT";
-            String str2 = "DIRECT";
+            String goProductType = "DIRECT";
+            String backProductType = "DIRECT";
 
             // The set order is not fixed, so the order of the passengers and discounts arrays can
             // vary between calls.
@@ -216,14 +216,14 @@ public class OrderJsonQuery extends BaseNetQuery {
                 jsonObject5.put("sex", passengerVo.sex);
                 jsonArray1.put(jsonObject5);
                 if (passengerVo.goCoupon != null && "1".equals(passengerVo.goCoupon.getDiscountType())) {
-                    str1 = "YJYHQ";
+                    goProductType = "YJYHQ";
                 } else if (this.memberDiscount) {
-                    str1 = "HYZJ";
+                    goProductType = "HYZJ";
                 }
                 if (passengerVo.backCoupon != null && "1".equals(passengerVo.backCoupon.getDiscountType())) {
-                    str2 = "YJYHQ";
+                    backProductType = "YJYHQ";
                 } else if (this.memberDiscount) {
-                    str2 = "HYZJ";
+                    backProductType = "HYZJ";
                 }
                 // The third argument tags each coupon by direction: "1" for outbound, "2" for
                 // return.
@@ -238,7 +238,7 @@ public class OrderJsonQuery extends BaseNetQuery {
             DomesticFlightQuery.PortPair portPair = null;
             // "CZADDON" applies only to an outbound transfer flight whose BALETYPE is "1".
             // Otherwise the coupon or membership type from the loop is used.
-            productObject1.put("productType", goSeg.isTransFlight() && goSeg.selectSolutuonCabin.BALETYPE.equals("1") ? "CZADDON" : str1);
+            productObject1.put("productType", goSeg.isTransFlight() && goSeg.selectSolutuonCabin.BALETYPE.equals("1") ? "CZADDON" : goProductType);
             // The first port pair whose origin and destination match case-insensitively is used.
             // It stays null if there is none.
             if (portPairs != null && !portPairs.isEmpty()) {
@@ -280,7 +280,7 @@ public class OrderJsonQuery extends BaseNetQuery {
             DomesticFlight backSeg = segmentList.selectedFightBack;
             // The return product type is computed even with no return flight, but the product is
             // added only when backSeg exists. That leaves products with one or two entries.
-            productObject2.put("productType", backSeg != null && backSeg.isTransFlight() && backSeg.selectSolutuonCabin.BALETYPE.equals("1") ? "CZADDON" : str2);
+            productObject2.put("productType", backSeg != null && backSeg.isTransFlight() && backSeg.selectSolutuonCabin.BALETYPE.equals("1") ? "CZADDON" : backProductType);
             if (backSeg != null) {//有些机票没有返程
                 portPair = null;
                 if (portPairs != null && !portPairs.isEmpty()) {

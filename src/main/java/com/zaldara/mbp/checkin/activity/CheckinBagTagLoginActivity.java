@@ -271,10 +271,10 @@ public class CheckinBagTagLoginActivity extends AppCompatActivity implements com
     private native void a();
 
     @Override
-    protected native void attachBaseContext(Context p0);
+    protected native void attachBaseContext(Context newBase);
 
     @Override
-    protected native void onPostCreate(Bundle p0);
+    protected native void onPostCreate(Bundle savedInstanceState);
 
     @Override
     protected native void onPostResume();

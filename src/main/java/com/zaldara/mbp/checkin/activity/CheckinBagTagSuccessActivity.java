@@ -204,10 +204,10 @@ public class CheckinBagTagSuccessActivity extends AppCompatActivity {
     private native void c();
 
     @Override
-    protected native void attachBaseContext(Context p0);
+    protected native void attachBaseContext(Context newBase);
 
     @Override
-    protected native void onPostCreate(Bundle p0);
+    protected native void onPostCreate(Bundle savedInstanceState);
 
     @Override
     protected native void onPostResume();

@@ -567,10 +567,10 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
             }
             if (SwitchConfig.isOn("EXTRE_SEAT_COUPONS")) {
                 boolean hasCheckPassengers = false;
-                for (Passenger p2 : passengers) {
+                for (Passenger passenger : passengers) {
                     // The coupon entry shows with EXTRE_SEAT_COUPONS on when any passenger has
                     // seat grade "60" or the total is positive.
-                    if ("60".equals(p2.getSeatGrade()) || totalPrice > 0) {
+                    if ("60".equals(passenger.getSeatGrade()) || totalPrice > 0) {
                         hasCheckPassengers = true;
                     }
                 }
@@ -2267,11 +2267,11 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
                     } else {
                         if (selectedPassengers.size() == coupons.size()) {
                             for (DiscountCoupon coupon : coupons) {
-                                PeopleSegment p3 = coupon.selectedPeopleSegment;
+                                PeopleSegment selectedPeopleSegment = coupon.selectedPeopleSegment;
                                 // Coupons are matched to passengers by display name, so two
                                 // passengers with the same name both show a coupon selected for
                                 // that name.
-                                if (p3 != null && p3.psgName.equals(passenger.getName())) {
+                                if (selectedPeopleSegment != null && selectedPeopleSegment.psgName.equals(passenger.getName())) {
                                     couponItemLayout.setVisibility(View.VISIBLE);
                                     String prompt = appContext.getResources().getString(R.string.APP_HAZ_004);
                                     couponCodeView.setText(prompt + "(" + coupon.discountCode + ")");
@@ -2300,8 +2300,8 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
                         } else {
                             couponItemLayout.setVisibility(View.GONE);
                             for (DiscountCoupon coupon : coupons) {
-                                PeopleSegment p3 = coupon.selectedPeopleSegment;
-                                if (p3 != null && p3.psgName.equals(passenger.getName())) {
+                                PeopleSegment selectedPeopleSegment = coupon.selectedPeopleSegment;
+                                if (selectedPeopleSegment != null && selectedPeopleSegment.psgName.equals(passenger.getName())) {
                                     couponItemLayout.setVisibility(View.VISIBLE);
                                     String prompt = appContext.getResources().getString(R.string.APP_HAZ_004);
                                     couponCodeView.setText(prompt + "(" + coupon.discountCode + ")");

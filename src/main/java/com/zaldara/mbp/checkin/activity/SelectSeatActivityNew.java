@@ -1200,7 +1200,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
     native void a(ElectronicTicket p0, EleListBean p1, Passenger p2);
 
     @Override
-    protected native void attachBaseContext(Context p0);
+    protected native void attachBaseContext(Context newBase);
 
     final HttpQueryFailReturn createErrorReturn(QueryParams query) {
         return d(query);
@@ -1235,10 +1235,10 @@ public class SelectSeatActivityNew extends AppCompatActivity {
     }
 
     @Override
-    protected native void onNewIntent(Intent p0);
+    protected native void onNewIntent(Intent intent);
 
     @Override
-    protected native void onPostCreate(Bundle p0);
+    protected native void onPostCreate(Bundle savedInstanceState);
 
     @Override
     protected native void onPostResume();
@@ -1247,7 +1247,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
     protected native void onRestart();
 
     @Override
-    protected native void onSaveInstanceState(Bundle p0);
+    protected native void onSaveInstanceState(Bundle outState);
 
     @Override
     protected native void onStart();

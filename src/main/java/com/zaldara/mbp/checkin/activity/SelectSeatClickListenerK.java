@@ -26,5 +26,5 @@ final class SelectSeatClickListenerK implements View.OnClickListener {
      * Native body. Runs on the main thread that dispatches the click.
      */
     @Override
-    public native void onClick(View arg0);
+    public native void onClick(View view);
 }

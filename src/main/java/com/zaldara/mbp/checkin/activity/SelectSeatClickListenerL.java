@@ -24,5 +24,5 @@ final class SelectSeatClickListenerL implements View.OnClickListener {
   /**
    * Native body. The clicked view is its only argument.
    */
-  @Override public native void onClick(View arg0);
+  @Override public native void onClick(View view);
 }

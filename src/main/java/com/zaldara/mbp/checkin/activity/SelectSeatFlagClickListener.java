@@ -27,5 +27,5 @@ final class SelectSeatFlagClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View arg0);
+    public native void onClick(View view);
 }

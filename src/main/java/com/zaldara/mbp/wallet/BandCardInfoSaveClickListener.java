@@ -22,5 +22,5 @@ final class BandCardInfoSaveClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(final View p0);
+    public native void onClick(final View view);
 }

@@ -24,8 +24,8 @@ class QuickPayVerifyCodeActivity$1 implements TextWatcher {
 	public native void afterTextChanged(Editable editable);
 
 	@Override
-	public native void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3);
+	public native void beforeTextChanged(CharSequence charSequence, int start, int count, int after);
 
 	@Override
-	public native void onTextChanged(CharSequence charSequence, int i, int i2, int i3);
+	public native void onTextChanged(CharSequence charSequence, int start, int before, int count);
 }

@@ -22,10 +22,10 @@ class TransactionRecordActivity$1 implements ViewPager.OnPageChangeListener {
 	}
 
 	@Override
-	public native void onPageScrollStateChanged(int i);
+	public native void onPageScrollStateChanged(int state);
 
 	@Override
-	public native void onPageScrolled(int i, float f, int i2);
+	public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
 	@Override
 	public native void onPageSelected(int position);

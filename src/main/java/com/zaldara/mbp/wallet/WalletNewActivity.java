@@ -80,7 +80,7 @@ public class WalletNewActivity extends BaseActivity implements ExchangeAreaBoxMe
         }
 
         @Override
-        public native void handleMessage(Message p0);
+        public native void handleMessage(Message msg);
     };
 
     /**
@@ -434,7 +434,7 @@ public class WalletNewActivity extends BaseActivity implements ExchangeAreaBoxMe
     }
 
     @Override
-    protected native void onActivityResult(int p0, int p1, Intent p2);
+    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
 
     @Subscribe
     public native void onAuthenticaitonStatusChanged(AuthenticationStatusEvent p0);
@@ -458,10 +458,10 @@ public class WalletNewActivity extends BaseActivity implements ExchangeAreaBoxMe
     public native void onNeedRefreshWalletBalanceEvent(RefreshNewWalletBalanceEvent p0);
 
     @Override
-    protected native void onNewIntent(Intent p0);
+    protected native void onNewIntent(Intent intent);
 
     @Override
-    protected native void onPostCreate(Bundle p0);
+    protected native void onPostCreate(Bundle savedInstanceState);
 
     @Override
     protected native void onPostResume();

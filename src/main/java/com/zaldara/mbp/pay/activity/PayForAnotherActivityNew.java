@@ -446,7 +446,7 @@ public class PayForAnotherActivityNew extends FlightActivity {
     protected native void onPause();
 
     @Override
-    protected native void onPostCreate(Bundle p0);
+    protected native void onPostCreate(Bundle savedInstanceState);
 
     @Override
     protected native void onPostResume();

@@ -35,12 +35,12 @@ public class BankNameRequest extends BaseNetQuery {
 	 */
 	private String onResultReady(String codes) {
 		JSONObject ob = JsonResourceLoader.loadJsonObject(PayResource.PayCodes.banks);
-		String str = ob.optString(codes.toUpperCase());
+		String bankEntry = ob.optString(codes.toUpperCase());
 		String bankName = "";
 		try {
 			// A missing code gives "", which JSONObject rejects; the catch then returns an empty
 			// name. An unknown code or a malformed entry therefore yields "", not an exception.
-			JSONObject strob = new JSONObject(str);
+			JSONObject strob = new JSONObject(bankEntry);
 			bankName = strob.optString("bankname");
 		} catch (Exception e) {
 		}

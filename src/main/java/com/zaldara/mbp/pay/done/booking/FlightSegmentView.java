@@ -191,8 +191,8 @@ public class FlightSegmentView {
         } else {
             local = baseInfo.arrCode;
         }
-        String str2 = "BUS".equals(baseInfo.planeType) ? UrlHelper.getEnvString(PayResource.PayStringRes.PAY_URL_T004, PayResource.PayStringRes.PAY_URL_T004_TEST) + local : UrlHelper.getEnvString(PayResource.PayStringRes.PAY_URL_T003, PayResource.PayStringRes.PAY_URL_T003_TEST) + local;
-        openWebPage(str2, "");
+        String url = "BUS".equals(baseInfo.planeType) ? UrlHelper.getEnvString(PayResource.PayStringRes.PAY_URL_T004, PayResource.PayStringRes.PAY_URL_T004_TEST) + local : UrlHelper.getEnvString(PayResource.PayStringRes.PAY_URL_T003, PayResource.PayStringRes.PAY_URL_T003_TEST) + local;
+        openWebPage(url, "");
     }
 
     private void openWebPage(String url, String name) {

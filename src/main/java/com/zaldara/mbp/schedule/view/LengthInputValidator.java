@@ -24,5 +24,5 @@ final class LengthInputValidator implements Comparator {
     }
 
     @Override
-    public native int compare(Object arg0, Object arg1);
+    public native int compare(Object o1, Object o2);
 }

@@ -21,5 +21,5 @@ class FlightStatusListActivity$1 extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public native void onScrolled(RecyclerView recyclerView, int i, int i1);
+    public native void onScrolled(RecyclerView recyclerView, int dx, int dy);
 }

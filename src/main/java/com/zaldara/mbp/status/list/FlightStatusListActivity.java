@@ -180,7 +180,7 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
     public native void onBecameBackground(Activity activity);
 
     @Override
-    protected native void onActivityResult(int i, int i2, Intent intent);
+    protected native void onActivityResult(int requestCode, int resultCode, Intent intent);
 
     private native void l();
 
@@ -386,13 +386,13 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
     }
 
     /**
-     * Updates item i in place and redraws only that row.
+     * Updates the item at position in place and redraws only that row.
      */
-    final void markItemFocused(int i, String str, Object obj) {
+    final void markItemFocused(int position, String focusType, Object obj) {
         dataChanged = true;
-        listData.flightStatusListItems.get(i).focus = "Y";
-        listData.flightStatusListItems.get(i).focusType = str;
-        listAdapter.notifyItemChanged(i);
+        listData.flightStatusListItems.get(position).focus = "Y";
+        listData.flightStatusListItems.get(position).focusType = focusType;
+        listAdapter.notifyItemChanged(position);
         b();
         // True when DateUtils.daysBetween(now, selected date) returns 0 or more, so a result of 0
         // counts as future.

@@ -23,8 +23,8 @@ class RemarkActivity$1 implements TextWatcher {
     public native void afterTextChanged(Editable editable);
 
     @Override
-    public native void beforeTextChanged(CharSequence charSequence, int n2, int n3, int n4);
+    public native void beforeTextChanged(CharSequence charSequence, int start, int count, int after);
 
     @Override
-    public native void onTextChanged(CharSequence charSequence, int n2, int n3, int n4);
+    public native void onTextChanged(CharSequence charSequence, int start, int before, int count);
 }

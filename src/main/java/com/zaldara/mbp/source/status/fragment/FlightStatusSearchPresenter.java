@@ -856,8 +856,8 @@ public class FlightStatusSearchPresenter {
                 icon.setImageResource(R.drawable.ic_vector_depart1);
                 binding.resetButton.setEnabled(true);
                 binding.resetButton.setText(R.string.HZF_0040);
-                String str = context.getResources().getString(R.string.A1407);
-                binding.flightNoInputLayout.setHint(str);
+                String hint = context.getResources().getString(R.string.A1407);
+                binding.flightNoInputLayout.setHint(hint);
                 binding.flightNoEditText.setHint("");
                 // Keeps the caret at the end after setText() calls such as prefill or a picked
                 // suggestion. setSelection does not change the text, so this watcher is not

@@ -59,17 +59,17 @@ public class CalendarHelper {
      * included, adds none.
      */
     private String buildEventTitle(FlightDetails flightDetails, String focusType) {
-        String str2 = "";
+        String prefix = "";
         if ("P".equals(focusType)) {
-            str2 = str2 + CommonUtils.getString(StatusResources.ZYQ_0125, new Object[0]);
+            prefix = prefix + CommonUtils.getString(StatusResources.ZYQ_0125, new Object[0]);
         } else if ("M".equals(focusType)) {
-            str2 = str2 + CommonUtils.getString(StatusResources.ZYQ_0126, new Object[0]);
+            prefix = prefix + CommonUtils.getString(StatusResources.ZYQ_0126, new Object[0]);
         } else if ("D".equals(focusType)) {
-            str2 = str2 + CommonUtils.getString(StatusResources.ZYQ_0127, new Object[0]);
+            prefix = prefix + CommonUtils.getString(StatusResources.ZYQ_0127, new Object[0]);
         }
         // Fields are appended as they are, so a null field shows as "null". Full-width parentheses
         // wrap the crew departure and arrival times.
-        return new StringBuilder().append(str2 + flightDetails.fltNr)
+        return new StringBuilder().append(prefix + flightDetails.fltNr)
                 .append(Airport.getAirportShortName(flightDetails.schDepArp))
                 .append(flightDetails.depAirportTerminal).append(" - ")
                 .append(Airport.getAirportShortName(flightDetails.schArvArp))

@@ -218,13 +218,13 @@ public class FlightStatusNavigator {
      * Here CalendarHelper runs before the callback, the reverse of handleDetailResponse. callback
      * is used without a null check.
      */
-    static final void handleFocusResponse(Context context, FlightDetailData flightDetailData, String str, BaseNetQuery.ResponseHandler callback, Object obj) {
-        CalendarHelper.a().a(context, flightDetailData, str);
-        callback.a(obj);
+    static final void handleFocusResponse(Context context, FlightDetailData flightDetailData, String focusType, BaseNetQuery.ResponseHandler callback, Object result) {
+        CalendarHelper.a().a(context, flightDetailData, focusType);
+        callback.a(result);
     }
 
     public static String formatDelay(String delay) {
-        String str;
+        String separator;
         // The delay is in minutes. Null or empty counts as 0, and non-numeric text throws
         // NumberFormatException.
         int delayNum = TextUtils.isEmpty(delay) ? 0 : Integer.parseInt(delay);
@@ -244,12 +244,12 @@ public class FlightStatusNavigator {
         // In Chinese there is no separator. Other locales put a space before and after each
         // number, so the result starts with a space.
         if (DeviceUtils.isChinese()) {
-            str = "";
+            separator = "";
         } else {
-            str = " ";
+            separator = " ";
         }
         // Zero parts are left out, so a delay of 0 or a negative delay returns an empty string.
-        return (days > 0 ? str + days + str + CommonUtils.getString(StatusResources.HZF_0213, new Object[0]) : "") + (hours > 0 ? str + hours + str + CommonUtils.getString(StatusResources.HZF_0214, new Object[0]) : "") + (minutes > 0 ? str + minutes + str + CommonUtils.getString(StatusResources.SOURCE_STATUS_003, new Object[0]) : "");
+        return (days > 0 ? separator + days + separator + CommonUtils.getString(StatusResources.HZF_0213, new Object[0]) : "") + (hours > 0 ? separator + hours + separator + CommonUtils.getString(StatusResources.HZF_0214, new Object[0]) : "") + (minutes > 0 ? separator + minutes + separator + CommonUtils.getString(StatusResources.SOURCE_STATUS_003, new Object[0]) : "");
     }
 
     // The names callers use for the two lookups above and for requestFlightStatus.

@@ -21,9 +21,9 @@ final class QueryFailCallback implements BaseNetQuery.RequestHandler {
     @Override
     public native HttpQueryFailReturn a(BaseNetQuery.QueryParams queryParams);
 
-    QueryFailCallback(FlightStatusInputHelper flightStatusInputHelper, String str, FlightStatusInput flightStatusInput) {
+    QueryFailCallback(FlightStatusInputHelper flightStatusInputHelper, String text, FlightStatusInput flightStatusInput) {
         this.helper = flightStatusInputHelper;
-        this.text = str;
+        this.text = text;
         this.input = flightStatusInput;
     }
 }

@@ -20,9 +20,9 @@ final class SearchCallbackWithInput implements BaseNetQuery.ResponseHandler {
     @Override
     public native void a(Object payload);
 
-    SearchCallbackWithInput(FlightStatusInputHelper flightStatusInputHelper, String str, FlightStatusInput flightStatusInput) {
+    SearchCallbackWithInput(FlightStatusInputHelper flightStatusInputHelper, String text, FlightStatusInput flightStatusInput) {
         this.helper = flightStatusInputHelper;
-        this.text = str;
+        this.text = text;
         this.input = flightStatusInput;
     }
 }

@@ -35,8 +35,8 @@ public class SeatDetailViewModel extends CommentViewModel {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SeatDetailViewModel.class);
     }
 
-    public SeatDetailViewModel(Context context, FlightStatusDetailCommentBinding binding, String str, String str2, String str3, String str4, String str5) {
-        super(context, str, str2, str3, str4, str5);
+    public SeatDetailViewModel(Context context, FlightStatusDetailCommentBinding binding, String airlineCode, String flightNo, String flightDate, String depAirport, String arvAirport) {
+        super(context, airlineCode, flightNo, flightDate, depAirport, arvAirport);
         this.binding = binding;
         // Set before initViews so that initViews sees the loading state. Loading is 0, which is
         // also the ObservableInt default.

@@ -61,12 +61,12 @@ public class WalkProgramAdapter extends BaseMultipleItemAdapter
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         // The clicked view carries its position as an Integer tag under ITEM_DATA; untagged views
         // are ignored, and a non-Integer tag fails the cast.
-        if(arg0.getTag(InputResources.InputViewIds.ITEM_DATA) != null) {
+        if(view.getTag(InputResources.InputViewIds.ITEM_DATA) != null) {
             if (mListener != null) {
-                mListener.onItemClick(arg0, (int) arg0.getTag(InputResources.InputViewIds.ITEM_DATA));
+                mListener.onItemClick(view, (int) view.getTag(InputResources.InputViewIds.ITEM_DATA));
             }
         }
     }

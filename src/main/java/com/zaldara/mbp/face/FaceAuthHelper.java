@@ -267,10 +267,10 @@ public class FaceAuthHelper {
     /**
      * 实时人脸检测-Record
      */
-    static final void onFaceRecordResponse(BaseNetQuery.ResponseHandler result, Object object1) {
+    static final void onFaceRecordResponse(BaseNetQuery.ResponseHandler result, Object response) {
         try {
             // On failure or bad JSON the handler is never called, so callers get no result.
-            JSONObject object = NBSJSONObjectInstrumentation.init(object1.toString());
+            JSONObject object = NBSJSONObjectInstrumentation.init(response.toString());
             if (object.optBoolean("success")) {
                 JSONObject data = object.getJSONObject("data");
                 Gson gson = new Gson();
@@ -293,11 +293,11 @@ public class FaceAuthHelper {
     /**
      * 实时人脸检测-Match
      */
-    final void onFaceMatchResponse(final BaseNetQuery.ResponseHandler result, Object obj1) {
+    final void onFaceMatchResponse(final BaseNetQuery.ResponseHandler result, Object response) {
         try {
             // Only "Y" in data.saved reports true. Any other value shows a message tagged with the
             // static callbackTag, and success false does nothing.
-            JSONObject object = NBSJSONObjectInstrumentation.init(obj1.toString());
+            JSONObject object = NBSJSONObjectInstrumentation.init(response.toString());
             if (object.optBoolean("success")) {
                 if ("Y".equals(object.getJSONObject("data").optString("saved"))) {
                     result.onResponse(true);
@@ -317,13 +317,13 @@ public class FaceAuthHelper {
     /**
      * 实名信息查询结果，信息齐全时打开传入的页面
      */
-    final void onIdentifyInfoLoaded(final boolean compatOldLoading, final AtomicReference<RouteBuilder> builderRef, final String id, final Object obj1) {
+    final void onIdentifyInfoLoaded(final boolean compatOldLoading, final AtomicReference<RouteBuilder> builderRef, final String id, final Object response) {
         Gson gson = new Gson();
         String objStr;
-        if (!(obj1 instanceof String)) {
-            objStr = obj1.toString();
+        if (!(response instanceof String)) {
+            objStr = response.toString();
         } else {
-            objStr = (String) obj1;
+            objStr = (String) response;
         }
         MingzhuInfo mingzhuInfo = gson.fromJson(objStr, MingzhuInfo.class);
         if (mingzhuInfo == null || TextUtils.isEmpty(mingzhuInfo.cnFirstname)
@@ -362,13 +362,13 @@ public class FaceAuthHelper {
     /**
      * 实名信息查询结果，信息齐全时打开传入的页面类
      */
-    final void onIdentifyInfoLoadedForClass(final boolean compatOldLoading, Class claz, final String id, final Object obj1) {
+    final void onIdentifyInfoLoadedForClass(final boolean compatOldLoading, Class claz, final String id, final Object response) {
         Gson gson = new Gson();
         String objStr;
-        if (!(obj1 instanceof String)) {
-            objStr = obj1.toString();
+        if (!(response instanceof String)) {
+            objStr = response.toString();
         } else {
-            objStr = (String) obj1;
+            objStr = (String) response;
         }
         MingzhuInfo mingzhuInfo = gson.fromJson(objStr, MingzhuInfo.class);
         if (mingzhuInfo == null || TextUtils.isEmpty(mingzhuInfo.cnFirstname)

@@ -20,10 +20,10 @@ class MineFragment$1 extends DrawableImageViewTarget {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MineFragment$1.class);
     }
 
-    MineFragment$1(MineFragment fragment, ImageView imageView, String str) {
+    MineFragment$1(MineFragment fragment, ImageView imageView, String key) {
         super(imageView);
         this.fragment = fragment;
-        this.key = str;
+        this.key = key;
     }
 
     @Override

@@ -243,19 +243,19 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
     }
 
     @Override
-    public native void beforeTextChanged(CharSequence p0, int p1, int p2, int p3);
+    public native void beforeTextChanged(CharSequence s, int start, int count, int after);
 
     final void reloadData() {
         this.loadData();
     }
 
     @Override
-    public native void onTextChanged(CharSequence p0, int p1, int p2, int p3);
+    public native void onTextChanged(CharSequence s, int start, int before, int count);
 
     private native RouteBuilder createRequest(String name, Serializable payload);
 
     @Override
-    public native void afterTextChanged(Editable p0);
+    public native void afterTextChanged(Editable s);
 
     final boolean handleMessage(Message msg) {
         return this.processMessage(msg);

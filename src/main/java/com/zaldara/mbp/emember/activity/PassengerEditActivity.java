@@ -551,7 +551,7 @@ public class PassengerEditActivity extends BaseActivity {
     public native void clConfirm(View view);
 
     @Override
-    protected native void onActivityResult(int i, int j, Intent intent);
+    protected native void onActivityResult(int requestCode, int resultCode, Intent intent);
 
     @Override
     public native void onBackPressed();

@@ -176,9 +176,9 @@ public class LoginActivity extends BaseActivity {
 
         // 密码可见明文
         query.id(activity_login_pwd_enable).getCheckBox()
-                .setOnCheckedChangeListener((arg0, arg1) -> onPwdEnableToggled(arg0, arg1));
+                .setOnCheckedChangeListener((buttonView, isChecked) -> onPwdEnableToggled(buttonView, isChecked));
         // 点击登录
-        query.id(activity_login_btn_login_button).clicked(arg0 -> login(arg0));
+        query.id(activity_login_btn_login_button).clicked(v -> login(v));
 
         memberPasswordInput = ((EditText) this
                 .findViewById(activity_login_et_member_password_id));
@@ -655,8 +655,8 @@ public class LoginActivity extends BaseActivity {
         memberAdapter.notifyDataSetChanged();
     }
 
-    final void onLoginModeSelected(RadioGroup arg0, int arg1) {
-        onLoginModeChanged(arg0, arg1);
+    final void onLoginModeSelected(RadioGroup group, int checkedId) {
+        onLoginModeChanged(group, checkedId);
     }
 
     /**

@@ -20,5 +20,5 @@ final class MyCouponClickListener implements View.OnClickListener {
 	activity=ctx;
 	}
 	@Override
-	public native void onClick(View arg0);
+	public native void onClick(View view);
 }

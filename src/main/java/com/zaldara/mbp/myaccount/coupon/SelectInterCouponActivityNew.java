@@ -137,8 +137,8 @@ public class SelectInterCouponActivityNew extends ThemeActivity{
 								// The selected coupon is not among those returned. Show the notice
 								// and return before the list is displayed.
 								if (!flag) {
-									String str = "您的优惠券" + selectedDiscount.discountCode + "当前航班不可用，已为您添加进您的账户，方便您下次使用。";
-									DialogFactory.showDialog(this, "", str,
+									String notice = "您的优惠券" + selectedDiscount.discountCode + "当前航班不可用，已为您添加进您的账户，方便您下次使用。";
+									DialogFactory.showDialog(this, "", notice,
 											getString(ResourceIds.StringIds.myaccount_A1690),
 											new SelectInterCouponRunnable22(this),
 											getString(ResourceIds.StringIds.myaccount_A1691), null).gravity = Gravity.START;

@@ -16,7 +16,7 @@ final  class OrderClickListenerOne implements View.OnClickListener{
     }
 
     @Override
-    public  void onClick(View p0) {
-        activity.onCreateOrder(p0);
+    public  void onClick(View view) {
+        activity.onCreateOrder(view);
     }
 }

@@ -16,7 +16,7 @@ final  class OrderClickListenerThree implements View.OnClickListener{
     }
 
     @Override
-    public  void onClick(View p0) {
-        activity.toContactSelect(p0);
+    public  void onClick(View view) {
+        activity.toContactSelect(view);
     }
 }

@@ -16,7 +16,7 @@ final  class OrderClickListenerTwo implements View.OnClickListener{
     }
 
     @Override
-    public  void onClick(View p0) {
-        activity.goBseCondition(p0);
+    public  void onClick(View view) {
+        activity.goBseCondition(view);
     }
 }

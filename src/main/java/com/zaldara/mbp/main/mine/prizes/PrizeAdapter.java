@@ -118,7 +118,7 @@ public class PrizeAdapter extends RecyclerView.Adapter {
      */
     final void showLogisticsDialog(MyPrizeItem item, View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
-        String str = this.activity.getResources().getString(R.string.APP_LCH_0013);
+        String negativeText = this.activity.getResources().getString(R.string.APP_LCH_0013);
         // Inflated with a null root because the dialog supplies the parent.
         View view = LayoutInflater.from(this.activity).inflate(R.layout.my_prize_logistics_information_dialog, null);
         ((TextView) view.findViewById(R.id.my_prize_logistics_receiver)).setText(item.winnerName);
@@ -126,7 +126,7 @@ public class PrizeAdapter extends RecyclerView.Adapter {
         ((TextView) view.findViewById(R.id.my_prize_logistics_receiver_address)).setText(item.receiveAddress);
         ((TextView) view.findViewById(R.id.my_prize_logistics_distribution)).setText(item.expressName);
         ((TextView) view.findViewById(R.id.my_prize_logistics_waybill)).setText(item.express);
-        builder.setTitle(R.string.APP_MY_PJL_0008).setView(view).setNegativeButton(str, null);
+        builder.setTitle(R.string.APP_MY_PJL_0008).setView(view).setNegativeButton(negativeText, null);
         builder.show();
     }
 

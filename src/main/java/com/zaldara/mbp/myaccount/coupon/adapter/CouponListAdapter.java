@@ -137,21 +137,21 @@ public final class CouponListAdapter extends BaseAdapter {
             });
         } // 按券适用业务跳转
         else if ("12".equals(info.getCouponsType())) {
-            String str = info.getCouponBusiness();
-            if (!TextUtils.isEmpty(str)) {
+            String couponBusiness = info.getCouponBusiness();
+            if (!TextUtils.isEmpty(couponBusiness)) {
                 // Checks run in the order 4, 2, 1, 0 as substrings, so the first hit wins. For
                 // example, "12" contains both "1" and "2" and takes the "2" branch.
-                if (str.contains("4")) {
+                if (couponBusiness.contains("4")) {
                     DialogFactory.showAlert(context, "", context.getString(R.string.myaccount_APP_HZH_0035), context.getString(R.string.myaccount_A1230), null);
                 }
-                else if (str.contains("2")) {
+                else if (couponBusiness.contains("2")) {
                     if (UserPrefs.isLoggedIn()) {
                         Router.proxy(Personal_XRules.ICommonHybridActivity.class, context).to(UrlHelper.getTouchUrlWithTag(R.string.myaccount_URL_T065, new Object[0]), null).navigate();
                     } else {
                         Router.proxy(Personal_XRules.ILoginActivity.class, context).to(false, true, true, false, activity -> Router.proxy(Personal_XRules.ICommonHybridActivity.class, activity).to(UrlHelper.getTouchUrlWithTag(R.string.myaccount_URL_T065, new Object[0]), null).navigate()).navigate();
                     }
                 }
-                else if (str.contains("1")) {
+                else if (couponBusiness.contains("1")) {
                     //登机牌
                     if (!UserPrefs.isLoggedIn()) {
                         // 跳转到登录页
@@ -166,7 +166,7 @@ public final class CouponListAdapter extends BaseAdapter {
                             Router.proxy(Personal_XRules.IMyBoardPassMemberOrNonOrderListActivity.class, context).to("1", true, null, phone).navigate();
                         }
                     }
-                } else if (str.contains("0")) {
+                } else if (couponBusiness.contains("0")) {
                     //机票预订
                     if (BookingMode.isNewBooking()) {
                         Router.route(Personal_XRules.INewBookActivity.class, context).navigate();

@@ -31,11 +31,11 @@ public class DelayProveShowActivity extends ThemeActivity{
 		}
 
 		@Override
-	    protected void onCreate(Bundle arg0) {
+	    protected void onCreate(Bundle savedInstanceState) {
 			// Pairs with NBSTraceEngine.exitMethod at the end of this method. Any new early return
 			// needs that call too.
 			NBSTraceEngine.startTracing(getClass().getName());
-			super.onCreate(arg0);
+			super.onCreate(savedInstanceState);
 			setContentView(AppResources.layout.activity_delayproveshow);
 			setTitle(AppResources.string.HZF_0003);
 			setRightButtonInHomeMode();

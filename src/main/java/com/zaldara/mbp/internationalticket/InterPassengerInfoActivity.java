@@ -188,10 +188,10 @@ public class InterPassengerInfoActivity extends ThemeActivity{
 		// Only the id type choice is handled, yet every message is reported as consumed. Both
 		// travel permit types get a different tip text from the passport text.
 		if (msg.what == DialogConfig.counter) {
-			String str = (String) msg.obj;
-			if (!TextUtils.isEmpty(str)) {
-				aQuery.id(AppResources.Id.activity_inter_passenger_info_tv_id).text(str);
-				if (str.equals("港澳通行证") || str.equals("台湾通行证")) {
+			String idType = (String) msg.obj;
+			if (!TextUtils.isEmpty(idType)) {
+				aQuery.id(AppResources.Id.activity_inter_passenger_info_tv_id).text(idType);
+				if (idType.equals("港澳通行证") || idType.equals("台湾通行证")) {
 					aQuery.id(AppResources.Id.activity_addpsg_det_passport_tips).text(AppResources.StringRes2.ZYQ_0164);
 				} else {
 					aQuery.id(AppResources.Id.activity_addpsg_det_passport_tips).text(AppResources.StringRes2.A1041);

@@ -259,8 +259,8 @@ public class WebLoaderActivity extends ThemeActivity {
                 if (p.length > 0) {
                     Map<String, String> pm = new HashMap<String, String>();
                     for (int i = 0; i < p.length; i++) {
-                        String[] p2 = p[i].split("=");
-                        pm.put(p2[0], p2[1]);
+                        String[] keyValue = p[i].split("=");
+                        pm.put(keyValue[0], keyValue[1]);
                     }
                     lotterytype = pm.get("lotterytype");
                     lotteryprize = pm.get("lottery");

@@ -209,8 +209,8 @@ public class WebLoaderCBDActivity extends ThemeActivity {
                 if (paraArr.length > 0) {
                     Map<String, String> paras = new HashMap<String, String>();
                     for (int j = 0; j < paraArr.length; j++) {
-                        String str = paraArr[j];
-                        String[] strs = str.split("=");
+                        String param = paraArr[j];
+                        String[] strs = param.split("=");
                         // 参数可能没有值
                         paras.put(strs[0], strs.length > 1 ? strs[1] : "");
                     }

@@ -89,8 +89,8 @@ public class OrderRecordQueryActivity extends ThemeActivity {
                 }
                 String beginTimeStr = bb[0] + '-' + tempTime + '-' + bb[2];
                 // the query end is the day after the selected end date
-                String str = sdf.format(sdf.parse(endTime).getTime() + 24 * 60 * 60 * 1000);
-                String[] arrays = str.split("-");
+                String dayAfterEnd = sdf.format(sdf.parse(endTime).getTime() + 24 * 60 * 60 * 1000);
+                String[] arrays = dayAfterEnd.split("-");
                 String tempTime2 = arrays[1];
                 if (arrays[1].length() < 2) {
                     tempTime2 = "0" + arrays[1];

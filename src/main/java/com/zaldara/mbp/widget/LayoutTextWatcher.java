@@ -22,10 +22,10 @@ class LayoutTextWatcher implements TextWatcher {
     }
 
     @Override
-    public native void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2);
+    public native void beforeTextChanged(CharSequence charSequence, int start, int count, int after);
 
     @Override
-    public native void onTextChanged(CharSequence charSequence, int i, int i1, int i2);
+    public native void onTextChanged(CharSequence charSequence, int start, int before, int count);
 
     @Override
     public native void afterTextChanged(Editable editable);

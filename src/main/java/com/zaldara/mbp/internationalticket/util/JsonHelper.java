@@ -16,11 +16,11 @@ public class JsonHelper {
     /**
      * 读取 JSON 文本中指定键的值，解析失败时返回空字符串。
      */
-    public static String getJsonString(String str, String key) {
+    public static String getJsonString(String jsonText, String key) {
         // Returns "" when parsing fails and also when the key is missing, since optString yields
         // "" then; callers cannot tell these apart.
         try {
-            JSONObject jsonObject = NBSJSONObjectInstrumentation.init(str);
+            JSONObject jsonObject = NBSJSONObjectInstrumentation.init(jsonText);
             String json = jsonObject.optString(key);
             return json;
         } catch (JSONException e) {
@@ -30,21 +30,21 @@ public class JsonHelper {
     }
 
     /** getJsonString under the name the booking screen uses. */
-    public static String getValue(String str, String key) {
-        return getJsonString(str, key);
+    public static String getValue(String jsonText, String key) {
+        return getJsonString(jsonText, key);
     }
 
     /**
      * The text of the reply's MESSAGE element, trimmed; "" when the reply has no complete
      * MESSAGE element.
      */
-    public static String getMessage(String str) {
-        int start = str.indexOf("<MESSAGE>");
-        int end = str.indexOf("</MESSAGE>", start + 1);
+    public static String getMessage(String reply) {
+        int start = reply.indexOf("<MESSAGE>");
+        int end = reply.indexOf("</MESSAGE>", start + 1);
         if (start < 0 || end < 0) {
             return "";
         }
-        return str.substring(start + "<MESSAGE>".length(), end).trim();
+        return reply.substring(start + "<MESSAGE>".length(), end).trim();
     }
 
     static {

@@ -21,10 +21,10 @@ class InterSegmentListActivityNew$5 implements TextWatcher {
     }
 
     @Override
-    public native void onTextChanged(CharSequence charSequence, int i, int i2, int i3);
+    public native void onTextChanged(CharSequence charSequence, int start, int before, int count);
 
     @Override
-    public native void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3);
+    public native void beforeTextChanged(CharSequence charSequence, int start, int count, int after);
 
     @Override
     public native void afterTextChanged(Editable editable);

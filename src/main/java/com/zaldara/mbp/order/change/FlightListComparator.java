@@ -15,7 +15,7 @@ final class FlightListComparator implements Comparator {
     }
 
     @Override
-    public native int compare(Object obj1, Object obj2);
+    public native int compare(Object o1, Object o2);
 
     /**
      * Private, so INSTANCE is the only instance.

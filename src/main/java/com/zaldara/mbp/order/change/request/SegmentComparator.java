@@ -15,7 +15,7 @@ final class SegmentComparator implements Comparator {
     }
 
     @Override
-    public native int compare(Object obj1, Object obj2);
+    public native int compare(Object o1, Object o2);
 
     private SegmentComparator() {
     }

@@ -181,10 +181,10 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 	@SuppressLint({ "InlinedApi", "NewApi" })
 	public void setBankInfo(String result){
 		String dateStr = null;
-		String str1 = null;
-		String str2 = null;
-		String str3 = null;
-		String strr = null;
+		String bankNameStr = null;
+		String bankCodeStr = null;
+		String cardNameStr = null;
+		String cardTypeStr = null;
 		// The number is always rebuilt from all five fields, hidden ones included, so the argument
 		// passed in does not change the lookup.
 		StringBuffer cardNums = new StringBuffer(""+ num1Show.getText()+ num2Show.getText()+ num3Show.getText() + num4Show.getText() + num5Show.getText());
@@ -215,7 +215,7 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 				// replaced with a centered one, and nothing here restores the 0.3-width left
 				// margin afterwards.
 				if(" ".equals(strs[0])){
-					str1 =getResources().getString(R.string.unknow_card_type);
+					bankNameStr =getResources().getString(R.string.unknow_card_type);
 					RelativeLayout.LayoutParams bankNameViewParam = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 					bankNameViewParam.addRule(RelativeLayout.BELOW,R.id.lin_edit);
 					bankNameViewParam.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
@@ -232,10 +232,10 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 				}else{
 					// The slots map as 0 bank name, 1 card name, 2 bank code, 3 card type. After
 					// the "-1" code, whose message is in slot 1, all labels are set to null.
-					str1 =getResources().getString(R.string.bank_name)+" "+ strs[0];
-					str2 = getResources().getString(R.string.bank_code)+" "+strs[2];
-					str3 = getResources().getString(R.string.card_name)+" "+strs[1];
-					strr = getResources().getString(R.string.card_type)+" "+strs[3];
+					bankNameStr =getResources().getString(R.string.bank_name)+" "+ strs[0];
+					bankCodeStr = getResources().getString(R.string.bank_code)+" "+strs[2];
+					cardNameStr = getResources().getString(R.string.card_name)+" "+strs[1];
+					cardTypeStr = getResources().getString(R.string.card_type)+" "+strs[3];
 					dateStr = getResources().getString(R.string.card_date)+" "+resultDate;
 				}
 					
@@ -243,10 +243,10 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 				
 				// Labels are written on every path, so a value left null by the branches above
 				// clears the old text.
-				bankCodeView.setText(str2);
-				bankNameView.setText(str1);
-				cardNameView.setText(str3);
-				cardTypeView.setText(strr);
+				bankCodeView.setText(bankCodeStr);
+				bankNameView.setText(bankNameStr);
+				cardNameView.setText(cardNameStr);
+				cardTypeView.setText(cardTypeStr);
 				cardDateView.setText(dateStr);
 			}
 		} else {

@@ -246,17 +246,17 @@ final class CodelessConfig {
         }
 
         final String toKey() {
-            String str = "";
+            String key = "";
             if (this.path != null && !this.path.equals("")) {
-                str = "" + this.path;
+                key = "" + this.path;
             }
             if (this.tagName != null && !this.tagName.equals("")) {
-                str = str + this.tagName;
+                key = key + this.tagName;
             }
             if (this.text != null && !this.text.equals("")) {
-                str = str + this.text;
+                key = key + this.text;
             }
-            return (this.index == null || this.index.equals("")) ? str : str + this.index;
+            return (this.index == null || this.index.equals("")) ? key : key + this.index;
         }
     }
 
@@ -348,26 +348,26 @@ final class CodelessConfig {
             return sb.toString();
         }
 
-        public static ArrayList<String> buildOrderUrls(AlnoniaOrder alnoniaOrder, String str, int i) {
+        public static ArrayList<String> buildOrderUrls(AlnoniaOrder alnoniaOrder, String paramString, int prefixLength) {
             StringBuilder sb = new StringBuilder();
-            sb.append(str);
+            sb.append(paramString);
             appendOrderHeader(sb, alnoniaOrder);
             StringBuilder sb2 = new StringBuilder();
-            boolean z = false;
+            boolean hasPrevious = false;
             for (AlnoniaProduct alnoniaProduct : alnoniaOrder.products) {
-                if (z) {
+                if (hasPrevious) {
                     sb2.append("||");
                 } else {
-                    z = true;
+                    hasPrevious = true;
                 }
                 appendProductLine(sb2, alnoniaProduct, alnoniaOrder);
             }
             sb.append(Uri.encode(sb2.toString()));
-            if (sb.toString().length() > 1980 - i) {
+            if (sb.toString().length() > 1980 - prefixLength) {
                 ArrayList<String> arrayList = new ArrayList<>();
                 for (AlnoniaProduct alnoniaProduct2 : alnoniaOrder.products) {
                     StringBuilder sb3 = new StringBuilder();
-                    sb3.append(str);
+                    sb3.append(paramString);
                     appendOrderHeader(sb3, alnoniaOrder);
                     StringBuilder sb4 = new StringBuilder();
                     appendProductLine(sb4, alnoniaProduct2, alnoniaOrder);
@@ -436,24 +436,24 @@ final class CodelessConfig {
             }
         }
 
-        private static String joinPairs(ArrayList<Pair<String, String>> arrayList, String str, String str2, boolean z) {
+        private static String joinPairs(ArrayList<Pair<String, String>> arrayList, String pairSeparator, String keyValueSeparator, boolean encode) {
             StringBuilder sb = new StringBuilder();
-            boolean z2 = false;
+            boolean hasPrevious = false;
             Iterator<Pair<String, String>> it = arrayList.iterator();
             while (it.hasNext()) {
                 Pair<String, String> next = it.next();
-                if (z2) {
-                    sb.append(str);
+                if (hasPrevious) {
+                    sb.append(pairSeparator);
                 } else {
-                    z2 = true;
+                    hasPrevious = true;
                 }
-                if (z) {
+                if (encode) {
                     sb.append(Uri.encode(next.first));
-                    sb.append(str2);
+                    sb.append(keyValueSeparator);
                     sb.append(Uri.encode(next.second));
                 } else {
                     sb.append(next.first);
-                    sb.append(str2);
+                    sb.append(keyValueSeparator);
                     sb.append(next.second);
                 }
             }

@@ -39,20 +39,20 @@ class ViewPath {
         } else {
             hashMap.put("attr__text", "");
         }
-        int i = 1;
+        int index = 1;
         if (view.getParent() instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view.getParent();
             int firstVisiblePosition = viewGroup instanceof ListView ? ((ListView) viewGroup).getFirstVisiblePosition() : 0;
             if (viewGroup instanceof Spinner) {
                 firstVisiblePosition = ((Spinner) viewGroup).getFirstVisiblePosition();
             }
-            for (int i2 = 0; i2 < viewGroup.getChildCount(); i2++) {
-                if (viewGroup.getChildAt(i2) == view) {
-                    i = i2 + 1 + firstVisiblePosition;
+            for (int childIndex = 0; childIndex < viewGroup.getChildCount(); childIndex++) {
+                if (viewGroup.getChildAt(childIndex) == view) {
+                    index = childIndex + 1 + firstVisiblePosition;
                 }
             }
         }
-        hashMap.put("index", String.valueOf(i));
+        hashMap.put("index", String.valueOf(index));
         return hashMap;
     }
 

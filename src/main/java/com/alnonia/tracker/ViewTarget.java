@@ -47,16 +47,16 @@ final class ViewTarget extends ViewPath {
     }
 
     final String toKey() {
-        String str = "";
+        String key = "";
         if (this.path != null && !this.path.equals("")) {
-            str = "" + this.path;
+            key = "" + this.path;
         }
         if (this.tagName != null && !this.tagName.equals("")) {
-            str = str + this.tagName;
+            key = key + this.tagName;
         }
         if (this.text != null && !this.text.equals("")) {
-            str = str + this.text;
+            key = key + this.text;
         }
-        return (this.index == null || this.index.equals("")) ? str : str + this.index;
+        return (this.index == null || this.index.equals("")) ? key : key + this.index;
     }
 }

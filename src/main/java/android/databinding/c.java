@@ -26,9 +26,9 @@ class c {
                 case com.zaldara.mbp.R.layout.activity_apacemap:
                     return com.zaldara.mbp.status.binding.SpaceMapBinding.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_city_list:
-                    return com.zaldara.mbp.status.binding.CityListBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.CityListBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_common_list:
-                    return com.zaldara.mbp.binding.SearchListBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.SearchListBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_flight_attention_list:
                     return com.zaldara.mbp.status.binding.FlightStatusAttentionBinding.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_flight_status_addcomment:
@@ -38,19 +38,19 @@ class c {
                 case com.zaldara.mbp.R.layout.activity_flight_status_comment:
                     return com.zaldara.mbp.status.binding.FlightStatusCommentListBinding.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_flight_status_detail:
-                    return com.zaldara.mbp.status.binding.FlightStatusDetailBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.FlightStatusDetailBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_flight_status_employee_transfer:
                     return com.zaldara.mbp.status.binding.FlightStatusTransferBinding.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_flight_status_employee_zone:
                     return com.zaldara.mbp.status.binding.FlightStatusEmployeeZoneBinding.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_flight_status_employee_zone_login:
-                    return com.zaldara.mbp.status.binding.EmployeeZoneLoginBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.EmployeeZoneLoginBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_flight_status_input:
-                    return com.zaldara.mbp.status.binding.FlightStatusInputBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.FlightStatusInputBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_flight_status_list:
-                    return com.zaldara.mbp.status.binding.FlightStatusListBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.FlightStatusListBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_flight_status_pre_flight:
-                    return com.zaldara.mbp.status.binding.PreFlightBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.PreFlightBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_following:
                     return com.zaldara.mbp.status.binding.ActivityFollowingBinding.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_indoor_home:
@@ -58,57 +58,57 @@ class c {
                 case com.zaldara.mbp.R.layout.activity_knowledge_search:
                     return com.zaldara.mbp.search.binding.ActivitySearchBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_luggage_service:
-                    return com.zaldara.mbp.status.binding.LuggageServiceBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.LuggageServiceBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_multi_poi_map:
-                    return com.zaldara.mbp.status.binding.MultiPoiMapBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.MultiPoiMapBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_nation_sort_list:
-                    return com.zaldara.mbp.binding.ActivityNationSortListBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ActivityNationSortListBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_navigation_map:
-                    return com.zaldara.mbp.status.binding.NavigationMapBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.NavigationMapBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_path_plan:
-                    return com.zaldara.mbp.status.binding.PathPlanBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.PathPlanBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_poi_indoor_search:
-                    return com.zaldara.mbp.status.binding.PoiIndoorSearchBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.PoiIndoorSearchBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_preflight:
-                    return com.zaldara.mbp.status.binding.FlightStatusPreflightBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.FlightStatusPreflightBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.activity_scan_flight_status_search:
-                    return com.zaldara.mbp.binding.ActivityScanFlightStatusSearchBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ActivityScanFlightStatusSearchBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_city_list:
-                    return com.zaldara.mbp.status.binding.StatusTextBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.StatusTextBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_city_list_selected:
-                    return com.zaldara.mbp.status.binding.ListSelectedItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.ListSelectedItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_city_list_selected_with_index:
-                    return com.zaldara.mbp.status.binding.CityListItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.CityListItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_city_list_with_index:
-                    return com.zaldara.mbp.status.binding.StatusLabelBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.StatusLabelBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_common_list:
-                    return com.zaldara.mbp.binding.ListItemTitleBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ListItemTitleBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_common_list_selected:
-                    return com.zaldara.mbp.binding.ListItemSelectableBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ListItemSelectableBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_common_list_selected_with_index:
-                    return com.zaldara.mbp.binding.ListItemTitleSubtitleBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ListItemTitleSubtitleBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_common_list_with_index:
-                    return com.zaldara.mbp.binding.ListItemTitleSubtitleLinearBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ListItemTitleSubtitleLinearBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_common_route:
-                    return com.zaldara.mbp.binding.ListItemCommonRouteBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ListItemCommonRouteBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_flight_status_comment:
-                    return com.zaldara.mbp.status.binding.FlightStatusCommentItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.FlightStatusCommentItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_flight_status_comment_head:
-                    return com.zaldara.mbp.status.binding.FlightStatusCommentBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.FlightStatusCommentBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_flight_status_comment_item:
-                    return com.zaldara.mbp.status.binding.FlightStatusCommentRatingBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.FlightStatusCommentRatingBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_flight_status_employee_transfer:
-                    return com.zaldara.mbp.status.binding.FlightStatusEmployeeTransferItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.FlightStatusEmployeeTransferItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_flight_status_list:
-                    return com.zaldara.mbp.source.status.attention.FlightStatusItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.source.status.attention.FlightStatusItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_manage_common_route:
-                    return com.zaldara.mbp.binding.ListItemManageRouteBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ListItemManageRouteBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_nation_sort_list_selected:
-                    return com.zaldara.mbp.binding.ListItemSelectableRowBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ListItemSelectableRowBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_nation_sort_list_selected_with_index:
-                    return com.zaldara.mbp.binding.ListItemTitleSubtitleCardBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ListItemTitleSubtitleCardBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_nation_sort_with_index:
-                    return com.zaldara.mbp.binding.ListItemTitleSubtitleRowBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.binding.ListItemTitleSubtitleRowBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_nation_sotr_list:
                     return com.zaldara.mbp.binding.PassengerItemBinding.inflate(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_search_history_list_item:
@@ -124,39 +124,39 @@ class c {
                 case com.zaldara.mbp.R.layout.adapter_search_result_list_item_flt_status:
                     return com.zaldara.mbp.search.binding.AdapterSearchResultHeadBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_search_result_list_item_guide:
-                    return com.zaldara.mbp.search.binding.GuideItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.search.binding.GuideItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_search_result_list_item_hotel:
-                    return com.zaldara.mbp.search.binding.HotelItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.search.binding.HotelItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_search_result_list_item_more:
-                    return com.zaldara.mbp.search.binding.MoreItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.search.binding.MoreItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_search_result_list_item_tourism:
-                    return com.zaldara.mbp.search.binding.TourismItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.search.binding.TourismItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_search_result_marketing_activities_layout1:
-                    return com.zaldara.mbp.search.binding.SearchTagItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.search.binding.SearchTagItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_search_result_marketing_activities_layout2:
-                    return com.zaldara.mbp.search.binding.SearchResultItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.search.binding.SearchResultItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_search_result_mileage_redemption:
-                    return com.zaldara.mbp.search.binding.ResultItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.search.binding.ResultItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_search_result_mileage_redemption_layout1:
                     return com.zaldara.mbp.search.binding.AdapterSearchResultMileageRedemptionLayout1Binder.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.adapter_search_result_mileage_redemption_layout2:
                     return com.zaldara.mbp.search.binding.AdapterSearchResultMileageRedemptionLayout2Binder.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.checkin_activity_common_list:
-                    return com.zaldara.mbp.checkin.databinding.CheckinListBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.checkin.databinding.CheckinListBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.checkin_activity_seat_payment:
-                    return com.zaldara.mbp.checkin.databinding.SeatPaymentBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.checkin.databinding.SeatPaymentBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.checkin_adapter_activity_seat_payment_radio_button:
-                    return com.zaldara.mbp.checkin.databinding.RadioOptionBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.checkin.databinding.RadioOptionBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.checkin_adapter_common_list:
-                    return com.zaldara.mbp.checkin.databinding.TitleItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.checkin.databinding.TitleItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.checkin_adapter_common_list_selected:
-                    return com.zaldara.mbp.checkin.databinding.SelectedItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.checkin.databinding.SelectedItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.checkin_adapter_common_list_selected_with_index:
-                    return com.zaldara.mbp.checkin.databinding.DualTextBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.checkin.databinding.DualTextBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.checkin_adapter_common_list_with_index:
-                    return com.zaldara.mbp.checkin.databinding.LinearDualTextBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.checkin.databinding.LinearDualTextBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.include_flight_status_attention_input:
-                    return com.zaldara.mbp.source.status.attention.ActivityFlightStatusInputBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.source.status.attention.ActivityFlightStatusInputBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.include_flight_status_detail_airport_alarm:
                     return com.zaldara.mbp.status.binding.ItemAirwayTipBinding.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.include_flight_status_detail_checkin:
@@ -199,11 +199,11 @@ class c {
                 case com.zaldara.mbp.R.layout.include_flight_status_employee_zone_transfer:
                     return com.zaldara.mbp.status.binding.EmployeeInfoBinding.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.include_flight_status_flight_delay:
-                    return com.zaldara.mbp.status.binding.FlightStatusDelayBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.FlightStatusDelayBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.include_indoor_searchlayout:
-                    return com.zaldara.mbp.status.binding.IndoorSearchLayoutBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.IndoorSearchLayoutBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.include_view_flight_status_attention_input:
-                    return com.zaldara.mbp.source.status.attention.IncludeFlightStatusInputBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.source.status.attention.IncludeFlightStatusInputBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.meal_activity_booking_complete:
                     return com.zaldara.mbp.ordering.binding.MealActivityBookingCompleteBinder.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.meal_activity_booking_confirm:
@@ -233,11 +233,11 @@ class c {
                 case com.zaldara.mbp.R.layout.meal_item_cabin_status:
                     return com.zaldara.mbp.ordering.binding.MealItemBinding.bind(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.mine_adapter_manage_common_route:
-                    return com.zaldara.mbp.mine.binding.CommonRouteItemBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.mine.binding.CommonRouteItemBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.view_flight_attention_list:
-                    return com.zaldara.mbp.source.status.attention.ViewFlightStatusAttentionBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.source.status.attention.ViewFlightStatusAttentionBinding.a(view, bindingComponent);
                 case com.zaldara.mbp.R.layout.view_flight_status_list_choose_date_bar:
-                    return com.zaldara.mbp.status.binding.FlightStatusListChooseDateBinding.a(view, (d) bindingComponent);
+                    return com.zaldara.mbp.status.binding.FlightStatusListChooseDateBinding.a(view, bindingComponent);
     }
     // Reached only when no case matched, which means the id is not one of the layouts known to
     // this mapper.

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.support.annotation.NonNull;
@@ -66,7 +67,7 @@ public class ActivityNationSortListBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.activity_nation_sort_list_toolbar, 10);
     }
 
-    public ActivityNationSortListBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public ActivityNationSortListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 matches the seven handlers below: one ObservableField<String> and six
         // ObservableInt.
         super(bindingComponent, root, 7);
@@ -102,7 +103,7 @@ public class ActivityNationSortListBinding extends android.databinding.m {
     }
 
     @NonNull
-    public static native ActivityNationSortListBinding a(@NonNull View root, @Nullable android.databinding.d bindingComponent);
+    public static native ActivityNationSortListBinding a(@NonNull View root, @Nullable DataBindingComponent bindingComponent);
 
     @Nullable
     public native ListConfig l();

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -51,7 +52,7 @@ public class ActivityScanFlightStatusSearchBinding extends android.databinding.m
         sViewsWithIds.put(R.id.activity_scan_flight_status_search_rlyt_net, 5);
     }
 
-    public ActivityScanFlightStatusSearchBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public ActivityScanFlightStatusSearchBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 matches the single handler below, which takes the included binding.
         super(bindingComponent, root, 1);
         Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
@@ -70,7 +71,7 @@ public class ActivityScanFlightStatusSearchBinding extends android.databinding.m
     }
 
     @NonNull
-    public static native ActivityScanFlightStatusSearchBinding a(@NonNull View root, @Nullable android.databinding.d bindingComponent);
+    public static native ActivityScanFlightStatusSearchBinding a(@NonNull View root, @Nullable DataBindingComponent bindingComponent);
 
     @Override
     public native boolean f();

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -45,7 +46,7 @@ public class ListItemCommonRouteBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.adapter_common_route_dash, 3);
     }
 
-    public ListItemCommonRouteBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public ListItemCommonRouteBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 0 matches the absence of any per-field handler. The route is a plain field and is
         // not observed.
         super(bindingComponent, root, 0);
@@ -63,7 +64,7 @@ public class ListItemCommonRouteBinding extends android.databinding.m {
     }
 
     @NonNull
-    public static native ListItemCommonRouteBinding a(@NonNull View root, @Nullable android.databinding.d bindingComponent);
+    public static native ListItemCommonRouteBinding a(@NonNull View root, @Nullable DataBindingComponent bindingComponent);
 
     public native void a(@Nullable SavedFlight route);
 

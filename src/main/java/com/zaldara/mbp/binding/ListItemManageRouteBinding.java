@@ -1,5 +1,6 @@
 package com.zaldara.mbp.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -49,7 +50,7 @@ public class ListItemManageRouteBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.adapter_manage_common_route_dash, 4);
     }
 
-    public ListItemManageRouteBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public ListItemManageRouteBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 0 matches the absence of any per-field handler. The checked flag and the route are
         // plain fields and are not observed.
         super(bindingComponent, root, 0);
@@ -70,7 +71,7 @@ public class ListItemManageRouteBinding extends android.databinding.m {
     }
 
     @NonNull
-    public static native ListItemManageRouteBinding a(@NonNull View root, @Nullable android.databinding.d bindingComponent);
+    public static native ListItemManageRouteBinding a(@NonNull View root, @Nullable DataBindingComponent bindingComponent);
 
     public native void a(@Nullable SavedFlight route);
 

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -44,7 +45,7 @@ public class ListItemSelectableBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.adapter_common_list_selected, 2);
     }
 
-    public ListItemSelectableBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public ListItemSelectableBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 0 matches the absence of any per-field handler in this class.
         super(bindingComponent, root, 0);
         Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
@@ -59,7 +60,7 @@ public class ListItemSelectableBinding extends android.databinding.m {
     }
 
     @NonNull
-    public static native ListItemSelectableBinding a(@NonNull View root, @Nullable android.databinding.d bindingComponent);
+    public static native ListItemSelectableBinding a(@NonNull View root, @Nullable DataBindingComponent bindingComponent);
 
     public native void a(@Nullable ListItem viewModel);
 

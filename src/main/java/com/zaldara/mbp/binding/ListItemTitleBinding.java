@@ -1,5 +1,6 @@
 package com.zaldara.mbp.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -38,7 +39,7 @@ public class ListItemTitleBinding extends android.databinding.m {
         sViewsWithIds = null;
     }
 
-    public ListItemTitleBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public ListItemTitleBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 0 matches the absence of any per-field handler in this class.
         super(bindingComponent, root, 0);
         // There are 2 slots. Slot 0 is rootLayout and slot 1 is titleText, and both have their
@@ -53,7 +54,7 @@ public class ListItemTitleBinding extends android.databinding.m {
     }
 
     @NonNull
-    public static native ListItemTitleBinding a(@NonNull View root, @Nullable android.databinding.d bindingComponent);
+    public static native ListItemTitleBinding a(@NonNull View root, @Nullable DataBindingComponent bindingComponent);
 
     public native void a(@Nullable ListItem viewModel);
 

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -40,7 +41,7 @@ public class ListItemTitleSubtitleCardBinding extends android.databinding.m {
         sViewsWithIds = null;
     }
 
-    public ListItemTitleSubtitleCardBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public ListItemTitleSubtitleCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 0 matches the absence of any per-field handler in this class.
         super(bindingComponent, root, 0);
         // There are 3 slots. primaryText reads slot 2 and secondaryText reads slot 1, so the order
@@ -57,7 +58,7 @@ public class ListItemTitleSubtitleCardBinding extends android.databinding.m {
     }
 
     @NonNull
-    public static native ListItemTitleSubtitleCardBinding a(@NonNull View root, @Nullable android.databinding.d bindingComponent);
+    public static native ListItemTitleSubtitleCardBinding a(@NonNull View root, @Nullable DataBindingComponent bindingComponent);
 
     public native void a(@Nullable ListItem viewModel);
 

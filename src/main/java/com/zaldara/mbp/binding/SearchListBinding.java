@@ -1,5 +1,6 @@
 package com.zaldara.mbp.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.support.annotation.NonNull;
@@ -62,7 +63,7 @@ public class SearchListBinding extends android.databinding.m {
         sViewsWithIds = null;
     }
 
-    public SearchListBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public SearchListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 matches the seven per-field handlers declared below: one String field and six int
         // fields. Change both together.
         super(bindingComponent, root, 7);
@@ -93,7 +94,7 @@ public class SearchListBinding extends android.databinding.m {
     }
 
     @NonNull
-    public static native SearchListBinding a(@NonNull View root, @Nullable android.databinding.d bindingComponent);
+    public static native SearchListBinding a(@NonNull View root, @Nullable DataBindingComponent bindingComponent);
 
     @Nullable
     public native ListConfig l();

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.checkin.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.databinding.m;
@@ -60,7 +61,7 @@ public class CheckinListBinding extends m {
         sViewsWithIds = null;
     }
 
-    public CheckinListBinding(@NonNull final android.databinding.d bindingComponent,
+    public CheckinListBinding(@NonNull final DataBindingComponent bindingComponent,
                               @NonNull final View root) {
         // The 7 passed here equals the number of private observable handlers below: one for a
         // String field and six for ObservableInt values.
@@ -96,7 +97,7 @@ public class CheckinListBinding extends m {
     }
 
     @NonNull
-    public static native CheckinListBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native CheckinListBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     private native boolean a(ObservableField<String> searchText, int fieldId);
 

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.checkin.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -31,7 +32,7 @@ public class DualTextBinding extends m {
     private final RelativeLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public DualTextBinding(@NonNull final android.databinding.d bindingComponent, @NonNull final View root) {
+    public DualTextBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
         // Three slots, in this order: slot 1 is secondaryText and slot 2 is primaryText, not the
         // other way round.
@@ -48,7 +49,7 @@ public class DualTextBinding extends m {
     }
 
     @NonNull
-    public static native DualTextBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native DualTextBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     public native void a(@Nullable CheckinBaseItem viewModel);
 

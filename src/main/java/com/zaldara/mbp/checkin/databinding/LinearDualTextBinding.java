@@ -1,5 +1,6 @@
 package com.zaldara.mbp.checkin.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -31,7 +32,7 @@ public class LinearDualTextBinding extends m {
     private CheckinBaseItem viewModel;
     private long dirtyFlags = -1L;
 
-    public LinearDualTextBinding(@NonNull final android.databinding.d bindingComponent, @NonNull final View root) {
+    public LinearDualTextBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
         // Slot 1 is secondaryText and slot 2 is primaryText. Swapping the fields means swapping
         // these indexes.
@@ -49,7 +50,7 @@ public class LinearDualTextBinding extends m {
     }
 
     @NonNull
-    public static native LinearDualTextBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native LinearDualTextBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     public native void a(@Nullable CheckinBaseItem viewModel);
 

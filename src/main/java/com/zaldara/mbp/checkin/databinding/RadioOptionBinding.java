@@ -1,5 +1,6 @@
 package com.zaldara.mbp.checkin.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -41,7 +42,7 @@ public class RadioOptionBinding extends m implements android.databinding.b.a.b.a
         sViewsWithIds = null;
     }
 
-    public RadioOptionBinding(@NonNull final android.databinding.d bindingComponent,
+    public RadioOptionBinding(@NonNull final DataBindingComponent bindingComponent,
                               @NonNull final View root) {
         // Zero, and the class has no private observable handlers.
         super(bindingComponent, root, 0);
@@ -66,10 +67,10 @@ public class RadioOptionBinding extends m implements android.databinding.b.a.b.a
 
     @NonNull
     public static native RadioOptionBinding a(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-                                              boolean attachToRoot, @Nullable android.databinding.d bindingComponent);
+                                              boolean attachToRoot, @Nullable DataBindingComponent bindingComponent);
 
     @NonNull
-    public static native RadioOptionBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native RadioOptionBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     @Override
     public final native void a(int sourceId, View view);

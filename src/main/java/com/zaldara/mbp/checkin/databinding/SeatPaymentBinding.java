@@ -1,5 +1,6 @@
 package com.zaldara.mbp.checkin.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
 import android.databinding.m;
 import android.support.annotation.NonNull;
@@ -51,7 +52,7 @@ public class SeatPaymentBinding extends m implements android.databinding.b.a.b.a
     private PaymentController viewModel;
     private long dirtyFlags = -1L;
 
-    public SeatPaymentBinding(@NonNull final android.databinding.d bindingComponent,
+    public SeatPaymentBinding(@NonNull final DataBindingComponent bindingComponent,
                               @NonNull final View root) {
         // The 3 equals the number of private ObservableField handlers below.
         super(bindingComponent, root, 3);
@@ -80,7 +81,7 @@ public class SeatPaymentBinding extends m implements android.databinding.b.a.b.a
     }
 
     @NonNull
-    public static native SeatPaymentBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native SeatPaymentBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     private native boolean a(ObservableField<CharSequence> field, int fieldId);
 

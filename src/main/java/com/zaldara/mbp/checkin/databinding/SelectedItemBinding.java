@@ -1,5 +1,6 @@
 package com.zaldara.mbp.checkin.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -33,7 +34,7 @@ public class SelectedItemBinding extends m {
     public final ImageView selectedIcon;
     private long dirtyFlags = -1L;
 
-    public SelectedItemBinding(@NonNull final android.databinding.d bindingComponent, @NonNull final View root) {
+    public SelectedItemBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
         // Three slots. Slot 2 is found through adapter_common_list_selected in sViewsWithIds,
         // which is why selectedIcon alone keeps its tag.
@@ -49,7 +50,7 @@ public class SelectedItemBinding extends m {
     }
 
     @NonNull
-    public static native SelectedItemBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native SelectedItemBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     public native void a(@Nullable CheckinBaseItem viewModel);
 

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.checkin.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -35,7 +36,7 @@ public class TitleItemBinding extends m {
         sViewsWithIds = null;
     }
 
-    public TitleItemBinding(@NonNull final android.databinding.d bindingComponent, @NonNull final View root) {
+    public TitleItemBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         // No private observable handlers exist in this class, so 0 is passed.
         super(bindingComponent, root, 0);
         // Two slots: 0 is the root LinearLayout and 1 the title text. Because sViewsWithIds is
@@ -51,7 +52,7 @@ public class TitleItemBinding extends m {
     }
 
     @NonNull
-    public static native TitleItemBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native TitleItemBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     public native void a(@Nullable CheckinBaseItem viewModel);
 

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.mine.binding;
 
-import android.databinding.d;
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -53,7 +53,7 @@ public class CommonRouteItemBinding
     @Nullable
     private SavedFlight item;
 
-    public CommonRouteItemBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public CommonRouteItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Five slots, indexes 0 to 4. Each cast below assumes that slot holds that view type.
         final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
@@ -72,7 +72,7 @@ public class CommonRouteItemBinding
     }
 
     @NonNull
-    public static native CommonRouteItemBinding a(@NonNull View view, @Nullable d bindingComponent);
+    public static native CommonRouteItemBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     public native void a(@Nullable final SavedFlight item);
 

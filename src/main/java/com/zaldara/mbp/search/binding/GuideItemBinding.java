@@ -1,8 +1,8 @@
 package com.zaldara.mbp.search.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.d;
 import android.databinding.m;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
@@ -67,7 +67,7 @@ public class GuideItemBinding
     sViewsWithIds.put(R.id.line, 9);
   }
   
-  public GuideItemBinding(@NonNull d component, @NonNull View root) {
+  public GuideItemBinding(@NonNull DataBindingComponent component, @NonNull View root) {
     // 7 equals the number of private observable handlers declared below (a, b and c for both
     // types, plus d). Keep the two in step.
     super(component, root, 7);
@@ -98,7 +98,7 @@ public class GuideItemBinding
   }
   
   @NonNull
-  public static native GuideItemBinding a(@NonNull View root, @Nullable d component);
+  public static native GuideItemBinding a(@NonNull View root, @Nullable DataBindingComponent component);
   
   private native boolean a(ObservableBoolean observable, int fieldId);
   

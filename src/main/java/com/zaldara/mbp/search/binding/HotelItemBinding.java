@@ -1,8 +1,8 @@
 package com.zaldara.mbp.search.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.d;
 import android.databinding.m;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
@@ -73,7 +73,7 @@ public class HotelItemBinding
     sViewsWithIds.put(R.id.line, 13);
   }
   
-  public HotelItemBinding(@NonNull d component, @NonNull View root) {
+  public HotelItemBinding(@NonNull DataBindingComponent component, @NonNull View root) {
     // 16 equals the number of private observable handlers declared below: a to g for both types,
     // plus h and i. Keep the two in step.
     super(component, root, 16);
@@ -113,7 +113,7 @@ public class HotelItemBinding
   }
   
   @NonNull
-  public static native HotelItemBinding a(@NonNull View root, @Nullable d component);
+  public static native HotelItemBinding a(@NonNull View root, @Nullable DataBindingComponent component);
   
   private native boolean a(ObservableBoolean observable, int fieldId);
   

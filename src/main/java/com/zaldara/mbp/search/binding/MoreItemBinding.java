@@ -1,6 +1,6 @@
 package com.zaldara.mbp.search.binding;
 
-import android.databinding.d;
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -43,7 +43,7 @@ public class MoreItemBinding
     sViewsWithIds.put(R.id.adapter_search_result_list_item_iv_arrow, 3);
   }
   
-  public MoreItemBinding(@NonNull d component, @NonNull View root) {
+  public MoreItemBinding(@NonNull DataBindingComponent component, @NonNull View root) {
     // 0 matches the absence of any private observable handler in this class.
     super(component, root, 0);
     // 4 slots cover indices 0 to 3.
@@ -60,7 +60,7 @@ public class MoreItemBinding
   }
   
   @NonNull
-  public static native MoreItemBinding a(@NonNull View root, @Nullable d component);
+  public static native MoreItemBinding a(@NonNull View root, @Nullable DataBindingComponent component);
   
   @Override
   public native boolean a(int variableId, @Nullable Object value);

@@ -1,7 +1,7 @@
 package com.zaldara.mbp.search.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
-import android.databinding.d;
 import android.databinding.m;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
@@ -54,7 +54,7 @@ public class ResultItemBinding
     sViewsWithIds.put(R.id.line, 5);
   }
   
-  public ResultItemBinding(@NonNull d component, @NonNull View root) {
+  public ResultItemBinding(@NonNull DataBindingComponent component, @NonNull View root) {
     // 2 equals the private observable handlers a and b declared below. Keep the two in step.
     super(component, root, 2);
     // 6 slots cover indices 0 to 5.
@@ -75,7 +75,7 @@ public class ResultItemBinding
   }
   
   @NonNull
-  public static native ResultItemBinding a(@NonNull View root, @Nullable d component);
+  public static native ResultItemBinding a(@NonNull View root, @Nullable DataBindingComponent component);
   
   private native boolean a(ObservableField<Spanned> observable, int fieldId);
   

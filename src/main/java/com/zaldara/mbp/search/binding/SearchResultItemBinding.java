@@ -1,8 +1,8 @@
 package com.zaldara.mbp.search.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.d;
 import android.databinding.m;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
@@ -55,7 +55,7 @@ public class SearchResultItemBinding
     sViewsWithIds.put(R.id.line, 6);
   }
   
-  public SearchResultItemBinding(@NonNull d component, @NonNull View root) {
+  public SearchResultItemBinding(@NonNull DataBindingComponent component, @NonNull View root) {
     // 4 equals the private observable handlers declared below: a for both types, plus b and c.
     // Keep the two in step.
     super(component, root, 4);
@@ -81,7 +81,7 @@ public class SearchResultItemBinding
   }
   
   @NonNull
-  public static native SearchResultItemBinding a(@NonNull View root, @Nullable d component);
+  public static native SearchResultItemBinding a(@NonNull View root, @Nullable DataBindingComponent component);
   
   private native boolean a(ObservableBoolean observable, int fieldId);
   

@@ -1,7 +1,7 @@
 package com.zaldara.mbp.search.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
-import android.databinding.d;
 import android.databinding.m;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
@@ -60,7 +60,7 @@ public class SearchTagItemBinding
     sViewsWithIds.put(R.id.line, 7);
   }
   
-  public SearchTagItemBinding(@NonNull d component, @NonNull View root) {
+  public SearchTagItemBinding(@NonNull DataBindingComponent component, @NonNull View root) {
     // 3 equals the three private observable handlers a, b and c declared below. Keep the two in
     // step.
     super(component, root, 3);
@@ -85,7 +85,7 @@ public class SearchTagItemBinding
   }
   
   @NonNull
-  public static native SearchTagItemBinding a(@NonNull View root, @Nullable d component);
+  public static native SearchTagItemBinding a(@NonNull View root, @Nullable DataBindingComponent component);
   
   private native boolean a(ObservableField<Spanned> observable, int fieldId);
   

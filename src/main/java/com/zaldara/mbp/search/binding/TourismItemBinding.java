@@ -1,8 +1,8 @@
 package com.zaldara.mbp.search.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.d;
 import android.databinding.m;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
@@ -70,7 +70,7 @@ public class TourismItemBinding
     sViewsWithIds.put(R.id.line, 11);
   }
   
-  public TourismItemBinding(@NonNull d component, @NonNull View root) {
+  public TourismItemBinding(@NonNull DataBindingComponent component, @NonNull View root) {
     // 13 equals the number of private observable handlers declared below: a to f for both types,
     // plus g. Keep the two in step.
     super(component, root, 13);
@@ -105,7 +105,7 @@ public class TourismItemBinding
   }
   
   @NonNull
-  public static native TourismItemBinding a(@NonNull View root, @Nullable d component);
+  public static native TourismItemBinding a(@NonNull View root, @Nullable DataBindingComponent component);
   
   private native boolean a(ObservableBoolean observable, int fieldId);
   

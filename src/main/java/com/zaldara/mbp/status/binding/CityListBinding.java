@@ -1,8 +1,8 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
-import android.databinding.d;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -59,7 +59,7 @@ public class CityListBinding extends m {
     @Override
     protected native void d();
 
-    public CityListBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public CityListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 equals the number of private observable handlers below: a through f on
         // ObservableInt, plus a on ObservableField<String>.
         super(bindingComponent, root, 7);
@@ -121,7 +121,7 @@ public class CityListBinding extends m {
     public native boolean a(int variableId, @Nullable Object value);
 
     @NonNull
-    public static native CityListBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native CityListBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     @Nullable
     public native CityListViewModel l();

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -43,7 +44,7 @@ public class CityListItemBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.adapter_city_list_selected_index_linedivider, 3);
     }
 
-    public CityListItemBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public CityListItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The 4 slots are 0 for the root, 1 for titleText, 2 for subtitleText and 3 for
         // lineDivider. titleText and subtitleText are both TextView, so swapping their slots
@@ -62,7 +63,7 @@ public class CityListItemBinding extends android.databinding.m {
 
     // Binds an existing root view.
     @NonNull
-    public static native CityListItemBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native CityListItemBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     // Sets the item shown by this layout.
     public native void a(@Nullable CityItem listener);

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -68,7 +69,7 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
   @Nullable
   private LoginViewModel viewModel;
 
-  public EmployeeZoneLoginBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+  public EmployeeZoneLoginBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The 2 matches the two slots used in d(): 0 for the account and 1 for the password.
     super(bindingComponent, root, 2);
     // There are six views. Indices 3 to 5 come from the ids in the static block, and 0 to 2 are
@@ -185,7 +186,7 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
 
 
   @NonNull
-  public static native EmployeeZoneLoginBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+  public static native EmployeeZoneLoginBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
   static {
         // This registers this class's natives and runs before any instance exists, so before any

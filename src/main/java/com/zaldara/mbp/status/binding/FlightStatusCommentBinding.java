@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatRatingBar;
@@ -62,7 +63,7 @@ public class FlightStatusCommentBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.include_flight_status_comment_head_tvGotoComment, 9);
     }
 
-    public FlightStatusCommentBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public FlightStatusCommentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The 10 slots are 0 for the root, 1 for ratingBar, 2 for summaryText, 3 to 6 for
         // detailText1 to detailText4, 7 for dateText, 8 for contentText and 9 for gotoCommentText.
@@ -94,7 +95,7 @@ public class FlightStatusCommentBinding extends android.databinding.m {
 
     // Binds an existing root view.
     @NonNull
-    public static native FlightStatusCommentBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native FlightStatusCommentBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     // Sets the view model shown by this layout.
     public native void a(@Nullable FlightStatusCommentVM viewModel);

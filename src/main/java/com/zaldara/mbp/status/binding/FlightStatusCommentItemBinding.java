@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatRatingBar;
@@ -61,7 +62,7 @@ public class FlightStatusCommentItemBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.adapter_flight_status_comment_tv_showAllDesc, 8);
     }
 
-    public FlightStatusCommentItemBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public FlightStatusCommentItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The 9 slots are 0 for the root, 1 for timeText, 2 for ratingBar, 3 for nameText, 4 for
         // contentText, and 5 to 8 for the ID-mapped head image, content layout, tags and show-all
@@ -91,7 +92,7 @@ public class FlightStatusCommentItemBinding extends android.databinding.m {
 
     // Binds an existing root view.
     @NonNull
-    public static native FlightStatusCommentItemBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native FlightStatusCommentItemBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     // Sets the view model shown by this layout.
     public native void a(@Nullable FlightStatusCommentItemVM viewModel);

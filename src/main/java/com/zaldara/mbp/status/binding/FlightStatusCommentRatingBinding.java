@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatRatingBar;
@@ -66,7 +67,7 @@ public class FlightStatusCommentRatingBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.adapter_flight_status_comment_iv_head, 10);
     }
 
-    public FlightStatusCommentRatingBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public FlightStatusCommentRatingBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The 11 slots are 0 for the root, 1 for nameText, 2 for timeText, 3 for ratingBar, 4 for
         // showAllText, 5 to 8 for ratingBar1 to ratingBar4, 9 for contentLayout and 10 for
@@ -102,7 +103,7 @@ public class FlightStatusCommentRatingBinding extends android.databinding.m {
 
     // Binds an existing root view.
     @NonNull
-    public static native FlightStatusCommentRatingBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native FlightStatusCommentRatingBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     // Sets the view model shown by this layout.
     public native void a(@Nullable FlightStatusCommentItemVM viewModel);

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
-import android.databinding.d;
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -55,7 +55,7 @@ public class FlightStatusDelayBinding extends m {
     @Override
     protected native void d();
 
-    public FlightStatusDelayBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public FlightStatusDelayBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Size 5 covers slots 0 through 4. An id given slot 5 would need this raised to 6.
         Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
@@ -84,5 +84,5 @@ public class FlightStatusDelayBinding extends m {
     public native boolean a(int variableId, @Nullable Object value);
 
     @NonNull
-    public static native FlightStatusDelayBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native FlightStatusDelayBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 }

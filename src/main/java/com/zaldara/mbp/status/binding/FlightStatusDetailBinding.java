@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
@@ -621,7 +622,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
     @Nullable
     private Airway airway;
 
-    public FlightStatusDetailBinding(@NonNull android.databinding.d bindingComponent, @NonNull View view) {
+    public FlightStatusDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
         // 120 is passed unchanged to the superclass constructor. It is not the slot count, which
         // is 218.
         super(bindingComponent, view, 120);
@@ -1054,7 +1055,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
     private native boolean Z(ObservableField<String> observable, int fieldId);
 
     @NonNull
-    public static native FlightStatusDetailBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native FlightStatusDetailBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     /**
      * The a overloads differ by erased parameter type: ObservableBoolean, ObservableField,

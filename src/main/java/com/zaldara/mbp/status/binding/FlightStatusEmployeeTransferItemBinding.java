@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -44,7 +45,7 @@ public class FlightStatusEmployeeTransferItemBinding extends android.databinding
         sViewsWithIds = null;
     }
 
-    public FlightStatusEmployeeTransferItemBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public FlightStatusEmployeeTransferItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The 5 slots are 0 for the root, 1 for flightText, 2 for stateText, 3 for nameText and 4
         // for timeText. This order differs from the field order.
@@ -68,7 +69,7 @@ public class FlightStatusEmployeeTransferItemBinding extends android.databinding
 
     // Binds an existing root view.
     @NonNull
-    public static native FlightStatusEmployeeTransferItemBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native FlightStatusEmployeeTransferItemBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     // Sets the view model shown by this layout.
     public native void a(@Nullable FlightStatusEmployeeTransferItemVM viewModel);

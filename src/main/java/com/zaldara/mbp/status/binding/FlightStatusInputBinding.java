@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.support.annotation.NonNull;
@@ -125,7 +126,7 @@ public class FlightStatusInputBinding extends android.databinding.m {
   @Nullable
   private FlightStatusViewModel viewModel;
 
-  public FlightStatusInputBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+  public FlightStatusInputBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The 5 matches the five private per-field methods below.
     super(bindingComponent, root, 5);
     // There are 28 views, indices 0 to 27. Indices 10 to 27 come from the static id map, and 0 to
@@ -214,7 +215,7 @@ public class FlightStatusInputBinding extends android.databinding.m {
 
 
   @NonNull
-  public static native FlightStatusInputBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+  public static native FlightStatusInputBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
   static {
         // This registers the natives before any instance can be built.

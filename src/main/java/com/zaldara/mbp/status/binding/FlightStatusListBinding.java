@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -51,7 +52,7 @@ public class FlightStatusListBinding extends android.databinding.m {
   @Nullable
   private FlightStatusListCache viewModel;
 
-  public FlightStatusListBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+  public FlightStatusListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The 1 matches the single private per-field method a(ObservableField, int) below.
     super(bindingComponent, root, 1);
     // Indices 2 to 8 come from the static id map. Indices 0 and 1, the root and the toolbar, are
@@ -95,7 +96,7 @@ public class FlightStatusListBinding extends android.databinding.m {
 
 
   @NonNull
-  public static native FlightStatusListBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+  public static native FlightStatusListBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
   static {
         // This registers the natives before any instance can be built.

@@ -1,8 +1,8 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.d;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -45,7 +45,7 @@ public class FlightStatusListChooseDateBinding extends m {
     @Override
     protected native void d();
 
-    public FlightStatusListChooseDateBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public FlightStatusListChooseDateBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 equals the three private observable handlers below: two take ObservableBoolean and
         // one takes ObservableField<String>.
         super(bindingComponent, root, 3);
@@ -85,5 +85,5 @@ public class FlightStatusListChooseDateBinding extends m {
     public native boolean a(int variableId, @Nullable Object value);
 
     @NonNull
-    public static native FlightStatusListChooseDateBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native FlightStatusListChooseDateBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 }

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.CoordinatorLayout;
@@ -97,7 +98,7 @@ public class FlightStatusPreflightBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.activity_preflight_iv_sta, 19);
     }
 
-    public FlightStatusPreflightBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public FlightStatusPreflightBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Slots read below run from 0 to 19, which gives the count of 20. Slot 0 is the root,
         // slots 1 to 8 have their tags cleared, and slots 9 to 19 come from sViewsWithIds.
@@ -142,7 +143,7 @@ public class FlightStatusPreflightBinding extends android.databinding.m {
 
     // Binds an existing root view.
     @NonNull
-    public static native FlightStatusPreflightBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native FlightStatusPreflightBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     // Sets the flight details shown by this layout.
     public native void a(@Nullable FlightDetails flightDetails);

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
-import android.databinding.d;
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -41,7 +41,7 @@ public class IndoorSearchLayoutBinding extends m {
     @Override
     protected native void d();
 
-    public IndoorSearchLayoutBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public IndoorSearchLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Size 3 is one more than the largest slot, 2.
         Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
@@ -66,5 +66,5 @@ public class IndoorSearchLayoutBinding extends m {
     public native boolean a(int variableId, @Nullable Object value);
 
     @NonNull
-    public static native IndoorSearchLayoutBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native IndoorSearchLayoutBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 }

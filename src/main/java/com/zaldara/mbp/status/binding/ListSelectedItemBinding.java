@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -42,7 +43,7 @@ public class ListSelectedItemBinding extends android.databinding.m {
         sViewsWithIds.put(R.id.adapter_common_list_selected, 2);
     }
 
-    public ListSelectedItemBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public ListSelectedItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // There are 3 slots: 0 for the root, 1 for titleText and 2 for selectedIcon. A new view
         // needs a new slot and a larger count.
@@ -59,7 +60,7 @@ public class ListSelectedItemBinding extends android.databinding.m {
 
     // Binds an existing root view.
     @NonNull
-    public static native ListSelectedItemBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native ListSelectedItemBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     // Sets the item shown by this layout.
     public native void a(@Nullable CityItem listener);

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
-import android.databinding.d;
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.databinding.n;
 import android.support.annotation.NonNull;
@@ -87,7 +87,7 @@ public class LuggageServiceBinding extends m {
     @Override
     protected native void d();
 
-    public LuggageServiceBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public LuggageServiceBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Size 15 covers slots 0 through 14. The largest slot in the table is 14.
         Object[] bindings = a(bindingComponent, root, 15, sIncludes, sViewsWithIds);
@@ -134,5 +134,5 @@ public class LuggageServiceBinding extends m {
     public native boolean a(int variableId, @Nullable Object value);
 
     @NonNull
-    public static native LuggageServiceBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native LuggageServiceBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 }

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
-import android.databinding.d;
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -54,7 +54,7 @@ public class MultiPoiMapBinding extends m {
     @Override
     protected native void d();
 
-    public MultiPoiMapBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public MultiPoiMapBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Size 6 covers slots 0 through 5.
         Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
@@ -84,5 +84,5 @@ public class MultiPoiMapBinding extends m {
     public native boolean a(int variableId, @Nullable Object value);
 
     @NonNull
-    public static native MultiPoiMapBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native MultiPoiMapBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 }

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
-import android.databinding.d;
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -54,7 +54,7 @@ public class NavigationMapBinding extends m {
     @Override
     protected native void d();
 
-    public NavigationMapBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public NavigationMapBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 equals the number of private handlers below that take the nested binding and an
         // int.
         super(bindingComponent, root, 1);
@@ -88,5 +88,5 @@ public class NavigationMapBinding extends m {
     public native boolean a(int variableId, @Nullable Object value);
 
     @NonNull
-    public static native NavigationMapBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native NavigationMapBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 }

@@ -1,7 +1,7 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
-import android.databinding.d;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -54,7 +54,7 @@ public class PathPlanBinding extends m {
     @Override
     protected native void d();
 
-    public PathPlanBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public PathPlanBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 equals the number of private ObservableField handlers, a and b, below.
         super(bindingComponent, root, 2);
         // Size 6 covers slots 0 through 5.
@@ -92,5 +92,5 @@ public class PathPlanBinding extends m {
     public native boolean a(int variableId, @Nullable Object value);
 
     @NonNull
-    public static native PathPlanBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native PathPlanBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 }

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
-import android.databinding.d;
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -61,7 +61,7 @@ public class PoiIndoorSearchBinding extends m {
     @Override
     protected native void d();
 
-    public PoiIndoorSearchBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public PoiIndoorSearchBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 0 goes with this class having no private observable handlers, the same as the other
         // bindings that pass 0.
         super(bindingComponent, root, 0);
@@ -95,5 +95,5 @@ public class PoiIndoorSearchBinding extends m {
     public native boolean a(int variableId, @Nullable Object value);
 
     @NonNull
-    public static native PoiIndoorSearchBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native PoiIndoorSearchBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 }

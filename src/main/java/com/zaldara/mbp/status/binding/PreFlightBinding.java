@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -98,7 +99,7 @@ public class PreFlightBinding extends android.databinding.m {
   @Nullable
   private PreFlightViewModel viewModel;
 
-  public PreFlightBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+  public PreFlightBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The 23 matches the private per-field methods a to w below, one letter each.
     super(bindingComponent, root, 23);
     // There are 33 views, indices 0 to 32. Indices 24 to 32 come from the static id map, and 0 to
@@ -240,7 +241,7 @@ public class PreFlightBinding extends android.databinding.m {
 
 
   @NonNull
-  public static native PreFlightBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+  public static native PreFlightBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
   static {
         // This registers the natives before any instance can be built.

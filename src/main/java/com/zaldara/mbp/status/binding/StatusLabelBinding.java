@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -38,7 +39,7 @@ public class StatusLabelBinding extends android.databinding.m {
         sViewsWithIds = null;
     }
 
-    public StatusLabelBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public StatusLabelBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // valueText sits at slot 1 and labelText at slot 2, the reverse of the field order. Both
         // are TextView, so swapping the indices raises no cast error and silently shows each text
@@ -56,7 +57,7 @@ public class StatusLabelBinding extends android.databinding.m {
 
     // Binds an existing root view.
     @NonNull
-    public static native StatusLabelBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native StatusLabelBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     // Sets the item shown by this layout.
     public native void a(@Nullable CityItem listener);

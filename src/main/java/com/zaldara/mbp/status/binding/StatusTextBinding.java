@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.binding;
 
+import android.databinding.DataBindingComponent;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -36,7 +37,7 @@ public class StatusTextBinding extends android.databinding.m {
         sViewsWithIds = null;
     }
 
-    public StatusTextBinding(@NonNull android.databinding.d bindingComponent, @NonNull View root) {
+    public StatusTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // A count of 2 covers slot 0 for the root and slot 1 for textView. Both have their tags
         // cleared, since neither comes from an ID map.
@@ -51,7 +52,7 @@ public class StatusTextBinding extends android.databinding.m {
 
     // Binds an existing root view.
     @NonNull
-    public static native StatusTextBinding a(@NonNull View view, @Nullable android.databinding.d bindingComponent);
+    public static native StatusTextBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
 
     // Sets the item shown by this layout.
     public native void a(@Nullable CityItem listener);

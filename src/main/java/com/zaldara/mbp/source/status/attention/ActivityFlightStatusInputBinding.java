@@ -1,8 +1,8 @@
 package com.zaldara.mbp.source.status.attention;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.d;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -132,7 +132,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityFlightStatusI
         return binding.flightSearchBean;
     }
 
-    public ActivityFlightStatusInputBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public ActivityFlightStatusInputBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 5);
         // Each anonymous watcher class is initialized, and its native a() bound, the first time
         // one is created here. So the first constructor call in a process triggers three extra
@@ -220,7 +220,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityFlightStatusI
      * UnsatisfiedLinkError.
      */
     @NonNull
-    public static native ActivityFlightStatusInputBinding a(@NonNull View view, @Nullable d bindingComponent);
+    public static native ActivityFlightStatusInputBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
     public native void a(@Nullable FlightStatusViewModel FlightSearchBean);
     @Override
     protected native void d();

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.source.status.attention;
 
-import android.databinding.d;
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -139,7 +139,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBindi
     @Nullable
     private FlightStatusItemBean flightStatusItem;
 
-    public FlightStatusItemBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public FlightStatusItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // 40 is one more than the highest slot read (39). Adding a slot 40 means raising this to
         // 41, or the read past the end fails.
@@ -224,7 +224,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBindi
      * UnsatisfiedLinkError.
      */
     @NonNull
-    public static native FlightStatusItemBinding a(@NonNull View view, @Nullable d bindingComponent);
+    public static native FlightStatusItemBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
     public native void a(@Nullable FlightStatusItemBean FlightStatusItem);
     /** The row's item (a), under the data-binding name callers use. */
     public void setItem(@Nullable FlightStatusItemBean item) {

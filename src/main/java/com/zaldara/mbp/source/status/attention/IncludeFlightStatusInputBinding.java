@@ -1,8 +1,8 @@
 package com.zaldara.mbp.source.status.attention;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.databinding.d;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -144,7 +144,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusIn
         return binding.flightSearchBean;
     }
 
-    public IncludeFlightStatusInputBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public IncludeFlightStatusInputBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 5);
         // Each anonymous class below binds its own native a() when first initialized. That happens
         // on the first construction, which therefore loads three more classes.
@@ -236,7 +236,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusIn
      * Native method: a body the static block did not bind throws UnsatisfiedLinkError when called.
      */
     @NonNull
-    public static native IncludeFlightStatusInputBinding a(@NonNull View view, @Nullable d bindingComponent);
+    public static native IncludeFlightStatusInputBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
     public native void a(@Nullable FlightStatusViewModel FlightSearchBean);
     /** The layout's view model (a), under the data-binding name callers use. */
     public void setViewModel(@Nullable FlightStatusViewModel viewModel) {

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.source.status.attention;
 
-import android.databinding.d;
+import android.databinding.DataBindingComponent;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -88,7 +88,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ViewFlightStatusAtten
     @Nullable
     public final IncludeFlightStatusInputBinding attentionInputBinding;
 
-    public ViewFlightStatusAttentionBinding(@NonNull d bindingComponent, @NonNull View root) {
+    public ViewFlightStatusAttentionBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
         final Object[] bindings = m.a(bindingComponent, root, 13, sIncludes, sViewsWithIds);
         this.rootCoordinator = (CoordinatorLayout) bindings[0];
@@ -120,7 +120,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ViewFlightStatusAtten
     private long mDirtyFlags = 0xffffffffffffffffL;
     
     @NonNull
-    public static native ViewFlightStatusAttentionBinding a(@NonNull View view, @Nullable d bindingComponent);
+    public static native ViewFlightStatusAttentionBinding a(@NonNull View view, @Nullable DataBindingComponent bindingComponent);
     @Override
     protected native void d();
     @Override

@@ -1,6 +1,7 @@
 package com.zaldara.mbp.ordering.mealview;
 
 import android.content.Context;
+import android.databinding.BaseObservable;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.graphics.drawable.Drawable;
@@ -17,7 +18,7 @@ import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.List;
 
-public class BookingMealViewModel extends android.databinding.a_2 {
+public class BookingMealViewModel extends BaseObservable {
 
     public ObservableField<String> bookedMeal = new ObservableField<>();
     public ObservableField<String> passengerLabel = new ObservableField<>();

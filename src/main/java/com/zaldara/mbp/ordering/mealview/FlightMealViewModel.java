@@ -1,6 +1,7 @@
 package com.zaldara.mbp.ordering.mealview;
 
 import android.content.Context;
+import android.databinding.BaseObservable;
 import android.databinding.ObservableArrayList;
 
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
@@ -13,7 +14,7 @@ import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.List;
 
-public class FlightMealViewModel extends android.databinding.a_2 {
+public class FlightMealViewModel extends BaseObservable {
 
     public ObservableArrayList<SeatMealItemViewModel> seatMeals = new ObservableArrayList<>();
     public BookingMealFlightInfo flightInfo;

@@ -1,6 +1,7 @@
 package com.zaldara.mbp.ordering.mealview;
 
 import android.content.Context;
+import android.databinding.BaseObservable;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
@@ -11,7 +12,7 @@ import com.zaldara.mbp.source.meal.entity.MealBindData;
 import com.zaldara.mbp.source.meal.entity.PassengerMealInfo;
 import com.j2c.enhance.SoLoad1565978566;
 
-public class PassengerMealItemViewModel extends android.databinding.a_2 {
+public class PassengerMealItemViewModel extends BaseObservable {
 
     /**
      * Starts unchecked regardless of the passenger data.

@@ -1,6 +1,7 @@
 package com.zaldara.mbp.checkin.databinding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.generated.callback.OnClickListener;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -17,7 +18,7 @@ import com.j2c.enhance.SoLoad1565978566;
  * Binds a single radio button to a PaymentController and two nullable strings. Besides the
  * constructor, everything runs in native code.
  */
-public class RadioOptionBinding extends m implements android.databinding.b.a.b.a_2 {
+public class RadioOptionBinding extends m implements OnClickListener.Listener {
 
     @Nullable
     private static final m.b sIncludes;
@@ -53,7 +54,7 @@ public class RadioOptionBinding extends m implements android.databinding.b.a.b.a
         a(root);
         // Same listener pattern as SeatPaymentBinding: this binding plus the number 1, created
         // after a(root).
-        this.callback = new android.databinding.b.a.b(this, 1);
+        this.callback = new OnClickListener(this, 1);
         this.e();
     }
 

@@ -2,6 +2,7 @@ package com.zaldara.mbp.checkin.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
+import android.databinding.generated.callback.OnClickListener;
 import android.databinding.m;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -22,7 +23,7 @@ import com.j2c.enhance.SoLoad1565978566;
  * Binds the seat payment screen to one PaymentController. It also implements the interface its own
  * click listener is built with, and the listener is handed this binding.
  */
-public class SeatPaymentBinding extends m implements android.databinding.b.a.b.a_2 {
+public class SeatPaymentBinding extends m implements OnClickListener.Listener {
 
     @Nullable
     private static final m.b sIncludes;
@@ -76,7 +77,7 @@ public class SeatPaymentBinding extends m implements android.databinding.b.a.b.a
         a(root);
         // Built after a(root) and after every view field is set. The listener holds this binding
         // and the number 1, the same kind of int that a(int sourceId, View) receives.
-        this.callback = new android.databinding.b.a.b(this, 1);
+        this.callback = new OnClickListener(this, 1);
         this.e();
     }
 

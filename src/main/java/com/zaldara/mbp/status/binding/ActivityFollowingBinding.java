@@ -21,7 +21,7 @@ import com.j2c.enhance.SoLoad1565978566;
  * Binds the flight-following layout to a FollowingInfo and an Airway. Only view wiring is done in
  * Java; the other method bodies are native.
  */
-public class ActivityFollowingBinding extends android.databinding.ViewDataBinding implements android.databinding.b.a.b.a_2 {
+public class ActivityFollowingBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -176,8 +176,8 @@ public class ActivityFollowingBinding extends android.databinding.ViewDataBindin
         setRootTag(root);
         // The two listeners differ only in the number 1 or 2. Method a receives a sourceId, so
         // these numbers and its handling must change together.
-        this.firstClickListener = new android.databinding.b.a.b(this, 1);
-        this.secondClickListener = new android.databinding.b.a.b(this, 2);
+        this.firstClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.secondClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
         // Runs last, so every final view field and both listeners exist before a rebind is
         // requested.
         invalidateAll();

@@ -1,8 +1,8 @@
 package com.zaldara.mbp.status.binding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.ViewStubProxy;
 import android.databinding.m;
-import android.databinding.n;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.CoordinatorLayout;
@@ -41,7 +41,7 @@ public class LuggageServiceBinding extends m {
         sViewsWithIds.put(R.id.advertisement_limit_tx01, 6);
         sViewsWithIds.put(R.id.advertisement_limit_tx02, 7);
         sViewsWithIds.put(R.id.advertisement_limit_tx03, 8);
-        // Slots 9 to 13 are ViewStubs. They are wrapped in n, not stored as plain views.
+        // Slots 9 to 13 are ViewStubs. They are wrapped in ViewStubProxy, not stored as plain views.
         sViewsWithIds.put(R.id.vs_luggage_supported, 9);
         sViewsWithIds.put(R.id.vs_luggage_notsupported, 10);
         sViewsWithIds.put(R.id.vs_luggage_hint_tx_login, 11);
@@ -62,13 +62,13 @@ public class LuggageServiceBinding extends m {
     @NonNull
     public final ViewPager adViewPager;
     @NonNull
-    public final n loginHintStub;
+    public final ViewStubProxy loginHintStub;
     @NonNull
     public final TextView myLimitText;
     @NonNull
-    public final n notSupportedHintStub;
+    public final ViewStubProxy notSupportedHintStub;
     @NonNull
-    public final n notSupportedStub;
+    public final ViewStubProxy notSupportedStub;
     @Nullable
     private LuggageViewModel luggageService;
     @NonNull
@@ -78,9 +78,9 @@ public class LuggageServiceBinding extends m {
     @NonNull
     public final Button submitButton;
     @NonNull
-    public final n supportedHintStub;
+    public final ViewStubProxy supportedHintStub;
     @NonNull
-    public final n supportedStub;
+    public final ViewStubProxy supportedStub;
     @NonNull
     public final Toolbar toolbar;
 
@@ -99,21 +99,21 @@ public class LuggageServiceBinding extends m {
         this.myLimitText = (TextView) bindings[14];
         this.submitButton = (Button) bindings[3];
         this.adViewPager = (ViewPager) bindings[4];
-        // Every stub wrapper is passed this binding through a(this) right after it is made. All
-        // five stubs follow the same two-line pattern.
-        this.loginHintStub = new n((ViewStub) bindings[11]);
-        this.loginHintStub.a(this);
-        this.notSupportedHintStub = new n((ViewStub) bindings[12]);
-        this.notSupportedHintStub.a(this);
-        this.notSupportedStub = new n((ViewStub) bindings[10]);
-        this.notSupportedStub.a(this);
+        // Every stub wrapper is passed this binding through setContainingBinding(this) right after it
+        // is made. All five stubs follow the same two-line pattern.
+        this.loginHintStub = new ViewStubProxy((ViewStub) bindings[11]);
+        this.loginHintStub.setContainingBinding(this);
+        this.notSupportedHintStub = new ViewStubProxy((ViewStub) bindings[12]);
+        this.notSupportedHintStub.setContainingBinding(this);
+        this.notSupportedStub = new ViewStubProxy((ViewStub) bindings[10]);
+        this.notSupportedStub.setContainingBinding(this);
         // Slot 0 is the root. It is absent from the id table and has its tag cleared.
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.supportedHintStub = new n((ViewStub) bindings[13]);
-        this.supportedHintStub.a(this);
-        this.supportedStub = new n((ViewStub) bindings[9]);
-        this.supportedStub.a(this);
+        this.supportedHintStub = new ViewStubProxy((ViewStub) bindings[13]);
+        this.supportedHintStub.setContainingBinding(this);
+        this.supportedStub = new ViewStubProxy((ViewStub) bindings[9]);
+        this.supportedStub.setContainingBinding(this);
         this.toolbar = (Toolbar) bindings[1];
         a(root);
         // These calls run after all fourteen fields and five stub wrappers are set.

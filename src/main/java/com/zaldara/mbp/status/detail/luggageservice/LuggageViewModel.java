@@ -4,7 +4,7 @@ import android.content.Context;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
-import android.databinding.n;
+import android.databinding.ViewStubProxy;
 import android.widget.TextView;
 
 import com.zaldara.mbp.status.binding.LuggageServiceBinding;
@@ -36,7 +36,7 @@ public class LuggageViewModel {
         this.presenter = presenter;
     }
 
-    private native void bindObservableInt(n sender, int propertyId);
+    private native void bindObservableInt(ViewStubProxy sender, int propertyId);
 
     public native void start();
 

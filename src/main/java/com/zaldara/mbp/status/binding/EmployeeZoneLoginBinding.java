@@ -152,18 +152,18 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
     }
     if ((dirtyFlags & 0xdl) != 0) {
 
-        android.databinding.a.f.a(this.etAccount, viewModelAccountGet);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.etAccount, viewModelAccountGet);
     }
     // Nothing in d() sets bit 0x8. It comes from the starting value -1L, so the listeners are
     // attached on the first pass.
     if ((dirtyFlags & 0x8l) != 0) {
 
-        android.databinding.a.f.a(this.etAccount, (android.databinding.a.f.b)null, (android.databinding.a.f.c)null, (android.databinding.a.f.a_2)null, etAccountTextAttrChanged);
-        android.databinding.a.f.a(this.etPassword, (android.databinding.a.f.b)null, (android.databinding.a.f.c)null, (android.databinding.a.f.a_2)null, etPasswordTextAttrChanged);
+        android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAccount, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAccountTextAttrChanged);
+        android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordTextAttrChanged);
     }
     if ((dirtyFlags & 0xel) != 0) {
 
-        android.databinding.a.f.a(this.etPassword, viewModelPasswordGet);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelPasswordGet);
     }
   }
 

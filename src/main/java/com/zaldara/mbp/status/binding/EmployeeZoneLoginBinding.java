@@ -1,6 +1,7 @@
 package com.zaldara.mbp.status.binding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
 import android.databinding.ObservableField;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -40,7 +41,7 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
    * is called at its end. Each instance initializer registers the native a() of its own anonymous
    * class.
    */
-  private android.databinding.f etAccountTextAttrChanged = new android.databinding.f() {
+  private InverseBindingListener etAccountTextAttrChanged = new android.databinding.f() {
       {
           // registers the native implementation of this listener
           SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", getClass());
@@ -49,7 +50,7 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
       @Override
       public native void a();
   };
-  private android.databinding.f etPasswordTextAttrChanged = new android.databinding.f() {
+  private InverseBindingListener etPasswordTextAttrChanged = new android.databinding.f() {
       {
           // registers the native implementation of this listener
           SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", getClass());

@@ -1,6 +1,7 @@
 package com.zaldara.mbp.source.status.attention;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.m;
@@ -134,9 +135,9 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusIn
     private FlightStatusViewModel flightSearchBean;
 
     // listeners
-    private android.databinding.f depTextWatcher;
-    private android.databinding.f flightNoTextWatcher;
-    private android.databinding.f returnTextWatcher;
+    private InverseBindingListener depTextWatcher;
+    private InverseBindingListener flightNoTextWatcher;
+    private InverseBindingListener returnTextWatcher;
 
     // Accessor for the bound bean.
     static FlightStatusViewModel access$4100(IncludeFlightStatusInputBinding binding) {

@@ -12,7 +12,7 @@ public abstract class m extends ViewDataBinding {
 
     /** mapBindings under its short name. */
     protected static Object[] a(DataBindingComponent bindingComponent, View root, int numBindings,
-                                b includes, SparseIntArray viewsWithIds) {
+                                IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
@@ -69,17 +69,5 @@ public abstract class m extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return a(variableId, variable);
-    }
-
-    /** IncludedLayouts under its short name. */
-    public static class b extends IncludedLayouts {
-        public b(int bindingCount) {
-            super(bindingCount);
-        }
-
-        /** setIncludes. */
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            setIncludes(index, layouts, indexes, layoutIds);
-        }
     }
 }

@@ -20,7 +20,7 @@ import com.j2c.enhance.SoLoad1565978566;
 public class ActivityScanFlightStatusSearchBinding extends android.databinding.m {
 
     @Nullable
-    private static final android.databinding.m.b sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
@@ -41,10 +41,10 @@ public class ActivityScanFlightStatusSearchBinding extends android.databinding.m
         // Binds the native method implementations of this class
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityScanFlightStatusSearchBinding.class);
         // The size of 6 equals the slot count passed in the constructor.
-        sIncludes = new android.databinding.m.b(6);
+        sIncludes = new IncludedLayouts(6);
         // Pairs slot 1, cast below to resultLayout, with slot 2, which the constructor casts to
         // ActivityFlightStatusInputBinding. These indices must stay in step with those casts.
-        sIncludes.a(1, new String[]{"include_flight_status_attention_input"}, new int[]{2}, new int[]{R.layout.include_flight_status_attention_input});
+        sIncludes.setIncludes(1, new String[]{"include_flight_status_attention_input"}, new int[]{2}, new int[]{R.layout.include_flight_status_attention_input});
         // Three plain views are found by id and take slots 3, 4 and 5.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.activity_scan_flight_status_search_tv_flight_no, 3);

@@ -20,7 +20,7 @@ import com.j2c.enhance.SoLoad1565978566;
 public class ListItemSelectableRowBinding extends android.databinding.m {
 
     @Nullable
-    private static final android.databinding.m.b sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull

@@ -19,7 +19,7 @@ import com.j2c.enhance.SoLoad1565978566;
 public class DualTextBinding extends m {
 
     @Nullable
-    private static final m.b sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull

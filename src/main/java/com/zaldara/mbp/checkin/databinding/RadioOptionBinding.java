@@ -21,7 +21,7 @@ import com.j2c.enhance.SoLoad1565978566;
 public class RadioOptionBinding extends m implements OnClickListener.Listener {
 
     @Nullable
-    private static final m.b sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull

@@ -18,7 +18,7 @@ import com.j2c.enhance.SoLoad1565978566;
 public class TitleItemBinding extends m {
 
     @Nullable
-    private static final m.b sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable

@@ -19,7 +19,7 @@ public class CommonRouteItemBinding
         m {
 
     @Nullable
-    private static final m.b sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     // views that have an id but no binding expression
     @Nullable
     private static final SparseIntArray sViewsWithIds;

@@ -20,7 +20,7 @@ import com.j2c.enhance.SoLoad1565978566;
 public class MoreItemBinding
   extends m
 {
-  private static final m.b sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
   private long mDirtyFlags = -1L;
   @NonNull

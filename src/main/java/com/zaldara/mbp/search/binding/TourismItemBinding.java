@@ -26,7 +26,7 @@ import com.j2c.enhance.SoLoad1565978566;
 public class TourismItemBinding
   extends m
 {
-  private static final m.b sIncludes = null;
+  private static final IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
   @Nullable
   private ServiceItemViewModel model;

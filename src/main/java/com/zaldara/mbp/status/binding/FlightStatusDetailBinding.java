@@ -38,7 +38,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
      * arguments, 10 and 4, are slots of linear10 and linear4 in this binding.
      */
     @Nullable
-    private static final android.databinding.m.b sIncludes;
+    private static final IncludedLayouts sIncludes;
     /**
      * Built once in the static block. Its keys are R.id values and its values are slots 129 to
      * 217.
@@ -53,18 +53,18 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         // before the constructor or the static a(View, ...) can run. So no native member here can
         // be reached before its library is in place. An exception thrown by the load aborts class
         // initialization, and any later use of the class then fails as well.
-        sIncludes = new android.databinding.m.b(218);
+        sIncludes = new IncludedLayouts(218);
         // Slot 10 is the slot of linear10. The include placed under it gets slot 125, which the
         // constructor casts to FlightStatusDelayBinding and stores in flightDelay.
         // The name array, slot array and layout array line up by position, so they must stay the
         // same length and in the same order.
-        sIncludes.a(10, new String[]{"include_flight_status_flight_delay"}, new int[]{125}, new int[]{R.layout.include_flight_status_flight_delay});
+        sIncludes.setIncludes(10, new String[]{"include_flight_status_flight_delay"}, new int[]{125}, new int[]{R.layout.include_flight_status_flight_delay});
         // Three includes sit under slot 4, the slot of linear4. By position, slot 126 pairs with
         // the airport alarm layout, 127 with the comment layout and 128 with the employee seat
         // info layout. These match the casts to airportAlarm, comment and seatInfoEmployee in the
         // constructor. Reordering one array without the others would pair a slot with the wrong
         // binding type and fail the cast.
-        sIncludes.a(4, new String[]{"include_flight_status_detail_airport_alarm", "include_flight_status_detail_comment", "include_flight_status_detail_seatinfo_employee"}, new int[]{126, 127, 128}, new int[]{R.layout.include_flight_status_detail_airport_alarm, R.layout.include_flight_status_detail_comment, R.layout.include_flight_status_detail_seatinfo_employee});
+        sIncludes.setIncludes(4, new String[]{"include_flight_status_detail_airport_alarm", "include_flight_status_detail_comment", "include_flight_status_detail_seatinfo_employee"}, new int[]{126, 127, 128}, new int[]{R.layout.include_flight_status_detail_airport_alarm, R.layout.include_flight_status_detail_comment, R.layout.include_flight_status_detail_seatinfo_employee});
         // Maps each R.id to a slot from 129 to 217, giving 89 entries with one slot each.
         // SparseIntArray.put replaces the value of an existing key, so listing an id twice leaves
         // only its last slot. These slots must not reuse 0 to 128, which are taken by the tagged

@@ -118,7 +118,7 @@ public class FlightStatusInputBinding extends android.databinding.m {
    */
   private long dirtyFlags = -1L;
   @Nullable
-  private static final b sIncludes;
+  private static final IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   @NonNull

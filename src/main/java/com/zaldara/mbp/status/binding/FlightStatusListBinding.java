@@ -44,7 +44,7 @@ public class FlightStatusListBinding extends android.databinding.m {
    */
   private long dirtyFlags = -1L;
   @Nullable
-  private static final b sIncludes;
+  private static final IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   @NonNull

@@ -20,16 +20,16 @@ import com.j2c.enhance.SoLoad1565978566;
  */
 public class NavigationMapBinding extends m {
     @Nullable
-    private static final b sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", NavigationMapBinding.class);
         // The 6 matches the bindings array size passed in the constructor.
-        sIncludes = new b(6);
+        sIncludes = new IncludedLayouts(6);
         // The root, index 0, includes the include_indoor_searchlayout layout into slot 1. That is
         // why the id table below starts at slot 2.
-        sIncludes.a(0, new String[]{"include_indoor_searchlayout"}, new int[]{1}, new int[]{R.layout.include_indoor_searchlayout});
+        sIncludes.setIncludes(0, new String[]{"include_indoor_searchlayout"}, new int[]{1}, new int[]{R.layout.include_indoor_searchlayout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.activity_navigationmap_llyt_floorlayout, 2);
         sViewsWithIds.put(R.id.activity_navigationmap_tl_content_tab, 3);

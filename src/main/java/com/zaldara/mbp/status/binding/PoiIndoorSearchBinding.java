@@ -22,7 +22,7 @@ import com.j2c.enhance.SoLoad1565978566;
  */
 public class PoiIndoorSearchBinding extends m {
     @Nullable
-    private static final b sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -50,7 +50,7 @@ public class PreFlightBinding extends android.databinding.m {
   public final Toolbar toolbar;
 
   @Nullable
-  private static final b sIncludes;
+  private static final IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   @NonNull

@@ -36,7 +36,7 @@ public class ActivityFlightStatusInputBinding extends m {
 // any instance exists.
 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityFlightStatusInputBinding.class);  }
 
-    private static final m.b sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
   
     static {

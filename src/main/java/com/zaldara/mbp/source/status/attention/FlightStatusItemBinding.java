@@ -29,7 +29,7 @@ public class FlightStatusItemBinding extends m {
 // instance or static call, so this always runs before any of them.
 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBinding.class);  }
 
-    private static final m.b sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
   
     static {

@@ -36,7 +36,7 @@ public class IncludeFlightStatusInputBinding extends m {
 // or static call.
 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusInputBinding.class);  }
 
-    private static final m.b sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
   
     static {

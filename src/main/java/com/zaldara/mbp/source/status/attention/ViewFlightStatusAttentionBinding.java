@@ -31,15 +31,15 @@ public class ViewFlightStatusAttentionBinding extends m {
 // call.
 SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ViewFlightStatusAttentionBinding.class);  }
 
-    private static final m.b sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
   
     static {
         // 13 equals the slot count passed to the lookup below (slots 0 to 12). The 1 is rootCard's
         // slot, and the 2 is the slot read as attentionInputBinding. The three arrays are
         // index-aligned, one entry each.
-        sIncludes = new m.b(13);
-        sIncludes.a(1,
+        sIncludes = new IncludedLayouts(13);
+        sIncludes.setIncludes(1,
             new String[] { "include_view_flight_status_attention_input"},
             new int[] { 2},
             new int[] { R.layout.include_view_flight_status_attention_input});

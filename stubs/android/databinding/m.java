@@ -1,34 +1,12 @@
-// Stand-in for android.databinding.m, the shrunk name of the data-binding base class; it hands every call on to the served ViewDataBinding.
+// Stand-in for android.databinding.m, the shrunk name of the data-binding base class: the app's bindings implement executeBindings, invalidateAll, hasPendingBindings, onFieldChange and setVariable under its short names d, e, f and a (mostly as native methods, which keep those names), and it hands the served ViewDataBinding's calls on to them.
 package android.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 public abstract class m extends ViewDataBinding {
 
     protected m(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
-    }
-
-    /** mapBindings under its short name. */
-    protected static Object[] a(DataBindingComponent bindingComponent, View root, int numBindings,
-                                IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
-    }
-
-    /** setRootTag under its short name. */
-    protected void a(View root) {
-        setRootTag(root);
-    }
-
-    /** setContainedBinding under its short name. */
-    protected void b(ViewDataBinding includedBinding) {
-        setContainedBinding(includedBinding);
-    }
-
-    /** updateRegistration under its short name. */
-    protected boolean a(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable);
     }
 
     /** executeBindings. */

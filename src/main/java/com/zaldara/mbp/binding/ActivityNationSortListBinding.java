@@ -74,7 +74,7 @@ public class ActivityNationSortListBinding extends android.databinding.m {
         // There are 11 slots, indices 0 to 10. Slot 10 comes from sViewsWithIds and the rest come
         // by position. A view whose type no longer matches its slot makes the cast throw
         // ClassCastException.
-        Object[] bindings = a(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[9];
         this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[8];
@@ -98,7 +98,7 @@ public class ActivityNationSortListBinding extends android.databinding.m {
         this.titleText.setTag(null);
         this.bottomBar = (RelativeLayout) bindings[7];
         this.bottomBar.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -55,9 +55,9 @@ public class ActivityScanFlightStatusSearchBinding extends android.databinding.m
     public ActivityScanFlightStatusSearchBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 1 matches the single handler below, which takes the included binding.
         super(bindingComponent, root, 1);
-        Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.flightStatusInput = (ActivityFlightStatusInputBinding) bindings[2];
-        b(this.flightStatusInput);
+        setContainedBinding(this.flightStatusInput);
         // These three views come from sViewsWithIds, and their tags are not cleared.
         this.userLayout = (RelativeLayout) bindings[4];
         this.netLayout = (RelativeLayout) bindings[5];
@@ -66,7 +66,7 @@ public class ActivityScanFlightStatusSearchBinding extends android.databinding.m
         this.searchLayout.setTag(null);
         this.resultLayout = (LinearLayout) bindings[1];
         this.resultLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

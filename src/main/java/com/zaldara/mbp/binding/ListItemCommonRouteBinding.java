@@ -50,7 +50,7 @@ public class ListItemCommonRouteBinding extends android.databinding.m {
         // The 0 matches the absence of any per-field handler. The route is a plain field and is
         // not observed.
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         // The dash's tag is not cleared because it is reached by id.
         this.dashText = (TextView) bindings[3];
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -59,7 +59,7 @@ public class ListItemCommonRouteBinding extends android.databinding.m {
         this.startText.setTag(null);
         this.endText = (TextView) bindings[2];
         this.endText.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -56,7 +56,7 @@ public class ListItemManageRouteBinding extends android.databinding.m {
         super(bindingComponent, root, 0);
         // There are 5 slots, indices 0 to 4. A view whose type no longer matches its slot makes
         // its cast throw ClassCastException.
-        Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.checkBox = (CheckBox) bindings[1];
         this.checkBox.setTag(null);
         this.startText = (TextView) bindings[3];
@@ -66,7 +66,7 @@ public class ListItemManageRouteBinding extends android.databinding.m {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.dashText = (TextView) bindings[4];
-        a(root);
+        setRootTag(root);
         e();
     }
 

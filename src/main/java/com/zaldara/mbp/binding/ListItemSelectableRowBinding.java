@@ -48,14 +48,14 @@ public class ListItemSelectableRowBinding extends android.databinding.m {
     public ListItemSelectableRowBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 0 matches the absence of any per-field handler in this class.
         super(bindingComponent, root, 0);
-        Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
         // The icon's tag is not cleared because it is reached by id rather than by position.
         this.selectedIcon = (ImageView) bindings[2];
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -44,12 +44,12 @@ public class ListItemTitleBinding extends android.databinding.m {
         super(bindingComponent, root, 0);
         // There are 2 slots. Slot 0 is rootLayout and slot 1 is titleText, and both have their
         // tags cleared.
-        Object[] bindings = a(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -46,14 +46,14 @@ public class ListItemTitleSubtitleBinding extends android.databinding.m {
         super(bindingComponent, root, 0);
         // There are 3 slots. The order runs against the field order: primaryText reads slot 2 and
         // secondaryText reads slot 1.
-        Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.primaryText = (TextView) bindings[2];
         this.primaryText.setTag(null);
         this.secondaryText = (TextView) bindings[1];
         this.secondaryText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

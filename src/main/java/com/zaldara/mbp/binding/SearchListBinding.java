@@ -69,7 +69,7 @@ public class SearchListBinding extends android.databinding.m {
         super(bindingComponent, root, 7);
         // There are 9 slots, indices 0 to 8, and the casts below read each one once. If the layout
         // puts a view of another type in a slot, its cast throws ClassCastException.
-        Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[8];
         this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[7];
@@ -89,7 +89,7 @@ public class SearchListBinding extends android.databinding.m {
         this.bottomBar.setTag(null);
         this.iconImage = (ImageView) bindings[1];
         this.iconImage.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

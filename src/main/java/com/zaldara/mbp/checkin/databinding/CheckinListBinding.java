@@ -68,7 +68,7 @@ public class CheckinListBinding extends m {
         super(bindingComponent, root, 7);
         // The 9 must be one more than the highest slot read below, which is 8. Slot 0 holds the
         // root layout.
-        final Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.containerLayout = (LinearLayout) bindings[8];
         // Every view taken from the array has its tag cleared. sViewsWithIds is null, so no view
         // here is found by id.
@@ -92,7 +92,7 @@ public class CheckinListBinding extends m {
         this.iconImage = (ImageView) bindings[1];
         this.iconImage.setTag(null);
         // Runs only after every final view field is assigned, and e() follows it as the last step.
-        a(root);
+        setRootTag(root);
         this.e();
     }
 

@@ -36,7 +36,7 @@ public class DualTextBinding extends m {
         super(bindingComponent, root, 0);
         // Three slots, in this order: slot 1 is secondaryText and slot 2 is primaryText, not the
         // other way round.
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.primaryText = (TextView) bindings[2];
         // All three views lose their tags, since sViewsWithIds is null and no view is found by id.
         this.primaryText.setTag(null);
@@ -44,7 +44,7 @@ public class DualTextBinding extends m {
         this.secondaryText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         this.e();
     }
 

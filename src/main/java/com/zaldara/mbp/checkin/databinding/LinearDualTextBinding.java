@@ -36,7 +36,7 @@ public class LinearDualTextBinding extends m {
         super(bindingComponent, root, 0);
         // Slot 1 is secondaryText and slot 2 is primaryText. Swapping the fields means swapping
         // these indexes.
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.primaryText = (TextView) bindings[2];
         // Each of the three views has its tag cleared, since sViewsWithIds is null.
         this.primaryText.setTag(null);
@@ -45,7 +45,7 @@ public class LinearDualTextBinding extends m {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Runs after all tags are cleared, and e() follows as the last step.
-        a(root);
+        setRootTag(root);
         this.e();
     }
 

@@ -48,12 +48,12 @@ public class RadioOptionBinding extends m implements OnClickListener.Listener {
         // Zero, and the class has no private observable handlers.
         super(bindingComponent, root, 0);
         // One slot: slot 0 is both the radio button and the root view.
-        final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.optionButton = (AppCompatRadioButton) bindings[0];
         this.optionButton.setTag(null);
-        a(root);
+        setRootTag(root);
         // Same listener pattern as SeatPaymentBinding: this binding plus the number 1, created
-        // after a(root).
+        // after setRootTag(root).
         this.callback = new OnClickListener(this, 1);
         this.e();
     }

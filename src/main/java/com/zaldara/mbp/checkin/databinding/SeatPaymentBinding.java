@@ -59,7 +59,7 @@ public class SeatPaymentBinding extends m implements OnClickListener.Listener {
         super(bindingComponent, root, 3);
         // Nine slots. Slots 0 to 4 are cleared of their tags below. Slots 5 to 8 are reached
         // through the ids in sViewsWithIds and keep their tags.
-        final Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.backIcon = (ImageView) bindings[3];
         this.backIcon.setTag(null);
         this.seatRadioGroup = (RadioGroup) bindings[8];
@@ -74,9 +74,9 @@ public class SeatPaymentBinding extends m implements OnClickListener.Listener {
         this.dividerView = (View) bindings[7];
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        a(root);
-        // Built after a(root) and after every view field is set. The listener holds this binding
-        // and the number 1, the same kind of int that a(int sourceId, View) receives.
+        setRootTag(root);
+        // Built after setRootTag(root) and after every view field is set. The listener holds this
+        // binding and the number 1, the same kind of int that a(int sourceId, View) receives.
         this.callback = new OnClickListener(this, 1);
         this.e();
     }

@@ -38,14 +38,14 @@ public class SelectedItemBinding extends m {
         super(bindingComponent, root, 0);
         // Three slots. Slot 2 is found through adapter_common_list_selected in sViewsWithIds,
         // which is why selectedIcon alone keeps its tag.
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
         this.selectedIcon = (ImageView) bindings[2];
         // The cast throws ClassCastException if slot 0 is not a RelativeLayout.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         this.e();
     }
 

@@ -41,13 +41,13 @@ public class TitleItemBinding extends m {
         super(bindingComponent, root, 0);
         // Two slots: 0 is the root LinearLayout and 1 the title text. Because sViewsWithIds is
         // null, both lose their tags.
-        final Object[] bindings = a(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
         this.contentLayout = (LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
         // Called only after both final view fields are assigned.
-        a(root);
+        setRootTag(root);
         this.e();
     }
 

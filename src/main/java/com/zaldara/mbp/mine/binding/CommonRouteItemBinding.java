@@ -56,7 +56,7 @@ public class CommonRouteItemBinding
     public CommonRouteItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Five slots, indexes 0 to 4. Each cast below assumes that slot holds that view type.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.checkBox = ((CheckBox) bindings[1]);
         this.checkBox.setTag(null);
         // Unlike the other views, its tag is not cleared; it comes through sViewsWithIds.
@@ -67,7 +67,7 @@ public class CommonRouteItemBinding
         this.rootLayout.setTag(null);
         this.labelView = ((TextView) bindings[3]);
         this.labelView.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

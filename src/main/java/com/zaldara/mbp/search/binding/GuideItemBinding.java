@@ -72,7 +72,7 @@ public class GuideItemBinding
     // types, plus d). Keep the two in step.
     super(component, root, 7);
     // 10 slots cover indices 0 to 9. The highest slot used, 9, comes from sViewsWithIds.
-    Object[] views = a(component, root, 10, sIncludes, sViewsWithIds);
+    Object[] views = mapBindings(component, root, 10, sIncludes, sViewsWithIds);
     arrowImage = ((AppCompatImageView)views[1]);
     // Only views with no entry in sViewsWithIds, slots 0 to 6, get their tag cleared. guideLayout,
     // lineTop and lineBottom keep theirs.
@@ -93,7 +93,7 @@ public class GuideItemBinding
     rootLayout = ((RelativeLayout)views[0]);
     rootLayout.setTag(null);
     // Both calls come last, after every final view field has been assigned.
-    a(root);
+    setRootTag(root);
     e();
   }
   

@@ -78,7 +78,7 @@ public class HotelItemBinding
     // plus h and i. Keep the two in step.
     super(component, root, 16);
     // 14 slots cover indices 0 to 13. The two highest come from sViewsWithIds.
-    Object[] views = a(component, root, 14, sIncludes, sViewsWithIds);
+    Object[] views = mapBindings(component, root, 14, sIncludes, sViewsWithIds);
     hotelLayout = ((RelativeLayout)views[6]);
     // Slots 0 to 11 have no id entry and get their tag cleared. mainLayout and lineView keep
     // theirs.
@@ -108,7 +108,7 @@ public class HotelItemBinding
     tagLayout.setTag(null);
     lineView = ((View)views[13]);
     // Both calls come last, after every final view field has been assigned.
-    a(root);
+    setRootTag(root);
     e();
   }
   

@@ -47,7 +47,7 @@ public class MoreItemBinding
     // 0 matches the absence of any private observable handler in this class.
     super(component, root, 0);
     // 4 slots cover indices 0 to 3.
-    Object[] views = a(component, root, 4, sIncludes, sViewsWithIds);
+    Object[] views = mapBindings(component, root, 4, sIncludes, sViewsWithIds);
     arrowImage = ((AppCompatImageView)views[3]);
     moreLayout = ((RelativeLayout)views[1]);
     contentText = ((AppCompatTextView)views[2]);
@@ -55,7 +55,7 @@ public class MoreItemBinding
     // rootLayout, slot 0, is the only view outside sViewsWithIds, so it is the only one whose tag
     // is cleared.
     rootLayout.setTag(null);
-    a(root);
+    setRootTag(root);
     e();
   }
   

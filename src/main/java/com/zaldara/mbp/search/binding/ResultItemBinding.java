@@ -58,7 +58,7 @@ public class ResultItemBinding
     // 2 equals the private observable handlers a and b declared below. Keep the two in step.
     super(component, root, 2);
     // 6 slots cover indices 0 to 5.
-    Object[] views = a(component, root, 6, sIncludes, sViewsWithIds);
+    Object[] views = mapBindings(component, root, 6, sIncludes, sViewsWithIds);
     // iconImage comes from an id entry, so its tag is not cleared. Only text, arrowImage and
     // rootLayout, slots 0 to 2, are.
     iconImage = ((ImageView)views[4]);
@@ -70,7 +70,7 @@ public class ResultItemBinding
     rootLayout = ((RelativeLayout)views[0]);
     rootLayout.setTag(null);
     resultLayout = ((RelativeLayout)views[3]);
-    a(root);
+    setRootTag(root);
     e();
   }
   

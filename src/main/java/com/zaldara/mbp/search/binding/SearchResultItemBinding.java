@@ -60,7 +60,7 @@ public class SearchResultItemBinding
     // Keep the two in step.
     super(component, root, 4);
     // 7 slots cover indices 0 to 6.
-    Object[] views = a(component, root, 7, sIncludes, sViewsWithIds);
+    Object[] views = mapBindings(component, root, 7, sIncludes, sViewsWithIds);
     arrowImage = ((AppCompatImageView)views[1]);
     arrowImage.setTag(null);
     iconImage = ((ImageView)views[3]);
@@ -76,7 +76,7 @@ public class SearchResultItemBinding
     rootLayout.setTag(null);
     // resultLayout and lineView come from sViewsWithIds and keep their tags.
     resultLayout = ((RelativeLayout)views[5]);
-    a(root);
+    setRootTag(root);
     e();
   }
   

@@ -65,7 +65,7 @@ public class SearchTagItemBinding
     // step.
     super(component, root, 3);
     // 8 slots cover indices 0 to 7.
-    Object[] views = a(component, root, 8, sIncludes, sViewsWithIds);
+    Object[] views = mapBindings(component, root, 8, sIncludes, sViewsWithIds);
     arrowImage = ((AppCompatImageView)views[1]);
     arrowImage.setTag(null);
     // iconImage, tagLayout, view and resultLayout all come from sViewsWithIds and keep their tags.
@@ -80,7 +80,7 @@ public class SearchTagItemBinding
     rootLayout = ((RelativeLayout)views[0]);
     rootLayout.setTag(null);
     resultLayout = ((RelativeLayout)views[4]);
-    a(root);
+    setRootTag(root);
     e();
   }
   

@@ -75,7 +75,7 @@ public class TourismItemBinding
     // plus g. Keep the two in step.
     super(component, root, 13);
     // 12 slots cover indices 0 to 11. The three highest come from sViewsWithIds.
-    Object[] views = a(component, root, 12, sIncludes, sViewsWithIds);
+    Object[] views = mapBindings(component, root, 12, sIncludes, sViewsWithIds);
     // tourismItemLayout is the view with id adapter_search_history_list_item_tourism_rl. Like
     // mainLayout and lineView, it keeps its tag. Slots 0 to 8 are cleared.
     tourismItemLayout = ((RelativeLayout)views[10]);
@@ -100,7 +100,7 @@ public class TourismItemBinding
     addressText.setTag(null);
     lineView = ((View)views[11]);
     // Both calls come last, after every final view field has been assigned.
-    a(root);
+    setRootTag(root);
     e();
   }
   

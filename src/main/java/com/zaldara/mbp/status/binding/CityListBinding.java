@@ -64,7 +64,7 @@ public class CityListBinding extends m {
         // ObservableInt, plus a on ObservableField<String>.
         super(bindingComponent, root, 7);
         // Size 9 covers slots 0 through 8.
-        Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.contentLayout = (LinearLayout) bindings[7];
         this.contentLayout.setTag(null);
         this.cityList = (RecyclerView) bindings[8];
@@ -85,7 +85,7 @@ public class CityListBinding extends m {
         this.emptyLayout.setTag(null);
         this.titleText = (TextView) bindings[5];
         this.titleText.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -49,7 +49,7 @@ public class CityListItemBinding extends android.databinding.m {
         // The 4 slots are 0 for the root, 1 for titleText, 2 for subtitleText and 3 for
         // lineDivider. titleText and subtitleText are both TextView, so swapping their slots
         // raises no cast error and just crosses the two texts.
-        Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         lineDivider = (ImageView) bindings[3];
         subtitleText = (TextView) bindings[2];
         subtitleText.setTag(null);
@@ -57,7 +57,7 @@ public class CityListItemBinding extends android.databinding.m {
         titleText.setTag(null);
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

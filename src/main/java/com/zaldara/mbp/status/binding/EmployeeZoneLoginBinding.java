@@ -76,7 +76,7 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
     // There are six views. Indices 3 to 5 come from the ids in the static block, and 0 to 2 are
     // the ones whose tags are cleared below. Each cast must match the view at its index, or it
     // throws ClassCastException.
-    final Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
     this.btnSubmit = (Button) bindings[5];
     this.etAccount = (AppCompatEditText) bindings[1];
     this.etAccount.setTag(null);
@@ -87,7 +87,7 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     // These run last, after every final view field is set.
-    a(root);
+    setRootTag(root);
     e();
   }
 
@@ -127,7 +127,7 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
                     // read viewModel.username
                     viewModelAccount = viewModel.username;
                 }
-            a(0, viewModelAccount);
+            updateRegistration(0, viewModelAccount);
 
 
             if (viewModelAccount != null) {
@@ -142,7 +142,7 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
                     // read viewModel.password
                     viewModelPassword = viewModel.password;
                 }
-            a(1, viewModelPassword);
+            updateRegistration(1, viewModelPassword);
 
 
             if (viewModelPassword != null) {

@@ -67,7 +67,7 @@ public class FlightStatusCommentBinding extends android.databinding.m {
         super(bindingComponent, root, 0);
         // The 10 slots are 0 for the root, 1 for ratingBar, 2 for summaryText, 3 to 6 for
         // detailText1 to detailText4, 7 for dateText, 8 for contentText and 9 for gotoCommentText.
-        Object[] bindings = a(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         ratingBar = (AppCompatRatingBar) bindings[1];
         ratingBar.setTag(null);
         summaryText = (AutofitTextView) bindings[2];
@@ -89,7 +89,7 @@ public class FlightStatusCommentBinding extends android.databinding.m {
         detailText3.setTag(null);
         detailText4 = (TextView) bindings[6];
         detailText4.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

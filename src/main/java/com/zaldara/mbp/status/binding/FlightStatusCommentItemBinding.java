@@ -67,7 +67,7 @@ public class FlightStatusCommentItemBinding extends android.databinding.m {
         // The 9 slots are 0 for the root, 1 for timeText, 2 for ratingBar, 3 for nameText, 4 for
         // contentText, and 5 to 8 for the ID-mapped head image, content layout, tags and show-all
         // text.
-        Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         headImage = (CircleImageView) bindings[5];
         // The same content ID is a RelativeLayout at slot 9 in FlightStatusCommentRatingBinding.
         // Slot numbers and view types hold only within this layout.
@@ -86,7 +86,7 @@ public class FlightStatusCommentItemBinding extends android.databinding.m {
         contentText.setTag(null);
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -72,7 +72,7 @@ public class FlightStatusCommentRatingBinding extends android.databinding.m {
         // The 11 slots are 0 for the root, 1 for nameText, 2 for timeText, 3 for ratingBar, 4 for
         // showAllText, 5 to 8 for ratingBar1 to ratingBar4, 9 for contentLayout and 10 for
         // headImage.
-        Object[] bindings = a(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         headImage = (CircleImageView) bindings[10];
         contentLayout = (RelativeLayout) bindings[9];
         ratingBar = (AppCompatRatingBar) bindings[3];
@@ -97,7 +97,7 @@ public class FlightStatusCommentRatingBinding extends android.databinding.m {
         ratingBar3.setTag(null);
         ratingBar4 = (AppCompatRatingBar) bindings[8];
         ratingBar4.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -58,7 +58,7 @@ public class FlightStatusDelayBinding extends m {
     public FlightStatusDelayBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Size 5 covers slots 0 through 4. An id given slot 5 would need this raised to 6.
-        Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.leftImage = (ImageView) bindings[1];
         this.leftTip = (TextView) bindings[2];
         this.mileView = (MileView) bindings[4];
@@ -66,7 +66,7 @@ public class FlightStatusDelayBinding extends m {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // These two calls come only after every view field is assigned.
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -630,7 +630,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         // is the same number given at 44, so adding a view with a new slot means raising both.
         // Slots 0 to 124 hold views whose tag is cleared, 125 to 128 hold include bindings, and
         // 129 to 217 hold views listed in sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, view, 218, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, view, 218, sIncludes, sViewsWithIds);
         // Every cast throws ClassCastException if the layout puts a different view type in that
         // slot, so a type change in the layout must be mirrored in the field type here.
         this.text2 = (TextView) bindings[2];
@@ -708,14 +708,14 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         this.mapCard = (CardView) bindings[207];
         this.onTimeTipsLayout = (LinearLayout) bindings[151];
         // The include bindings are cast from slots 126, 127, 128 and 125, and each is passed to
-        // b(...) straight after the cast. flightDelay follows the same pattern further down. No
-        // plain view field gets this call.
+        // setContainedBinding(...) straight after the cast. flightDelay follows the same pattern
+        // further down. No plain view field gets this call.
         this.airportAlarm = (ItemAirwayTipBinding) bindings[126];
-        b(this.airportAlarm);
+        setContainedBinding(this.airportAlarm);
         this.comment = (FlightStatusDetailCommentBinding) bindings[127];
-        b(this.comment);
+        setContainedBinding(this.comment);
         this.seatInfoEmployee = (EmployeeRecyclerBinding) bindings[128];
-        b(this.seatInfoEmployee);
+        setContainedBinding(this.seatInfoEmployee);
         this.serverLayout = (RelativeLayout) bindings[185];
         this.serverLayout2 = (RelativeLayout) bindings[162];
         this.viewMore = (FlightStatusDetailMoreView) bindings[216];
@@ -795,7 +795,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         this.card6 = (CardView) bindings[6];
         this.card6.setTag(null);
         this.flightDelay = (FlightStatusDelayBinding) bindings[125];
-        b(this.flightDelay);
+        setContainedBinding(this.flightDelay);
         this.changeIcon = (ImageView) bindings[181];
         this.changeIcon1 = (ImageView) bindings[198];
         this.starIcon1 = (ImageView) bindings[201];
@@ -990,7 +990,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         this.tvStar2 = (TextView) bindings[183];
         // Runs only after every field has been assigned. Moving this call, or e() below it,
         // earlier would let it see final fields that are still null.
-        a(view);
+        setRootTag(view);
         e();
     }
 
@@ -1293,7 +1293,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
     protected native void d();
 
     /**
-     * Called as the last step of the constructor, after a(view).
+     * Called as the last step of the constructor, after setRootTag(view).
      */
     @Override
     public native void e();

@@ -49,7 +49,7 @@ public class FlightStatusEmployeeTransferItemBinding extends android.databinding
         super(bindingComponent, root, 0);
         // The 5 slots are 0 for the root, 1 for flightText, 2 for stateText, 3 for nameText and 4
         // for timeText. This order differs from the field order.
-        Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         // All four texts are TextView, so a wrong slot here raises no cast error and just puts a
         // value in the wrong column.
         nameText = (TextView) bindings[3];
@@ -63,7 +63,7 @@ public class FlightStatusEmployeeTransferItemBinding extends android.databinding
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         // Runs only after all five final fields are assigned.
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -132,7 +132,7 @@ public class FlightStatusInputBinding extends android.databinding.m {
     // There are 28 views, indices 0 to 27. Indices 10 to 27 come from the static id map, and 0 to
     // 9 are the ones whose tags are cleared. A cast that does not match the view at its index
     // throws ClassCastException.
-    final Object[] bindings = a(bindingComponent, root, 28, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds);
     this.radioGroup = (LinearLayout) bindings[11];
     this.btnSearch = (Button) bindings[9];
     this.btnSearch.setTag(null);
@@ -172,7 +172,7 @@ public class FlightStatusInputBinding extends android.databinding.m {
     this.root = (CoordinatorLayout) bindings[0];
     this.root.setTag(null);
     // These are called only after every final field is assigned.
-    a(root);
+    setRootTag(root);
     e();
   }
 

@@ -57,7 +57,7 @@ public class FlightStatusListBinding extends android.databinding.m {
     super(bindingComponent, root, 1);
     // Indices 2 to 8 come from the static id map. Indices 0 and 1, the root and the toolbar, are
     // the ones whose tags are cleared. Each cast must match the view at its index.
-    final Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
     this.chooseDateBar = (FlightStatusListChooseDateBarView) bindings[2];
     this.llEmptyView = (LinearLayout) bindings[5];
     this.llEmptyData = (LinearLayout) bindings[6];
@@ -69,7 +69,7 @@ public class FlightStatusListBinding extends android.databinding.m {
     this.toolbar.setTag(null);
     this.root = (CoordinatorLayout) bindings[0];
     this.root.setTag(null);
-    a(root);
+    setRootTag(root);
     e();
   }
 

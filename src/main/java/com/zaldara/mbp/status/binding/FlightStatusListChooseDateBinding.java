@@ -50,7 +50,7 @@ public class FlightStatusListChooseDateBinding extends m {
         // one takes ObservableField<String>.
         super(bindingComponent, root, 3);
         // Size 4 covers the root in slot 0 and the text views in slots 1 to 3.
-        Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         // dayTextView is slot 3, dateTextView is slot 1 and weekTextView is slot 2. Read each by
         // slot, not by field order.
         this.dayTextView = (TextView) bindings[3];
@@ -61,7 +61,7 @@ public class FlightStatusListChooseDateBinding extends m {
         this.weekTextView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -102,7 +102,7 @@ public class FlightStatusPreflightBinding extends android.databinding.m {
         super(bindingComponent, root, 0);
         // Slots read below run from 0 to 19, which gives the count of 20. Slot 0 is the root,
         // slots 1 to 8 have their tags cleared, and slots 9 to 19 come from sViewsWithIds.
-        Object[] bindings = a(bindingComponent, root, 20, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds);
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException.
         arrowIcon = (ImageView) bindings[14];
@@ -137,7 +137,7 @@ public class FlightStatusPreflightBinding extends android.databinding.m {
         coordinatorLayout.setTag(null);
         toolbar = (Toolbar) bindings[9];
         // Both calls come after every final view field is assigned.
-        a(root);
+        setRootTag(root);
         e();
     }
 

@@ -44,13 +44,13 @@ public class IndoorSearchLayoutBinding extends m {
     public IndoorSearchLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Size 3 is one more than the largest slot, 2.
-        Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.searchLayout = (LinearLayout) bindings[2];
         this.backLayout = (RelativeLayout) bindings[1];
         this.rootLayout = (LinearLayout) bindings[0];
         // The root has no entry in the id table, and its tag is cleared once it is stored.
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

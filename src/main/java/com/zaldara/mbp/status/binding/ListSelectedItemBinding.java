@@ -47,14 +47,14 @@ public class ListSelectedItemBinding extends android.databinding.m {
         super(bindingComponent, root, 0);
         // There are 3 slots: 0 for the root, 1 for titleText and 2 for selectedIcon. A new view
         // needs a new slot and a larger count.
-        Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         titleText = (TextView) bindings[1];
         titleText.setTag(null);
         selectedIcon = (ImageView) bindings[2];
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         // Runs after all three final view fields are set.
-        a(root);
+        setRootTag(root);
         e();
     }
 

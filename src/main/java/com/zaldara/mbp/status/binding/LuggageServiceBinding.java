@@ -90,7 +90,7 @@ public class LuggageServiceBinding extends m {
     public LuggageServiceBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Size 15 covers slots 0 through 14. The largest slot in the table is 14.
-        Object[] bindings = a(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
         this.advertisementLimitLayout = (RelativeLayout) bindings[5];
         this.advertisementText1 = (TextView) bindings[6];
         this.advertisementText2 = (TextView) bindings[7];
@@ -115,7 +115,7 @@ public class LuggageServiceBinding extends m {
         this.supportedStub = new ViewStubProxy((ViewStub) bindings[9]);
         this.supportedStub.setContainingBinding(this);
         this.toolbar = (Toolbar) bindings[1];
-        a(root);
+        setRootTag(root);
         // These calls run after all fourteen fields and five stub wrappers are set.
         e();
     }

@@ -57,7 +57,7 @@ public class MultiPoiMapBinding extends m {
     public MultiPoiMapBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // Size 6 covers slots 0 through 5.
-        Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         // Each cast must match the view type found at that slot. A mismatch fails here with
         // ClassCastException.
         this.mapView = (MapView) bindings[2];
@@ -67,7 +67,7 @@ public class MultiPoiMapBinding extends m {
         this.listTitle = (TextView) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // These calls run only after all five views and the root are assigned.
         e();
     }

@@ -58,18 +58,18 @@ public class NavigationMapBinding extends m {
         // The 1 equals the number of private handlers below that take the nested binding and an
         // int.
         super(bindingComponent, root, 1);
-        Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
-        // Unlike the view fields, this one is declared @Nullable. It is passed to b() before any
-        // other field is set.
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        // Unlike the view fields, this one is declared @Nullable. It is passed to
+        // setContainedBinding() before any other field is set.
         this.searchLayout = (IndoorSearchLayoutBinding) bindings[1];
-        b(this.searchLayout);
+        setContainedBinding(this.searchLayout);
         this.floorLayout = (LinearLayout) bindings[2];
         this.floorsTab = (RadioGroup) bindings[4];
         this.flightList = (RecyclerView) bindings[5];
         this.contentTab = (TabLayout) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // These calls run after both the nested binding and the views are assigned.
         e();
     }

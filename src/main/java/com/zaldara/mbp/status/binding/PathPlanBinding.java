@@ -58,7 +58,7 @@ public class PathPlanBinding extends m {
         // The 2 equals the number of private ObservableField handlers, a and b, below.
         super(bindingComponent, root, 2);
         // Size 6 covers slots 0 through 5.
-        Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.changeButton = (Button) bindings[4];
         // firstText is slot 2 and secondText is slot 1. Read each by slot number, not by name.
         this.firstText = (TextView) bindings[2];
@@ -70,7 +70,7 @@ public class PathPlanBinding extends m {
         this.toolbar = (Toolbar) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

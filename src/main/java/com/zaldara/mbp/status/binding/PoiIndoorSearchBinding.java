@@ -66,7 +66,7 @@ public class PoiIndoorSearchBinding extends m {
         // bindings that pass 0.
         super(bindingComponent, root, 0);
         // Size 8 covers slots 0 through 7.
-        Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.chooseOnMapLayout = (LinearLayout) bindings[5];
         this.historyNullText = (TextView) bindings[6];
         this.mapInfoList = (RecyclerView) bindings[7];
@@ -78,7 +78,7 @@ public class PoiIndoorSearchBinding extends m {
         this.searchLayout = (LinearLayout) bindings[2];
         this.startSearchButton = (Button) bindings[4];
         this.toolbar = (Toolbar) bindings[1];
-        a(root);
+        setRootTag(root);
         // These calls run only after all seven views and the root are assigned.
         e();
     }

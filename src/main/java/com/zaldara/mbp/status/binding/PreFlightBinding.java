@@ -105,7 +105,7 @@ public class PreFlightBinding extends android.databinding.m {
     // There are 33 views, indices 0 to 32. Indices 24 to 32 come from the static id map, and 0 to
     // 23 are the ones whose tags are cleared. A cast that does not match the view at its index
     // throws ClassCastException.
-    final Object[] bindings = a(bindingComponent, root, 33, sIncludes, sViewsWithIds);
+    final Object[] bindings = mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds);
     this.tvPerLine = (TextView) bindings[23];
     this.tvPerLine.setTag(null);
     this.viewCurrentBackup = (View) bindings[32];
@@ -166,7 +166,7 @@ public class PreFlightBinding extends android.databinding.m {
     this.tvInfo18.setTag(null);
     this.toolbar = (Toolbar) bindings[24];
     // These run after every final field is set.
-    a(root);
+    setRootTag(root);
     e();
   }
 

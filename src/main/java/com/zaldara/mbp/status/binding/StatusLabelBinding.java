@@ -44,14 +44,14 @@ public class StatusLabelBinding extends android.databinding.m {
         // valueText sits at slot 1 and labelText at slot 2, the reverse of the field order. Both
         // are TextView, so swapping the indices raises no cast error and silently shows each text
         // in the other's place.
-        Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         labelText = (TextView) bindings[2];
         labelText.setTag(null);
         valueText = (TextView) bindings[1];
         valueText.setTag(null);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

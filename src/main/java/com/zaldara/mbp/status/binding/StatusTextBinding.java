@@ -41,12 +41,12 @@ public class StatusTextBinding extends android.databinding.m {
         super(bindingComponent, root, 0);
         // A count of 2 covers slot 0 for the root and slot 1 for textView. Both have their tags
         // cleared, since neither comes from an ID map.
-        Object[] bindings = a(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         textView = (TextView) bindings[1];
         textView.setTag(null);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         e();
     }
 

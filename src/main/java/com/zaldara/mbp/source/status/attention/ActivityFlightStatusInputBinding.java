@@ -166,7 +166,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityFlightStatusI
             public native void a();
         };
         // 26 is one more than the highest slot read (25). A new slot 26 needs this raised to 27.
-        final Object[] bindings = m.a(bindingComponent, root, 26, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds);
         this.radioGroupLayout = (LinearLayout) bindings[10];
         this.closeImage = (ImageView) bindings[20];
         this.flightNoInputLayout = (TextInputLayout) bindings[19];
@@ -207,7 +207,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityFlightStatusI
         this.rootLayout.setTag(null);
         // Runs only after every final view field is assigned, so nothing reached from here sees a
         // null view.
-        a(root);
+        setRootTag(root);
         e();
     }
     /**

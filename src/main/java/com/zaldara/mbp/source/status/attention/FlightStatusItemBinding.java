@@ -143,7 +143,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBindi
         super(bindingComponent, root, 0);
         // 40 is one more than the highest slot read (39). Adding a slot 40 means raising this to
         // 41, or the read past the end fails.
-        final Object[] bindings = m.a(bindingComponent, root, 40, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds);
         this.focusBtnCard = (CardView) bindings[30];
         this.itemBtnCard = (CardView) bindings[23];
         this.rootLayout = (RelativeLayout) bindings[2];
@@ -209,7 +209,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBindi
         this.statusBackgroundView = (View) bindings[39];
         // Both calls come after every final view field is assigned, so nothing they reach sees a
         // null view.
-        a(root);
+        setRootTag(root);
         e();
     }
     /**

@@ -177,7 +177,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusIn
             public native void a();
         };
         // Must exceed the highest slot read: slots 0 to 25 give 26.
-        final Object[] bindings = m.a(bindingComponent, root, 26, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds);
         this.flightNoInputLayout = (TextInputLayout) bindings[19];
         this.searchButton = (Button) bindings[9];
         this.searchButton.setTag(null);
@@ -224,7 +224,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusIn
         this.rootLayout.setTag(null);
         // Placed after all final view fields are set, so no call from here can see an unassigned
         // view.
-        a(root);
+        setRootTag(root);
         e();
     }
     /**

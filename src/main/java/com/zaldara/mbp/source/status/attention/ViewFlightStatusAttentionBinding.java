@@ -90,7 +90,7 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ViewFlightStatusAtten
 
     public ViewFlightStatusAttentionBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = m.a(bindingComponent, root, 13, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
         this.rootCoordinator = (CoordinatorLayout) bindings[0];
         // Only slots 0 and 1 have their tag cleared. Slot 2 is the nested binding, and slots 3 to
         // 12 are found by id.
@@ -103,14 +103,14 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ViewFlightStatusAtten
         this.layAviationknowledge = (LayAviationknowledge) bindings[12];
         this.attentionInputBinding = (IncludeFlightStatusInputBinding) bindings[2];
         // Must follow the assignment above, since it is passed that field.
-        b(attentionInputBinding);
+        setContainedBinding(attentionInputBinding);
         this.scrollView = (ScrollView) bindings[11];
         this.radioGroupLayout = (LinearLayout) bindings[5];
         this.recyclerView = (PullRecyclerView) bindings[9];
         this.swipeRefreshLayout = (SmartSwipeToRefresh) bindings[8];
         this.noneViewLayout = (FrameLayout) bindings[10];
         this.routeHistoryImage = (ImageView) bindings[3];
-        a(root);
+        setRootTag(root);
         e();
     }
     /**

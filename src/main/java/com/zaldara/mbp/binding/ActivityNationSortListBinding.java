@@ -99,7 +99,7 @@ public class ActivityNationSortListBinding extends android.databinding.m {
         this.bottomBar = (RelativeLayout) bindings[7];
         this.bottomBar.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @NonNull

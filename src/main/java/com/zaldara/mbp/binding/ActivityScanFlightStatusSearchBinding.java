@@ -67,7 +67,7 @@ public class ActivityScanFlightStatusSearchBinding extends android.databinding.m
         this.resultLayout = (LinearLayout) bindings[1];
         this.resultLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @NonNull

@@ -60,7 +60,7 @@ public class ListItemCommonRouteBinding extends android.databinding.m {
         this.endText = (TextView) bindings[2];
         this.endText.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @NonNull

@@ -67,7 +67,7 @@ public class ListItemManageRouteBinding extends android.databinding.m {
         this.rootLayout.setTag(null);
         this.dashText = (TextView) bindings[4];
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @NonNull

@@ -56,7 +56,7 @@ public class ListItemSelectableBinding extends android.databinding.m {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @NonNull

@@ -50,7 +50,7 @@ public class ListItemTitleBinding extends android.databinding.m {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @NonNull

@@ -54,7 +54,7 @@ public class ListItemTitleSubtitleCardBinding extends android.databinding.m {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @NonNull

@@ -54,7 +54,7 @@ public class ListItemTitleSubtitleLinearBinding extends android.databinding.m {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @NonNull

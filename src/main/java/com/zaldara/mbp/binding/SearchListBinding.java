@@ -90,7 +90,7 @@ public class SearchListBinding extends android.databinding.m {
         this.iconImage = (ImageView) bindings[1];
         this.iconImage.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @NonNull

@@ -91,9 +91,10 @@ public class CheckinListBinding extends m {
         this.tipLayout.setTag(null);
         this.iconImage = (ImageView) bindings[1];
         this.iconImage.setTag(null);
-        // Runs only after every final view field is assigned, and e() follows it as the last step.
+        // Runs only after every final view field is assigned, and invalidateAll() follows it as the
+        // last step.
         setRootTag(root);
-        this.e();
+        this.invalidateAll();
     }
 
     @NonNull

@@ -45,7 +45,7 @@ public class DualTextBinding extends m {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        this.e();
+        this.invalidateAll();
     }
 
     @NonNull

@@ -44,9 +44,9 @@ public class LinearDualTextBinding extends m {
         this.secondaryText.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // Runs after all tags are cleared, and e() follows as the last step.
+        // Runs after all tags are cleared, and invalidateAll() follows as the last step.
         setRootTag(root);
-        this.e();
+        this.invalidateAll();
     }
 
     @NonNull

@@ -55,7 +55,7 @@ public class RadioOptionBinding extends m implements OnClickListener.Listener {
         // Same listener pattern as SeatPaymentBinding: this binding plus the number 1, created
         // after setRootTag(root).
         this.callback = new OnClickListener(this, 1);
-        this.e();
+        this.invalidateAll();
     }
 
     /**

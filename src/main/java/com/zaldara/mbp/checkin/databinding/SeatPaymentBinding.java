@@ -78,7 +78,7 @@ public class SeatPaymentBinding extends m implements OnClickListener.Listener {
         // Built after setRootTag(root) and after every view field is set. The listener holds this
         // binding and the number 1, the same kind of int that a(int sourceId, View) receives.
         this.callback = new OnClickListener(this, 1);
-        this.e();
+        this.invalidateAll();
     }
 
     @NonNull

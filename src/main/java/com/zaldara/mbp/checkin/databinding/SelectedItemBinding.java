@@ -46,7 +46,7 @@ public class SelectedItemBinding extends m {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        this.e();
+        this.invalidateAll();
     }
 
     @NonNull

@@ -48,7 +48,7 @@ public class TitleItemBinding extends m {
         this.contentLayout.setTag(null);
         // Called only after both final view fields are assigned.
         setRootTag(root);
-        this.e();
+        this.invalidateAll();
     }
 
     @NonNull

@@ -68,7 +68,7 @@ public class CommonRouteItemBinding
         this.labelView = ((TextView) bindings[3]);
         this.labelView.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @NonNull

@@ -146,7 +146,7 @@ public class ActivityBookingInputBinding extends android.databinding.m {
         this.cardInput.setTag(null);
         this.doubtText = (TextView) bindings[7];
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override

@@ -83,7 +83,7 @@ public class ActivityBookingMealBinding extends android.databinding.m {
         this.mealList = (RecyclerView) bindings[1];
         this.mealList.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override

@@ -190,7 +190,7 @@ public class ActivityBookingMealDetailBinding extends android.databinding.m impl
         this.callback3 = new OnClickListener(this, 3);
         this.callback2 = new OnClickListener(this, 2);
         this.callback1 = new OnClickListener(this, 1);
-        e();
+        invalidateAll();
     }
 
     @Override

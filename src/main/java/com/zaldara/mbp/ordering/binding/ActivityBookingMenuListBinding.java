@@ -93,7 +93,7 @@ public class ActivityBookingMenuListBinding extends android.databinding.m {
         this.totalText = (TextView) bindings[3];
         this.totalText.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override

@@ -178,7 +178,7 @@ public class ActivityPayConfirmBinding extends android.databinding.m implements 
         // This is final, so it must be set in the constructor. Source id 1 is the value a(int,
         // CompoundButton, boolean) receives.
         this.onCheckedChangeListener = new OnCheckedChangeListener(this, 1);
-        e();
+        invalidateAll();
     }
 
     @Override

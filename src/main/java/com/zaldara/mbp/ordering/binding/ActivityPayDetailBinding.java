@@ -104,7 +104,7 @@ public class ActivityPayDetailBinding extends android.databinding.m {
         this.tipText.setTag(null);
         this.hintText = (TextView) bindings[8];
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override

@@ -120,7 +120,7 @@ public class ActivityPayFailedBinding extends android.databinding.m {
         this.valueText8.setTag(null);
         this.titleText = (TextView) bindings[10];
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override

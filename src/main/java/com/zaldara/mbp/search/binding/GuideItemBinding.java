@@ -94,7 +94,7 @@ public class GuideItemBinding
     rootLayout.setTag(null);
     // Both calls come last, after every final view field has been assigned.
     setRootTag(root);
-    e();
+    invalidateAll();
   }
   
   @NonNull

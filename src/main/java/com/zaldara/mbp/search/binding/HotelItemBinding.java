@@ -109,7 +109,7 @@ public class HotelItemBinding
     lineView = ((View)views[13]);
     // Both calls come last, after every final view field has been assigned.
     setRootTag(root);
-    e();
+    invalidateAll();
   }
   
   @NonNull

@@ -56,7 +56,7 @@ public class MoreItemBinding
     // is cleared.
     rootLayout.setTag(null);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
   
   @NonNull

@@ -71,7 +71,7 @@ public class ResultItemBinding
     rootLayout.setTag(null);
     resultLayout = ((RelativeLayout)views[3]);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
   
   @NonNull

@@ -77,7 +77,7 @@ public class SearchResultItemBinding
     // resultLayout and lineView come from sViewsWithIds and keep their tags.
     resultLayout = ((RelativeLayout)views[5]);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
   
   @NonNull

@@ -81,7 +81,7 @@ public class SearchTagItemBinding
     rootLayout.setTag(null);
     resultLayout = ((RelativeLayout)views[4]);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
   
   @NonNull

@@ -101,7 +101,7 @@ public class TourismItemBinding
     lineView = ((View)views[11]);
     // Both calls come last, after every final view field has been assigned.
     setRootTag(root);
-    e();
+    invalidateAll();
   }
   
   @NonNull

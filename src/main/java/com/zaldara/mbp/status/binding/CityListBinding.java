@@ -86,7 +86,7 @@ public class CityListBinding extends m {
         this.titleText = (TextView) bindings[5];
         this.titleText.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override

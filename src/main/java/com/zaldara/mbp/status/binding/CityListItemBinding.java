@@ -58,7 +58,7 @@ public class CityListItemBinding extends android.databinding.m {
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     // Binds an existing root view.

@@ -37,9 +37,9 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
   @NonNull
   public final TextView tvTitle;
   /**
-   * Field initializers run before the constructor body, so both listeners already exist when e()
-   * is called at its end. Each instance initializer registers the native a() of its own anonymous
-   * class.
+   * Field initializers run before the constructor body, so both listeners already exist when
+   * invalidateAll() is called at its end. Each instance initializer registers the native a() of
+   * its own anonymous class.
    */
   private InverseBindingListener etAccountTextAttrChanged = new android.databinding.f() {
       {
@@ -88,7 +88,7 @@ public class EmployeeZoneLoginBinding extends android.databinding.m {
     this.rootLayout.setTag(null);
     // These run last, after every final view field is set.
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override

@@ -90,7 +90,7 @@ public class FlightStatusCommentBinding extends android.databinding.m {
         detailText4 = (TextView) bindings[6];
         detailText4.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     // Binds an existing root view.

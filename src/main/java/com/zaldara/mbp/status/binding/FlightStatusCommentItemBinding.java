@@ -87,7 +87,7 @@ public class FlightStatusCommentItemBinding extends android.databinding.m {
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     // Binds an existing root view.

@@ -98,7 +98,7 @@ public class FlightStatusCommentRatingBinding extends android.databinding.m {
         ratingBar4 = (AppCompatRatingBar) bindings[8];
         ratingBar4.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     // Binds an existing root view.

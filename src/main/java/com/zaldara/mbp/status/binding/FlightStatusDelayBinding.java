@@ -67,7 +67,7 @@ public class FlightStatusDelayBinding extends m {
         this.rootLayout.setTag(null);
         // These two calls come only after every view field is assigned.
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override

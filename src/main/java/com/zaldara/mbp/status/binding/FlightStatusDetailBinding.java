@@ -988,10 +988,10 @@ public class FlightStatusDetailBinding extends android.databinding.m {
         this.tv = (TextView) bindings[159];
         this.tvStar1 = (TextView) bindings[200];
         this.tvStar2 = (TextView) bindings[183];
-        // Runs only after every field has been assigned. Moving this call, or e() below it,
-        // earlier would let it see final fields that are still null.
+        // Runs only after every field has been assigned. Moving this call, or invalidateAll() below
+        // it, earlier would let it see final fields that are still null.
         setRootTag(view);
-        e();
+        invalidateAll();
     }
 
     /**
@@ -1293,7 +1293,7 @@ public class FlightStatusDetailBinding extends android.databinding.m {
     protected native void d();
 
     /**
-     * Called as the last step of the constructor, after setRootTag(view).
+     * Called through invalidateAll() as the last step of the constructor, after setRootTag(view).
      */
     @Override
     public native void e();

@@ -64,7 +64,7 @@ public class FlightStatusEmployeeTransferItemBinding extends android.databinding
         rootLayout.setTag(null);
         // Runs only after all five final fields are assigned.
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     // Binds an existing root view.

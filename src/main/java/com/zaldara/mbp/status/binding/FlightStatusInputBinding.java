@@ -173,7 +173,7 @@ public class FlightStatusInputBinding extends android.databinding.m {
     this.root.setTag(null);
     // These are called only after every final field is assigned.
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override

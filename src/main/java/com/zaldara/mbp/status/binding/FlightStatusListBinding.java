@@ -70,7 +70,7 @@ public class FlightStatusListBinding extends android.databinding.m {
     this.root = (CoordinatorLayout) bindings[0];
     this.root.setTag(null);
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override

@@ -62,7 +62,7 @@ public class FlightStatusListChooseDateBinding extends m {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override

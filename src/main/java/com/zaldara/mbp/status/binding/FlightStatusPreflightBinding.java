@@ -138,7 +138,7 @@ public class FlightStatusPreflightBinding extends android.databinding.m {
         toolbar = (Toolbar) bindings[9];
         // Both calls come after every final view field is assigned.
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     // Binds an existing root view.

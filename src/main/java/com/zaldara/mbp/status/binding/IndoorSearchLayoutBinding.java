@@ -51,7 +51,7 @@ public class IndoorSearchLayoutBinding extends m {
         // The root has no entry in the id table, and its tag is cleared once it is stored.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     @Override

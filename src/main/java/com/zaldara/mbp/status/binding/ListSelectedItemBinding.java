@@ -55,7 +55,7 @@ public class ListSelectedItemBinding extends android.databinding.m {
         rootLayout.setTag(null);
         // Runs after all three final view fields are set.
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     // Binds an existing root view.

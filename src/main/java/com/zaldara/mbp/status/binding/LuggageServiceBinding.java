@@ -117,7 +117,7 @@ public class LuggageServiceBinding extends m {
         this.toolbar = (Toolbar) bindings[1];
         setRootTag(root);
         // These calls run after all fourteen fields and five stub wrappers are set.
-        e();
+        invalidateAll();
     }
 
     @Override

@@ -69,7 +69,7 @@ public class MultiPoiMapBinding extends m {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // These calls run only after all five views and the root are assigned.
-        e();
+        invalidateAll();
     }
 
     @Override

@@ -71,7 +71,7 @@ public class NavigationMapBinding extends m {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // These calls run after both the nested binding and the views are assigned.
-        e();
+        invalidateAll();
     }
 
     @Override

@@ -80,7 +80,7 @@ public class PoiIndoorSearchBinding extends m {
         this.toolbar = (Toolbar) bindings[1];
         setRootTag(root);
         // These calls run only after all seven views and the root are assigned.
-        e();
+        invalidateAll();
     }
 
     @Override

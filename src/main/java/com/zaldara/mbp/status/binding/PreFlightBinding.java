@@ -167,7 +167,7 @@ public class PreFlightBinding extends android.databinding.m {
     this.toolbar = (Toolbar) bindings[24];
     // These run after every final field is set.
     setRootTag(root);
-    e();
+    invalidateAll();
   }
 
   @Override

@@ -52,7 +52,7 @@ public class StatusLabelBinding extends android.databinding.m {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     // Binds an existing root view.

@@ -47,7 +47,7 @@ public class StatusTextBinding extends android.databinding.m {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);
-        e();
+        invalidateAll();
     }
 
     // Binds an existing root view.

@@ -208,11 +208,11 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ActivityFlightStatusI
         // Runs only after every final view field is assigned, so nothing reached from here sees a
         // null view.
         setRootTag(root);
-        e();
+        invalidateAll();
     }
     /**
      * Assigned right after super(...) returns, ahead of the constructor body despite its position,
-     * so every bit is set before e() runs.
+     * so every bit is set before invalidateAll() runs.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     

@@ -210,12 +210,12 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightStatusItemBindi
         // Both calls come after every final view field is assigned, so nothing they reach sees a
         // null view.
         setRootTag(root);
-        e();
+        invalidateAll();
     }
     /**
      * Although written after the constructor, this initializer runs right after super(...) returns
-     * and before the rest of the constructor body. So all 64 bits are already set when e() is
-     * called.
+     * and before the rest of the constructor body. So all 64 bits are already set when
+     * invalidateAll() is called.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     

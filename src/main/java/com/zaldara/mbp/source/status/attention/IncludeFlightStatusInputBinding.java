@@ -225,11 +225,11 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", IncludeFlightStatusIn
         // Placed after all final view fields are set, so no call from here can see an unassigned
         // view.
         setRootTag(root);
-        e();
+        invalidateAll();
     }
     /**
      * Field initializers run right after super(...) returns, so all 64 bits are set before the
-     * constructor body calls e().
+     * constructor body calls invalidateAll().
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     

@@ -111,11 +111,11 @@ SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ViewFlightStatusAtten
         this.noneViewLayout = (FrameLayout) bindings[10];
         this.routeHistoryImage = (ImageView) bindings[3];
         setRootTag(root);
-        e();
+        invalidateAll();
     }
     /**
      * Set right after super(...) returns, before the constructor body, so every bit is set when
-     * e() runs.
+     * invalidateAll() runs.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     

@@ -1,6 +1,6 @@
 package com.zaldara.mbp.checkin.widget;
 
-import android.databinding.m;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -18,7 +18,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCl
      * Public fields are assigned from outside after construction. The listener may still be null
      * when a click arrives.
      */
-    public m binding;
+    public ViewDataBinding binding;
     public OnItemClickListener listener;
 
     public ItemViewHolder(View itemView) {

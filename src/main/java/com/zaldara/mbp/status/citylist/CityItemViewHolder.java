@@ -1,5 +1,6 @@
 package com.zaldara.mbp.status.citylist;
 
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 @NBSInstrumented
 public class CityItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public OnItemClickListener itemClickListener;
-    public android.databinding.m binding;
+    public ViewDataBinding binding;
 
     static {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CityItemViewHolder.class);

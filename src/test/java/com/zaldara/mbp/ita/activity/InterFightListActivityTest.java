@@ -91,7 +91,7 @@ public class InterFightListActivityTest {
         // the first load answered with no flights, so no list adapter was made
         ReflectionHelpers.setField(InterFightListActivity.class, activity, "currentFlightsInfo", new DateFlightsInfoNew());
 
-        // nothing to sort: the tap does nothing (it used to crash on the missing adapter)
+        // nothing to sort: the tap does nothing and does not reach for the missing adapter
         activity.onSortTimeClicked(new View(RuntimeEnvironment.getApplication()));
     }
 }

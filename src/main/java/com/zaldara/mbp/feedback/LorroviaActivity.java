@@ -46,7 +46,7 @@ public class LorroviaActivity extends FragmentActivity implements FormDelegate {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lorrovia);
-        nextButton = (Button) findViewById(R.id.lorrovia_next);
+        nextButton = findViewById(R.id.lorrovia_next);
         form = (DefaultFormFragment) getSupportFragmentManager().findFragmentById(R.id.lorrovia_form);
         if (form == null) {
             FormModel model = readForm();

@@ -7,7 +7,6 @@ import android.view.animation.ScaleAnimation;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
 
-import com.androidquery.AQuery;
 import com.zaldara.common.router.Router;
 import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.base.net.HttpQueryFailReturn;
@@ -87,15 +86,15 @@ public class WalletRegisterActivity extends ThemeActivity {
 
     //验证码发送按钮倒计时
     final void onCountdownTick(long seconds) {
-        ((AQuery) aquery.id(R.id.activity_bt_send_msg)).text(seconds + "s");
+        aquery.id(R.id.activity_bt_send_msg).text(seconds + "s");
     }
 
     /**
      * Re-enabling the button here is what lets the user request another code.
      */
     final void onCountdownFinish() {
-        ((AQuery) aquery.id(R.id.activity_bt_send_msg)).text(getString(R.string.A0516));
-        ((AQuery) aquery.id(R.id.activity_bt_send_msg)).enabled(true);
+        aquery.id(R.id.activity_bt_send_msg).text(getString(R.string.A0516));
+        aquery.id(R.id.activity_bt_send_msg).enabled(true);
     }
 
     final void onSendCodeResult(Object queryParams) {
@@ -115,8 +114,8 @@ public class WalletRegisterActivity extends ThemeActivity {
      */
     final void onCertifyTypeSelected(PopupWindow popupWindow, AdapterView<?> parent, View view, int position, long id) {
 
-        ((AQuery) aquery.id(R.id.activity_et_wallet_register_certificate_type)).text(certificateTypes.get(position));
-        ((AQuery) aquery.id(R.id.activity_et_wallet_register_id_cardNo)).text(certificateNumbers.get(position));
+        aquery.id(R.id.activity_et_wallet_register_certificate_type).text(certificateTypes.get(position));
+        aquery.id(R.id.activity_et_wallet_register_id_cardNo).text(certificateNumbers.get(position));
 
         popupWindow.dismiss();
     }

@@ -72,7 +72,7 @@ public class InterCommonPsgActivityTest {
     public void aPickedBirthDateIsWrittenWithTwoDigitMonthAndDay() throws Exception {
         TextView birthDateView = new TextView(RuntimeEnvironment.getApplication());
         ReflectionHelpers.setField(activity, "birthDateView", birthDateView);
-        View.OnClickListener listener = (View.OnClickListener) ReflectionHelpers.getField(activity, "birthDateClickListener");
+        View.OnClickListener listener = ReflectionHelpers.getField(activity, "birthDateClickListener");
         Method onDateSet = listener.getClass().getDeclaredMethod("onDateSet",
                 android.widget.DatePicker.class, int.class, int.class, int.class);
         onDateSet.setAccessible(true);

@@ -136,7 +136,7 @@ public class PassengerActivityNew extends ThemeActivity implements
 
     private void initViews() {
         query = new AQuery(this);
-        ((AQuery)query.id(R.id.activity_passenger_china)).clicked(new PassengerActivityClickListenerOne(this));
+        query.id(R.id.activity_passenger_china).clicked(new PassengerActivityClickListenerOne(this));
         query.id(R.id.activity_passenger_international).clicked(new PassengerActivityClickListenerTwo(this));
         if (tabType == 0) {
             query.id(R.id.activity_passenger_china).textColor(Color.WHITE);
@@ -162,7 +162,7 @@ public class PassengerActivityNew extends ThemeActivity implements
         // Shared with the OK listener. confirmSelection clears it before each use, so repeated
         // clicks never pile up old entries.
         final List<PassengerListVo> temp = new ArrayList<PassengerListVo>();
-         ((AQuery)query.id(R.id.activity_passenger_member_add_passenger_btn)).clicked(new PassengerActivityClickListenerThree(this));
+         query.id(R.id.activity_passenger_member_add_passenger_btn).clicked(new PassengerActivityClickListenerThree(this));
 
         query.id(R.id.activity_passenger_textView5).clicked(new PassengerActivityClickListenerFour(this));
         query.id(R.id.activity_passenger_member_add_btn).clicked(new PassengerActivityClickListenerFive(this));

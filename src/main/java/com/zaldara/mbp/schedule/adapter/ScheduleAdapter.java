@@ -1509,7 +1509,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         }
         boolean isFirstTime = PreferenceStore.getInstance().getBoolean(mIsHistory ? "schedule_slide_history" : "schedule_slide", false);
         if (finger != null) {
-            ScheduleFlightViews.a((ImageView) finger, isFirstTime);
+            ScheduleFlightViews.a(finger, isFirstTime);
         }
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import com.zaldara.mbp.AppResources;
 import com.zaldara.mbp.source_book.calendar.vo.CalendarDay;
@@ -39,7 +38,7 @@ public class CalendarStartAdapterTest {
         CalendarStartAdapter adapter = new CalendarStartAdapter(app, items, false);
         View row = LayoutInflater.from(app).inflate(AppResources.LayoutRes2.adapter_booking_lowpricecalendar_startlist, null);
         CalendarStartAdapter.DateHolder holder = adapter.new DateHolder();
-        holder.dateText = (TextView) row.findViewById(AppResources.Id.item_lowprice_start_date);
+        holder.dateText = row.findViewById(AppResources.Id.item_lowprice_start_date);
         holder.divider = row.findViewById(AppResources.Id.item_date_start_right_divide);
         row.setTag(holder);
 

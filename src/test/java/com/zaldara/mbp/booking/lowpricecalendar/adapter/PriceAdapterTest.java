@@ -61,7 +61,7 @@ public class PriceAdapterTest {
         PriceAdapter adapter = new PriceAdapter(handler, app, items);
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
         adapter.onBindViewHolder(holder, 0);
-        return (TextView) holder.itemView.findViewById(AppResources.Id.item_lowprice_price);
+        return holder.itemView.findViewById(AppResources.Id.item_lowprice_price);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zaldara.mbp.source_checkin;
 
+import android.content.Intent;
 import android.os.Parcelable;
 import android.support.annotation.Nullable;
 
@@ -511,7 +512,7 @@ public class ActivityIntents {
 
     /** The route of BoardPassListRefreshIntent (same target, flag and key) under the name its caller uses. */
     @TargetActivity("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
-    @IntentFlags(67108864)
+    @IntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
     public interface BoardPassOrderListIntent {
         RouteBuilder createIntent(@ExtraKey("needRefresh") boolean needRefresh);
     }

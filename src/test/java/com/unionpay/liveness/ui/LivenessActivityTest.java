@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.unionpay.liveness.R;
+import com.unionpay.liveness.constants.UPConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +53,7 @@ public class LivenessActivityTest {
 
         activity.findViewById(R.id.up_liveness_return_btn).performClick();
         ShadowActivity shadow = shadowOf(activity);
-        assertEquals(103, shadow.getResultCode());
+        assertEquals(UPConstants.RESULT_CANCEL, shadow.getResultCode());
         assertTrue(activity.isFinishing());
     }
 
@@ -65,7 +66,7 @@ public class LivenessActivityTest {
         Activity activity = Robolectric.buildActivity(LivenessActivity.class, intent).create().get();
 
         assertTrue(activity.isFinishing());
-        assertEquals(102, shadowOf(activity).getResultCode());
+        assertEquals(UPConstants.RESULT_ERROR, shadowOf(activity).getResultCode());
         assertEquals("19", shadowOf(activity).getResultIntent().getStringExtra("errCode"));
         assertEquals("tn expired", shadowOf(activity).getResultIntent().getStringExtra("errDesc"));
     }

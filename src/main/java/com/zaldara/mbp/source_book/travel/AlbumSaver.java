@@ -21,7 +21,7 @@ public class AlbumSaver implements Serializable {
         }
         byte[] bs;
         try {
-            bs = Base64.decode(parts[1], 0);
+            bs = Base64.decode(parts[1], Base64.DEFAULT);
         } catch (IllegalArgumentException e) {
             return false;
         }

@@ -43,7 +43,7 @@ public class SaveToAlbumTest {
     public void aGoodImageIsStoredAndAnEmptyOneIsNot() {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        page().showSaveResult("data:image/png;base64," + Base64.encodeToString(png.toByteArray(), 0));
+        page().showSaveResult("data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.DEFAULT));
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_save_to_album_tv_msg);
         assertEquals("LCH_0172", message.getText().toString());
         String picture = ShadowMediaScannerConnection.getSavedPaths().iterator().next();
@@ -57,7 +57,7 @@ public class SaveToAlbumTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void dataThatIsNoImageFailsWithoutStoringAnything() {
-        page().showSaveResult("data:image/png;base64," + Base64.encodeToString("not an image".getBytes(), 0));
+        page().showSaveResult("data:image/png;base64," + Base64.encodeToString("not an image".getBytes(), Base64.DEFAULT));
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
     }

@@ -42,8 +42,7 @@ public class AlnoniaCodelessTest {
 
     private TextView[] startPage() {
         AlnoniaWebDissector.getInstance().init(RuntimeEnvironment.getApplication(), "c1", server.beaconUrl(), server.baseUrl(), false);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return TrackerTestSupport.showPage(activity);
+        return TrackerTestSupport.showPage(Robolectric.buildActivity(Activity.class).setup().get());
     }
 
     @Test

@@ -130,8 +130,7 @@ public class CodelessOverlayTest {
 
     @Test
     public void anUnknownTokenKeepsCircleModeClosedAndTellsTheUser() throws Exception {
-        Activity activity = openFromQrCode("not-issued");
-        TrackerTestSupport.showPage(activity);
+        TrackerTestSupport.showPage(openFromQrCode("not-issued"));
         View circle = AlnoniaWebDissector.getInstance().overlay.overlayLayout.getChildAt(0);
         Thread.sleep(500);
 

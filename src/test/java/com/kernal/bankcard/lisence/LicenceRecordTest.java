@@ -26,8 +26,7 @@ public class LicenceRecordTest {
 
     @Test
     public void keepsTheLicenceContentAndReadsItBack() {
-        Application app = RuntimeEnvironment.getApplication();
-        SqliteHelperUtils store = new SqliteHelperUtils(app, "wtlsc.db", 1);
+        SqliteHelperUtils store = new SqliteHelperUtils(RuntimeEnvironment.getApplication(), "wtlsc.db", 1);
         assertEquals("", store.queryData("select * from wt_lsc", null));
         assertTrue(store.executeData("insert into wt_lsc(wt_content) values(?)", new Object[]{"first"}));
         assertTrue(store.executeData("insert into wt_lsc(wt_content) values(?)", new Object[]{"it's second"}));

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,8 +51,7 @@ public class LivenessActivityTest {
         assertEquals(activity.getString(R.string.up_liveness_note_blink), prompt.getText().toString());
 
         activity.findViewById(R.id.up_liveness_return_btn).performClick();
-        ShadowActivity shadow = shadowOf(activity);
-        assertEquals(UPConstants.RESULT_CANCEL, shadow.getResultCode());
+        assertEquals(UPConstants.RESULT_CANCEL, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
     }
 

@@ -23,8 +23,7 @@ public class UPLivenessHelperTest {
 
     @Test
     public void startRejectsUnknownModesAndStopsAtTheNativeEngine() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UPLivenessHelper helper = new UPLivenessHelper(activity);
+        UPLivenessHelper helper = new UPLivenessHelper(Robolectric.buildActivity(Activity.class).setup().get());
         assertFalse(helper.startLivenessDetection("EASY", "TN-1"));
         assertFalse(helper.startLivenessDetection(UPLivenessHelper.MODE_HARD, ""));
         try {

@@ -16,7 +16,6 @@ public class SettingsUtil {
      * Opens the app details page of the system settings for packageName.
      */
     public static void openAppSettings(Activity activity, String packageName) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName));
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName)));
     }
 }

@@ -19,7 +19,6 @@ public class TicketStatusChecker {
     /** The order query of the payment pages; the reply goes to handler, a failure to failHandler. */
     public void queryOrderStatus(String userId, String orderNo, BaseNetQuery.ResponseHandler handler,
                                  BaseNetQuery.RequestHandler failHandler) {
-        ConfigRequest request = new ConfigRequest(context, orderNo, userId);
-        request.execute(UrlHelper.getBaseUrl(PayStringRes.PAY_URL_C0011, new Object[0]), handler, failHandler, null);
+        new ConfigRequest(context, orderNo, userId).execute(UrlHelper.getBaseUrl(PayStringRes.PAY_URL_C0011, new Object[0]), handler, failHandler, null);
     }
 }

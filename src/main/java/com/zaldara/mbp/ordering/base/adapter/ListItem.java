@@ -3,7 +3,6 @@ package com.zaldara.mbp.ordering.base.adapter;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -61,8 +60,7 @@ public abstract class ListItem<T, K extends ItemViewHolder> extends RecyclerView
      */
     @SuppressWarnings("unchecked")
     protected K createHolder(ViewGroup parent, int layoutResId) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
-        return (K) new BaseViewHolder(view);
+        return (K) new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
     }
 
     @Override

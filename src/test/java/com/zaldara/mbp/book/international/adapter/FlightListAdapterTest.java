@@ -2,7 +2,6 @@ package com.zaldara.mbp.book.international.adapter;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,8 +46,7 @@ public class FlightListAdapterTest {
     }
 
     private static View bind(Segment segment, View row) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        FlightListAdapter adapter = new FlightListAdapter(context);
+        FlightListAdapter adapter = new FlightListAdapter(RuntimeEnvironment.getApplication());
         InterFlightInfos infos = new InterFlightInfos();
         infos.dateFlight = new DateFlight();
         infos.dateFlight.segments = Arrays.asList(segment);

@@ -64,8 +64,7 @@ public class PaymentControllerTest {
 
     @Test
     public void countdownStartsFromTheOrderCreationAndTheServerFeeReplacesTheGivenOne() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        PaymentController controller = new PaymentController(page);
+        PaymentController controller = new PaymentController(Robolectric.buildActivity(Activity.class).setup().get());
 
         controller.onQueryResult(order("2026-12-16T10:00:00", "2026-12-16 10:05:00", "88"));
 
@@ -76,8 +75,7 @@ public class PaymentControllerTest {
 
     @Test
     public void anOrderWithoutItsInfoOrAnUnreadableTimeGetsTheFullCountdown() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        PaymentController controller = new PaymentController(page);
+        PaymentController controller = new PaymentController(Robolectric.buildActivity(Activity.class).setup().get());
 
         OrderResponse noInfo = order(null, null, null);
         noInfo.orderDetail.orderInfo = null;
@@ -90,8 +88,7 @@ public class PaymentControllerTest {
 
     @Test
     public void aTickIsClampedToThirtyMinutesAndOneSecond() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        PaymentController controller = new PaymentController(page);
+        PaymentController controller = new PaymentController(Robolectric.buildActivity(Activity.class).setup().get());
         controller.countdownText = "left %s";
 
         Message tick = Message.obtain(null, 1, 40 * 60 * 1000, 0);

@@ -29,8 +29,7 @@ public class WalkProgramAdapterTest {
     @Test
     public void everyStepIsAContentRowBuiltFromTheWalkProgramLayout() {
         Context context = RuntimeEnvironment.getApplication();
-        RecyclerView recyclerView = new RecyclerView(context);
-        WalkProgramAdapter adapter = new WalkProgramAdapter(context, recyclerView,
+        WalkProgramAdapter adapter = new WalkProgramAdapter(context, new RecyclerView(context),
                 new ArrayList<>(Arrays.asList("Gate A12", "Security", "Check-in")));
 
         assertEquals(3, adapter.getItemCount());

@@ -30,7 +30,7 @@ public class WalletRegisterActivityTest {
         }
     }
 
-    private static String dialogFor(String reply) {
+    private static String nativeStepReachedBy(String reply) {
         WalletRegisterActivity activity = Robolectric.buildActivity(AttachedWalletRegisterActivity.class).get();
         try {
             activity.onRegisterResult(reply);
@@ -43,13 +43,13 @@ public class WalletRegisterActivityTest {
 
     @Test
     public void theSuccessTextIsLoggedAsAnActivation() {
-        String dialog = dialogFor(" 注册成功 ");
-        assertTrue(dialog, dialog.contains("StatsLogger.a(int)"));
+        String nativeStep = nativeStepReachedBy(" 注册成功 ");
+        assertTrue(nativeStep, nativeStep.contains("StatsLogger.a(int)"));
     }
 
     @Test
     public void anyOtherTextIsShownInAPlainDialog() {
-        String dialog = dialogFor("注册成功了");
-        assertTrue(dialog, dialog.contains("DialogFactory.a(android.content.Context, java.lang.String)"));
+        String nativeStep = nativeStepReachedBy("注册成功了");
+        assertTrue(nativeStep, nativeStep.contains("DialogFactory.a(android.content.Context, java.lang.String)"));
     }
 }

@@ -189,7 +189,7 @@ public class AlnoniaCodeless {
                 zuobiao[1],
                 view.getWidth(),
                 view.getHeight()));
-        String queryString = "data=" + Uri.encode(!(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) jsonObject)) + "&"
+        String queryString = "data=" + Uri.encode(!(jsonObject instanceof JSONObject) ? jsonObject.toString() : NBSJSONObjectInstrumentation.toString(jsonObject)) + "&"
                 + CodelessConfig.SingletonHolder.instance.buildQueryString();
 
         new CodelessConfigurationDialog(activity, queryString).show();

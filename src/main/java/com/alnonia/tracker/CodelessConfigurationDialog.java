@@ -113,7 +113,7 @@ final class CodelessConfigurationDialog extends AlertDialog {
         if (!(webView instanceof WebView)) {
             webView.setWebViewClient(webViewClient);
         } else {
-            NBSWebLoadInstrument.setWebViewClient(webView, (NBSWebViewClient) webViewClient);
+            NBSWebLoadInstrument.setWebViewClient(webView, webViewClient);
         }
         webView.loadUrl(url);
 

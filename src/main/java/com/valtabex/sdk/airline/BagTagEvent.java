@@ -81,7 +81,7 @@ class BagTagEvent extends BagTagInfo {
             position += 6;
 
             // This block is 6 MAC bytes plus this one type byte, 7 in all.
-            macType = (byte)payload[position];
+            macType = payload[position];
             position++;
         }
 

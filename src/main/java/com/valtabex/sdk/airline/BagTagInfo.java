@@ -38,8 +38,8 @@ class BagTagInfo {
         StringBuilder guid = new StringBuilder(mUCode);
         if (guid.length() == 12) {
             // Fit the 6 byte tagid into a GUID
-            guid.insert(0, (char) '4');                                 // GUID version marker
-            guid.insert(4, (char) 'A');                                 // GUID variant marker
+            guid.insert(0, '4');                                        // GUID version marker
+            guid.insert(4, 'A');                                        // GUID variant marker
             guid.insert(0, "E200688D0000");                             // DS GUID
             guid.append("454254");                                      // Ascii "EBT" (0x45 0x42 0x54)
 

@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.androidquery.AQuery;
 import com.zaldara.common.router.IntentDispatcher;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.router.Router;
@@ -154,19 +153,19 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes2.activity_booking_main_inter2);
         setTitle(StringRes2.A0221);
-        ((AQuery) aquery.id(Id.activity_booking_main_tv_singletrip)).clicked(new BookingCardClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_tv_backtrip)).clicked(new BookingDateClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_llyt_depcitypanel)).clicked(new BookingContactClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_llyt_arrcitypanel)).clicked(new BookingPassengerClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_rllyt_singlefightdatepanel)).clicked(new BookingInsuranceClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_llyt_doubleflightdatepanel_go)).clicked(new BookingCouponClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_llyt_doublefightdatepanel_back)).clicked(new BookingSeatClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_llyt_querybtn)).clicked(new BookingFareClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_ibtn_ll_voice)).clicked(new BookingTipClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_iv_change_airport)).clicked(new BookingAgreementClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_rllyt_adultpanel)).clicked(new BookingSubmitClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_rllyt_childpanel)).clicked(new BookingBackClickListener(this));
-        ((AQuery) aquery.id(Id.activity_booking_main_llyt_content)).clicked(new BookingTripClickListener(this));
+        aquery.id(Id.activity_booking_main_tv_singletrip).clicked(new BookingCardClickListener(this));
+        aquery.id(Id.activity_booking_main_tv_backtrip).clicked(new BookingDateClickListener(this));
+        aquery.id(Id.activity_booking_main_llyt_depcitypanel).clicked(new BookingContactClickListener(this));
+        aquery.id(Id.activity_booking_main_llyt_arrcitypanel).clicked(new BookingPassengerClickListener(this));
+        aquery.id(Id.activity_booking_main_rllyt_singlefightdatepanel).clicked(new BookingInsuranceClickListener(this));
+        aquery.id(Id.activity_booking_main_llyt_doubleflightdatepanel_go).clicked(new BookingCouponClickListener(this));
+        aquery.id(Id.activity_booking_main_llyt_doublefightdatepanel_back).clicked(new BookingSeatClickListener(this));
+        aquery.id(Id.activity_booking_main_llyt_querybtn).clicked(new BookingFareClickListener(this));
+        aquery.id(Id.activity_booking_main_ibtn_ll_voice).clicked(new BookingTipClickListener(this));
+        aquery.id(Id.activity_booking_main_iv_change_airport).clicked(new BookingAgreementClickListener(this));
+        aquery.id(Id.activity_booking_main_rllyt_adultpanel).clicked(new BookingSubmitClickListener(this));
+        aquery.id(Id.activity_booking_main_rllyt_childpanel).clicked(new BookingBackClickListener(this));
+        aquery.id(Id.activity_booking_main_llyt_content).clicked(new BookingTripClickListener(this));
         // Reset to false each time the screen is created.
         NativeStore.put("NOTMEMBER_LOGIN_PRICE_TIP", (Object) false);
         // Needed whenever airports are serialized into "lastQueryParam" by saveLastQuery and
@@ -209,9 +208,9 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
         refreshDateLabels();
 
         if (DeviceUtils.isVoiceAvailable()) {
-            ((AQuery) aquery.id(Id.activity_booking_main_ibtn_ll_voice)).visible();
+            aquery.id(Id.activity_booking_main_ibtn_ll_voice).visible();
         } else {
-            ((AQuery) aquery.id(Id.activity_booking_main_ibtn_ll_voice)).gone();
+            aquery.id(Id.activity_booking_main_ibtn_ll_voice).gone();
         }
 
         ((MultiDirectionSlidingDrawer) aquery.id(Id.activity_booking_main_drawer).getView()).setOnDrawerCloseListener(this);
@@ -277,8 +276,8 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
         //显示常用机票列表
         savedFlights = SavedFlight.loadAll(false);
         if (null != savedFlights && !savedFlights.isEmpty()) {
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_commoflightlistviewhint)).gone();
-            ((AQuery) aquery.id(Id.activity_booking_main_rv_commonflightlistview)).visible();
+            aquery.id(Id.activity_booking_main_tv_commoflightlistviewhint).gone();
+            aquery.id(Id.activity_booking_main_rv_commonflightlistview).visible();
             // The adapter is created once; later resumes only swap its data.
             if (flightListAdapter == null) {
                 flightListAdapter = new PassengerAdapter(savedFlights);
@@ -294,23 +293,23 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
                 flightListAdapter.notifyDataSetChanged();
             }
         } else {
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_commoflightlistviewhint)).visible();
-            ((AQuery) aquery.id(Id.activity_booking_main_rv_commonflightlistview)).gone();
+            aquery.id(Id.activity_booking_main_tv_commoflightlistviewhint).visible();
+            aquery.id(Id.activity_booking_main_rv_commonflightlistview).gone();
         }
     }
 
     private void updateTripTypeTabs() {
         if (isSingleTrip) {
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_singletrip)).textColor(Color.WHITE);
+            aquery.id(Id.activity_booking_main_tv_singletrip).textColor(Color.WHITE);
             // background applies to the view selected on the line above, so each id/background
             // pair must stay together.
             aquery.background(DrawableRes2.left_pressed);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_backtrip)).textColor(ContextCompat.getColor(this, ColorIds.MAIN));
+            aquery.id(Id.activity_booking_main_tv_backtrip).textColor(ContextCompat.getColor(this, ColorIds.MAIN));
             aquery.background(DrawableRes2.right_default);
         } else {
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_singletrip)).textColor(ContextCompat.getColor(this, ColorIds.MAIN));
+            aquery.id(Id.activity_booking_main_tv_singletrip).textColor(ContextCompat.getColor(this, ColorIds.MAIN));
             aquery.background(DrawableRes2.left_default);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_backtrip)).textColor(Color.WHITE);
+            aquery.id(Id.activity_booking_main_tv_backtrip).textColor(Color.WHITE);
             aquery.background(DrawableRes2.right_pressed);
         }
     }
@@ -324,8 +323,8 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
         // Only the left-moving animation has the listener, so the swap in onAnimationEnd runs once
         // per click.
         toLeft.setAnimationListener(this);
-        ((AQuery) aquery.id(Id.activity_booking_main_tv_depcity)).animate(toRight);
-        ((AQuery) aquery.id(Id.activity_booking_main_tv_arrcity)).animate(toLeft);
+        aquery.id(Id.activity_booking_main_tv_depcity).animate(toRight);
+        aquery.id(Id.activity_booking_main_tv_arrcity).animate(toLeft);
     }
 
     @Override
@@ -342,11 +341,11 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
         arrType = depType2;
 
         // Read crosswise: the new departure text is the old arrival label and vice versa.
-        depCityText = ((AQuery) aquery.id(Id.activity_booking_main_tv_arrcity)).getText().toString();
-        arrCityText = ((AQuery) aquery.id(Id.activity_booking_main_tv_depcity)).getText().toString();
+        depCityText = aquery.id(Id.activity_booking_main_tv_arrcity).getText().toString();
+        arrCityText = aquery.id(Id.activity_booking_main_tv_depcity).getText().toString();
 
-        ((AQuery) aquery.id(Id.activity_booking_main_tv_depcity)).text(departureAirport != null ? depCityText : getString(StringRes2.A0163));
-        ((AQuery) aquery.id(Id.activity_booking_main_tv_arrcity)).text(arrivalAirport != null ? arrCityText : getString(StringRes2.A0163));
+        aquery.id(Id.activity_booking_main_tv_depcity).text(departureAirport != null ? depCityText : getString(StringRes2.A0163));
+        aquery.id(Id.activity_booking_main_tv_arrcity).text(arrivalAirport != null ? arrCityText : getString(StringRes2.A0163));
 
         SharedPreferences.Editor spEditor = getSharedPreferences("lastQueryParam", MODE_PRIVATE).edit();
         // Saved only when both ends are set; otherwise apply() commits nothing and the earlier
@@ -366,18 +365,18 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
         // which indexes adultNums and childNums in parallel, so both arrays need the same length.
         // Each childNums entry is a comma-separated list of allowed child counts.
         int selectAdult = Integer.parseInt(adultNums[which]);
-        int selectChild = Integer.parseInt(((AQuery) aquery.id(Id.activity_booking_main_tv_child_num)).getText().toString());
-        ((AQuery) aquery.id(Id.activity_booking_main_tv_adult_num)).text(adultNums[which]);
+        int selectChild = Integer.parseInt(aquery.id(Id.activity_booking_main_tv_child_num).getText().toString());
+        aquery.id(Id.activity_booking_main_tv_adult_num).text(adultNums[which]);
         selectedChildNums = childNums[which].split(",");
         // Children may number at most twice the adults, e.g. 1 adult with 3 children resets the
         // child count to "0".
         if (selectAdult * 2 < selectChild) {
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_child_num)).text("0");
+            aquery.id(Id.activity_booking_main_tv_child_num).text("0");
         }
     }
 
     final void onChildNumSelected(DialogInterface dialog, int which) {
-        ((AQuery) aquery.id(Id.activity_booking_main_tv_child_num)).text(selectedChildNums[which]);
+        aquery.id(Id.activity_booking_main_tv_child_num).text(selectedChildNums[which]);
     }
 
     /**
@@ -400,8 +399,8 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
 
         updateTripTypeTabs();
 
-        ((AQuery) aquery.id(Id.activity_booking_main_rllyt_singlefightdatepanel)).visibility(isSingleTrip ? View.VISIBLE : View.GONE);
-        ((AQuery) aquery.id(Id.activity_booking_main_tblyt_doubleflightdatepanel)).visibility(isSingleTrip ? View.GONE : View.VISIBLE);
+        aquery.id(Id.activity_booking_main_rllyt_singlefightdatepanel).visibility(isSingleTrip ? View.VISIBLE : View.GONE);
+        aquery.id(Id.activity_booking_main_tblyt_doubleflightdatepanel).visibility(isSingleTrip ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -409,14 +408,14 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
         StatsLogger.onEvent(StringRes2.MTA_002001004);
         StatsPageTracker.track(StringRes2.TDC_002001004);
 
-        ((AQuery) aquery.id(Id.activity_booking_main_handle)).text(StringRes2.A1251);
-        ((AQuery) aquery.id(Id.activity_booking_main_llyt_querybtn)).clickable(false);
+        aquery.id(Id.activity_booking_main_handle).text(StringRes2.A1251);
+        aquery.id(Id.activity_booking_main_llyt_querybtn).clickable(false);
     }
 
     @Override
     public void a() {
-        ((AQuery) aquery.id(Id.activity_booking_main_handle)).text(StringRes2.A0007);
-        ((AQuery) aquery.id(Id.activity_booking_main_llyt_querybtn)).clickable(true);
+        aquery.id(Id.activity_booking_main_handle).text(StringRes2.A0007);
+        aquery.id(Id.activity_booking_main_llyt_querybtn).clickable(true);
     }
 
     /**
@@ -487,8 +486,8 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
         Router.create(XRules.DoubleTripDateRoute.class, this)
                 .launch(departDate
                         , arrivalDate
-                        , ((AQuery) aquery.id(Id.activity_booking_main_tv_adult_num)).getText().toString()
-                        , ((AQuery) aquery.id(Id.activity_booking_main_tv_child_num)).getText().toString()
+                        , aquery.id(Id.activity_booking_main_tv_adult_num).getText().toString()
+                        , aquery.id(Id.activity_booking_main_tv_child_num).getText().toString()
                         , depCityCode, arrCityCode
                         , 0
                         , BookingActivity.class).start();
@@ -515,8 +514,8 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
         Router.create(XRules.DoubleTripDateRoute.class, this)
                 .launch(departDate
                         , arrivalDate
-                        , ((AQuery) aquery.id(Id.activity_booking_main_tv_adult_num)).getText().toString()
-                        , ((AQuery) aquery.id(Id.activity_booking_main_tv_child_num)).getText().toString()
+                        , aquery.id(Id.activity_booking_main_tv_adult_num).getText().toString()
+                        , aquery.id(Id.activity_booking_main_tv_child_num).getText().toString()
                         , depCityCode, arrCityCode
                         , 1
                         , BookingActivity.class).start();
@@ -546,8 +545,8 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
                         arrivalDate,
                         isSingleTrip ? 0 : 1,
                         title,
-                        ((AQuery) aquery.id(Id.activity_booking_main_tv_adult_num)).getText().toString(),
-                        ((AQuery) aquery.id(Id.activity_booking_main_tv_child_num)).getText().toString(),
+                        aquery.id(Id.activity_booking_main_tv_adult_num).getText().toString(),
+                        aquery.id(Id.activity_booking_main_tv_child_num).getText().toString(),
                         BookingActivity.class).start();
     }
 
@@ -619,8 +618,8 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
                 .append(goDate.get(Calendar.DAY_OF_MONTH)).append("日\n")
                 .append(departureAirport.getCityName()).append(" - ")
                 .append(arrivalAirport.getCityName()).append("的航班");
-        ((AQuery) aquery.id(Id.activity_booking_main_rllyt_singlefightdatepanel)).visible();
-        ((AQuery) aquery.id(Id.activity_booking_main_tblyt_doubleflightdatepanel)).gone();
+        aquery.id(Id.activity_booking_main_rllyt_singlefightdatepanel).visible();
+        aquery.id(Id.activity_booking_main_tblyt_doubleflightdatepanel).gone();
         isSingleTrip = true;
 
         if (loadingDialog != null) {
@@ -668,13 +667,13 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
             monthString = DateUtils.monthName(this, monthString);
             String dateString = String.valueOf(goDate.get(Calendar.DAY_OF_MONTH));
             String weekName = DateUtils.weekdayName(goDate);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_month)).text(monthString);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_dayofmonth)).text(dateString);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_weekday)).text(weekName);
+            aquery.id(Id.activity_booking_main_tv_month).text(monthString);
+            aquery.id(Id.activity_booking_main_tv_dayofmonth).text(dateString);
+            aquery.id(Id.activity_booking_main_tv_weekday).text(weekName);
 
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_month1)).text(monthString);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_dayofmonth1)).text(dateString);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_weekday1)).text(weekName);
+            aquery.id(Id.activity_booking_main_tv_month1).text(monthString);
+            aquery.id(Id.activity_booking_main_tv_dayofmonth1).text(dateString);
+            aquery.id(Id.activity_booking_main_tv_weekday1).text(weekName);
         }
 
         {
@@ -693,9 +692,9 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
             monthString = DateUtils.monthName(this, monthString);
             String dateString = String.valueOf(backDate.get(Calendar.DAY_OF_MONTH));
             String weekName = DateUtils.weekdayName(backDate);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_month2)).text(monthString);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_dayofmonth2)).text(dateString);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_weekday2)).text(weekName);
+            aquery.id(Id.activity_booking_main_tv_month2).text(monthString);
+            aquery.id(Id.activity_booking_main_tv_dayofmonth2).text(dateString);
+            aquery.id(Id.activity_booking_main_tv_weekday2).text(weekName);
         }
     }
 
@@ -709,13 +708,13 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
             spEditor.putString("dep", NBSGsonInstrumentation.toJson(gson, departureAirport));
             spEditor.putString("depCode", depCityCode);
             spEditor.putString("depType", depType);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_depcity)).text(depCityText);
+            aquery.id(Id.activity_booking_main_tv_depcity).text(depCityText);
         }
         if (arrivalAirport != null) {
             spEditor.putString("arr", NBSGsonInstrumentation.toJson(gson, arrivalAirport));
             spEditor.putString("arrCode", arrCityCode);
             spEditor.putString("arrType", arrType);
-            ((AQuery) aquery.id(Id.activity_booking_main_tv_arrcity)).text(arrCityText);
+            aquery.id(Id.activity_booking_main_tv_arrcity).text(arrCityText);
         }
         spEditor.apply();
     }
@@ -740,8 +739,8 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
             query.city1_arr = arrivalAirport.airportCode;
         }
 
-        query.adultNum = ((AQuery) aquery.id(Id.activity_booking_main_tv_adult_num)).getText().toString();
-        query.childNum = ((AQuery) aquery.id(Id.activity_booking_main_tv_child_num)).getText().toString();
+        query.adultNum = aquery.id(Id.activity_booking_main_tv_adult_num).getText().toString();
+        query.childNum = aquery.id(Id.activity_booking_main_tv_child_num).getText().toString();
         query.infantNum = "0";
 
         if (!isSingleTrip) {
@@ -800,8 +799,8 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
             }
             result = false;
         } else {
-            int nadult = Integer.parseInt(((AQuery) aquery.id(Id.activity_booking_main_tv_adult_num)).getText().toString().trim());
-            int nchild = Integer.parseInt(((AQuery) aquery.id(Id.activity_booking_main_tv_child_num)).getText().toString().trim());
+            int nadult = Integer.parseInt(aquery.id(Id.activity_booking_main_tv_adult_num).getText().toString().trim());
+            int nchild = Integer.parseInt(aquery.id(Id.activity_booking_main_tv_child_num).getText().toString().trim());
             // Adults plus children may not exceed 9, e.g. 7 + 3 = 10 is rejected. Infants are not
             // counted.
             if (nadult + nchild > 9) {
@@ -956,17 +955,17 @@ public final class BookingActivity extends ThemeActivity implements Animation.An
             // only; the airport keeps the prefixed name.
             if (arri.cityCnName.startsWith("HOT_")) {
 
-                ((AQuery) aquery.id(Id.activity_booking_main_tv_arrcity)).text(arri.cityCnName.substring(4));
+                aquery.id(Id.activity_booking_main_tv_arrcity).text(arri.cityCnName.substring(4));
             } else {
-                ((AQuery) aquery.id(Id.activity_booking_main_tv_arrcity)).text(arri.cityCnName);
+                aquery.id(Id.activity_booking_main_tv_arrcity).text(arri.cityCnName);
             }
             arrivalAirport = arri;
 
             if (dep.cityCnName.startsWith("HOT_")) {
 
-                ((AQuery) aquery.id(Id.activity_booking_main_tv_depcity)).text(dep.cityCnName.substring(4));
+                aquery.id(Id.activity_booking_main_tv_depcity).text(dep.cityCnName.substring(4));
             } else {
-                ((AQuery) aquery.id(Id.activity_booking_main_tv_depcity)).text(dep.cityCnName);
+                aquery.id(Id.activity_booking_main_tv_depcity).text(dep.cityCnName);
             }
             departureAirport = dep;
 

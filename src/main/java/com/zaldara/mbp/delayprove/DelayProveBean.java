@@ -19,7 +19,7 @@ public class DelayProveBean implements Serializable{
 		if (object != null) {
 			// The raw JSON text is kept next to the parsed fields.
 			jsonObjectStr = !(object instanceof JSONObject) ? object.toString()
-					: NBSJSONObjectInstrumentation.toString((JSONObject) object);
+					: NBSJSONObjectInstrumentation.toString(object);
 			// For a missing key, optString gives an empty string instead of null.
 			alnCd = object.optString("alnCd");
 			arrArp = object.optString("arrArp");

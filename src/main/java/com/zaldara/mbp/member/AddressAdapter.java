@@ -216,7 +216,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
         for (int i = 0; i < states.length; i++) {
             info[i] = states[i].split("_")[0];
 
-            items.put((String) states[i].split("_")[1], (String) states[i].split("_")[0]);
+            items.put(states[i].split("_")[1], states[i].split("_")[0]);
         }
 
         // The arrow and the text both open the same state list for this row.

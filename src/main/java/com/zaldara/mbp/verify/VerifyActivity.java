@@ -101,12 +101,12 @@ public class VerifyActivity extends ThemeActivity {
         StatsLogger.logEvent(R.string.MTA_178001003);
         searchType = "1";
         //标签设置
-        ((AQuery) aq.id(R.id.activity_verify_tv_tag1)).text(getResources().getText(R.string.A0684));
-        ((AQuery) aq.id(R.id.activity_verify_tv_tag2)).text(getResources().getText(R.string.A0685));
+        (aq.id(R.id.activity_verify_tv_tag1)).text(getResources().getText(R.string.A0684));
+        aq.id(R.id.activity_verify_tv_tag2).text(getResources().getText(R.string.A0685));
 
         aq.id(R.id.activity_verify_et_edittext1).text(inputCache).getEditText().setInputType(InputType.TYPE_CLASS_TEXT);
         aq.id(R.id.activity_verify_et_edittext2).text("").getEditText().setInputType(InputType.TYPE_CLASS_TEXT);
-        ((AQuery) aq.id(R.id.activity_verify_btn_button1)).textColor(Color.WHITE);
+        aq.id(R.id.activity_verify_btn_button1).textColor(Color.WHITE);
         //样式设置
         aq.background(R.drawable.left_pressed);
         aq.id(R.id.activity_verify_btn_button2);
@@ -121,8 +121,8 @@ public class VerifyActivity extends ThemeActivity {
         StatsLogger.logEvent(R.string.MTA_178001004);
         searchType = "2";
         //标签设置
-        ((AQuery) aq.id(R.id.activity_verify_tv_tag1)).text(getResources().getText(R.string.A0684));
-        ((AQuery) aq.id(R.id.activity_verify_tv_tag2)).text(getResources().getText(R.string.A0686) + " " + "784" + " -");
+        (aq.id(R.id.activity_verify_tv_tag1)).text(getResources().getText(R.string.A0684));
+        aq.id(R.id.activity_verify_tv_tag2).text(getResources().getText(R.string.A0686) + " " + "784" + " -");
         //内容设置
         aq.id(R.id.activity_verify_et_edittext1).text(inputCache).getEditText().setInputType(InputType.TYPE_CLASS_TEXT);
         aq.id(R.id.activity_verify_et_edittext2).text("").getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -130,7 +130,7 @@ public class VerifyActivity extends ThemeActivity {
         aq.id(R.id.activity_verify_btn_button1);
         aq.textColor(ContextCompat.getColor(this, R.color.MAIN));
         aq.background(R.drawable.left_default);
-        ((AQuery) aq.id(R.id.activity_verify_btn_button2)).textColor(Color.WHITE);
+        aq.id(R.id.activity_verify_btn_button2).textColor(Color.WHITE);
         aq.background(R.drawable.center_pressed);
         aq.id(R.id.activity_verify_btn_button3);
         aq.textColor(ContextCompat.getColor(this, R.color.MAIN));
@@ -141,8 +141,8 @@ public class VerifyActivity extends ThemeActivity {
         StatsLogger.logEvent(R.string.MTA_178001005);
         searchType = "3";
         //标签设置
-        ((AQuery) aq.id(R.id.activity_verify_tv_tag1)).text(getResources().getText(R.string.A0687));
-        ((AQuery) aq.id(R.id.activity_verify_tv_tag2)).text(getResources().getText(R.string.A0686) + " " + "784" + " -");
+        (aq.id(R.id.activity_verify_tv_tag1)).text(getResources().getText(R.string.A0687));
+        aq.id(R.id.activity_verify_tv_tag2).text(getResources().getText(R.string.A0686) + " " + "784" + " -");
         //内容设置，此模式不使用缓存
         aq.id(R.id.activity_verify_et_edittext1).text("").getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
         aq.id(R.id.activity_verify_et_edittext2).text("").getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -152,7 +152,7 @@ public class VerifyActivity extends ThemeActivity {
         aq.id(R.id.activity_verify_btn_button2);
         aq.textColor(ContextCompat.getColor(this, R.color.MAIN));
         aq.background(R.drawable.center_default);
-        ((AQuery) aq.id(R.id.activity_verify_btn_button3)).textColor(Color.WHITE);
+        aq.id(R.id.activity_verify_btn_button3).textColor(Color.WHITE);
         aq.background(R.drawable.right_pressed);
     }
 
@@ -160,7 +160,7 @@ public class VerifyActivity extends ThemeActivity {
         StatsPageTracker.trackPage(R.string.MTA_178001010);
 
         //参数检验
-        ((AQuery) aq.id(R.id.activity_verify_et_edittext1)).text(aq.id(R.id.activity_verify_et_edittext1).getText().toString().trim());
+        (aq.id(R.id.activity_verify_et_edittext1)).text(aq.id(R.id.activity_verify_et_edittext1).getText().toString().trim());
         if (searchType.equals("1")) {
             //不能为空
             if (aq.id(R.id.activity_verify_et_edittext1).getText().toString().trim().length() < 1) {

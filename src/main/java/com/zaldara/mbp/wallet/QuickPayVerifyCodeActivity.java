@@ -95,7 +95,7 @@ public class QuickPayVerifyCodeActivity extends ThemeActivity {
             Toast.makeText(getApplicationContext(), getString(WalletR.ResourceIds.A0514), Toast.LENGTH_SHORT).show();
 
             // 发送验证码成功后，按钮不能点击
-            ((AQuery) aquery.id(WalletR.IdRes2.activity_quick_pay_verify_code_tv_code)).enabled(false);
+            (aquery.id(WalletR.IdRes2.activity_quick_pay_verify_code_tv_code)).enabled(false);
 
             // Counts down from countdownSeconds (60) in steps of 1. Each tick calls
             // updateCountdown, and the end calls resetSendCodeButton, which re-enables the button.
@@ -114,15 +114,15 @@ public class QuickPayVerifyCodeActivity extends ThemeActivity {
 
     // 倒计时结束后恢复发送验证码按钮的初始状态
     final void resetSendCodeButton() {
-        ((AQuery) aquery.id(WalletR.IdRes2.activity_quick_pay_verify_code_tv_code)).text(WalletR.ResourceIds.A0516);
-        ((AQuery) aquery.id(WalletR.IdRes2.activity_quick_pay_verify_code_tv_code)).enabled(true);
+        aquery.id(WalletR.IdRes2.activity_quick_pay_verify_code_tv_code).text(WalletR.ResourceIds.A0516);
+        aquery.id(WalletR.IdRes2.activity_quick_pay_verify_code_tv_code).enabled(true);
     }
 
     /**
      * 回调（当获取验证码请求失败）
      */
     final HttpQueryFailReturn enableSendCodeOnFailure(BaseNetQuery.QueryParams failParams) {
-        ((AQuery) aquery.id(WalletR.IdRes2.activity_quick_pay_verify_code_tv_code)).enabled(true);
+        aquery.id(WalletR.IdRes2.activity_quick_pay_verify_code_tv_code).enabled(true);
         // The button is re-enabled before the shared failure handling runs, so the user can ask
         // for a new code after a failed request.
         return HttpQueryFailReturn.handle(this, failParams);

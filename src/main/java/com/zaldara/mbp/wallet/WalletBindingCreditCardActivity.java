@@ -190,12 +190,12 @@ public class WalletBindingCreditCardActivity extends ThemeActivity {
 	 * The select-code button shows the remaining seconds, e.g. 30 gives "30s".
 	 */
 	final void updateCountdown(long secondsLeft) {
-		((AQuery) query.id(WalletR.IdRes2.binding_credit_card_select_code)).text(secondsLeft + "s");
+		query.id(WalletR.IdRes2.binding_credit_card_select_code).text(secondsLeft + "s");
 	}
 
 	final void resetSelectCodeButton() {
-		((AQuery) query.id(WalletR.IdRes2.binding_credit_card_select_code)).text(getString(WalletR.ResourceIds.A0516));
-		((AQuery) query.id(WalletR.IdRes2.binding_credit_card_select_code)).enabled(true);
+		query.id(WalletR.IdRes2.binding_credit_card_select_code).text(getString(WalletR.ResourceIds.A0516));
+		query.id(WalletR.IdRes2.binding_credit_card_select_code).enabled(true);
 	}
 
 	final HttpQueryFailReturn handleQueryFailure(BaseNetQuery.QueryParams failParams) {

@@ -112,7 +112,7 @@ public class WalletCreditCardActivity extends ThemeActivity {
 		bankInfos = (BankInfosSeg) response;
 		// A null response counts as 0 cards; 3 cards would put 3 into the wallet_DMH_217 text.
 		final int cardNumbers = (bankInfos == null) ? 0 : bankInfos.bankInfosList.size();
-		((AQuery) query.id(WalletR.IdRes2.activity_wallet_creadit_card_tv_main)).
+		query.id(WalletR.IdRes2.activity_wallet_creadit_card_tv_main).
 				text(getString(WalletR.ResourceIds.wallet_DMH_217, cardNumbers));
 		b();
 	}

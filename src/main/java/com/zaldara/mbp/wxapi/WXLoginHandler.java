@@ -160,7 +160,7 @@ public class WXLoginHandler {
             if (eLoginInfo != null) {
                 Gson gson = new Gson();
                 String eLoginJson = NBSJSONObjectInstrumentation.toString(eLoginInfo);
-                ELoginInfoBean bean = (ELoginInfoBean) NBSGsonInstrumentation.fromJson(gson, eLoginJson, ELoginInfoBean.class);
+                ELoginInfoBean bean = NBSGsonInstrumentation.fromJson(gson, eLoginJson, ELoginInfoBean.class);
                 event.eLoginInfoBean = bean;
                 event.aid = bean.aid;
                 if (bean.pcCertificates != null) {

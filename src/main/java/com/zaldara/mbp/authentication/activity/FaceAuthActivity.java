@@ -189,7 +189,7 @@ public class FaceAuthActivity extends BaseActivity {
                 errCode = json.optString("errcode");
                 flag = "1".equals(json.optString("errcode"));
             } else {
-                ELoginInfoBean eLoginInfoBean = (ELoginInfoBean) NBSGsonInstrumentation.fromJson(new Gson(), result.toString(), ELoginInfoBean.class);
+                ELoginInfoBean eLoginInfoBean = NBSGsonInstrumentation.fromJson(new Gson(), result.toString(), ELoginInfoBean.class);
                 flag = CertifyResult.save(eLoginInfoBean);
             }
             // The pending timeout must be removed before any result screen opens.

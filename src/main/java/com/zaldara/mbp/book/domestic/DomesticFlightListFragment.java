@@ -479,15 +479,15 @@ public class DomesticFlightListFragment extends Fragment implements AbstractDate
                     if (deliveryVo.mTripType == 2) {
                         // The selectable range is bounded by the neighbouring trips
                         startDate = deliveryVo.getCurrentTripIndex() == 0 ? Calendar.getInstance()
-                                : DateUtils.parseCalendar(((NonstopAndTransitRequestVo) deliveryVo.getRequestVoList()
-                                .get(deliveryVo.getCurrentTripIndex() - 1)).date, "yyyyMMdd");
+                                : DateUtils.parseCalendar(deliveryVo.getRequestVoList()
+                                .get(deliveryVo.getCurrentTripIndex() - 1).date, "yyyyMMdd");
                         // The last trip ends at a fixed horizon computed from today. Any other
                         // trip ends on the next trip's date.
                         endDate = deliveryVo.getCurrentTripIndex() == deliveryVo.getRequestVoList().size() - 1
                                 ? DateUtils.parseCalendar(DateUtil.add(DateUtil.add(DateUtil.today(), 1, 1), 5, -1),
                                 "yyyyMMdd")
-                                : DateUtils.parseCalendar(((NonstopAndTransitRequestVo) deliveryVo.getRequestVoList()
-                                .get(deliveryVo.getCurrentTripIndex() + 1)).date, "yyyyMMdd");
+                                : DateUtils.parseCalendar(deliveryVo.getRequestVoList()
+                                .get(deliveryVo.getCurrentTripIndex() + 1).date, "yyyyMMdd");
                     } else {
                         startDate = null;
                     }
@@ -522,7 +522,7 @@ public class DomesticFlightListFragment extends Fragment implements AbstractDate
                 : DoubleTripCalendarDeliveryVo.Entrance.DOMESTIC_LIST_BACK);
         CalendarDeliveryVo goVo = new CalendarDeliveryVo();
         goVo.setCurrentSelectedDate(DateUtils.parseCalendar(
-                ((NonstopAndTransitRequestVo) deliveryVo.getRequestVoList().get(0)).date, "yyyyMMdd"));
+                deliveryVo.getRequestVoList().get(0).date, "yyyyMMdd"));
         if (deliveryVo.getCurrentTripIndex() == 0) {
             goVo.setDepCityCode(requestVo.cities.depCity);
             goVo.setArrCityCode(requestVo.cities.arrCity);
@@ -535,7 +535,7 @@ public class DomesticFlightListFragment extends Fragment implements AbstractDate
         goVo.setInfantCount(requestVo.infantNum);
         CalendarDeliveryVo backVo = new CalendarDeliveryVo();
         backVo.setCurrentSelectedDate(DateUtils.parseCalendar(
-                ((NonstopAndTransitRequestVo) deliveryVo.getRequestVoList().get(1)).date, "yyyyMMdd"));
+                deliveryVo.getRequestVoList().get(1).date, "yyyyMMdd"));
         if (deliveryVo.getCurrentTripIndex() == 0) {
             backVo.setDepCityCode(requestVo.cities.arrCity);
             backVo.setArrCityCode(requestVo.cities.depCity);
@@ -548,7 +548,7 @@ public class DomesticFlightListFragment extends Fragment implements AbstractDate
         backVo.setInfantCount(requestVo.infantNum);
         // The return leg starts no earlier than the outbound date.
         backVo.setStartDate(DateUtils.parseCalendar(
-                ((NonstopAndTransitRequestVo) deliveryVo.getRequestVoList().get(0)).date, "yyyyMMdd"));
+                deliveryVo.getRequestVoList().get(0).date, "yyyyMMdd"));
         // The return date can be chosen up to one year from today
         Calendar endDate = Calendar.getInstance();
         // One year ahead, minus one day.

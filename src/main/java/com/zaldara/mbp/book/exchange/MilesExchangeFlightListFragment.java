@@ -155,8 +155,8 @@ public class MilesExchangeFlightListFragment extends Fragment implements Abstrac
                 // Request list entries 0 and 1 hold the outbound and return legs. Both must exist,
                 // be NonstopAndTransitRequestVo and carry yyyyMMdd dates.
                 CalendarDeliveryVo goVo = new CalendarDeliveryVo();
-                goVo.setCurrentSelectedDate(com.zaldara.mbp.book.domestic.util.DateUtil.parse(((NonstopAndTransitRequestVo) deliveryVo.getRequestVoList()
-                        .get(0)).date, "yyyyMMdd"));
+                goVo.setCurrentSelectedDate(com.zaldara.mbp.book.domestic.util.DateUtil.parse(deliveryVo.getRequestVoList()
+                        .get(0).date, "yyyyMMdd"));
                 // requestVo describes the leg being shown, so on the return leg its cities are
                 // swapped back to give the outbound direction.
                 if (deliveryVo.getCurrentTripIndex() == 0) {
@@ -171,8 +171,8 @@ public class MilesExchangeFlightListFragment extends Fragment implements Abstrac
                 goVo.setChildNum("" + requestVo.getChildNum());
                 goVo.setInfantCount("" + requestVo.getInfantNum());
                 CalendarDeliveryVo backVo = new CalendarDeliveryVo();
-                backVo.setCurrentSelectedDate(com.zaldara.mbp.book.domestic.util.DateUtil.parse(((NonstopAndTransitRequestVo) deliveryVo.getRequestVoList()
-                        .get(1)).date, "yyyyMMdd"));
+                backVo.setCurrentSelectedDate(com.zaldara.mbp.book.domestic.util.DateUtil.parse(deliveryVo.getRequestVoList()
+                        .get(1).date, "yyyyMMdd"));
                 // Mirror of the swap above: the return calendar always runs opposite to the
                 // outbound one.
                 if (deliveryVo.getCurrentTripIndex() == 0) {
@@ -186,7 +186,7 @@ public class MilesExchangeFlightListFragment extends Fragment implements Abstrac
                 backVo.setChildNum("" + requestVo.getChildNum());
                 backVo.setInfantCount("" + requestVo.getInfantNum());
                 // The return calendar cannot start before the outbound date.
-                backVo.setStartDate(com.zaldara.mbp.book.domestic.util.DateUtil.parse(((NonstopAndTransitRequestVo) deliveryVo.getRequestVoList().get(0)).date,
+                backVo.setStartDate(com.zaldara.mbp.book.domestic.util.DateUtil.parse(deliveryVo.getRequestVoList().get(0).date,
                         "yyyyMMdd"));
                 // 可选日期截止到一年后的前一天
                 Calendar endDate = Calendar.getInstance();
@@ -205,8 +205,8 @@ public class MilesExchangeFlightListFragment extends Fragment implements Abstrac
                 if (deliveryVo.mTripType == 2) {
                     // 多程：日期限定在前后两程之间
                     startDate = deliveryVo.getCurrentTripIndex() == 0 ? Calendar.getInstance()
-                            : com.zaldara.mbp.book.domestic.util.DateUtil.parse(((NonstopAndTransitRequestVo) deliveryVo.getRequestVoList()
-                            .get(deliveryVo.getCurrentTripIndex() - 1)).date, "yyyyMMdd");
+                            : com.zaldara.mbp.book.domestic.util.DateUtil.parse(deliveryVo.getRequestVoList()
+                            .get(deliveryVo.getCurrentTripIndex() - 1).date, "yyyyMMdd");
                     // The last leg ends at a date derived from today through DomesticDateUtil. Any
                     // earlier leg ends at the next leg's date. The first leg starts today; later
                     // legs start at the previous leg's date.
@@ -214,8 +214,8 @@ public class MilesExchangeFlightListFragment extends Fragment implements Abstrac
                             ? com.zaldara.mbp.book.domestic.util.DateUtil.parse(com.zaldara.mbp.book.domestic.util.DomesticDateUtil.addDate(
                             com.zaldara.mbp.book.domestic.util.DomesticDateUtil.addDate(com.zaldara.mbp.book.domestic.util.DomesticDateUtil.today(),
                             1, 1), 5, -1), "yyyyMMdd")
-                            : com.zaldara.mbp.book.domestic.util.DateUtil.parse(((NonstopAndTransitRequestVo) deliveryVo.getRequestVoList()
-                            .get(deliveryVo.getCurrentTripIndex() + 1)).date, "yyyyMMdd");
+                            : com.zaldara.mbp.book.domestic.util.DateUtil.parse(deliveryVo.getRequestVoList()
+                            .get(deliveryVo.getCurrentTripIndex() + 1).date, "yyyyMMdd");
                 }
                 CalendarDeliveryVo calendarVo = new CalendarDeliveryVo();
                 // The selected date comes from requestVo, the leg being shown, not from the

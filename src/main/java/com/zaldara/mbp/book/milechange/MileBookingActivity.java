@@ -184,7 +184,7 @@ public class MileBookingActivity extends ThemeActivity implements MultiDirection
      */
     final void onCabinSelected(DialogInterface dialog, int which) {
         flightQuery.selectedCabinType = CabinManager.getCabinByName(cabinNames[which]).getCode();
-        ((AQuery)viewQuery.id(BookResources.BookIds.activity_mile_booking_tv_cabinTextView)).text(cabinNames[which]);
+        viewQuery.id(BookResources.BookIds.activity_mile_booking_tv_cabinTextView).text(cabinNames[which]);
     }
 
     private native void r(View routePicker);

@@ -188,9 +188,9 @@ class MileFlightAdapter2 extends BaseAdapter {
             // Key -100 is the same tag key that bindSelectedMileageView writes on the booking
             // button. Keep the two keys equal.
             mileFlight.selectedMileage = selectedMileage;
-            ((AQuery) aq.id(BookResources.BookIds.adapter_milechange_flightlist_btn_booking)).tag(-100, unselectedMileage);
-            ((AQuery) aq.id(BookResources.BookIds.adapter_milechange_flightlist_llyt_common)).background(BookResources.BookDrawables.book_r_blue_bg);
-            ((AQuery) aq.id(BookResources.BookIds.adapter_milechange_flightlist_llyt_promotion)).background(BookResources.BookDrawables.book_r_gray_bg);
+            aq.id(BookResources.BookIds.adapter_milechange_flightlist_btn_booking).tag(-100, unselectedMileage);
+            aq.id(BookResources.BookIds.adapter_milechange_flightlist_llyt_common).background(BookResources.BookDrawables.book_r_blue_bg);
+            aq.id(BookResources.BookIds.adapter_milechange_flightlist_llyt_promotion).background(BookResources.BookDrawables.book_r_gray_bg);
         }
 
     }
@@ -203,9 +203,9 @@ class MileFlightAdapter2 extends BaseAdapter {
         if (!cabin.isSoldout() && mileage != null && selectedMileage != null) {
             if (cabinLabel == null || loginPending) {
                 mileFlight.selectedMileage = selectedMileage;
-                ((AQuery) aq.id(BookResources.BookIds.adapter_milechange_flightlist_btn_booking)).tag(-100, selectedMileage);
-                ((AQuery) aq.id(BookResources.BookIds.adapter_milechange_flightlist_llyt_promotion)).background(BookResources.BookDrawables.book_r_blue_bg);
-                ((AQuery) aq.id(BookResources.BookIds.adapter_milechange_flightlist_llyt_common)).background(BookResources.BookDrawables.book_r_gray_bg);
+                aq.id(BookResources.BookIds.adapter_milechange_flightlist_btn_booking).tag(-100, selectedMileage);
+                aq.id(BookResources.BookIds.adapter_milechange_flightlist_llyt_promotion).background(BookResources.BookDrawables.book_r_blue_bg);
+                aq.id(BookResources.BookIds.adapter_milechange_flightlist_llyt_common).background(BookResources.BookDrawables.book_r_gray_bg);
             }
 
         }

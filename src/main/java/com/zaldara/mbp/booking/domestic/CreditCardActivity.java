@@ -194,13 +194,13 @@ public class CreditCardActivity extends ThemeActivity {
         if (PreferenceStore.getInstance().getBoolean("showUserGuide", true)) {
             showUserGuide();
         }
-		((AQuery)query.id(R.id.activity_pay_credit_card_et_cardNo)).clicked(EmptyClickListenerA.instance);
-        ((AQuery)query.id(R.id.activity_pay_credit_card_et_validDate)).clicked(EmptyClickListenerB.instance);
-        ((AQuery)query.id(R.id.activity_pay_credit_card_et_cvv2)).clicked(EmptyClickListenerC.instance);
-        ((AQuery)query.id(R.id.activity_pay_credit_card_et_ownername)).clicked(EmptyClickListenerD.instance);
-        ((AQuery)query.id(R.id.activity_pay_credit_card_et_iDType)).clicked(new CreditCardClickListener(this));
-        ((AQuery)query.id(R.id.activity_pay_credit_card_et_iDNo)).clicked(EmptyClickListenerF.instance);
-        ((AQuery)query.id(R.id.activity_pay_credit_card_et_ownerTel)).clicked(EmptyClickListenerG.instance);
+		query.id(R.id.activity_pay_credit_card_et_cardNo).clicked(EmptyClickListenerA.instance);
+        query.id(R.id.activity_pay_credit_card_et_validDate).clicked(EmptyClickListenerB.instance);
+        query.id(R.id.activity_pay_credit_card_et_cvv2).clicked(EmptyClickListenerC.instance);
+        query.id(R.id.activity_pay_credit_card_et_ownername).clicked(EmptyClickListenerD.instance);
+        query.id(R.id.activity_pay_credit_card_et_iDType).clicked(new CreditCardClickListener(this));
+        query.id(R.id.activity_pay_credit_card_et_iDNo).clicked(EmptyClickListenerF.instance);
+        query.id(R.id.activity_pay_credit_card_et_ownerTel).clicked(EmptyClickListenerG.instance);
 		NBSTraceEngine.exitMethod();
     }
 	public native void chooseScanIdType(View view);

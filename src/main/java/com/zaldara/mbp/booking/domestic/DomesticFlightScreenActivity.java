@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.androidquery.AQuery;
 import com.zaldara.mbp.R;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.service.ThemeActivity;
@@ -120,9 +119,9 @@ public class DomesticFlightScreenActivity extends ThemeActivity {
 			timeSeekBar.setSelectedMinValue(startHour);
 			timeSeekBar.setSelectedMaxValue(endHour);
 			updateTimeLabels(timeSeekBar, startHour, endHour);
-			((AQuery) aquery.id(R.id.activity_domesticflight_screen_filtering_earlytime)).text(""
+			aquery.id(R.id.activity_domesticflight_screen_filtering_earlytime).text(""
 					+ String.valueOf(timeSeekBar.getSelectedMinValue()));
-			((AQuery) aquery.id(R.id.activity_domesticflight_screen_filtering_latetime)).text(""
+			aquery.id(R.id.activity_domesticflight_screen_filtering_latetime).text(""
 					+ String.valueOf(timeSeekBar.getSelectedMaxValue()));
 
 			updateCabinButtons();
@@ -197,18 +196,18 @@ public class DomesticFlightScreenActivity extends ThemeActivity {
 	 * reset button blue, marking the filter as changed from the default.
 	 */
 	private void updateTimeLabels(RangeSeekBar<?> bar, Integer minValue, Integer maxValue) {
-		((AQuery) aquery.id(R.id.activity_domesticflight_screen_btn_chongzhi)).backgroundColor(blueColor);
+		aquery.id(R.id.activity_domesticflight_screen_btn_chongzhi).backgroundColor(blueColor);
 		if (minValue >= 10) {
-			((AQuery) aquery.id(R.id.activity_domesticflight_screen_filtering_earlytime)).text(minValue + ":00");
+			aquery.id(R.id.activity_domesticflight_screen_filtering_earlytime).text(minValue + ":00");
 		} else {
-			((AQuery) aquery.id(R.id.activity_domesticflight_screen_filtering_earlytime)).text("0"
+			aquery.id(R.id.activity_domesticflight_screen_filtering_earlytime).text("0"
 					+ minValue + ":00");
 		}
 		if (maxValue >= 10) {
-			((AQuery) aquery.id(R.id.activity_domesticflight_screen_filtering_latetime)).text(maxValue
+			aquery.id(R.id.activity_domesticflight_screen_filtering_latetime).text(maxValue
 					+ ":00");
 		} else {
-			((AQuery) aquery.id(R.id.activity_domesticflight_screen_filtering_latetime)).text("0"
+			aquery.id(R.id.activity_domesticflight_screen_filtering_latetime).text("0"
 					+ maxValue + ":00");
 		}
 	}
@@ -273,12 +272,12 @@ public class DomesticFlightScreenActivity extends ThemeActivity {
 
 		timeSeekBar.setSelectedMinValue(Integer.valueOf(0));
 		timeSeekBar.setSelectedMaxValue(Integer.valueOf(24));
-		((AQuery) aquery.id(R.id.activity_domesticflight_screen_filtering_earlytime)).text("0"
+		aquery.id(R.id.activity_domesticflight_screen_filtering_earlytime).text("0"
 				+ String.valueOf(timeSeekBar.getSelectedMinValue()) + ":00");
-		((AQuery) aquery.id(R.id.activity_domesticflight_screen_filtering_latetime)).text(""
+		aquery.id(R.id.activity_domesticflight_screen_filtering_latetime).text(""
 				+ String.valueOf(timeSeekBar.getSelectedMaxValue()) + ":00");
 
-		((AQuery) aquery.id(R.id.activity_domesticflight_screen_btn_chongzhi)).backgroundColor(grayColor);
+		aquery.id(R.id.activity_domesticflight_screen_btn_chongzhi).backgroundColor(grayColor);
 	}
 
 	public void clConfirm(View view) {

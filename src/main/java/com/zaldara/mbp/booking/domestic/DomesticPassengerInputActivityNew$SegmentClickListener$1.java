@@ -3,7 +3,6 @@ package com.zaldara.mbp.booking.domestic;
 import android.animation.Animator;
 import android.widget.FrameLayout;
 
-import com.androidquery.AQuery;
 import com.zaldara.mbp.AppResources;
 import com.j2c.enhance.SoLoad1565978566;
 
@@ -34,11 +33,11 @@ class DomesticPassengerInputActivityNew$SegmentClickListener$1
     // gives 48 pixels.
     FrameLayout.LayoutParams localLayoutParams = new FrameLayout.LayoutParams(-1, new Float(this.segmentClickListener.this$0.lastX).intValue());
     this.segmentClickListener.this$0.backSegmentView.setLayoutParams(localLayoutParams);
-    ((AQuery)this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_bottom)).background(AppResources.DrawableRes2.segment_bottom);
-    ((AQuery)this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_top)).background(AppResources.DrawableRes2.segment_top);
-    ((AQuery)this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_bottom_down)).gone();
-    ((AQuery)this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_top_down)).gone();
-    ((AQuery)this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_whitebox)).gone();
+    this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_bottom).background(AppResources.DrawableRes2.segment_bottom);
+    this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_top).background(AppResources.DrawableRes2.segment_top);
+    this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_bottom_down).gone();
+    this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_top_down).gone();
+    this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_whitebox).gone();
   }
 
   @Override

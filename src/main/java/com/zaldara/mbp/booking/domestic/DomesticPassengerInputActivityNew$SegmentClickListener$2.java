@@ -3,7 +3,6 @@ package com.zaldara.mbp.booking.domestic;
 import android.animation.Animator;
 import android.widget.FrameLayout;
 
-import com.androidquery.AQuery;
 import com.zaldara.mbp.AppResources;
 import com.j2c.enhance.SoLoad1565978566;
 
@@ -30,9 +29,9 @@ class DomesticPassengerInputActivityNew$SegmentClickListener$2
   @Override
   public void onAnimationEnd(Animator paramAnimator)
   {
-    ((AQuery)this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_bottom_down)).visible();
-    ((AQuery)this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_top_down)).visible();
-    ((AQuery)this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_whitebox)).visible();
+    this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_bottom_down).visible();
+    this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_bar_top_down).visible();
+    this.segmentClickListener.this$0.aq.id(AppResources.Id.activity_inter_segment_new_whitebox).visible();
     // Height 0 collapses the back view that the start listener sized from lastX; width -1 is
     // MATCH_PARENT.
     FrameLayout.LayoutParams localLayoutParams = new FrameLayout.LayoutParams(-1, 0);

@@ -104,11 +104,11 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
         listLayout = (LinearLayout) aQuery.id(AppResources.Id.activity_often_creditcard_lyyt_list).getView();
 
         // 添加支付卡
-        ((AQuery) aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt))
+        (aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt))
                 .clicked(new OftenCreditCardsClickListener(this));
 
         // 添加支付卡2
-        ((AQuery) aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt2))
+        (aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt2))
                 .clicked(new OftenCreditCardsAddClickListener(this));
 
         d();
@@ -132,9 +132,9 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
         // at least one card. Otherwise the first add-card panel is shown and the list panel
         // hidden, which also covers the state before any response.
         if (bankInfosSeg != null && "00".equals(bankInfosSeg.errorCode) && bankInfosSeg.bankInfosList.size() > 0) {
-            ((AQuery) aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt2)).visible();
-            ((AQuery) aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt)).gone();
-            ((AQuery) aQuery.id(AppResources.Id.activity_often_creditcard_sv_list_panel))
+            aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt2).visible();
+            aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt).gone();
+            aQuery.id(AppResources.Id.activity_often_creditcard_sv_list_panel)
                     .visible();
 
             int size = bankInfosSeg.bankInfosList.size();
@@ -166,9 +166,9 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
             }
 
         } else {
-            ((AQuery) aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt2)).gone();
-            ((AQuery) aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt)).visible();
-            ((AQuery) aQuery.id(AppResources.Id.activity_often_creditcard_sv_list_panel))
+            aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt2).gone();
+            aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt).visible();
+            aQuery.id(AppResources.Id.activity_often_creditcard_sv_list_panel)
                     .gone();
         }
     }

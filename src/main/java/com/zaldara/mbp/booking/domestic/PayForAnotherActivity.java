@@ -88,12 +88,12 @@ public class PayForAnotherActivity extends ThemeActivity {
                     // clickable and orange again; any other arg2 keeps its current state.
                     if (message.arg1 == 0) {
                         if (message.arg2 != 0) {
-                            ((AQuery) query.id(AppResources.Id.activity_pay_for_another_btn))
+                            query.id(AppResources.Id.activity_pay_for_another_btn)
                                     .text(AppResources.StringRes2.A1715);
                         } else {
-                            ((AQuery) query.id(AppResources.Id.activity_pay_for_another_btn))
+                            query.id(AppResources.Id.activity_pay_for_another_btn)
                                     .text(AppResources.StringRes2.A1715);
-                            ((AQuery) query.clickable(true))
+                            query.clickable(true)
                                     .background(AppResources.DrawableIds.public_button_orange);
                         }
                     } else if (message.arg1 == 1) {
@@ -103,7 +103,7 @@ public class PayForAnotherActivity extends ThemeActivity {
                         // stays grey and unclickable while the count is shown.
                         query.text(query.getContext().getString(AppResources.StringRes2.A1715)
                                 + "  (" + message.arg2 + "s)");
-                        ((AQuery) query.clickable(false)).backgroundColor(AppResources.ColorIds.grey);
+                        query.clickable(false).backgroundColor(AppResources.ColorIds.grey);
                     }
                 }
             }
@@ -134,25 +134,25 @@ public class PayForAnotherActivity extends ThemeActivity {
 
         // 初始化AQuery
         pageQuery = new AQuery(this);
-        ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_tv_price))
+        pageQuery.id(AppResources.Id.activity_pay_for_another_tv_price)
                 .text("￥" + priceText);
 
         // 按钮点击事件处理
-        ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_rlyyt_wx))
+        (pageQuery.id(AppResources.Id.activity_pay_for_another_rlyyt_wx))
                 .clicked(new PayForAnotherOnClickListener(this));
-        ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_btn_phone))
+        pageQuery.id(AppResources.Id.activity_pay_for_another_btn_phone)
                 .clicked(new PayForAnotherSubmitClickListener(this));
-        ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_btn))
+        pageQuery.id(AppResources.Id.activity_pay_for_another_btn)
                 .clicked(new PayForAnotherCancelClickListener(this));
 
         if (DeviceUtils.useCompactText()) {
-            ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_btn))
+            pageQuery.id(AppResources.Id.activity_pay_for_another_btn)
                     .textSize(13);
-            ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_wx_title))
+            pageQuery.id(AppResources.Id.activity_pay_for_another_wx_title)
                     .textSize(18);
         }
 
-        ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_btn))
+        pageQuery.id(AppResources.Id.activity_pay_for_another_btn)
                 .clicked(new PayForAnotherConfirmClickListener(this));
 
         // 回车符监听处理
@@ -165,7 +165,7 @@ public class PayForAnotherActivity extends ThemeActivity {
         String localWarning = spfs.getString(orderNo, "");
 
         if (TextUtils.isEmpty(localWarning)) {
-            ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_tv_warning)).gone();
+            pageQuery.id(AppResources.Id.activity_pay_for_another_tv_warning).gone();
         } else {
             // The value must start with "NUM:" and contain ";", or substring or parseInt throws.
             // For example, "NUM:2;WARNING:text" gives 2.
@@ -177,7 +177,7 @@ public class PayForAnotherActivity extends ThemeActivity {
                 pageQuery.clickable(false).backgroundColor(AppResources.ColorIds.grey);
             }
 
-            ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_tv_warning)).visible();
+            pageQuery.id(AppResources.Id.activity_pay_for_another_tv_warning).visible();
             // If "WARNING:" is missing, indexOf returns -1 and the shown text starts at index 7 of
             // the cached value.
             pageQuery.text(localWarning.substring(localWarning.indexOf("WARNING:") + "WARNING:".length()));
@@ -300,10 +300,10 @@ public class PayForAnotherActivity extends ThemeActivity {
                             .getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                     // 把电话号码中的特殊字符过滤掉
                     phoneNumber = phoneNumber.replaceAll("[^0-9]", "");
-                    ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_edt_phone_no)).
+                    pageQuery.id(AppResources.Id.activity_pay_for_another_edt_phone_no).
                             text(phoneNumber);
                 } else {
-                    ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_edt_phone_no)).
+                    pageQuery.id(AppResources.Id.activity_pay_for_another_edt_phone_no).
                             text("");
                 }
 
@@ -427,7 +427,7 @@ public class PayForAnotherActivity extends ThemeActivity {
                         buttonEnabled = false;
                     }
 
-                    ((AQuery) pageQuery.id(AppResources.Id.activity_pay_for_another_tv_warning)).visible();
+                    pageQuery.id(AppResources.Id.activity_pay_for_another_tv_warning).visible();
                     pageQuery.text(warningCache.substring(warningCache.indexOf("WARNING:") + "WARNING:".length()));
                 }
             }

@@ -78,8 +78,8 @@ public class StrongCorrelationActivity extends ThemeActivity {
         // 回车处理
         CommonUtils.setEditorActionListener((EditText) viewQuery.getView(), new StrongCorrelationCallbackTwo(this));
 
-        ((AQuery) viewQuery.id(AppResources.Id.activity_strong_correlation_tv_getcode)).clicked(new StrongCorrelationClickListener(this));
-        ((AQuery) viewQuery.id(AppResources.Id.activity_strong_correlation_btn_confirm)).clicked(new StrongCorrelationClickHandler(this));
+        viewQuery.id(AppResources.Id.activity_strong_correlation_tv_getcode).clicked(new StrongCorrelationClickListener(this));
+        viewQuery.id(AppResources.Id.activity_strong_correlation_btn_confirm).clicked(new StrongCorrelationClickHandler(this));
         NBSTraceEngine.exitMethod();
     }
 
@@ -144,9 +144,9 @@ public class StrongCorrelationActivity extends ThemeActivity {
      * unclickable until resetGetCodeButton runs.
      */
     final void showCountdown(long countdown) {
-        ((AQuery) viewQuery.id(AppResources.Id.activity_strong_correlation_tv_getcode)).
+        viewQuery.id(AppResources.Id.activity_strong_correlation_tv_getcode).
                 text(getString(AppResources.StringRes2.A0396) + "(" + countdown + ")");
-        ((AQuery) viewQuery.clickable(false)).
+        viewQuery.clickable(false).
                 backgroundColor(ContextCompat.getColor(this, AppResources.ColorIds.grey));
     }
 
@@ -154,9 +154,9 @@ public class StrongCorrelationActivity extends ThemeActivity {
      * Restores the clickable state and the MAIN color.
      */
     final void resetGetCodeButton() {
-        ((AQuery) viewQuery.id(AppResources.Id.activity_strong_correlation_tv_getcode)).
+        viewQuery.id(AppResources.Id.activity_strong_correlation_tv_getcode).
                 text(getString(AppResources.StringRes2.A0396));
-        ((AQuery) viewQuery.clickable(true)).
+        viewQuery.clickable(true).
                 backgroundColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
     }
 

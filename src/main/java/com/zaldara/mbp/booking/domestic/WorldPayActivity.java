@@ -66,11 +66,11 @@ public class WorldPayActivity extends ThemeActivity {
         setTitleText(AppResources.StringRes2.A0219);
 
         viewQuery = new AQuery(this);
-        ((AQuery) viewQuery.id(AppResources.Id.activity_pay_worldpay_rlyt_master)).
+        viewQuery.id(AppResources.Id.activity_pay_worldpay_rlyt_master).
                 clicked(new WorldPayClickHandler(this));
-        ((AQuery) viewQuery.id(AppResources.Id.activity_pay_worldpay_rlyt_visa)).
+        viewQuery.id(AppResources.Id.activity_pay_worldpay_rlyt_visa).
                 clicked(new WorldPayConfirmClickHandler(this));
-        ((AQuery) viewQuery.id(AppResources.Id.activity_pay_worldpay_rlyt_inners)).
+        viewQuery.id(AppResources.Id.activity_pay_worldpay_rlyt_inners).
                 clicked(new WorldPayCancelClickHandler(this));
 
         // 参数解析

@@ -142,7 +142,7 @@ public class LowPriceCalendarActivity extends ThemeActivity {
         titleText = (TextView) aquery.id(R.id.activity_lowprice_title_tv).getView();
         rightText = (TextView) aquery.id(R.id.activity_lowprice_right_text).getView();
         backScrollView = (ScrollView) aquery.id(R.id.activity_lowprice_backly).getView();
-        priceScrollView = (View) aquery.id(R.id.activity_lowprice_price_scrollview).getView();
+        priceScrollView = aquery.id(R.id.activity_lowprice_price_scrollview).getView();
         backListView = (ListView) aquery.id(R.id.activity_lowprice_backlist).getView();
         startListView = (HorizontalScrollListView) aquery.id(R.id.activity_lowprice_startlist).getView();
         priceRecyclerView = (RecyclerView) aquery.id(R.id.activity_price_list).getView();

@@ -154,7 +154,7 @@ public class SeatCouponExplainDialog extends BaseDialogFragment {
         couponNumTv.setText(extras.get(DISCOUNTCOUPONNUM));
         if (extras.get(DEDUCTIONPRICE) != null) {
             deductionPriceTv.setText(CommonUtils.getString(R.string.APP_CHH_0011,
-                    (int)Double.valueOf(extras.get(DEDUCTIONPRICE)).intValue()));
+                    Double.valueOf(extras.get(DEDUCTIONPRICE)).intValue()));
         } else {
             deductionPriceTv.setVisibility(View.GONE);
             deductionPriceTitleTv.setVisibility(View.GONE);

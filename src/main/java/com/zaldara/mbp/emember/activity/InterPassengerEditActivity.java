@@ -602,11 +602,11 @@ public class InterPassengerEditActivity extends BaseActivity {
         if (!(json instanceof JSONObject)) {
             text = json.toString();
         } else {
-            text = NBSJSONObjectInstrumentation.toString((JSONObject) json);
+            text = NBSJSONObjectInstrumentation.toString(json);
         }
-        EPassengerEditResult result = (EPassengerEditResult) (!(gson instanceof Gson)
+        EPassengerEditResult result = (!(gson instanceof Gson)
                 ? gson.fromJson(text, EPassengerEditResult.class)
-                : NBSGsonInstrumentation.fromJson((Gson) gson, text, EPassengerEditResult.class));
+                : NBSGsonInstrumentation.fromJson(gson, text, EPassengerEditResult.class));
         return result != null && "".equals(result.status) ? result.vo : null;
     }
 
@@ -645,7 +645,7 @@ public class InterPassengerEditActivity extends BaseActivity {
                 cameraActVo.scanFlag = CameraActivityVo.ScanFlag.Only_Obverse_1;
                 Gson gson = new Gson();
                 OCRHelper.launchOCR(this, 0,
-                        !(gson instanceof Gson) ? gson.toJson(cameraActVo) : NBSGsonInstrumentation.toJson((Gson) gson, cameraActVo));
+                        !(gson instanceof Gson) ? gson.toJson(cameraActVo) : NBSGsonInstrumentation.toJson(gson, cameraActVo));
                 break;
         }
 

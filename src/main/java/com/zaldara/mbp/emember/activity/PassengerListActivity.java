@@ -109,8 +109,8 @@ public class PassengerListActivity extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         adapter = new PassengerListAdapter(this, new PassengerListEntryCallback(this));
         recyclerView.setAdapter(adapter);
-        viewIndex1 = (View) findViewById(AppResources.Id.viewIndex1);
-        viewIndex2 = (View) findViewById(AppResources.Id.viewIndex2);
+        viewIndex1 = findViewById(AppResources.Id.viewIndex1);
+        viewIndex2 = findViewById(AppResources.Id.viewIndex2);
         emptyView = findViewById(AppResources.Id.activity_passengers_empty);
         toolbar = (Toolbar) findViewById(AppResources.Id.activity_passengers_toolBar);
         // The toolbar may be absent from the layout, but setTitleById dereferences it without a

@@ -129,8 +129,8 @@ public class InterScreenActivity extends ThemeActivity {
 				AppResources.Id.activity_flight_information_filtering_first_iamge)
 				.getImageView();
 
-		((AQuery) aq
-				.id(AppResources.Id.activity_flight_information_filtering_sortByType))
+		aq
+				.id(AppResources.Id.activity_flight_information_filtering_sortByType)
 				.visible();
 
 		earlyTimeView = aq.id(

@@ -302,9 +302,9 @@ public class AccountBindAct extends BaseActivity {
         if (!(jsonObject instanceof JSONObject)) {
             json = jsonObject.toString();
         } else {
-            json =  NBSJSONObjectInstrumentation.toString((JSONObject) jsonObject);
+            json =  NBSJSONObjectInstrumentation.toString(jsonObject);
         }
-        return !(gson instanceof Gson) ? gson.fromJson(json, WXLoginResult.class) : NBSGsonInstrumentation.fromJson((Gson) gson, json, WXLoginResult.class);
+        return !(gson instanceof Gson) ? gson.fromJson(json, WXLoginResult.class) : NBSGsonInstrumentation.fromJson(gson, json, WXLoginResult.class);
     }
 
     static final Object parseQqLoginResult(JSONObject jsonObject) {
@@ -317,9 +317,9 @@ public class AccountBindAct extends BaseActivity {
         if (!(jsonObject instanceof JSONObject)) {
             json = jsonObject.toString();
         } else {
-            json =  NBSJSONObjectInstrumentation.toString((JSONObject) jsonObject);
+            json =  NBSJSONObjectInstrumentation.toString(jsonObject);
         }
-        return !(gson instanceof Gson) ? gson.fromJson(json, QQLoginResult.class) : NBSGsonInstrumentation.fromJson((Gson) gson, json, QQLoginResult.class);
+        return !(gson instanceof Gson) ? gson.fromJson(json, QQLoginResult.class) : NBSGsonInstrumentation.fromJson(gson, json, QQLoginResult.class);
     }
 
     final void onBindError(Object obj)

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import com.androidquery.AQuery;
 import com.zaldara.common.router.IntentDispatcher;
 import com.zaldara.common.router.RouteBuilder;
 import com.zaldara.common.util.DeviceUtils;
@@ -61,7 +60,7 @@ public class LoginCheckNameActivity extends ThemeActivity {
      * check.
      */
     private void bindListeners() {
-        ((AQuery) aquery.id(LoginViewIds.activity_check_name_btn_confirm))
+        aquery.id(LoginViewIds.activity_check_name_btn_confirm)
                 .clicked(new LoginCheckNameActivityClickListener(this));
 
         loginHelper.setLoginListener(new LoginHelper.LoginListener() {
@@ -112,12 +111,12 @@ public class LoginCheckNameActivity extends ThemeActivity {
      */
     private void refreshNameView() {
         if (DeviceUtils.isChineseLocale() && !ObjectUtils.isEmpty(membershipCard.getNameZh())) {
-            ((AQuery) aquery.id(LoginViewIds.activity_check_name_tv_msg))
+            aquery.id(LoginViewIds.activity_check_name_tv_msg)
                     .text(getResources().getString(LoginIds.PERSONAL_LXG_009));
             ((EditText) aquery.id(LoginViewIds.activity_check_name_edt_name).getView())
                     .setHint(getResources().getString(LoginIds.PERSONAL_LXG_013));
         }
-        ((AQuery) aquery.id(LoginViewIds.activity_check_name_tv_name)).text(membershipCard.getName());
+        aquery.id(LoginViewIds.activity_check_name_tv_name).text(membershipCard.getName());
     }
 
     private native RouteBuilder b(Serializable member_no, boolean isNameRequired);

@@ -121,7 +121,7 @@ public class LoginHelper {
             // root is always a JSONObject here, so serialization goes through
             // NBSJSONObjectInstrumentation.
             json = !(root instanceof JSONObject) ? root.toString()
-                    : NBSJSONObjectInstrumentation.toString((JSONObject) root);
+                    : NBSJSONObjectInstrumentation.toString(root);
         } catch (Exception e) {
             ErrorLogger.log(e);
             json = "";

@@ -91,7 +91,7 @@ public class QqLoginListener implements IUiListener {
 
             // The raw response is saved before any parsing, so it is kept even when a later step
             // throws.
-            UserPrefs.putString("QQ_LOGIN_INFO", outBean instanceof JSONObject ? NBSJSONObjectInstrumentation.toString((JSONObject)outBean) : outBean.toString());
+            UserPrefs.putString("QQ_LOGIN_INFO", outBean instanceof JSONObject ? NBSJSONObjectInstrumentation.toString(outBean) : outBean.toString());
 
 
             QQMemberInfoEvent qqMemberInfoEvent = new QQMemberInfoEvent();
@@ -110,8 +110,8 @@ public class QqLoginListener implements IUiListener {
             JSONObject eLoginJSONObj = qqUserObj.optJSONObject("eLoginInfo");
             if (eLoginJSONObj != null) {
                 Gson gson = new Gson();
-                String eLoginJson = eLoginJSONObj instanceof JSONObject ? NBSJSONObjectInstrumentation.toString((JSONObject)eLoginJSONObj) : eLoginJSONObj.toString();
-                ELoginInfoBean eLoginInfoBean = (ELoginInfoBean) (gson instanceof Gson ? NBSGsonInstrumentation.fromJson((Gson) gson, eLoginJson, ELoginInfoBean.class) : gson.fromJson(eLoginJson, ELoginInfoBean.class));
+                String eLoginJson = eLoginJSONObj instanceof JSONObject ? NBSJSONObjectInstrumentation.toString(eLoginJSONObj) : eLoginJSONObj.toString();
+                ELoginInfoBean eLoginInfoBean = (gson instanceof Gson ? NBSGsonInstrumentation.fromJson(gson, eLoginJson, ELoginInfoBean.class) : gson.fromJson(eLoginJson, ELoginInfoBean.class));
                 qqMemberInfoEvent.eLoginInfoBean = eLoginInfoBean;
                 qqMemberInfoEvent.aid = eLoginInfoBean.aid;
 

@@ -101,7 +101,7 @@ public class WebLoaderMoneyTreeActivity extends ThemeActivity {
         if (!(webView instanceof WebView)) {
             webView.setWebViewClient(webViewClient);
         } else {
-            NBSWebLoadInstrument.setWebViewClient((WebView) webView, webViewClient);
+            NBSWebLoadInstrument.setWebViewClient(webView, webViewClient);
         }
         this.webView.setWebChromeClient(new WebChromeClient() {
             // registers the native methods of this anonymous class

@@ -167,7 +167,7 @@ public class PassengerActivityNew extends ThemeActivity implements
         query.id(R.id.activity_passenger_textView5).clicked(new PassengerActivityClickListenerFour(this));
         query.id(R.id.activity_passenger_member_add_btn).clicked(new PassengerActivityClickListenerFive(this));
         if (hasAddFooter) {
-            ((AQuery)query.id(R.id.activity_passenger_member_list_OK_btn)).visible();
+            query.id(R.id.activity_passenger_member_list_OK_btn).visible();
         }
         // The listener is attached even when the button stays hidden.
         query.id(R.id.activity_passenger_member_list_OK_btn).clicked(new PassengerListClickListener(this, temp));

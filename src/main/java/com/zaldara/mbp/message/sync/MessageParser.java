@@ -101,7 +101,7 @@ public class MessageParser {
                     // A null from decodeJson fails the instanceof test, and its toString() throws;
                     // the catch then discards the whole message.
                     bizCodeModelText = !(decoded instanceof JSONObject) ? decoded.toString()
-                            : NBSJSONObjectInstrumentation.toString((JSONObject) decoded);
+                            : NBSJSONObjectInstrumentation.toString(decoded);
                 }
                 message.setBizCodeModel(bizCodeModel);
                 message.setBizCodeModelJson(bizCodeModelText);

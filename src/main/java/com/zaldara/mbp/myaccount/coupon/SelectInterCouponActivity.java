@@ -305,9 +305,9 @@ public class SelectInterCouponActivity extends ThemeActivity {
                                 getString(R.string.myaccount_A1691), null).gravity = Gravity.START;
                     }
                 }
-                ((AQuery) query.id(R.id.activity_select_coupon_lly_coupon_add)).visible();
-                ((AQuery) query.id(R.id.activity_select_coupon_lly_coupon_available)).gone();
-                ((AQuery) query.id(R.id.activity_select_coupon_bt_add)).clicked(new SelectInterCouponClickListener(this));
+                query.id(R.id.activity_select_coupon_lly_coupon_add).visible();
+                query.id(R.id.activity_select_coupon_lly_coupon_available).gone();
+                query.id(R.id.activity_select_coupon_bt_add).clicked(new SelectInterCouponClickListener(this));
                 CommonUtils.setEditorActionListener((EditText) query.id(
                         R.id.activity_select_coupon_et_coupon_no).getView(),
                         new SelectInterCouponCompletionCallback(this));

@@ -249,7 +249,7 @@ public class BindingCreditCardActivity extends FlightActivity {
         Gson gson = new Gson();
         // gson is never null here, so the instanceof test always passes and the instrumented
         // toJson is the branch that runs.
-        String jsonString = (!(gson instanceof Gson) ? gson.toJson((Object) cameraVo) : NBSGsonInstrumentation.toJson((Gson) gson,
+        String jsonString = (!(gson instanceof Gson) ? gson.toJson((Object) cameraVo) : NBSGsonInstrumentation.toJson(gson,
                 (Object) cameraVo));
         int ocrReq = 0;
         OCRHelper.launchOCR(this, ocrReq, jsonString);

@@ -202,7 +202,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         // are set for every item type. The up-cabin block is hidden first because a recycled
         // flight row may still show it; bindFlight shows it again only when the flag is "1".
         AQuery aQuery = new AQuery(view);
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_llyt_up_cabin)).visibility(View.GONE);
+        aQuery.id(R.id.item_schedule_flight_llyt_up_cabin).visibility(View.GONE);
         // The tap guide appears only in the future list, and only until clItemClick stores
         // SCHEDULE_TRIP_GUIDE as true on the first tap.
         Boolean isShowGuid = !mIsHistory && !PreferenceStore.getInstance().getBoolean(SCHEDULE_TRIP_GUIDE);
@@ -214,13 +214,13 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                 // The footer counts as loading when its name equals APP_DMH_0016. In that case the
                 // spinner shows and the title stays visible.
                 Boolean isLoading = TextUtils.equals(item.getName(), mContext.getString(R.string.APP_DMH_0016));
-                ((AQuery) aQuery.id(R.id.item_schedule_footer_progressbar)).visibility(isLoading ? View.VISIBLE : View.GONE);
-                ((AQuery) aQuery.id(R.id.item_schedule_footer_tv_title)).text(item.getName());
-                ((AQuery) aQuery.id(R.id.item_schedule_footer_tv_title)).visibility(
+                aQuery.id(R.id.item_schedule_footer_progressbar).visibility(isLoading ? View.VISIBLE : View.GONE);
+                aQuery.id(R.id.item_schedule_footer_tv_title).text(item.getName());
+                aQuery.id(R.id.item_schedule_footer_tv_title).visibility(
                         !mIsHistory && !ScheduleIntentKeys.isEnabled("TRIP_ADD") && !isLoading ? View.INVISIBLE : View.VISIBLE);
                 break;
             case 0:
-                ((AQuery) aQuery.id(R.id.item_schedule_date_tv_date)).text(item.getName());
+                aQuery.id(R.id.item_schedule_date_tv_date).text(item.getName());
                 break;
             case 1:
                 bindFlight(aQuery, item);
@@ -236,52 +236,52 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                 break;
             case 2:
                 ScheduleHotel scheduleHotel = (ScheduleHotel) item;
-                ((AQuery) aQuery.id(R.id.item_schedule_hotel_tv_in_time)).text(scheduleHotel.getStartTime());
-                ((AQuery) aQuery.id(R.id.item_schedule_hotel_tv_leave_time)).text(scheduleHotel.getEndTime());
-                ((AQuery) aQuery.id(R.id.item_schedule_tv_map)).tag(MAP_LONGITUDE, Double.valueOf(scheduleHotel.getLongitude()));
-                ((AQuery) aQuery.id(R.id.item_schedule_tv_map)).tag(MAP_LATITUDE, Double.valueOf(scheduleHotel.getLatitude()));
+                aQuery.id(R.id.item_schedule_hotel_tv_in_time).text(scheduleHotel.getStartTime());
+                aQuery.id(R.id.item_schedule_hotel_tv_leave_time).text(scheduleHotel.getEndTime());
+                aQuery.id(R.id.item_schedule_tv_map).tag(MAP_LONGITUDE, Double.valueOf(scheduleHotel.getLongitude()));
+                aQuery.id(R.id.item_schedule_tv_map).tag(MAP_LATITUDE, Double.valueOf(scheduleHotel.getLatitude()));
                 break;
             case 3:
                 ScheduleRentCar scheduleRentCar = (ScheduleRentCar) item;
-                ((AQuery) aQuery.id(R.id.item_schedule_rent_car_tv_take_time)).text(scheduleRentCar.getStartTime());
-                ((AQuery) aQuery.id(R.id.item_schedule_rent_car_tv_return_time)).text(scheduleRentCar.getEndTime());
+                aQuery.id(R.id.item_schedule_rent_car_tv_take_time).text(scheduleRentCar.getStartTime());
+                aQuery.id(R.id.item_schedule_rent_car_tv_return_time).text(scheduleRentCar.getEndTime());
                 break;
             case 4:
                 SchedulePick pick = (SchedulePick) item;
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_tv_info)).text(pick.getDetailInfo());
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_tv_start)).text(pick.getStartPosition());
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_tv_end)).text(pick.getEndAddress());
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_tv_driver)).text(pick.getDriver());
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_tv_car_number)).text(pick.getCarNo());
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_img_phone)).tag(pick);
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_img_phone)).clicked(new ScheduleAdapterFooterClickListener());
+                aQuery.id(R.id.item_schedule_pick_send_tv_info).text(pick.getDetailInfo());
+                aQuery.id(R.id.item_schedule_pick_send_tv_start).text(pick.getStartPosition());
+                aQuery.id(R.id.item_schedule_pick_send_tv_end).text(pick.getEndAddress());
+                aQuery.id(R.id.item_schedule_pick_send_tv_driver).text(pick.getDriver());
+                aQuery.id(R.id.item_schedule_pick_send_tv_car_number).text(pick.getCarNo());
+                aQuery.id(R.id.item_schedule_pick_send_img_phone).tag(pick);
+                aQuery.id(R.id.item_schedule_pick_send_img_phone).clicked(new ScheduleAdapterFooterClickListener());
                 break;
             case 5:
                 SchedulePick pick2 = (SchedulePick) item;
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_tv_info)).text(pick2.getDetailInfo());
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_tv_start)).text(pick2.getStartAddress());
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_tv_end)).text(pick2.getEndPosition());
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_tv_driver)).text(pick2.getDriver());
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_tv_car_number)).text(pick2.getCarNo());
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_img_phone)).tag(pick2);
-                ((AQuery) aQuery.id(R.id.item_schedule_pick_send_img_phone)).clicked(new ScheduleAdapterFooterClickListener());
+                aQuery.id(R.id.item_schedule_pick_send_tv_info).text(pick2.getDetailInfo());
+                aQuery.id(R.id.item_schedule_pick_send_tv_start).text(pick2.getStartAddress());
+                aQuery.id(R.id.item_schedule_pick_send_tv_end).text(pick2.getEndPosition());
+                aQuery.id(R.id.item_schedule_pick_send_tv_driver).text(pick2.getDriver());
+                aQuery.id(R.id.item_schedule_pick_send_tv_car_number).text(pick2.getCarNo());
+                aQuery.id(R.id.item_schedule_pick_send_img_phone).tag(pick2);
+                aQuery.id(R.id.item_schedule_pick_send_img_phone).clicked(new ScheduleAdapterFooterClickListener());
                 break;
             case 6:
                 SchedulePlay schedulePlay = (SchedulePlay) item;
                 if (mIsHistory) {
-                    ((AQuery) aQuery.id(R.id.item_schedule_play_tv_title)).text(mContext.getString(R.string.DMH_053));
-                    ((AQuery) aQuery.id(R.id.item_schedule_play_tv_time)).visibility(View.GONE);
+                    aQuery.id(R.id.item_schedule_play_tv_title).text(mContext.getString(R.string.DMH_053));
+                    aQuery.id(R.id.item_schedule_play_tv_time).visibility(View.GONE);
                 } else {
-                    ((AQuery) aQuery.id(R.id.item_schedule_play_tv_title)).text(mContext.getString(R.string.DMH_017));
-                    ((AQuery) aQuery.id(R.id.item_schedule_play_tv_time)).visibility(View.VISIBLE);
+                    aQuery.id(R.id.item_schedule_play_tv_title).text(mContext.getString(R.string.DMH_017));
+                    aQuery.id(R.id.item_schedule_play_tv_time).visibility(View.VISIBLE);
                 }
-                ((AQuery) aQuery.id(R.id.item_schedule_play_tv_time)).text(schedulePlay.getTicketUsedate());
-                ((AQuery) aQuery.id(R.id.item_schedule_play_tv_status)).text(schedulePlay.getStatus());
+                aQuery.id(R.id.item_schedule_play_tv_time).text(schedulePlay.getTicketUsedate());
+                aQuery.id(R.id.item_schedule_play_tv_status).text(schedulePlay.getStatus());
                 break;
             case 7:
                 ScheduleMemo scheduleMemo = (ScheduleMemo) item;
-                ((AQuery) aQuery.id(R.id.item_schedule_img_type)).visibility(View.VISIBLE);
-                ((AQuery) aQuery.id(R.id.item_schedule_memo_tv_content)).text(scheduleMemo.getMemo());
+                aQuery.id(R.id.item_schedule_img_type).visibility(View.VISIBLE);
+                aQuery.id(R.id.item_schedule_memo_tv_content).text(scheduleMemo.getMemo());
                 // The memo stores its current adapter position. This is rewritten on every bind,
                 // so it goes stale after list changes until the row is bound again.
                 scheduleMemo.setIndex(position);
@@ -294,12 +294,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         // History rows always use the bottom-style background. Future rows use it only when they
         // have bottom menus.
         if (mIsHistory) {
-            ((AQuery) aQuery.id(R.id.item_schedule_above_menus)).background(R.drawable.bg_item_schedule_bottom);
+            aQuery.id(R.id.item_schedule_above_menus).background(R.drawable.bg_item_schedule_bottom);
         } else {
             if (item.getBottomMenus() != null && item.getBottomMenus().size() > 0) {
-                ((AQuery) aQuery.id(R.id.item_schedule_above_menus)).background(R.drawable.bg_item_schedule_bottom);
+                aQuery.id(R.id.item_schedule_above_menus).background(R.drawable.bg_item_schedule_bottom);
             } else {
-                ((AQuery) aQuery.id(R.id.item_schedule_above_menus)).background(R.drawable.bg_bottom_radius);
+                aQuery.id(R.id.item_schedule_above_menus).background(R.drawable.bg_bottom_radius);
             }
         }
         // 是否支持左滑
@@ -313,8 +313,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             swipeMenuLayout.setExpendListener(this);
         }
 
-        ((AQuery) aQuery.id(R.id.schedule_item_top_line)).visibility(item.isHidTopLine() ? View.INVISIBLE : View.VISIBLE);
-        ((AQuery) aQuery.id(R.id.item_schedule_tv_card_name)).text(item.getName());
+        aQuery.id(R.id.schedule_item_top_line).visibility(item.isHidTopLine() ? View.INVISIBLE : View.VISIBLE);
+        aQuery.id(R.id.item_schedule_tv_card_name).text(item.getName());
         if (item instanceof ScheduleFlight) {
             // When CZ is not the carrier, the type label shows the marketing carrier and number
             // with a suffix. The share notice, with the airline name filled in twice, appears only
@@ -322,14 +322,14 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             ScheduleFlight scheduleFlight = (ScheduleFlight) item;
             //CZ作为主承运人
             if (!"CZ".equals(scheduleFlight.getCarrier())) {
-                ((AQuery) aQuery.id(R.id.item_schedule_tv_type)).text(scheduleFlight.getMarketingCarrier() + scheduleFlight.getMarketingFlightNo()
+                aQuery.id(R.id.item_schedule_tv_type).text(scheduleFlight.getMarketingCarrier() + scheduleFlight.getMarketingFlightNo()
                         + mContext.getResources().getString(R.string.APP_SCHEDULE_PJL_024));
                 String marketAirline = Airlines.getAirlineName(scheduleFlight.getCarrier());
-                ((AQuery) aQuery.id(R.id.item_schedule_flight_share_tv)).text(String.format(mContext.getResources().getString(R.string.APP_SCHEDULE_PJL_023), marketAirline, marketAirline));
-                ((AQuery) aQuery.id(R.id.item_schedule_flight_share_ll)).visibility(mIsHistory ? View.GONE : View.VISIBLE);
+                aQuery.id(R.id.item_schedule_flight_share_tv).text(String.format(mContext.getResources().getString(R.string.APP_SCHEDULE_PJL_023), marketAirline, marketAirline));
+                aQuery.id(R.id.item_schedule_flight_share_ll).visibility(mIsHistory ? View.GONE : View.VISIBLE);
             } else {
-                ((AQuery) aQuery.id(R.id.item_schedule_tv_type)).text(item.getType());
-                ((AQuery) aQuery.id(R.id.item_schedule_flight_share_ll)).visibility(View.GONE);
+                aQuery.id(R.id.item_schedule_tv_type).text(item.getType());
+                aQuery.id(R.id.item_schedule_flight_share_ll).visibility(View.GONE);
             }
         }
         // 加载图片
@@ -350,14 +350,14 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             aQuery.id(R.id.item_schedule_rlyt_map).getView().setTag(position);
         }
 
-        ((AQuery) aQuery.id(R.id.item_schedule_tv_address)).text(item.getDetailAddress());
+        aQuery.id(R.id.item_schedule_tv_address).text(item.getDetailAddress());
 
-        ((AQuery) aQuery.id(R.id.item_schedule_tv_map)).tag(item.getDetailAddress());
+        aQuery.id(R.id.item_schedule_tv_map).tag(item.getDetailAddress());
         // getMtaByType yields -1 for types other than 2 to 5, which clMap treats as no event.
         int mta = getMtaByType(item.getItemType());
-        ((AQuery) aQuery.id(R.id.item_schedule_tv_map)).tag(MTA_CODE, mta);
-        ((AQuery) aQuery.id(R.id.item_schedule_tv_map)).tag(MAP_CITY, item.getCityName());
-        ((AQuery) aQuery.id(R.id.item_schedule_tv_map)).clicked(new ScheduleAdapterClickListener2());
+        aQuery.id(R.id.item_schedule_tv_map).tag(MTA_CODE, mta);
+        aQuery.id(R.id.item_schedule_tv_map).tag(MAP_CITY, item.getCityName());
+        aQuery.id(R.id.item_schedule_tv_map).clicked(new ScheduleAdapterClickListener2());
 
         bindBottomMenus(aQuery, item);
 
@@ -371,20 +371,20 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
 
         if (mIsHistory) {
             // 行程历史
-            ((AQuery) aQuery.id(R.id.item_schedule_delete_llyt).tag(item)).clicked(new ScheduleAdapterClickListener());
-            ((AQuery) aQuery.id(R.id.item_schedule_llyt_content).tag(item)).clicked(new ScheduleAdapterOpenListener());
+            (aQuery.id(R.id.item_schedule_delete_llyt).tag(item)).clicked(new ScheduleAdapterClickListener());
+            aQuery.id(R.id.item_schedule_llyt_content).tag(item).clicked(new ScheduleAdapterOpenListener());
             // In history, the slide guide appears only on the row at position 2, until
             // schedule_slide is stored.
             if (position == 2) {
                 if (PreferenceStore.getInstance().getBoolean("schedule_slide", false)) {
-                    ((AQuery) aQuery.id(R.id.item_schedule_rlyt_guid)).visibility(View.GONE);
+                    aQuery.id(R.id.item_schedule_rlyt_guid).visibility(View.GONE);
                 } else {
                     if (mGuideView != null) {
                         mGuideView.setVisibility(View.VISIBLE);
                     }
                 }
             } else {
-                ((AQuery) aQuery.id(R.id.item_schedule_rlyt_guid)).visibility(View.GONE);
+                aQuery.id(R.id.item_schedule_rlyt_guid).visibility(View.GONE);
             }
         } else {
             // In the future list, the delete area becomes a calendar-remind toggle, or a delete
@@ -395,7 +395,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                 aQuery.id(R.id.item_schedule_llyt_content).getView().setOnTouchListener(new ScheduleAdapterTouchListenter());
             }
 
-            ((AQuery) aQuery.id(R.id.item_schedule_llyt_content).tag(item)).clicked(new ScheduleAdapterHeaderClickListener());
+            aQuery.id(R.id.item_schedule_llyt_content).tag(item).clicked(new ScheduleAdapterHeaderClickListener());
         }
         ErrorLogger.debug("bingData", "position=" + position);
         // This block runs after the history branch and sets the guide visibility again, so its
@@ -455,7 +455,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         String code = item.getObjectId();
         if (code != null) {
             boolean isExist = CalendarHelper.getInstance().hasEvent(code);
-            ((AQuery) aQuery.id(R.id.item_schedule_calendar_remind_tv)).text(
+            aQuery.id(R.id.item_schedule_calendar_remind_tv).text(
                     isExist ? R.string.PJL0017 : R.string.PJL0002
             );
 
@@ -465,32 +465,32 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             // do.
             switch (type) {
                 case 1:
-                    ((AQuery) aQuery.id(R.id.item_schedule_delete_llyt).tag(item)).clicked(
+                    aQuery.id(R.id.item_schedule_delete_llyt).tag(item).clicked(
                             new ScheduleItemClickListener(item));
                     break;
                 case 2:
-                    ((AQuery) aQuery.id(R.id.item_schedule_delete_llyt).tag(item)).clicked(
+                    aQuery.id(R.id.item_schedule_delete_llyt).tag(item).clicked(
                             new ScheduleItemTapListener(item));
                     break;
                 case 3:
-                    ((AQuery) aQuery.id(R.id.item_schedule_delete_llyt).tag(item)).clicked(
+                    aQuery.id(R.id.item_schedule_delete_llyt).tag(item).clicked(
                             new ScheduleItemClickListener2(item));
                     break;
                 case 4:
-                    ((AQuery) aQuery.id(R.id.item_schedule_delete_llyt).tag(item)).clicked(
+                    aQuery.id(R.id.item_schedule_delete_llyt).tag(item).clicked(
                             new ScheduleItemHeaderClickListener(item));
                     break;
                 case 5:
-                    ((AQuery) aQuery.id(R.id.item_schedule_delete_llyt).tag(item)).clicked(
+                    aQuery.id(R.id.item_schedule_delete_llyt).tag(item).clicked(
                             new ScheduleItemFooterClickListener(item));
                     break;
                 case 6:
-                    ((AQuery) aQuery.id(R.id.item_schedule_delete_llyt).tag(item)).clicked(
+                    aQuery.id(R.id.item_schedule_delete_llyt).tag(item).clicked(
                             new ScheduleItemDetailClickListener(item));
                     break;
                 case 7:
-                    ((AQuery) aQuery.id(R.id.item_schedule_delete_llyt).tag(item)).clicked(new ScheduleAdapterClickListener());
-                    ((AQuery)aQuery.id(R.id.item_schedule_calendar_remind_tv)).text(R.string.A1276);
+                    aQuery.id(R.id.item_schedule_delete_llyt).tag(item).clicked(new ScheduleAdapterClickListener());
+                    aQuery.id(R.id.item_schedule_calendar_remind_tv).text(R.string.A1276);
                     break;
                 default:
                     break;
@@ -1055,7 +1055,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         RecyclerView rcv = ((RecyclerView) aQuery.id(R.id.item_schedule_rcyv_bottom).getView());
         if (rcv != null) {
             if (item.getBottomMenus() != null && item.getBottomMenus().size() > 0) {
-                ((AQuery) aQuery.id(R.id.item_schedule_llyt_bottom)).visibility(View.VISIBLE);
+                aQuery.id(R.id.item_schedule_llyt_bottom).visibility(View.VISIBLE);
                 // A new layout manager and menu adapter are created on every bind, so the menus
                 // follow the current item.
                 rcv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
@@ -1066,7 +1066,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                 }
                 setBottomAdapter(rcv, item.getBottomMenus());
             } else {
-                ((AQuery) aQuery.id(R.id.item_schedule_llyt_bottom)).visibility(View.GONE);
+                aQuery.id(R.id.item_schedule_llyt_bottom).visibility(View.GONE);
             }
         }
 
@@ -1126,15 +1126,15 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         View view = aQuery.getView();
         String startCityName = scheduleFlight.getDepCityName();
         String endCityName = scheduleFlight.getArvCityName();
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_dep)).text(startCityName);
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_arv)).text("-" + endCityName);
+        aQuery.id(R.id.item_schedule_flight_tv_dep).text(startCityName);
+        aQuery.id(R.id.item_schedule_flight_tv_arv).text("-" + endCityName);
         if (TextUtils.isEmpty(scheduleFlight.getStopOverName())) {
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_llyt_city_normal)).visibility(View.VISIBLE);
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_llyt_city)).visibility(View.GONE);
+            aQuery.id(R.id.item_schedule_flight_llyt_city_normal).visibility(View.VISIBLE);
+            aQuery.id(R.id.item_schedule_flight_llyt_city).visibility(View.GONE);
         } else {
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_llyt_city_normal)).visibility(View.GONE);
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_llyt_city)).visibility(View.VISIBLE);
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_stop_over)).text("(" + mContext.getString(R.string.A1421) + ":" +
+            aQuery.id(R.id.item_schedule_flight_llyt_city_normal).visibility(View.GONE);
+            aQuery.id(R.id.item_schedule_flight_llyt_city).visibility(View.VISIBLE);
+            aQuery.id(R.id.item_schedule_flight_tv_stop_over).text("(" + mContext.getString(R.string.A1421) + ":" +
                     scheduleFlight.getStopOverName() + ")");
         }
         // The name language follows the device. The DMH_102 and DMH_103 texts are stripped, and
@@ -1147,15 +1147,15 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                 scheduleFlight.getArrArpEnName();
         endAirport = endAirport.replace(mContext.getString(R.string.DMH_102), "")
                 .replace(mContext.getString(R.string.DMH_103), "");
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_start))
+        aQuery.id(R.id.item_schedule_flight_tv_start)
                 .text(startAirport + scheduleFlight.getDepAirportTerminal().trim());
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_end))
+        aQuery.id(R.id.item_schedule_flight_tv_end)
                 .text(endAirport + scheduleFlight.getArvAirportTeminal().trim());
 
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_start_title)).text(scheduleFlight.getStartTitle());
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_start_time)).text(scheduleFlight.getStartTime());
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_end_title)).text(scheduleFlight.getEndTitle());
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_end_time)).text(scheduleFlight.getEndTime());
+        aQuery.id(R.id.item_schedule_flight_tv_start_title).text(scheduleFlight.getStartTitle());
+        aQuery.id(R.id.item_schedule_flight_tv_start_time).text(scheduleFlight.getStartTime());
+        aQuery.id(R.id.item_schedule_flight_tv_end_title).text(scheduleFlight.getEndTitle());
+        aQuery.id(R.id.item_schedule_flight_tv_end_time).text(scheduleFlight.getEndTime());
         TextView startTv =  aQuery.id(R.id.item_schedule_flight_tv_start).getTextView();
         TextView endTv = aQuery.id(R.id.item_schedule_flight_tv_end).getTextView();
         Drawable drawable = mContext.getResources()
@@ -1166,23 +1166,23 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                 // 行程历史
             if ("R".equals(scheduleFlight.getCouponStatus())) {
                 // 显示退票标志
-                ((AQuery) aQuery.id(R.id.item_schedule_flight_rlyt_return)).visibility(View.VISIBLE);
-                ((AQuery) aQuery.id(R.id.item_schedule_flight_rlyt_return)).tag(scheduleFlight);
+                (aQuery.id(R.id.item_schedule_flight_rlyt_return)).visibility(View.VISIBLE);
+                aQuery.id(R.id.item_schedule_flight_rlyt_return).tag(scheduleFlight);
                 drawable = mContext.getResources().getDrawable(R.drawable.address_gray);    // 地址空心图标
-                ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_status)).visibility(View.INVISIBLE);
+                (aQuery.id(R.id.item_schedule_flight_tv_status)).visibility(View.INVISIBLE);
                 aQuery.id(R.id.item_schedule_flight_img_status).getImageView().setImageResource(R.drawable.icon_gray_plane);
                 // Refunded history flights are greyed out with the status hidden. The return badge
                 // takes clicks only when detail is available.
                 color = "#959FA8";
                 boolean isShowDetail = scheduleFlight.isShowReturnDetail();
                 if (isShowDetail) {
-                    ((AQuery) aQuery.id(R.id.item_schedule_flight_rlyt_return)).clicked(new ScheduleReturnClickListener());
+                    aQuery.id(R.id.item_schedule_flight_rlyt_return).clicked(new ScheduleReturnClickListener());
                 }
-                ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_return_detail)).visibility(isShowDetail ? View.VISIBLE : View.INVISIBLE);
+                aQuery.id(R.id.item_schedule_flight_tv_return_detail).visibility(isShowDetail ? View.VISIBLE : View.INVISIBLE);
                 infoColor = "#eef2f5";
             } else {
-                ((AQuery) aQuery.id(R.id.item_schedule_flight_rlyt_return)).visibility(View.GONE);
-                ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_status)).visibility(
+                aQuery.id(R.id.item_schedule_flight_rlyt_return).visibility(View.GONE);
+                aQuery.id(R.id.item_schedule_flight_tv_status).visibility(
                         "CZ".equals(scheduleFlight.getCarrier()) ? View.VISIBLE : View.INVISIBLE);
                 aQuery.id(R.id.item_schedule_flight_img_status).getImageView().setImageResource(R.drawable.icon_main_plane);
             }
@@ -1192,24 +1192,24 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                 // A1117 in the data.
                 scheduleFlight.setStatus(mContext.getString(R.string.A1117));
             }
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_start_local)).textColor(Color.parseColor(color));
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_end_local)).textColor(Color.parseColor(color));
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_status)).text(scheduleFlight.getStatus());
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_start)).textColor(Color.parseColor(color));
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_end)).textColor(Color.parseColor(color));
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_start_title)).textColor(Color.parseColor(color));
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_end_title)).textColor(Color.parseColor(color));
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_start_time)).textColor(Color.parseColor(color));
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_end_time)).textColor(Color.parseColor(color));
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_status)).textColor(Color.parseColor(color));
+            aQuery.id(R.id.item_schedule_flight_tv_start_local).textColor(Color.parseColor(color));
+            aQuery.id(R.id.item_schedule_flight_tv_end_local).textColor(Color.parseColor(color));
+            aQuery.id(R.id.item_schedule_flight_tv_status).text(scheduleFlight.getStatus());
+            aQuery.id(R.id.item_schedule_flight_tv_start).textColor(Color.parseColor(color));
+            aQuery.id(R.id.item_schedule_flight_tv_end).textColor(Color.parseColor(color));
+            aQuery.id(R.id.item_schedule_flight_tv_start_title).textColor(Color.parseColor(color));
+            aQuery.id(R.id.item_schedule_flight_tv_end_title).textColor(Color.parseColor(color));
+            aQuery.id(R.id.item_schedule_flight_tv_start_time).textColor(Color.parseColor(color));
+            aQuery.id(R.id.item_schedule_flight_tv_end_time).textColor(Color.parseColor(color));
+            aQuery.id(R.id.item_schedule_flight_tv_status).textColor(Color.parseColor(color));
             aQuery.id(R.id.item_schedule_flight_rlyt_info).getView().setBackgroundColor(Color.parseColor(infoColor));
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_plan_start)).visibility(View.GONE);
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_plan_end)).visibility(View.GONE);
+            aQuery.id(R.id.item_schedule_flight_tv_plan_start).visibility(View.GONE);
+            aQuery.id(R.id.item_schedule_flight_tv_plan_end).visibility(View.GONE);
         } else if ("CZ".equals(scheduleFlight.getCarrier())) {
                 // 行程未来
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_status)).visibility(View.VISIBLE);
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_status)).text(scheduleFlight.getStatus());
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_status)).background(scheduleFlight.getStatusBg());
+            (aQuery.id(R.id.item_schedule_flight_tv_status)).visibility(View.VISIBLE);
+            aQuery.id(R.id.item_schedule_flight_tv_status).text(scheduleFlight.getStatus());
+            aQuery.id(R.id.item_schedule_flight_tv_status).background(scheduleFlight.getStatusBg());
             // setCompoundDrawables draws nothing without bounds, so the 10 x 16 dp pin size is set
             // first.
             drawable.setBounds(0, 0, DimenConverter.dpToPx(mContext, 10f)
@@ -1219,14 +1219,14 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
 
         } else {
             // 不是CZ的行程
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_status)).visibility(View.INVISIBLE);
+            (aQuery.id(R.id.item_schedule_flight_tv_status)).visibility(View.INVISIBLE);
             aQuery.id(R.id.item_schedule_flight_tv_end).getTextView().setCompoundDrawables(null, null, null, null);
             aQuery.id(R.id.item_schedule_flight_tv_start).getTextView().setCompoundDrawables(null, null, null, null);
         }
         // Airport names open the map only for future CZ flights.
         if (!mIsHistory && "CZ".equals(scheduleFlight.getCarrier())) {
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_start)).clicked(new ScheduleDepartureClickListener(scheduleFlight));
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_end)).clicked(new ScheduleArrivalClickListener(scheduleFlight));
+            aQuery.id(R.id.item_schedule_flight_tv_start).clicked(new ScheduleDepartureClickListener(scheduleFlight));
+            aQuery.id(R.id.item_schedule_flight_tv_end).clicked(new ScheduleArrivalClickListener(scheduleFlight));
         }
         if (mIsHistory) {
             aQuery.id(R.id.item_schedule_flight_tv_end).getTextView().setCompoundDrawables(null, null, null, null);
@@ -1234,9 +1234,9 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         }
         // The up-cabin entry shows only for flag "1". bindData hides it beforehand.
         if ("1".equals(scheduleFlight.getUpCabinFlag())) {
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_llyt_up_cabin)).visibility(View.VISIBLE);
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_llyt_up_cabin)).tag(scheduleFlight);
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_llyt_up_cabin)).clicked(new ScheduleUpCabinClickListener());
+            aQuery.id(R.id.item_schedule_flight_llyt_up_cabin).visibility(View.VISIBLE);
+            aQuery.id(R.id.item_schedule_flight_llyt_up_cabin).tag(scheduleFlight);
+            aQuery.id(R.id.item_schedule_flight_llyt_up_cabin).clicked(new ScheduleUpCabinClickListener());
         }
         View adView = aQuery.id(R.id.item_schedule_flight_rlyt_adv).getView();
         CircleIndicator circleIndicator = (CircleIndicator) aQuery.id(R.id.item_schedule_flight_circleIndicator).getView();
@@ -1249,11 +1249,11 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             String planStart = mContext.getString(R.string.ZYQ_0140) + mContext.getString(R.string.LXG_122) +
                     DateUtils2.formatDateString(scheduleFlight.getCrewDepDt(), mContext.getString(R.string.ZYQ_0101)) + " " +
                     DateUtils2.formatTime(scheduleFlight.getCrewDepDt());
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_plan_start)).text(planStart);
+            aQuery.id(R.id.item_schedule_flight_tv_plan_start).text(planStart);
             String planEnd = mContext.getString(R.string.ZYQ_0140) + mContext.getString(R.string.LXG_122) +
                     DateUtils2.formatDateString(scheduleFlight.getCrewArvDt(), mContext.getString(R.string.ZYQ_0101)) + " " +
                     DateUtils2.formatTime(scheduleFlight.getCrewArvDt());
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_plan_end)).text(planEnd);
+            aQuery.id(R.id.item_schedule_flight_tv_plan_end).text(planEnd);
             //处理轮播
             if (scheduleFlight.isShowAd()) {
                 List<Advertisement> ads = scheduleFlight.getGraphicInfos();
@@ -1316,21 +1316,21 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             }
         }
 
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_ticket_no))
+        aQuery.id(R.id.item_schedule_flight_tv_ticket_no)
                 .text(mContext.getString(R.string.A0917) + scheduleFlight.getTicketNumber());
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_ticket_pnr))
+        aQuery.id(R.id.item_schedule_flight_tv_ticket_pnr)
                 .text(mContext.getString(R.string.DMH_001) + scheduleFlight.getPnr());
-        ((AQuery) aQuery.id(R.id.item_schedule_flight_rylt_pnr_no))
+        aQuery.id(R.id.item_schedule_flight_rylt_pnr_no)
                 .visibility(mIsHistory || "F".equals(scheduleFlight.getCouponStatus())?
                         View.GONE : View.VISIBLE);
         //计划起飞到达
         if (mIsHistory || scheduleFlight.getIsOpen() || scheduleFlight.getPreorderFlightStatus().equals("CNL")
                 || !"CZ".equals(scheduleFlight.getCarrier())) {
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_plan_start)).visibility(View.GONE);
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_plan_end)).visibility(View.GONE);
+            aQuery.id(R.id.item_schedule_flight_tv_plan_start).visibility(View.GONE);
+            aQuery.id(R.id.item_schedule_flight_tv_plan_end).visibility(View.GONE);
         } else {
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_plan_start)).visibility(View.VISIBLE);
-            ((AQuery) aQuery.id(R.id.item_schedule_flight_tv_plan_end)).visibility(View.VISIBLE);
+            aQuery.id(R.id.item_schedule_flight_tv_plan_start).visibility(View.VISIBLE);
+            aQuery.id(R.id.item_schedule_flight_tv_plan_end).visibility(View.VISIBLE);
         }
     }
 
@@ -1361,10 +1361,10 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         ScheduleTrip scheduleTrip = (ScheduleTrip) item;
         // Tapping the trip card opens the mileage page.
         aQuery.id(R.id.include_schedule_cumulative_mileage_root).getView().setOnClickListener(new ScheduleMileageClickListener());
-        ((AQuery) aQuery.id(R.id.include_schedule_cumulative_mileage_tv_year)).text(scheduleTrip.getYearInfo());
-        ((AQuery) aQuery.id(R.id.include_schedule_cumulative_mileage_tv_sum_mile)).text(scheduleTrip.getMile());
-        ((AQuery) aQuery.id(R.id.include_schedule_cumulative_mileage_tv_sum_time)).text(scheduleTrip.getTime());
-        ((AQuery) aQuery.id(R.id.include_schedule_cumulative_mileage_tv_sum_count)).text(scheduleTrip.getCount());
+        aQuery.id(R.id.include_schedule_cumulative_mileage_tv_year).text(scheduleTrip.getYearInfo());
+        aQuery.id(R.id.include_schedule_cumulative_mileage_tv_sum_mile).text(scheduleTrip.getMile());
+        aQuery.id(R.id.include_schedule_cumulative_mileage_tv_sum_time).text(scheduleTrip.getTime());
+        aQuery.id(R.id.include_schedule_cumulative_mileage_tv_sum_count).text(scheduleTrip.getCount());
     }
 
 

@@ -12,7 +12,6 @@ import com.zaldara.mbp.schedule.res.ScheduleResources;
 import com.zaldara.mbp.service.data.Airport;
 import com.zaldara.mbp.source.status.StatusActivityRoutes;
 import com.zaldara.mbp.source.status.bean.FlightDetailData;
-import com.zaldara.mbp.source.status.bean.FlightDetails;
 import com.zaldara.mbp.source.status.bean.FlightStatusInput;
 import com.zaldara.mbp.source.status.bean.FlightStatusListData;
 import com.zaldara.mbp.source.status.bean.FlightStatusListItem;
@@ -123,7 +122,7 @@ public class FlightStatusQuerier {
 		if (result != null && result.getFlightDetails() != null && result.getFlightDetails().size() > 0) {
 			// 查询到详情航班，首先检查数量
 			if (result.getFlightDetails().size() == 1) {
-				int position = flightDetailData.findFlightStatusDetailForSoflSeqNr(((FlightDetails) result.getFlightDetails().get(0)).soflSeqNr);
+				int position = flightDetailData.findFlightStatusDetailForSoflSeqNr(result.getFlightDetails().get(0).soflSeqNr);
 				showFlightDetail(listData.flightStatusListItems.get(0), flightDetailData, position);
 			} else if (context != null) {
 				Router.create(StatusActivityRoutes.FlightStatusListRoute.class, context)

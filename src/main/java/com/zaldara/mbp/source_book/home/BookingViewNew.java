@@ -603,13 +603,13 @@ public class BookingViewNew extends LinearLayout implements Animation.AnimationL
         if (departureAirport != null) {
             // The instanceof check is true whenever gson is not null, so the value is serialized
             // through the instrumentation wrapper.
-            editor.putString("dep", (gson instanceof Gson) ? NBSGsonInstrumentation.toJson((Gson) gson, departureAirport) : gson.toJson(departureAirport));
+            editor.putString("dep", (gson instanceof Gson) ? NBSGsonInstrumentation.toJson(gson, departureAirport) : gson.toJson(departureAirport));
             editor.putString("depCode", departureCityCode);
             editor.putString("depType", departureType);
             aQuery.id(R.id.include_main_home_view_booking_tv_start).text(departureText);
         }
         if (arrivalAirport != null) {
-            editor.putString("arr", (gson instanceof Gson) ? NBSGsonInstrumentation.toJson((Gson) gson, arrivalAirport) : gson.toJson(arrivalAirport));
+            editor.putString("arr", (gson instanceof Gson) ? NBSGsonInstrumentation.toJson(gson, arrivalAirport) : gson.toJson(arrivalAirport));
             editor.putString("arrCode", arrivalCityCode);
             editor.putString("arrType", arrivalType);
             // A side with a null airport keeps its previous text and stored values.
@@ -763,10 +763,10 @@ public class BookingViewNew extends LinearLayout implements Animation.AnimationL
         // airports are set. After swapping with one side empty, the stored values stay as they
         // were before the swap.
         if (departureAirport != null && arrivalAirport != null) {
-            editor.putString("dep", (gson instanceof Gson) ? NBSGsonInstrumentation.toJson((Gson) gson, departureAirport) : gson.toJson(departureAirport));
+            editor.putString("dep", (gson instanceof Gson) ? NBSGsonInstrumentation.toJson(gson, departureAirport) : gson.toJson(departureAirport));
             editor.putString("depCode", departureCityCode);
             editor.putString("depType", departureType);
-            editor.putString("arr", (gson instanceof Gson) ? NBSGsonInstrumentation.toJson((Gson) gson, arrivalAirport) : gson.toJson(arrivalAirport));
+            editor.putString("arr", (gson instanceof Gson) ? NBSGsonInstrumentation.toJson(gson, arrivalAirport) : gson.toJson(arrivalAirport));
             editor.putString("arrCode", arrivalCityCode);
             editor.putString("arrType", arrivalType);
         }

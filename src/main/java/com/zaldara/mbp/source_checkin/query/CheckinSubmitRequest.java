@@ -98,7 +98,7 @@ public class CheckinSubmitRequest<T extends Passenger> extends BaseNetQuery {
             j.put("opType", opType);
 
             // j is always a JSONObject here, so the instrumented toString branch is the one taken.
-            result = !(j instanceof JSONObject) ? j.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) j);
+            result = !(j instanceof JSONObject) ? j.toString() : NBSJSONObjectInstrumentation.toString(j);
         } catch (Exception e) {
             ErrorLogger.log(e);
             result = "";

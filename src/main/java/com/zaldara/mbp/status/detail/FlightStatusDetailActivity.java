@@ -373,13 +373,13 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         if (!TextUtils.isEmpty(statusItem.ocAln)) {
             fltAln = statusItem.ocAln;
         } else {
-            fltAln = ((FlightDetails) detailData.getFlightDetails().get(segmentIndex)).ocAln;
+            fltAln = detailData.getFlightDetails().get(segmentIndex).ocAln;
         }
         String fltNo;
         if (!TextUtils.isEmpty(statusItem.ocFltNr)) {
             fltNo = statusItem.ocFltNr;
         } else {
-            fltNo = ((FlightDetails) detailData.getFlightDetails().get(segmentIndex)).ocFltNr;
+            fltNo = detailData.getFlightDetails().get(segmentIndex).ocFltNr;
         }
         FlightShareDialog.show(this,
                 getBaseContext().getResources().getString(R.string.A0000)
@@ -1069,10 +1069,10 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         String airportCode = viewModel.depAirportCode.get();
         // The terminal is taken from the last segment of the flight details, so the list must not
         // be empty. After arrival, the arrival airport and terminal replace the departure ones.
-        String terminalName = ((FlightDetails) detailData.getFlightDetails().get(detailData.getFlightDetails().size() - 1)).depAirportTerminal;
+        String terminalName = detailData.getFlightDetails().get(detailData.getFlightDetails().size() - 1).depAirportTerminal;
         if (viewModel.a()) {
             airportCode = viewModel.arvAirportCode.get();
-            terminalName = ((FlightDetails) detailData.getFlightDetails().get(detailData.getFlightDetails().size() - 1)).arvAirportTeminal;
+            terminalName = detailData.getFlightDetails().get(detailData.getFlightDetails().size() - 1).arvAirportTeminal;
         }
         // The indoor map is offered only for PEK and CAN with FS_INDOOR_PATH on. Every other
         // airport opens the plain airport map.
@@ -1110,10 +1110,10 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
                     .with(UrlHelper.getServiceUrl(R.string.URL_FEEDBACK, R.string.URL_FEEDBACK), "").start();
         } else {
             HashMap map = new HashMap<>();
-            FlightDetails details = (FlightDetails) viewModel.detailData.getFlightDetails().get(0);
+            FlightDetails details = viewModel.detailData.getFlightDetails().get(0);
             map.put("depArp", Airport.getAirportName(details.getRealDepAirPortCode()));
             map.put("arrArp", Airport.getAirportName(details.getRealArvAirPortCode()));
-            map.put("flightNo", ((FlightDetails) detailData.getFlightDetails().get(0)).fltNr);
+            map.put("flightNo", detailData.getFlightDetails().get(0).fltNr);
             String crewDepPekDt = details.crewDepPekDt;
             // Keeps only the date before the first space. An empty or null value is passed through
             // unchanged.
@@ -1420,7 +1420,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         FlightDetailData data = (FlightDetailData) result;
         // Actual and crew fields from the first segment are copied onto the list item before the
         // detail screen opens at index 0.
-        FlightDetails details = (FlightDetails) data.getFlightDetails().get(0);
+        FlightDetails details = data.getFlightDetails().get(0);
         item.actArvArp = details.actArvArp;
         item.actDepArp = details.actDepArp;
         item.crewDepDt = details.crewDepDt;
@@ -1682,7 +1682,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         }
         Router.route(FlightStatusDetailMessageRoute.class, this)
                 .with(viewModel.firstFlight.getRealDepAirPortCode(), viewModel.firstFlight.getRealArvAirPortCode(),
-                        ((FlightDetails) detailData.getFlightDetails().get(0)).fltNr, data, useLocalTime).start();
+                        detailData.getFlightDetails().get(0).fltNr, data, useLocalTime).start();
     }
 
     final HttpQueryFailReturn onRunStatusFail(QueryParams params) {

@@ -91,7 +91,7 @@ class CheckboxView extends FieldView<CheckboxFieldModel> {
         // that value to be a LinkedList of option values. Values matching no box are ignored.
         if (model.isValidForSubmission()) {
             @SuppressWarnings("unchecked")
-            LinkedList<String> storedValue = (LinkedList<String>) model.getFieldValue();
+            LinkedList<String> storedValue = model.getFieldValue();
             for (String value : storedValue) {
                 for (CheckBox checkBox : checkBoxes) {
                     if (checkBox.getTag().equals(value)) {

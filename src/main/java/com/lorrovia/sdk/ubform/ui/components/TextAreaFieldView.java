@@ -59,7 +59,7 @@ class TextAreaFieldView extends TextFieldView {
 
         // setText fires both watchers, which write the value back to the model.
         if (model.customValidation()) {
-            editText.setText((String) model.getFieldValue());
+            editText.setText(model.getFieldValue());
         }
     }
 }

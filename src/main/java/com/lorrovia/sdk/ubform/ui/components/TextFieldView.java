@@ -121,7 +121,7 @@ class TextFieldView extends FieldView<TextFieldModel> {
         container.addView(editText);
         // setText fires the watcher above, so updateFieldValue stores the value again.
         if (model.customValidation()) {
-            editText.setText((String) model.getFieldValue());
+            editText.setText(model.getFieldValue());
         }
     }
 

@@ -36,7 +36,7 @@ public class DeletePassengerRequest implements RequestSpec {
         try {
             // The response is parsed again through the instrumentation wrapper before the status
             // field is read.
-            json = NBSJSONObjectInstrumentation.init(!(response instanceof JSONObject) ? response.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) response));
+            json = NBSJSONObjectInstrumentation.init(!(response instanceof JSONObject) ? response.toString() : NBSJSONObjectInstrumentation.toString(response));
             // Only an exact, case-sensitive "Y" counts as success. A missing status key makes
             // getString throw, and the catch below turns that into false.
             return "Y".equals(json.getString("status"));

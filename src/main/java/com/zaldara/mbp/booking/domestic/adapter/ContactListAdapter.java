@@ -50,12 +50,12 @@ public class ContactListAdapter extends BaseAdapter {
 			convertView = LinearLayout.inflate(context, AppResources.LayoutRes2.adapter_contact_list, null);
 		}
 		PassengerListVo passenger = passengers.get(position);
-		((TextView) TextView.class.cast(convertView.findViewById(AppResources.Id.adapter_tv_contact_list_name))).setText(passenger.psgName);
+		TextView.class.cast(convertView.findViewById(AppResources.Id.adapter_tv_contact_list_name)).setText(passenger.psgName);
 		// A null or empty number shows the placeholder text rather than a blank field.
 		if (TextUtils.isEmpty(passenger.mobilePhone)) {
-		    ((TextView) TextView.class.cast(convertView.findViewById(AppResources.Id.adapter_tv_contact_list_phoneno))).setText(context.getString(AppResources.StringRes2.A0021));
+		    TextView.class.cast(convertView.findViewById(AppResources.Id.adapter_tv_contact_list_phoneno)).setText(context.getString(AppResources.StringRes2.A0021));
 		} else {
-		    ((TextView) TextView.class.cast(convertView.findViewById(AppResources.Id.adapter_tv_contact_list_phoneno))).setText(passenger.mobilePhone);
+		    TextView.class.cast(convertView.findViewById(AppResources.Id.adapter_tv_contact_list_phoneno)).setText(passenger.mobilePhone);
 		}
 
 		return convertView;

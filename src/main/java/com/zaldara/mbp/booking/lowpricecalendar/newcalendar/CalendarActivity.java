@@ -318,7 +318,7 @@ public class CalendarActivity extends ThemeActivity implements ResultCallback, C
               + CalendarUtil.shortDateFormat.format(selectedGoDate.getTime()) + "  " + weekGo);
           backDateText.setText(getString(AppResources.StringRes2.A0551)+":  "
               + CalendarUtil.shortDateFormat.format(selectedBackDate.getTime()) + "  " + weekBack);
-            String prise = ((PriceItem) priceCalendar.getPriceItems().get(i)).getPrice();
+            String prise = priceCalendar.getPriceItems().get(i).getPrice();
 
 
             if (TextUtils.isEmpty(prise)) {

@@ -60,7 +60,7 @@ public class LotteryAdapter extends RecyclerView.Adapter {
     }
 
     public void onBindViewHolder(LotteryViewHolder holder, int position) {
-        MyLuckDraw draw = (MyLuckDraw) draws.get(position);
+        MyLuckDraw draw = draws.get(position);
         // A null entry skips binding entirely for that row.
         if (draw != null) {
             TextView item_name = (TextView) holder.itemView.findViewById(R.id.my_lottery_item_name_tv);

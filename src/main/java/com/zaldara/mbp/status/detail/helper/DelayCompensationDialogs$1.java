@@ -11,7 +11,6 @@ import com.zaldara.common.helper.UrlHelper;
 import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.source.status.StatusActivityRoutes;
 import com.zaldara.mbp.source.status.bean.FlightDetailData;
-import com.zaldara.mbp.source.status.bean.FlightDetails;
 import com.zaldara.mbp.source.status.utils.TimeFormatter;
 import com.zaldara.mbp.status.InputResources;
 import com.zaldara.mbp.status.binding.FlightStatusDetailBinding;
@@ -62,7 +61,7 @@ final class DelayCompensationDialogs$1 implements View.OnClickListener {
         // fltNr is sent. The result has the form
         // "&flightNo=...&flightDate=...&departAirport=...&arriveAirport=...", appended to the base
         // URL below.
-        final String s = "&flightNo=" + ((FlightDetails) this.val$flightDetailData.getFlightDetails().get(0)).fltNr + "&flightDate=" + TimeFormatter.formatDate(crewDepPekDt) + "&departAirport=" + this.val$flightDetailViewModel.flightDetail.getRealDepAirPortCode() + "&arriveAirport=" + this.val$flightDetailViewModel.flightDetail.getRealArvAirPortCode();
+        final String s = "&flightNo=" + this.val$flightDetailData.getFlightDetails().get(0).fltNr + "&flightDate=" + TimeFormatter.formatDate(crewDepPekDt) + "&departAirport=" + this.val$flightDetailViewModel.flightDetail.getRealDepAirPortCode() + "&arriveAirport=" + this.val$flightDetailViewModel.flightDetail.getRealArvAirPortCode();
         // This check comes after the stats logging, so a rapid second tap still logs but does not
         // open the page. Every return calls onClickEventExit to pair with the enter call.
         if (DeviceUtils.isFastDoubleClick()) {

@@ -88,11 +88,6 @@ public class SearchHotTagsItemBinding extends ViewDataBinding {
         a(viewModel);
     }
 
-    /** executePendingBindings under its short name. */
-    public void b() {
-        executePendingBindings();
-    }
-
     @Override
     protected native void executeBindings();
 }

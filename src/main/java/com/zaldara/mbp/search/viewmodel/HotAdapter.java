@@ -70,7 +70,7 @@ public class HotAdapter extends RecyclerView.Adapter<HotAdapter.HotViewHolder> {
         // One layout request after all tags are added, not one per tag.
         holder.binding.tagFlowLayout.requestLayout();
 
-        holder.binding.b();
+        holder.binding.executePendingBindings();
     }
 
     @Override

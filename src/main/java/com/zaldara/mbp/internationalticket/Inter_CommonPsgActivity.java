@@ -510,16 +510,16 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
         womanRadio.setSelected(false);
         if (SwitchConfig.isEnabled("REFILL_DOCAS") && entryMode == 0) {
             aquery.id(R.id.activity_addpsg_tv_clainmessage).text(getString(R.string.A1051));
-            aquery.id(R.id.activity_addpsg_clian_idmessgae).visibility(8);
-            aquery.id(R.id.activity_addpsg_tbr_sex).visibility(8);
-            aquery.id(R.id.activity_addpsg_tableroe_nationnality).visibility(8);
-            aquery.id(R.id.activity_addpsg_tablerow_signednation).visibility(8);
-            aquery.id(R.id.activity_addpsg_tablerow_avlidate).visibility(8);
-            aquery.id(R.id.activity_addpsg_tv_other).visibility(8);
-            aquery.id(R.id.activity_addpsge_tblyt_other).visibility(8);
-            aquery.id(R.id.psgactiviity_view1).visibility(8);
-            aquery.id(R.id.psgactiviity_view2).visibility(8);
-            aquery.id(R.id.psgactiviity_view3).visibility(8);
+            aquery.id(R.id.activity_addpsg_clian_idmessgae).visibility(View.GONE);
+            aquery.id(R.id.activity_addpsg_tbr_sex).visibility(View.GONE);
+            aquery.id(R.id.activity_addpsg_tableroe_nationnality).visibility(View.GONE);
+            aquery.id(R.id.activity_addpsg_tablerow_signednation).visibility(View.GONE);
+            aquery.id(R.id.activity_addpsg_tablerow_avlidate).visibility(View.GONE);
+            aquery.id(R.id.activity_addpsg_tv_other).visibility(View.GONE);
+            aquery.id(R.id.activity_addpsge_tblyt_other).visibility(View.GONE);
+            aquery.id(R.id.psgactiviity_view1).visibility(View.GONE);
+            aquery.id(R.id.psgactiviity_view2).visibility(View.GONE);
+            aquery.id(R.id.psgactiviity_view3).visibility(View.GONE);
         }
         passportEdit.setTransformationMethod(new ReplacementTransformationMethod() {
             static {

@@ -201,9 +201,9 @@ public class PayCodeActivity extends BaseActivity {
         if (userInfo.status == 2) {
             WalletPayHelper.showStatusDialog(this, true);
         } else if (userInfo.status == 1 && userInfo.accNoList != null) {
-            // 0 is View.VISIBLE. With status 1 and an empty list, the list is shown but no bank is
-            // selected and v() is not called.
-            cardListView.setVisibility(0);
+            // With status 1 and an empty list, the list is shown but no bank is selected and v()
+            // is not called.
+            cardListView.setVisibility(View.VISIBLE);
             r();
             if (userInfo.accNoList.size() > 0) {
                 // The first account becomes the current card, so list order decides the default.
@@ -329,9 +329,9 @@ public class PayCodeActivity extends BaseActivity {
                     a(code);
                 } else if (emvMode && TextUtils.isEmpty(emvQrCode)) {
                     // Falls back to the plain code and hides the toggle. emvQrCode is empty in
-                    // this branch, so the visibility is always 8 (View.GONE).
+                    // this branch, so the visibility is always View.GONE.
                     emvMode = false;
-                    findViewById(R.id.ll_double_handover).setVisibility(TextUtils.isEmpty(emvQrCode) ? 8 : 0);
+                    findViewById(R.id.ll_double_handover).setVisibility(TextUtils.isEmpty(emvQrCode) ? View.GONE : View.VISIBLE);
                     DialogFactory.showAlert(this, getString(R.string.wallet_A0585), getString(R.string.wallet_HZH_004),
                             getString(R.string.wallet_LCH_0013), new di(this), null);
                 }

@@ -231,7 +231,7 @@ public class InterFlightListAdapter extends BaseAdapter {
       LinearLayout planeAndStopNoteLayout = (LinearLayout)item_view.id(R.id.planeTypePanel).getView();
       TextView stopNoteTextView = (TextView)item_view.id(R.id.adapter_flight_view_item_double_new_stopnote).getView();
       stopNoteTextView.setText(R.string.A0266);
-      stopNoteTextView.setVisibility(8);
+      stopNoteTextView.setVisibility(View.GONE);
       planeAndStopNoteLayout.removeAllViews();
       RelativeLayout relativeLayout = (RelativeLayout)item_view.id(R.id.adapter_flight_view_item_double_new_international_flightinfo_go).getView();
       RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)relativeLayout.getLayoutParams();
@@ -369,7 +369,7 @@ public class InterFlightListAdapter extends BaseAdapter {
       if (position != this.expandedPosition) {
          this.a(cabinItemsContainer);
       } else {
-         cabinItemsContainer.setVisibility(0);
+         cabinItemsContainer.setVisibility(View.VISIBLE);
          this.a(cabinArrays.length, cabinItemsContainer);
 
          int i;
@@ -386,26 +386,26 @@ public class InterFlightListAdapter extends BaseAdapter {
             TextView cabinPriceTypeText02 = (TextView)cabinItemsContainer.getChildAt(i).findViewById(R.id.adapter_inter_flight_cabin_item_flight_type);
             cabinButton.setTextColor(ContextCompat.getColor(this.context, R.color.selector_btn_book_text));
             String cabinTextString = cabinTextView.getText().toString().trim();
-            cabinItemsContainer.getChildAt(i).setVisibility(0);
+            cabinItemsContainer.getChildAt(i).setVisibility(View.VISIBLE);
             if ("——".equals(cabinTextString)) {
-               cabinPriceTypeText.setVisibility(8);
-               cabinTextView.setVisibility(8);
+               cabinPriceTypeText.setVisibility(View.GONE);
+               cabinTextView.setVisibility(View.GONE);
                cabinButton.setEnabled(false);
             } else {
-               cabinPriceTypeText.setVisibility(0);
-               cabinTextView.setVisibility(0);
+               cabinPriceTypeText.setVisibility(View.VISIBLE);
+               cabinTextView.setVisibility(View.VISIBLE);
                cabinButton.setEnabled(true);
             }
 
             if (dateFlight.column != null && dateFlight.column.size() > 0) {
                String departInsuranceTypeString = cabinPriceTypeText02.getText().toString().trim();
                if (BookingUtils.matchColumn(this.context, departInsuranceTypeString, dateFlight.column)) {
-                  cabinItemsContainer.getChildAt(i).setVisibility(0);
+                  cabinItemsContainer.getChildAt(i).setVisibility(View.VISIBLE);
                } else {
-                  cabinItemsContainer.getChildAt(i).setVisibility(8);
+                  cabinItemsContainer.getChildAt(i).setVisibility(View.GONE);
                }
             } else {
-               cabinItemsContainer.getChildAt(i).setVisibility(0);
+               cabinItemsContainer.getChildAt(i).setVisibility(View.VISIBLE);
             }
          }
 
@@ -515,7 +515,7 @@ public class InterFlightListAdapter extends BaseAdapter {
             ForegroundColorSpan redSpan = new ForegroundColorSpan(this.context.getResources().getColor(R.color.RED));
             priceBuilder.setSpan(redSpan, 0, ((TextView)stopNoteTextView).getText().toString().length(), 33);
             ((TextView)stopNoteTextView).setText(priceBuilder);
-            ((TextView)stopNoteTextView).setVisibility(0);
+            ((TextView)stopNoteTextView).setVisibility(View.VISIBLE);
          } else {
             for (InterFlightNew interFlight : flightNew) {
                if ("".equalsIgnoreCase(interFlight.stopType)) {
@@ -540,13 +540,13 @@ public class InterFlightListAdapter extends BaseAdapter {
                   boolean noCantonEnd = !"CAN".equals(interFlight.depPort) && !"CAN".equals(interFlight.arrPort);
                   // The stop note stays visible only when none of the CAN routing cases applies
                   if (!cantonDeparture && !cantonArrival && !cantonStop && !noCantonEnd) {
-                     stopNoteTextView.setVisibility(0);
+                     stopNoteTextView.setVisibility(View.VISIBLE);
                      return;
                   }
 
-                  stopNoteTextView.setVisibility(8);
+                  stopNoteTextView.setVisibility(View.GONE);
                } else {
-                  stopNoteTextView.setVisibility(8);
+                  stopNoteTextView.setVisibility(View.GONE);
                }
             }
          }

@@ -158,7 +158,7 @@ public class CommonHybridActivity extends CommonHybridJavaScriptImpl {
 
     final void setTitleBarVisible(Boolean visible, String statusBarColor) {
         try {
-            toolbar.setVisibility(visible.booleanValue() ? 0 : 8);
+            toolbar.setVisibility(visible.booleanValue() ? View.VISIBLE : View.GONE);
             if (!TextUtils.isEmpty(statusBarColor)) {
                 toolbar.setBackgroundColor(Color.parseColor(statusBarColor));
             } else {

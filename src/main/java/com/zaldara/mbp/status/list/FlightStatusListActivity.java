@@ -282,10 +282,9 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
                 a(0);
                 isFirstPage = !isFirstPage;
             } else {
-                // 8 is View.GONE and 0 is View.VISIBLE. The empty view is hidden even when the
-                // result holds no items.
-                viewBinding.llEmptyView.setVisibility(8);
-                viewBinding.refreshLayout.setVisibility(0);
+                // The empty view is hidden even when the result holds no items.
+                viewBinding.llEmptyView.setVisibility(View.GONE);
+                viewBinding.refreshLayout.setVisibility(View.VISIBLE);
                 // Scrolls to the top before rebinding. The same condition decides whether
                 // a(listMode) runs after notifyDataSetChanged.
                 if (isRefreshing || listMode == 2) {
@@ -310,8 +309,8 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
             // isFirstPage is true in this branch, so this always sets it to false.
             isFirstPage = isFirstPage ? false : z;
         } else {
-            viewBinding.llEmptyView.setVisibility(8);
-            viewBinding.refreshLayout.setVisibility(0);
+            viewBinding.llEmptyView.setVisibility(View.GONE);
+            viewBinding.refreshLayout.setVisibility(View.VISIBLE);
             if (isRefreshing || listMode == 2) {
                 viewBinding.recyclerView.scrollToPosition(0);
             }

@@ -172,8 +172,8 @@ public class RegisterActivity extends ThemeActivity {
                 aquery.id(AppResources.ViewIds.activity_et_wallet_register_self_quetion).visible();
                 selfQuestionVisible = true;
             } else {
-                // 8 is View.GONE, so the hidden custom-question field takes no layout space.
-                aquery.id(AppResources.ViewIds.activity_et_wallet_register_self_quetion).visibility(8);
+                // View.GONE: the hidden custom-question field takes no layout space.
+                aquery.id(AppResources.ViewIds.activity_et_wallet_register_self_quetion).visibility(View.GONE);
                 selfQuestionVisible = false;
             }
         }

@@ -18,12 +18,11 @@ import java.io.Serializable;
 public class ActivityIntents {
 
 	/**
-	 * Read as Android Intent flags, 603979776 is 0x24000000: FLAG_ACTIVITY_CLEAR_TOP (0x04000000)
-	 * plus FLAG_ACTIVITY_SINGLE_TOP (0x20000000). An instance already on the task's stack is
-	 * reused, and the activities above it are cleared.
+	 * With FLAG_ACTIVITY_CLEAR_TOP plus FLAG_ACTIVITY_SINGLE_TOP, an instance already on the task's
+	 * stack is reused, and the activities above it are cleared.
 	 */
 	@TargetActivity("com.zaldara.mbp.CSMBPActivity")
-	@IntentFlags(603979776)
+	@IntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
 	public interface CSMBPActivity {
 		RouteBuilder createIntent();
 	}
@@ -151,7 +150,7 @@ public class ActivityIntents {
 	}
 
 	@TargetActivity("com.zaldara.mbp.login.activity.LoginActivity")
-	@IntentFlags(603979776)
+	@IntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
 	public interface LoginIntent {
 		/**
 		 * Declared defaults: member-only off, QQ and WeChat login on, member price hidden. They
@@ -178,12 +177,12 @@ public class ActivityIntents {
 	}
 
 	/**
-	 * 67108864 is 0x04000000, FLAG_ACTIVITY_CLEAR_TOP alone. Activities above an existing instance
-	 * are finished, and without SINGLE_TOP a standard-mode instance is itself recreated. Of the
-	 * three routes to this activity, only this one sets the flag.
+	 * FLAG_ACTIVITY_CLEAR_TOP alone: activities above an existing instance are finished, and
+	 * without SINGLE_TOP a standard-mode instance is itself recreated. Of the three routes to this
+	 * activity, only this one sets the flag.
 	 */
 	@TargetActivity("com.zaldara.mbp.checkin.activity.MyBoardPassMemberOrNonOrderListActivity")
-	@IntentFlags(67108864)
+	@IntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 	public interface BoardPassListRefreshIntent {
 		RouteBuilder createIntent(@ExtraKey("needRefresh") boolean needRefresh);
 	}
@@ -419,7 +418,7 @@ public class ActivityIntents {
 	}
 
 	@TargetActivity("com.zaldara.mbp.schedule.FlightDetailsNewActivity")
-	@IntentFlags(603979776)
+	@IntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
 	public interface FlightDetailsIntent{
 
 	}
@@ -459,7 +458,7 @@ public class ActivityIntents {
 	}
 
 	@TargetActivity("com.zaldara.mbp.booking.BookingActivity")
-	@IntentFlags(603979776)
+	@IntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
 	public interface BookingIntent {
 		RouteBuilder createIntent(@ExtraKey("DepCode") String DepCode, @ExtraKey("ArrCode") String ArrCode,
 								  @ExtraKey("FlightDate") String FlightDate,
@@ -499,11 +498,11 @@ public class ActivityIntents {
 	}
 
 	/**
-	 * 131072 is 0x00020000, FLAG_ACTIVITY_REORDER_TO_FRONT. An existing instance is moved to the
-	 * front of the task instead of a new one being started.
+	 * With FLAG_ACTIVITY_REORDER_TO_FRONT, an existing instance is moved to the front of the task
+	 * instead of a new one being started.
 	 */
 	@TargetActivity("com.zaldara.mbp.ordering.BookingMealActivity")
-	@IntentFlags(131072)
+	@IntentFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
 	public interface BookingMealIntent {
 		RouteBuilder createIntent(@ExtraKey("hasAdvertisement") Boolean hasAdvertisement, @ExtraKey("ticketNo") String ticketNo, @ExtraKey("travelerName") String travelerName);
 

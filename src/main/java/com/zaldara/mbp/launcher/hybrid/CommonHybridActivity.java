@@ -224,7 +224,7 @@ public class CommonHybridActivity extends CommonHybridJavaScriptImpl {
             } else {
                 if (isTaskRoot()) {
                     Intent intent = new Intent();
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setAction("android.intent.action.VIEW");
                     intent.addCategory("android.intent.category.DEFAULT");
                     intent.setData(Uri.parse(""));

@@ -844,12 +844,12 @@ public class Search_XRules {
     }
 
     /**
-     * 131072 equals Intent.FLAG_ACTIVITY_REORDER_TO_FRONT (0x20000). When an instance already
-     * exists in the task, it is moved to the front instead of a new one being created, and the new
-     * extras reach it through onNewIntent.
+     * With Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, when an instance already exists in the task, it is
+     * moved to the front instead of a new one being created, and the new extras reach it through
+     * onNewIntent.
      */
     @Route("com.zaldara.mbp.ordering.BookingMealActivity")
-    @Flags(131072)
+    @Flags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
     public interface IBookingMealActivity {
         RouteBuilder to(@Extra("hasAdvertisement") Boolean hasAdvertisement,
                         @Extra("ticketNo") String ticketNo,

@@ -2,6 +2,7 @@ package com.zaldara.mbp.source.status.utils;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -76,8 +77,7 @@ public class FlightStatusNavigator {
         // Exactly one match opens the detail screen directly. The full flightDetailData is passed
         // on, and the segment is found in it by soflSeqNr. Only this path adds the flag.
         if (filteredData.getFlightDetails().size() == 1) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK
-            Router.build(StatusActivityRoutes.FlightStatusDetailRoute.class, context).toFlightDetail(baseFlightStatusItem, flightDetailData, flightDetailData.findFlightStatusDetailForSoflSeqNr(((FlightDetails) filteredData.getFlightDetails().get(0)).soflSeqNr), false).addFlags(268435456).start();
+            Router.build(StatusActivityRoutes.FlightStatusDetailRoute.class, context).toFlightDetail(baseFlightStatusItem, flightDetailData, flightDetailData.findFlightStatusDetailForSoflSeqNr(((FlightDetails) filteredData.getFlightDetails().get(0)).soflSeqNr), false).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
             return;
         }
         // No match shows a message instead of navigating.

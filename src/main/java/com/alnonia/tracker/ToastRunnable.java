@@ -15,7 +15,7 @@ final class ToastRunnable implements Runnable {
         Context applicationContext = this.owner.overlay.activity.getApplicationContext();
         try {
             if (CodelessOverlay.toast == null) {
-                CodelessOverlay.toast = Toast.makeText(applicationContext, "权限验证未通过或会话已过期，请重新扫码进入。", 0);
+                CodelessOverlay.toast = Toast.makeText(applicationContext, "权限验证未通过或会话已过期，请重新扫码进入。", Toast.LENGTH_SHORT);
             } else {
                 CodelessOverlay.toast.setText("权限验证未通过或会话已过期，请重新扫码进入。");
             }

@@ -515,13 +515,13 @@ abstract class CommonHybridJavaScriptImpl extends HybridActivity {
     public native void nativeBankCardScan(String json);
 
     final void onPaySuccess(PaySuccessVo vo) {
-        Toast.makeText(this, "success", 0).show();
+        Toast.makeText(this, "success", Toast.LENGTH_SHORT).show();
         Router.with(ActivityRoutes.PaySuccessRoute.class, this).open(vo).start();
         finish();
     }
 
     final void onPayFailed() {
-        Toast.makeText(this, "failed", 0).show();
+        Toast.makeText(this, "failed", Toast.LENGTH_SHORT).show();
         Router.with(ActivityRoutes.PayFailedRoute.class, this).open(getPayOrderNo(), getPayErrorMsg()).start();
         finish();
     }
@@ -534,7 +534,7 @@ abstract class CommonHybridJavaScriptImpl extends HybridActivity {
             (new TimedDialog(this, R.layout.launcher_dialog_save_to_album, R.id.dialog_save_to_album_tv_msg, getString(R.string.LCH_0172)))
                     .show(3000);
         } else {
-            Toast.makeText(this, "保存失败", 0).show();
+            Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
         }
     }
 

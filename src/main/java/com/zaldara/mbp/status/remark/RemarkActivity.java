@@ -108,8 +108,7 @@ public class RemarkActivity extends BaseActivity {
         // Any reply other than "Y" (in any case), including null, picks the failure message. A
         // reply that is not a String throws ClassCastException.
         int messageId = "Y".equalsIgnoreCase((String) result) ? InputResources.StringResources.A2229 : InputResources.StringResources.A2230;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getResources().getString(messageId), 0).show();
+        Toast.makeText(this, getResources().getString(messageId), Toast.LENGTH_SHORT).show();
         // Only success closes the screen. On failure it stays open for another try.
         if ("Y".equalsIgnoreCase((String) result)) {
             Intent intent = new Intent();

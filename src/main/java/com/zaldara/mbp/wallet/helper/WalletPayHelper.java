@@ -341,10 +341,10 @@ public class WalletPayHelper {
     static final void onOpenPayPwdResponse(Context context, Object[] args, @NonNull CheckPayPwdDealer.CheckPayPwdRequest request, BaseNetQuery.ResponseHandler callback, Runnable successCallback, Runnable failureCallback, Object response) {
         BaseResponse resp = (BaseResponse) response;
         if (resp != null && resp.isSuccess()) {
-            // With no usable camera, the user is told with a short toast (duration 0 is
-            // LENGTH_SHORT). The flow then falls back to the password flow.
+            // With no usable camera, the user is told with a short toast. The flow then falls
+            // back to the password flow.
             if (!isCameraAvailable()) {
-                Toast.makeText(context, context.getString(AppResources.ResourceIds.wallet_ZYQ_0184), 0).show();
+                Toast.makeText(context, context.getString(AppResources.ResourceIds.wallet_ZYQ_0184), Toast.LENGTH_SHORT).show();
                 // The fallback is skipped only when args is exactly one element whose text is
                 // "noConfirmPwd". A null first element would throw here.
                 if (args == null || args.length != 1 || !"noConfirmPwd".equals(args[0].toString())) {

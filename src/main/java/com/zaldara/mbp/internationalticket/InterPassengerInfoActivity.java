@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.DatePicker;
@@ -167,7 +168,7 @@ public class InterPassengerInfoActivity extends ThemeActivity{
 	 * @param source
 	 */
 	final void showPassportTipDialog(View source) {
-		DialogFactory.showMessage(InterPassengerInfoActivity.this, getString(AppResources.StringRes2.A0308), getString(AppResources.StringRes2.A2160)).gravity = 3;
+		DialogFactory.showMessage(InterPassengerInfoActivity.this, getString(AppResources.StringRes2.A0308), getString(AppResources.StringRes2.A2160)).gravity = Gravity.LEFT;
 	}
 
 	/**

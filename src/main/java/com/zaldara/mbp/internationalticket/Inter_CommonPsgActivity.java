@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.text.method.ReplacementTransformationMethod;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -208,7 +209,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
     }
 
     final void onHelpClicked(View view) {
-        DialogFactory.showAlert(this, getString(R.string.A0308), getString(R.string.A2160)).gravity = 3;
+        DialogFactory.showAlert(this, getString(R.string.A0308), getString(R.string.A2160)).gravity = Gravity.LEFT;
     }
 
     final void onPermissionDialogConfirmed(DialogInterface dialogInterface, int which) {

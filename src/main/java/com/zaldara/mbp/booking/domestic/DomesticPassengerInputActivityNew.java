@@ -14,6 +14,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -837,7 +838,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                                 builder.append("\u6682\u65f6\u4e0d\u80fd\u4f7f\u7528\uff0c\u662f\u5426\u53d6\u6d88\u4f7f\u7528\u5e76\u751f\u6210\u8ba2\u5355\uff1f");
                             }
                             DialogFactory.showConfirm(this, "", builder.toString(), "", null, "",
-                                    new OrderCouponCancelListener(this, couponCode)).gravity = 8388611;
+                                    new OrderCouponCancelListener(this, couponCode)).gravity = Gravity.START;
                         }
                         return;
                     }
@@ -865,7 +866,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                     }
                     if (!TextUtils.isEmpty(information)) {
                         DialogFactory.showAlert(this, getString(R.string.A1748), information, "",
-                                new OrderInformationListener(this, payMoney, orderNo, map)).gravity = 3;
+                                new OrderInformationListener(this, payMoney, orderNo, map)).gravity = Gravity.LEFT;
                     }
                 } else {
                     startPayment(payMoney, orderNo, (String) map.get(""));
@@ -1717,7 +1718,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                             builder.append("\u6682\u65f6\u4e0d\u80fd\u4f7f\u7528\uff0c\u662f\u5426\u53d6\u6d88\u4f7f\u7528\u5e76\u751f\u6210\u8ba2\u5355\uff1f");
                         }
                         DialogFactory.showConfirm(this, "", builder.toString(), "", null,
-                                "", new UnavailableCouponCancelListener(this, unavailable)).gravity = 8388611;
+                                "", new UnavailableCouponCancelListener(this, unavailable)).gravity = Gravity.START;
                         return result;
                     }
                     String goBindId;
@@ -1770,7 +1771,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                     builder.append("\u4e0d\u4e00\u81f4\uff0c\u662f\u5426\u53d6\u6d88\u4f7f\u7528\u8be5\u4f18\u60e0\u5238\u751f\u6210\u8ba2\u5355\uff1f");
                 }
                 DialogFactory.showConfirm(this, "", builder.toString(), "", null,
-                        "", new BoundCouponCancelListener(this, discountCode)).gravity = 8388611;
+                        "", new BoundCouponCancelListener(this, discountCode)).gravity = Gravity.START;
                 return result;
             }
             DialogFactory.showMessageRes(this, R.string.A1258);

@@ -10,6 +10,7 @@ import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -162,8 +163,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
                             // no view.
                             view.setTag(Integer.valueOf(index));
                             view.setText(item.getSortLetter());
-                            // 17 is Gravity.CENTER.
-                            view.setGravity(17);
+                            view.setGravity(Gravity.CENTER);
                             view.setTextColor(ContextCompat.getColor(this, AppResources.color.MAIN));
                             view.setTextSize(13.0F);
                             letterViews.add(view);

@@ -15,6 +15,7 @@ import android.provider.ContactsContract;
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -228,7 +229,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 		}
 		if (alertType == 1) {
 			DialogFactory.showAlert(this, "",
-					getString(StringRes2.A0774), getString(StringRes2.A0775), null).gravity = 3;
+					getString(StringRes2.A0774), getString(StringRes2.A0775), null).gravity = Gravity.LEFT;
 		}
 		r();
 		( findViewById(Id.activity_domestic_passengerinput_addcontact))

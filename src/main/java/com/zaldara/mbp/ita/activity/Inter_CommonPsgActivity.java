@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v7.widget.AppCompatCheckBox;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -300,7 +301,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
 	public native void handleResult(Object result);
 
 	final void showNoticeDialog(View v) {
-		DialogFactory.showAlert(this, getString(R.string.A0308), getString(R.string.A2160)).gravity = 3;
+		DialogFactory.showAlert(this, getString(R.string.A0308), getString(R.string.A2160)).gravity = Gravity.LEFT;
 
 	}
 

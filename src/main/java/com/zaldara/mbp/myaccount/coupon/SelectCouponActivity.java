@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AbsListView;
@@ -293,7 +294,7 @@ public class SelectCouponActivity extends ThemeActivity {
                     if (notice != null) {
                         DialogFactory.showDialog(this, "", notice,
                                 getString(ResourceIds.Strings.myaccount_A1690), new SelectCouponFirstRunnable(this),
-                                getString(ResourceIds.Strings.myaccount_A1691), null).gravity = 8388611;
+                                getString(ResourceIds.Strings.myaccount_A1691), null).gravity = Gravity.START;
                     }
                 }
             }
@@ -308,7 +309,7 @@ public class SelectCouponActivity extends ThemeActivity {
                 if (notice != null) {
                     DialogFactory.showDialog(this, "", notice, getString(ResourceIds.Strings.myaccount_A1690),
                             new SelectCouponSecondRunnable(this), getString(ResourceIds.Strings.myaccount_A1691),
-                            null).gravity = 8388611;
+                            null).gravity = Gravity.START;
                     // While the notice is shown, the gateway and membership checks and the list
                     // rendering are all skipped.
                     return;
@@ -344,7 +345,7 @@ public class SelectCouponActivity extends ThemeActivity {
                                                     selectedDiscount.discountCode),
                                             getString(ResourceIds.Strings.myaccount_A1690),
                                             new SelectCouponThirdRunnable(this),
-                                            getString(ResourceIds.Strings.myaccount_A1691), null).gravity = 8388611;
+                                            getString(ResourceIds.Strings.myaccount_A1691), null).gravity = Gravity.START;
                             return;
                         }
                     }
@@ -362,7 +363,7 @@ public class SelectCouponActivity extends ThemeActivity {
                                                     selectedDiscount.discountCode),
                                             getString(ResourceIds.Strings.myaccount_A1690),
                                             new SelectCouponFourthRunnable(this),
-                                            getString(ResourceIds.Strings.myaccount_A1691), null).gravity = 8388611;
+                                            getString(ResourceIds.Strings.myaccount_A1691), null).gravity = Gravity.START;
                             return;
                         }
                     }
@@ -387,7 +388,7 @@ public class SelectCouponActivity extends ThemeActivity {
                             .showDialog(this, "",
                                     "您的优惠券" + selectedDiscount.discountCode + "当前航班不可用，已为您添加进您的账户，方便您下次使用。",
                                     getString(ResourceIds.Strings.myaccount_A1690), new SelectCouponFifthRunnable(this),
-                                    getString(ResourceIds.Strings.myaccount_A1691), null).gravity = 8388611;
+                                    getString(ResourceIds.Strings.myaccount_A1691), null).gravity = Gravity.START;
                     return;
                 }
             }
@@ -591,7 +592,7 @@ public class SelectCouponActivity extends ThemeActivity {
                 if (notice != null) {
                     DialogFactory.showDialog(this, "", notice,
                             getString(ResourceIds.Strings.myaccount_A1690), new SelectCouponSixthRunnable(this),
-                            getString(ResourceIds.Strings.myaccount_A1691), null).gravity = 8388611;
+                            getString(ResourceIds.Strings.myaccount_A1691), null).gravity = Gravity.START;
 
                 }
             }

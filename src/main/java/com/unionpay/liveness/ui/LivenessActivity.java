@@ -33,6 +33,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.linkface.liveness.LFLivenessSDK;
 import com.unionpay.liveness.R;
+import com.unionpay.liveness.constants.UPConstants;
 import com.unionpay.liveness.data.response.HackData;
 import com.unionpay.liveness.data.response.HackResponse;
 import com.unionpay.liveness.data.response.QueryData;
@@ -399,7 +400,7 @@ public class LivenessActivity extends Activity implements UPBizEngine.NetworkCal
         returnTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                setResult(103, null);
+                setResult(UPConstants.RESULT_CANCEL, null);
                 finish();
             }
         });
@@ -957,14 +958,14 @@ public class LivenessActivity extends Activity implements UPBizEngine.NetworkCal
         intent.putExtra("reserved", result.getReserved());
         intent.putExtra("timestamp", result.getTimestamp());
         intent.putExtra("score", result.getScore());
-        setResult(101, intent);
+        setResult(UPConstants.RESULT_OK, intent);
         finish();
     }
 
     private void onLivenessSuccess() {
         Intent intent = new Intent();
         intent.putExtra("image", mBlinkData);
-        setResult(101, intent);
+        setResult(UPConstants.RESULT_OK, intent);
         finish();
     }
 
@@ -973,7 +974,7 @@ public class LivenessActivity extends Activity implements UPBizEngine.NetworkCal
         intent.putExtra("errCode", code);
         intent.putExtra("errDesc", desc);
 
-        setResult(102, intent);
+        setResult(UPConstants.RESULT_ERROR, intent);
 
         finish();
     }
@@ -983,7 +984,7 @@ public class LivenessActivity extends Activity implements UPBizEngine.NetworkCal
         // The back key is consumed here. It only records result 103 and does not finish or call
         // super.
         if (keyCode == KeyEvent.KEYCODE_BACK) { //监控/拦截/屏蔽返回键
-            setResult(103, null);
+            setResult(UPConstants.RESULT_CANCEL, null);
             return false;
         }
         return super.onKeyDown(keyCode, event);

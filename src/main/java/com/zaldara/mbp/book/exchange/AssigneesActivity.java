@@ -71,14 +71,14 @@ public class AssigneesActivity extends FlightActivity {
     }
 
     /**
-     * Result code -1 is RESULT_OK. The caller must read the extra key "Alienee" exactly as spelled
-     * here. distanceY is not read.
+     * The result is RESULT_OK. The caller must read the extra key "Alienee" exactly as spelled here.
+     * distanceY is not read.
      */
     final void returnSelectedAlienee(int distanceY, Alienee alienee) {
         StatsLogger.logEvent(MtaEvent.BOOK_MTA_093003002);
         Intent intent = new Intent();
         intent.putExtra("Alienee", alienee);
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         this.finish();
     }
 

@@ -224,7 +224,7 @@ public class BindingCreditCardActivity extends ThemeActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 调用这个选择日期
-        if (requestCode == 0 && resultCode == 0 && data != null) {
+        if (requestCode == 0 && resultCode == RESULT_CANCELED && data != null) {
             String str = data.getStringExtra("date");
             Calendar calendarResult = null;
             int year = Integer.valueOf(str.substring(0, str.indexOf("-")));

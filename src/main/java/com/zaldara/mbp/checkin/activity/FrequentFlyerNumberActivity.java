@@ -223,9 +223,8 @@ public class FrequentFlyerNumberActivity extends BaseActivity {
             Intent intent = new Intent();
             intent.putExtra("ticketNo", result.getTktNo());
             intent.putExtra("frequentflyerNo", result.getFfpcard());
-            // -1 is Activity.RESULT_OK. The caller receives the ticket number and frequent flyer
-            // card from the server result.
-            setResult(-1, intent);
+            // The caller receives the ticket number and frequent flyer card from the server result.
+            setResult(RESULT_OK, intent);
             finish();
         } else if (TextUtils.isEmpty(result.getErrorCode())) {
             DialogFactory.showDialog((Context) this, getString(R.string.A0051));

@@ -538,8 +538,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 		    break;
 		}
 		case 1206:
-		    	// -1 is RESULT_OK.
-		    	if(-1==resultCode){
+		    	if(RESULT_OK==resultCode){
 		    		ContactInfo contactInfo = (ContactInfo)data.getSerializableExtra("ContactInfo");
 		    		if(contactInfo!=null){
 		    			((AQuery) queryHelper.id(Id.activity_domestic_passengerinput_contactname)).text(contactInfo.contactName);

@@ -549,19 +549,19 @@ public class MemberInfoModifyActivity extends ThemeActivity {
 
 	/**
 	 * Request codes are 100 language, 99 country, 98 province and 97 city. A result is applied
-	 * only when data is non-null and the result code is 0.
+	 * only when data is non-null and the result code is RESULT_CANCELED.
 	 */
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		//语言
 		if(data != null){
-			if(requestCode == 100 && resultCode == 0){
+			if(requestCode == 100 && resultCode == RESULT_CANCELED){
 				CommonListModel model = (CommonListModel) data.getSerializableExtra("Model");
 				query.id(AppResources.Id.activity_member_infomodify_tv_language).text(model.selectedValue);
 			}
 			//国家
-			else if(requestCode == 99 && resultCode == 0){
+			else if(requestCode == 99 && resultCode == RESULT_CANCELED){
 				CommonListModel model = (CommonListModel) data.getSerializableExtra("Model");
 				query.id(AppResources.Id.activity_member_infomodify_tv_country);
 				String curValue = query.getText().toString();
@@ -582,7 +582,7 @@ public class MemberInfoModifyActivity extends ThemeActivity {
 				}
 			}
 			//省/州
-			else if(requestCode == 98 && resultCode == 0){
+			else if(requestCode == 98 && resultCode == RESULT_CANCELED){
 				CommonListModel model = (CommonListModel) data.getSerializableExtra("Model");
 				query.id(AppResources.Id.activity_member_infomodify_tv_province_txt);
 				String curValue = query.getText().toString();
@@ -596,7 +596,7 @@ public class MemberInfoModifyActivity extends ThemeActivity {
 				}
 			}
 			//市
-			else if(requestCode == 97 && resultCode == 0){
+			else if(requestCode == 97 && resultCode == RESULT_CANCELED){
 				CommonListModel model = (CommonListModel) data.getSerializableExtra("Model");
 				setCityField(model.selectedValue, false);
 			}

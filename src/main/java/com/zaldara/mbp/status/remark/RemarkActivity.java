@@ -115,8 +115,7 @@ public class RemarkActivity extends BaseActivity {
             intent.putExtra("remark", remark);
             // The caller receives -1 when it passed no position.
             intent.putExtra("attentionPosition", getIntent().getIntExtra("attentionPosition", -1));
-            // -1 is Activity.RESULT_OK.
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             super.finish();
         }
     }

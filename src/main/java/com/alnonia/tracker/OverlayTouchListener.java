@@ -30,16 +30,16 @@ final class OverlayTouchListener implements View.OnTouchListener {
                 this.overlay.gestureDetector.onTouchEvent(motionEvent);
             }
             switch (motionEvent.getAction()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     this.downX[0] = (int) motionEvent.getRawX();
                     this.downY[0] = (int) motionEvent.getRawY();
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     this.lastX[0] = (int) motionEvent.getRawX();
                     this.lastY[0] = (int) motionEvent.getRawY();
                     ElementHighlighter.SingletonHolder.instance.clearOverlays();
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     this.lastX[0] = (int) motionEvent.getRawX();
                     this.lastY[0] = (int) motionEvent.getRawY();
                     if (Math.abs(this.lastX[0] - this.downX[0]) >= 2 || Math.abs(this.lastY[0] - this.downY[0]) >= 2) {

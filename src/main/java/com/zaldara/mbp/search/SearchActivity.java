@@ -259,8 +259,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher {
      */
     private boolean handleKey(View v, int keyCode, KeyEvent event) {
         boolean handled = true;
-        // 66 = KEYCODE_ENTER, 0 = ACTION_DOWN
-        if (keyCode == 66 && event.getAction() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
             StatsLogger.onEvent(R.string.MTA_081003001);
             // Whitespace is trimmed, so an all-space query reaches doSearch as empty and resets
             // the results.

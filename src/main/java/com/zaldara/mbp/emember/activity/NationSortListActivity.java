@@ -207,12 +207,11 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
         if (index > letterViews.size() - 1) {
             index = letterViews.size() - 1;
         }
-        // Actions 0, 2, 1 and 3 are MotionEvent down, move, up and cancel.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 CommonUtils.hideSoftInput(this, this.binding.searchInput);
                 // a press also scrolls like a move
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 {
                     this.binding.rootLayout.setBackgroundResource(AppResources.drawable.saf_alphbet_touched);
                     int position = (Integer) letterViews.get(index).getTag();
@@ -220,8 +219,8 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
                             .scrollToPositionWithOffset(position, 0);
                     break;
                 }
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.binding.rootLayout.setBackgroundResource(AppResources.drawable.saf_alphbet_default);
                 break;
             default:

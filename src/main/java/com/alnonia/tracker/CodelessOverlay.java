@@ -29,7 +29,7 @@ final class CodelessOverlay {
         ((WindowManager) this.activity.getSystemService("window")).getDefaultDisplay().getSize(point);
         this.params = new WindowManager.LayoutParams();
         this.windowManager = this.activity.getWindowManager();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.params.type = 2038;
         } else {
             this.params.type = 2005;

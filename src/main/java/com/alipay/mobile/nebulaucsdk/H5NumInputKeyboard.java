@@ -506,7 +506,7 @@ public class H5NumInputKeyboard extends H5SimplePlugin implements UCExtension.On
                             if (mH5InputBoardProvider != null && mH5InputBoardProvider.getKeyboard() != null) {
                                 // removeOnGlobalLayoutListener exists from API 16; older releases
                                 // only have the deprecated removeGlobalOnLayoutListener.
-                                if (Build.VERSION.SDK_INT >= 16) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                     mH5InputBoardProvider.getKeyboard().getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 } else {
                                     mH5InputBoardProvider.getKeyboard().getViewTreeObserver().removeGlobalOnLayoutListener(this);

@@ -65,7 +65,7 @@ public class OCRHelper implements Serializable {
         // From API 23, when permissionSet(...) returns true, the request goes through
         // PermissionActivity with requestCode. The direct starts also use startActivityForResult
         // with the same requestCode.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (new CheckPermission(activity).permissionSet(CameraActivityVo.PERMISSION)) {
                 PermissionActivity.startActivityForResult(activity, requestCode, recognizeParameter);
             } else {

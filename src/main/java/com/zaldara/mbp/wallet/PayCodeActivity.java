@@ -244,7 +244,7 @@ public class PayCodeActivity extends BaseActivity {
     final void checkWriteSettingsPermission() {
         // Settings.System.canWrite exists only from API 23. The version test comes first so it is
         // never called on older devices, where nothing is applied.
-        if (Build.VERSION.SDK_INT >= 23 && Settings.System.canWrite(this)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.System.canWrite(this)) {
             SettingsPermissionUtils.applySystemSettings(this);
         }
     }

@@ -486,7 +486,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 } else {
                     explain = insurance.insuranceName + getString(R.string.APP_YHH_0002, insurance.insuranceCost);
                 }
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     ((AQuery) (detailQuery.id(R.id.insurance_airInsuranceTiTle))).text(Html.fromHtml(explain, Html.FROM_HTML_MODE_LEGACY));
                 } else {
                     ((AQuery) (detailQuery.id(R.id.insurance_airInsuranceTiTle))).text(Html.fromHtml(explain));
@@ -1844,7 +1844,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 ((AQuery) aq.id(R.id.activity_domestic_passengerinput_contactname)).text(name);
                 ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).text(phoneNumber.replace(" ", "").replace("-", ""));
             }
-            if (Build.VERSION.SDK_INT < 14) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 cursor.close();
             }
         } catch (Exception e) {

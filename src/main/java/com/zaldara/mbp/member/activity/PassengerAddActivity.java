@@ -294,7 +294,7 @@ public class PassengerAddActivity extends ThemeActivity {
                         if (cursor.moveToFirst()) {
                             name = cursor.getString(cursor.getColumnIndex("display_name"));
                             String contactId = cursor.getString(cursor.getColumnIndex("_id"));
-                            if (Build.VERSION.SDK_INT < 14) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                                 cursor.close();
                             }
 
@@ -306,7 +306,7 @@ public class PassengerAddActivity extends ThemeActivity {
                                     "contact_id = ?", new String[]{contactId}, null);
                             phone = phoneCursor.moveToNext()
                                     ? phoneCursor.getString(phoneCursor.getColumnIndex("data1")).replaceAll("[^0-9]", "") : "";
-                            if (phoneCursor != null && Build.VERSION.SDK_INT < 14) {
+                            if (phoneCursor != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                                 phoneCursor.close();
                             }
                         } else {

@@ -78,8 +78,8 @@ public class AutoIndentTextView extends View {
         paint.setColor(textColor);
         paint.setTextSize(textSize);
         paint.setTypeface(Typeface.DEFAULT);
-        // setTextLocale exists only from API 17, which is why the check is greater than 16.
-        if(Build.VERSION.SDK_INT > 16){
+        // setTextLocale exists only from API 17, the first level above JELLY_BEAN.
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN){
             paint.setTextLocale(Locale.getDefault());
         }
         paint.setStyle(Paint.Style.FILL);

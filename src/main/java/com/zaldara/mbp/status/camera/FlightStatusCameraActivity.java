@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.hardware.Camera;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -65,7 +66,7 @@ public class FlightStatusCameraActivity extends BaseActivity {
 
 	private native void a(int viewHeight, int viewTop);
 
-	@TargetApi(19)
+	@TargetApi(Build.VERSION_CODES.KITKAT)
 	private native void h(View view);
 
 	private native void b(boolean enable);

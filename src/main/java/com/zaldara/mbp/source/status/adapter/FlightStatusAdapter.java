@@ -101,7 +101,7 @@ public class FlightStatusAdapter extends BaseFlightStatusAdapter {
                 item.getFocusTypeDisplayDrawable() != -1) {
             // View.setBackgroundTintList exists only from API 21. Older devices tint a
             // DrawableCompat-wrapped copy instead.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 holder.binding.focusBadgeView.setBackgroundResource(item.getFocusTypeDisplayDrawable());
                 holder.binding.focusBadgeView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(holder.binding.contentView.getContext(), R.color.flight_status_badge)));
             } else {

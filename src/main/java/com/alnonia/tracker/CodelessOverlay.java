@@ -3,6 +3,7 @@ package com.alnonia.tracker;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.os.Build;
@@ -62,13 +63,13 @@ final class CodelessOverlay {
         @Override
         protected final void onDraw(Canvas canvas) {
             if (AlnoniaCodeless.isCircle) {
-                this.paint.setColor(-16776961);
+                this.paint.setColor(Color.BLUE);
             } else {
-                this.paint.setColor(-65536);
+                this.paint.setColor(Color.RED);
             }
             float width = canvas.getWidth();
             canvas.getHeight();
-            canvas.drawColor(0);
+            canvas.drawColor(Color.TRANSPARENT);
             canvas.drawCircle(width / 2.0f, width / 2.0f, width / 2.0f, this.paint);
             super.onDraw(canvas);
         }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -285,7 +286,7 @@ public class LivenessActivity extends Activity implements UPBizEngine.NetworkCal
         mCustomDialog.setCancelable(false);
         mCustomDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background leaves only the dialog layout's own drawing visible.
-        mCustomDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        mCustomDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mCustomDialog.setContentView(R.layout.up_liveness_timeout_dialog);
 
         dialogOK = (TextView) mCustomDialog.findViewById(R.id.tv_dialog_ok);

@@ -3,6 +3,7 @@ package com.zaldara.mbp.widget;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -94,7 +95,7 @@ public class SideBar extends View {
         }
         // Lifting the finger clears the background set on down and move.
         if (ev.getAction() == MotionEvent.ACTION_UP) {
-            setBackgroundDrawable(new ColorDrawable(0x00000000));
+            setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         // Always consumes the event so that move and up events keep arriving.
         return true;

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -75,7 +76,7 @@ public class CircleImageView extends AppCompatImageView {
 
         // 默认没有边框
         this.borderWidth = a.getDimensionPixelSize(R.styleable.CircleImageView_border_width, 0);
-        this.borderColor = a.getColor(R.styleable.CircleImageView_border_color, -1);
+        this.borderColor = a.getColor(R.styleable.CircleImageView_border_color, Color.WHITE);
         // The TypedArray must be recycled once, after both attributes are read, and must not be
         // used afterwards.
         a.recycle();

@@ -303,7 +303,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         });
         acceptTextView.setText(m());
         // 去掉 TextView 的高亮背景色
-        acceptTextView.setHighlightColor(0);
+        acceptTextView.setHighlightColor(Color.TRANSPARENT);
         // 如果存在超链接需要在使用 LinkMovementMethod
         acceptTextView.setMovementMethod(LinkMovementMethod.getInstance());
 

@@ -2,6 +2,7 @@ package com.zaldara.mbp.checkin.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.CollapsingToolbarLayout;
@@ -499,19 +500,19 @@ public class CheckInAPIActivity extends AppCompatActivity {
             a(noRb, false);
             documentTypeGroup.setActivated(false);
             certificateHolderGroup.setActivated(false);
-            firstNameEdit.setTextColor(0xff888888);
-            lastNameEdit.setTextColor(0xff888888);
-            middleNameEdit.setTextColor(0xff888888);
-            birthText.setTextColor(0xff888888);
-            nationalityText.setTextColor(0xff888888);
-            residenceCountryText.setTextColor(0xff888888);
-            idEdit.setTextColor(0xff888888);
-            validText.setTextColor(0xff888888);
-            issuedText.setTextColor(0xff888888);
-            issueDateText.setTextColor(0xff888888);
-            countryEdit.setTextColor(0xff888888);
-            addressEdit.setTextColor(0xff888888);
-            cityEdit.setTextColor(0xff888888);
+            firstNameEdit.setTextColor(Color.GRAY);
+            lastNameEdit.setTextColor(Color.GRAY);
+            middleNameEdit.setTextColor(Color.GRAY);
+            birthText.setTextColor(Color.GRAY);
+            nationalityText.setTextColor(Color.GRAY);
+            residenceCountryText.setTextColor(Color.GRAY);
+            idEdit.setTextColor(Color.GRAY);
+            validText.setTextColor(Color.GRAY);
+            issuedText.setTextColor(Color.GRAY);
+            issueDateText.setTextColor(Color.GRAY);
+            countryEdit.setTextColor(Color.GRAY);
+            addressEdit.setTextColor(Color.GRAY);
+            cityEdit.setTextColor(Color.GRAY);
         }
     }
 

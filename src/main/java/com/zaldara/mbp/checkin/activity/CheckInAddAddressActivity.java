@@ -2,6 +2,7 @@ package com.zaldara.mbp.checkin.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.design.widget.TextInputLayout;
@@ -500,31 +501,30 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
             // Already submitted: lock every field and grey it out
             submitted = true;
             firstNameInput.setEnabled(false);
-            // setTextColor takes ARGB; -7829368 equals 0xFF888888, the value of Color.GRAY.
-            firstNameInput.setTextColor(-7829368);
+            firstNameInput.setTextColor(Color.GRAY);
             lastNameInput.setEnabled(false);
-            lastNameInput.setTextColor(-7829368);
+            lastNameInput.setTextColor(Color.GRAY);
             middleNameInput.setEnabled(false);
-            middleNameInput.setTextColor(-7829368);
+            middleNameInput.setTextColor(Color.GRAY);
             sexSpinner.setEnabled(false);
             sexAdapter.setTinted(true);
             birthDateView.setEnabled(false);
-            birthDateView.setTextColor(-7829368);
+            birthDateView.setTextColor(Color.GRAY);
             nationalityView.setEnabled(false);
-            nationalityView.setTextColor(-7829368);
+            nationalityView.setTextColor(Color.GRAY);
             residenceCountryView.setEnabled(false);
-            residenceCountryView.setTextColor(-7829368);
+            residenceCountryView.setTextColor(Color.GRAY);
             // setActivated does not block clicks on a RadioGroup, so the individual radio buttons
             // are disabled further down.
             documentTypeGroup.setActivated(false);
             idCardInput.setEnabled(false);
-            idCardInput.setTextColor(-7829368);
+            idCardInput.setTextColor(Color.GRAY);
             validityView.setEnabled(false);
-            validityView.setTextColor(-7829368);
+            validityView.setTextColor(Color.GRAY);
             issueCountryView.setEnabled(false);
-            issueCountryView.setTextColor(-7829368);
+            issueCountryView.setTextColor(Color.GRAY);
             issueDateView.setEnabled(false);
-            issueDateView.setTextColor(-7829368);
+            issueDateView.setTextColor(Color.GRAY);
             certificateHolderGroup.setActivated(false);
             findViewById(CheckinResources.Id.include_checkin_add_normal_address_layout_rb_travel_document).setEnabled(false);
             findViewById(CheckinResources.Id.include_checkin_add_normal_address_layout_rb_passPort).setEnabled(false);

@@ -2,6 +2,7 @@ package com.zaldara.mbp.checkin.activity;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -175,7 +176,7 @@ public class CheckinCommonListActivity extends ThemeActivity implements TextWatc
         // 左边Tab的样式设置
         if (model.selectedListType.equals(lTextView.getText().toString())) {
             lTextView.setBackgroundResource(Drawable2.left_pressed);
-            lTextView.setTextColor(0xFFFFFFFF);
+            lTextView.setTextColor(Color.WHITE);
         } else {
             lTextView.setBackgroundResource(Drawable2.left_default);
             lTextView.setTextColor(ContextCompat.getColor(this, Colors.CHECKIN_MAIN));
@@ -185,7 +186,7 @@ public class CheckinCommonListActivity extends ThemeActivity implements TextWatc
         TextView rTextView = (TextView) binding.headerLayout.getChildAt(childrenCount - 1);
         if (model.selectedListType.equals(rTextView.getText().toString())) {
             rTextView.setBackgroundResource(Drawable2.right_pressed);
-            rTextView.setTextColor(0xFFFFFFFF);
+            rTextView.setTextColor(Color.WHITE);
         } else {
             rTextView.setBackgroundResource(Drawable2.right_default);
             rTextView.setTextColor(ContextCompat.getColor(this, Colors.CHECKIN_MAIN));
@@ -196,7 +197,7 @@ public class CheckinCommonListActivity extends ThemeActivity implements TextWatc
                 TextView cTextView = (TextView) binding.headerLayout.getChildAt(i);
                 if (model.selectedListType.equals(cTextView.getText().toString())) {
                     cTextView.setBackgroundResource(Drawable2.center_pressed);
-                    cTextView.setTextColor(0xFFFFFFFF);
+                    cTextView.setTextColor(Color.WHITE);
                 } else {
                     cTextView.setBackgroundResource(Drawable2.center_default);
                     cTextView.setTextColor(ContextCompat.getColor(this, Colors.CHECKIN_MAIN));

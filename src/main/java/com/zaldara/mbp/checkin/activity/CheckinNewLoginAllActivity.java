@@ -3,6 +3,7 @@ package com.zaldara.mbp.checkin.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -684,7 +685,7 @@ public class CheckinNewLoginAllActivity extends AppCompatActivity implements Tex
             // Focusable, so the popup takes touch and key input while open. The transparent
             // background drawable lets a touch outside dismiss it.
             final PopupWindow popupWindow = new PopupWindow(v, target.getWidth(), popHeight, true);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.showAsDropDown(target, 0, -10);
 
             lv.setOnItemClickListener(new ListView.OnItemClickListener() {

@@ -1,6 +1,7 @@
 package com.zaldara.mbp.emember.activity;
 
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -109,7 +110,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
         TextView firstTab = (TextView) this.binding.footerLayout.getChildAt(0);
         if (model.selectedListType.equals(firstTab.getText().toString())) {
             firstTab.setBackgroundResource(AppResources.drawable.left_pressed);
-            firstTab.setTextColor(-1);
+            firstTab.setTextColor(Color.WHITE);
         } else {
             firstTab.setBackgroundResource(AppResources.drawable.left_default);
             firstTab.setTextColor(ContextCompat.getColor(this, AppResources.color.MAIN));
@@ -118,7 +119,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
         TextView lastTab = (TextView) this.binding.footerLayout.getChildAt(childCount - 1);
         if (model.selectedListType.equals(lastTab.getText().toString())) {
             lastTab.setBackgroundResource(AppResources.drawable.right_pressed);
-            lastTab.setTextColor(-1);
+            lastTab.setTextColor(Color.WHITE);
         } else {
             lastTab.setBackgroundResource(AppResources.drawable.right_default);
             lastTab.setTextColor(ContextCompat.getColor(this, AppResources.color.MAIN));
@@ -128,7 +129,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
                 TextView middleTab = (TextView) this.binding.footerLayout.getChildAt(i);
                 if (model.selectedListType.equals(middleTab.getText().toString())) {
                     middleTab.setBackgroundResource(AppResources.drawable.center_pressed);
-                    middleTab.setTextColor(-1);
+                    middleTab.setTextColor(Color.WHITE);
                 } else {
                     middleTab.setBackgroundResource(AppResources.drawable.center_default);
                     middleTab.setTextColor(ContextCompat.getColor(this, AppResources.color.MAIN));

@@ -2,6 +2,7 @@ package com.zaldara.mbp.ita.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -285,7 +286,7 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
         aquery.id(Id.activity_inter_flight_list_sort_time)
                 .backgroundColor(0x44000000);
         aquery.id(Id.activity_inter_flight_list_sort_price).backgroundColor(
-                0x00000000);
+                Color.TRANSPARENT);
         // Sorts currentFlightsInfo.flightList in place, so the order persists across later
         // refreshes and clones.
         Collections.sort(currentFlightsInfo.flightList, timeSortAscending ? new FightListComparator(this)
@@ -310,7 +311,7 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
         aquery.id(Id.activity_inter_flight_list_sort_time_img).gone();
 
         aquery.id(Id.activity_inter_flight_list_sort_time)
-                .backgroundColor(0x00000000);
+                .backgroundColor(Color.TRANSPARENT);
         aquery.id(Id.activity_inter_flight_list_sort_price).backgroundColor(
                 0x44000000);
         Collections.sort(currentFlightsInfo.flightList, priceSortAscending ? new FightListComparator3(this)
@@ -609,9 +610,9 @@ public class InterFightListActivity extends ThemeActivity implements AppLifecycl
         aquery.id(Id.activity_inter_flight_list_sort_time_img).visible().text(
                 "");
         aquery.id(Id.activity_inter_flight_list_sort_time)
-                .backgroundColor(0x00000000);
+                .backgroundColor(Color.TRANSPARENT);
         aquery.id(Id.activity_inter_flight_list_sort_price).backgroundColor(
-                0x00000000);
+                Color.TRANSPARENT);
         aquery.id(Id.activity_inter_flight_list_sort_price_img).gone().text(
                 "");
         // Resets to prices with tax and clears both filters. The sort-direction flags keep their

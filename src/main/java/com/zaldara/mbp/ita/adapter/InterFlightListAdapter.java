@@ -468,7 +468,7 @@ public class InterFlightListAdapter extends BaseAdapter {
       } else {
          item_view.id(R.id.adapter_flight_view_item_double_new_details_container).gone();
          item_view.id(R.id.adapter_flight_view_item_double_new_btn_arrow_double).image(R.drawable.flight_cabin_down);
-         item_view.id(R.id.adapter_flight_view_item_double_new_AllMainBg).backgroundColor(-1);
+         item_view.id(R.id.adapter_flight_view_item_double_new_AllMainBg).backgroundColor(Color.WHITE);
       }
 
       return convertView;

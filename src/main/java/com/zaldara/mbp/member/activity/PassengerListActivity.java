@@ -1,6 +1,7 @@
 package com.zaldara.mbp.member.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
@@ -110,14 +111,14 @@ public class PassengerListActivity extends ThemeActivity {
         // The highlighted tab follows currentTab. Any value other than tabChina styles the
         // international tab as selected.
         if (this.currentTab == tabChina) {
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).textColor(-1);
+            ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).textColor(Color.WHITE);
             this.query.background(AppResources.DrawableRes2.left_pressed);
             ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
             this.query.background(AppResources.DrawableRes2.right_default);
         } else {
             ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
             this.query.background(AppResources.DrawableRes2.left_default);
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).textColor(-1);
+            ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).textColor(Color.WHITE);
             this.query.background(AppResources.DrawableRes2.right_pressed);
         }
 
@@ -185,7 +186,7 @@ public class PassengerListActivity extends ThemeActivity {
             if (view.getId() == AppResources.Id.activity_passenger_china) {
                 StatsPageTracker.track(AppResources.StringRes2.TDC_100002003);
                 StatsLogger.log(AppResources.StringRes2.MTA_206001003);
-                ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).textColor(-1);
+                ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).textColor(Color.WHITE);
                 this.query.background(AppResources.DrawableRes2.left_pressed);
                 ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
                 this.query.background(AppResources.DrawableRes2.right_default);
@@ -197,7 +198,7 @@ public class PassengerListActivity extends ThemeActivity {
                 StatsLogger.log(AppResources.StringRes2.MTA_206001004);
                 ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
                 this.query.background(AppResources.DrawableRes2.left_default);
-                ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).textColor(-1);
+                ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).textColor(Color.WHITE);
                 this.query.background(AppResources.DrawableRes2.right_pressed);
                 this.currentTab = tabInternational;
             }

@@ -321,7 +321,7 @@ public class FlightStatusInputActivity extends BaseActivity {
                 binding.tvFlightNoLabel.setTextColor(Color.WHITE);
                 binding.tvFlightDep.setTextColor(getBaseContext().getResources().getColor(StatusColors.BOOKING_DAY_TEXT_COLOR));
                 binding.tvFlightNoLabel.setBackgroundResource(StatusResources.Drawables.flight_status_attention_current_item_right_conrner_bg);
-                binding.tvFlightDep.setBackgroundColor(0);
+                binding.tvFlightDep.setBackgroundColor(Color.TRANSPARENT);
 
             } else {
                 StatsLogger.onEvent(InputResources.FlightStatusStatisticsEvent.MTA_120002001);
@@ -332,7 +332,7 @@ public class FlightStatusInputActivity extends BaseActivity {
                 binding.tvFlightDep.setTextColor(Color.WHITE);
                 binding.tvFlightNoLabel.setTextColor(getBaseContext().getResources().getColor(StatusColors.BOOKING_DAY_TEXT_COLOR));
                 binding.tvFlightDep.setBackgroundResource(StatusResources.Drawables.flight_status_attention_current_item_left_conrner_bg);
-                binding.tvFlightNoLabel.setBackgroundColor(0);
+                binding.tvFlightNoLabel.setBackgroundColor(Color.TRANSPARENT);
             }
             a(isFlightNoSelected);
         }

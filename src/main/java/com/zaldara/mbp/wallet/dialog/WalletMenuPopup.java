@@ -1,6 +1,7 @@
 package com.zaldara.mbp.wallet.dialog;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,8 +39,8 @@ public class WalletMenuPopup extends PopupWindow {
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        // 0x00000000 has alpha 0, so the background is fully transparent but non-null.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        // The background is fully transparent but non-null.
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
 }

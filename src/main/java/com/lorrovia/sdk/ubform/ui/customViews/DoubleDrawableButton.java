@@ -1,6 +1,7 @@
 package com.lorrovia.sdk.ubform.ui.customViews;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageButton;
 
@@ -15,7 +16,7 @@ public class DoubleDrawableButton extends ImageButton {
 
     public DoubleDrawableButton(Context context) {
         super(context);
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
     }
 
     public void setEnabledDrawable(Drawable enabledDrawable) {

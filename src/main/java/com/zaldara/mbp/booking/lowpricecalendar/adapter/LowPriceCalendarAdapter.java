@@ -157,7 +157,7 @@ public class LowPriceCalendarAdapter extends RecyclerView.Adapter<RecyclerView.V
                     for (int j = 0; j < dayInfos.size(); j++) {
                         if (dateStr.equals(dayInfos.get(j).date)) {
                             if(dayInfos.get(j).highlighted) {
-                                childLunarView.setTextColor(0xFFFF0000);  //红色
+                                childLunarView.setTextColor(Color.RED);  //红色
                             } else {
                                 childLunarView.setTextColor(Color.parseColor("#11A9EC"));
                             }

@@ -3,6 +3,7 @@ package com.zaldara.mbp.source.status.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -259,21 +260,19 @@ public class FlightStatusSearchPresenter {
                 viewModel.flightNo.set(flightNo);
                 binding.flightNoTab.setSelected(true);
                 binding.routeTab.setSelected(false);
-                // -1 is 0xFFFFFFFF, opaque white. The 0 in setBackgroundColor(0) below is fully
-                // transparent.
-                binding.flightNoTab.setTextColor(-1);
+                binding.flightNoTab.setTextColor(Color.WHITE);
                 binding.routeTab.setTextColor(context.getResources().getColor(R.color.BOOKING_DAY_TEXT_COLOR));
                 binding.flightNoTab.setBackgroundResource(R.drawable.flight_status_attention_current_item_right_conrner_bg);
-                binding.routeTab.setBackgroundColor(0);
+                binding.routeTab.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 StatsLogger.logEvent(R.string.MTA_033002013);
                 KeyboardUtils.hideSoftInput(context, binding.flightNoEditText);
                 binding.routeTab.setSelected(true);
                 binding.flightNoTab.setSelected(false);
-                binding.routeTab.setTextColor(-1);
+                binding.routeTab.setTextColor(Color.WHITE);
                 binding.flightNoTab.setTextColor(context.getResources().getColor(R.color.BOOKING_DAY_TEXT_COLOR));
                 binding.routeTab.setBackgroundResource(R.drawable.flight_status_attention_current_item_left_conrner_bg);
-                binding.flightNoTab.setBackgroundColor(0);
+                binding.flightNoTab.setBackgroundColor(Color.TRANSPARENT);
             }
         }
     }

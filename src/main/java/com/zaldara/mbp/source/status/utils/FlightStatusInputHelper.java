@@ -2,6 +2,7 @@ package com.zaldara.mbp.source.status.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -189,12 +190,11 @@ public class FlightStatusInputHelper {
                 viewModel.flightNo.set(flightNo);
                 binding.flightNoTab.setSelected(true);
                 binding.routeTab.setSelected(false);
-                // -1 is 0xFFFFFFFF, opaque white, for the selected tab. Background colour 0 makes
-                // the other tab transparent.
-                binding.flightNoTab.setTextColor(-1);
+                // The selected tab gets white text; the other tab's background is made transparent.
+                binding.flightNoTab.setTextColor(Color.WHITE);
                 binding.routeTab.setTextColor(context.getResources().getColor(StatusResources.StatusColors.BOOKING_DAY_TEXT_COLOR));
                 binding.flightNoTab.setBackgroundResource(StatusResources.Drawable2.flight_status_attention_current_item_right_conrner_bg);
-                binding.routeTab.setBackgroundColor(0);
+                binding.routeTab.setBackgroundColor(Color.TRANSPARENT);
             } else {
                 if (isInlineMode) {
                     StatsLogger.logEvent(StatusResources.ResourceIds.MTA_152002003);
@@ -206,10 +206,10 @@ public class FlightStatusInputHelper {
                 KeyboardUtils.hideKeyboard(context, binding.flightNoEditText);
                 binding.routeTab.setSelected(true);
                 binding.flightNoTab.setSelected(false);
-                binding.routeTab.setTextColor(-1);
+                binding.routeTab.setTextColor(Color.WHITE);
                 binding.flightNoTab.setTextColor(context.getResources().getColor(StatusResources.StatusColors.BOOKING_DAY_TEXT_COLOR));
                 binding.routeTab.setBackgroundResource(StatusResources.Drawable2.flight_status_attention_current_item_left_conrner_bg);
-                binding.flightNoTab.setBackgroundColor(0);
+                binding.flightNoTab.setBackgroundColor(Color.TRANSPARENT);
             }
         }
     }

@@ -306,9 +306,8 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 			int kk=(int) (height*0.299609375);
 			RelativeLayout.LayoutParams wordViewLParams = new RelativeLayout.LayoutParams(
 					kk, (int)(kk*0.08213820078226858));//背景图__位置初始化
-			// In addRule, -1 is RelativeLayout.TRUE.
-			wordViewLParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT , -1);//位置01
-			wordViewLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);//位置02
+			wordViewLParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT , RelativeLayout.TRUE);//位置01
+			wordViewLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);//位置02
 			wordViewLParams.topMargin = (int)(height*0.1921875);//位置03
 			wordViewLParams.leftMargin = (int)(height*0.047265625);//位置04
 			wordShow.setLayoutParams(wordViewLParams);
@@ -318,8 +317,8 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 			 int kk=(int) (height*0.17421875);
 			RelativeLayout.LayoutParams wordViewLParams = new RelativeLayout.LayoutParams(
 					kk, (int)(kk*0.1412556053811659));
-			wordViewLParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
-			wordViewLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			wordViewLParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+			wordViewLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			wordViewLParams.topMargin = (int)(height*0.1921875);
 			wordViewLParams.leftMargin = (int)(height*0.047265625);
 			wordShow.setLayoutParams(wordViewLParams);
@@ -332,8 +331,8 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 			// The view is five times wider than tall, the same ratio as the 400 × 80 character
 			// strip, e.g. 720 × 144 on a 720-wide screen.
 			RelativeLayout.LayoutParams bitmapViewLParams = new RelativeLayout.LayoutParams(K,(int)(K*0.2));
-			bitmapViewLParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
-			bitmapViewLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			bitmapViewLParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+			bitmapViewLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			bitmapViewLParams.topMargin = (int) (height * 0.23828125);
 			showbitmap.setLayoutParams(bitmapViewLParams);
 		} else if (a == 3 || resultAllBitmapArray != null) {// 照片
@@ -341,16 +340,16 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 			int K=(int) (width*0.8388888888888889);
 			RelativeLayout.LayoutParams bitmapViewLParams = new RelativeLayout.LayoutParams(
 					K, (int)(K/1.58577));
-			bitmapViewLParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-			bitmapViewLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			bitmapViewLParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+			bitmapViewLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			bitmapViewLParams.topMargin = (int) (height * 0.23984375);
 			showbitmap.setLayoutParams(bitmapViewLParams);
 		}
 		if (a == 2) { // 借记卡---最外层。。。
 			int K=width*1;
 			RelativeLayout.LayoutParams linEditLParams = new RelativeLayout.LayoutParams((int)K,LayoutParams.WRAP_CONTENT);
-			linEditLParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
-			linEditLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			linEditLParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+			linEditLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			if(fourBthreeScreen){
 				linEditLParams.topMargin =(int) (height *0.4875);
 			}else{
@@ -366,7 +365,7 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 		} else if (a == 3) {// 信用卡
 			int K=(int) (width*0.8388888888888889);
 			RelativeLayout.LayoutParams linEditLParams = new RelativeLayout.LayoutParams((int)K,LayoutParams.WRAP_CONTENT);
-			linEditLParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+			linEditLParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 			linEditLParams.addRule(RelativeLayout.BELOW, R.id.showbitmap);
 			linEditLParams.topMargin =(int) (height *0.0234375);
 			linEdit.setLayoutParams(linEditLParams);

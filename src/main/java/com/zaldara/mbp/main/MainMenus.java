@@ -69,8 +69,7 @@ public class MainMenus extends LinearLayout {
         // Turned off so the grid does not scroll by itself. Vertical gestures go to an enclosing
         // scrolling parent.
         this.recyclerView.setNestedScrollingEnabled(false);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        this.addView(view, -1, -2);
+        this.addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // a() runs last, after recyclerView and its layout manager are set.
         this.a();
     }

@@ -538,10 +538,10 @@ public class MilePassengerInputActivity extends ThemeActivity {
          * 收起航段容器，有返程航班时调整第一航段的样式
          */
         final void adjustSegmentLayout() {
-            // Width -1 is MATCH_PARENT; a height of 0dp collapses the container.
+            // A height of 0dp collapses the container.
             MilePassengerInputActivity.this.aq.id(BookIds.activity_milechange_passengerinfo_flyt_segmentContainer)
                     .getView()
-                    .setLayoutParams(new LinearLayout.LayoutParams(-1,
+                    .setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     DensityUtils.dp2px(MilePassengerInputActivity.this, 0.0F)));
             // Only when a return flight is selected is the first segment given the double
             // background and a height of 110.

@@ -177,7 +177,7 @@ public class NationSortListActivity extends BaseActivity implements TextWatcher 
                 int size = letterViews.size();
                 for (; i < size; i++) {
                     // Match-parent with weight 1 shares the bar height equally among the letters.
-                    this.binding.rootLayout.addView(letterViews.get(i), new LinearLayout.LayoutParams(-1, -1, 1.0F));
+                    this.binding.rootLayout.addView(letterViews.get(i), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0F));
                 }
             }
         }

@@ -484,7 +484,7 @@ public class InterFlightListAdapter extends BaseAdapter {
          flightNoTextView.setText(planeName);
          flightNoTextView.setTextSize(11.0F);
          flightNoTextView.setTextColor(Color.parseColor(""));
-         planeAndStopNoteLayout.addView(flightNoTextView, -2, -2);
+         planeAndStopNoteLayout.addView(flightNoTextView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       } else {
          ImageView planeTypeImageView1 = new ImageView(this.context);
          planeTypeImageView1.setImageResource(FlagResolver.getFlagResource((carrier == null || "".equals(carrier)) ? "" : carrier));
@@ -504,7 +504,7 @@ public class InterFlightListAdapter extends BaseAdapter {
             planeTextView.setText(planeName);
             planeTextView.setTextSize(13.0F);
             planeTextView.setTextColor(Color.parseColor(""));
-            planeAndStopNoteLayout.addView(planeTextView, -2, -2);
+            planeAndStopNoteLayout.addView(planeTextView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          }
       }
 

@@ -288,13 +288,13 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                             .inflate(R.layout.layout_faq_child_item, null);
                     AppCompatTextView titleView = (AppCompatTextView) itemLayout.findViewById(R.id.tv_faq_child_title);
                     titleView.setText(Html.fromHtml(tag.title));
-                    // Each row is 50 dp tall and full width, since -1 is MATCH_PARENT.
+                    // Each row is 50 dp tall and full width.
                     int height = DisplayUtils.dp2px(activity, 50.0F);
                     itemLayout.setOnClickListener(new FaqClickListener(this, item, titleView, itemLayout, tag));
                     // The trimmed plain title is kept as the row tag. onFaqItemClick reads it back
                     // for the log, the stored preference, the listener and the page title.
                     itemLayout.setTag(titleView.getText().toString().trim());
-                    faqLayout.addView(itemLayout, new RelativeLayout.LayoutParams(-1, height));
+                    faqLayout.addView(itemLayout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height));
                 }
             }
         }

@@ -52,8 +52,7 @@ class MoodFieldView extends FieldView<MoodFieldModel> {
         buttonsConLP.setMargins(0, DimensionUtils.dpToPx(getContext(), 6), 0, 0);
 
         RelativeLayout.LayoutParams buttonImgParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // -1 is RelativeLayout.TRUE.
-        buttonImgParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        buttonImgParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         ThemeConfig themeConfig = model.getPageModel().getThemeConfig();
         List<MoodFieldModel.Option> options = model.getOptions();

@@ -425,8 +425,8 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
           }
           minPriceText.setText(priceText);
-          // -1/-1 is MATCH_PARENT. Weight 1 splits the strip evenly between tabs.
-          LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
+          // Weight 1 splits the strip evenly between tabs.
+          LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
           lp.weight = 1;
 
           // The tab matching selectedSeatName becomes the initial selection. selectCabin

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.os.Build;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -31,17 +33,17 @@ final class CodelessOverlay {
         this.params = new WindowManager.LayoutParams();
         this.windowManager = this.activity.getWindowManager();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            this.params.type = 2038;
+            this.params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
-            this.params.type = 2005;
+            this.params.type = WindowManager.LayoutParams.TYPE_TOAST;
         }
-        this.params.format = 1;
-        this.params.flags = 8;
-        this.params.gravity = 8388659;
+        this.params.format = PixelFormat.RGBA_8888;
+        this.params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+        this.params.gravity = Gravity.TOP | Gravity.START;
         this.params.x = point.x;
         this.params.y = 0;
-        this.params.width = -2;
-        this.params.height = -2;
+        this.params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        this.params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         this.overlayLayout = new LinearLayout(this.activity.getApplicationContext());
         final CircleView circleView = new CircleView(this.activity.getApplicationContext());
         circleView.setLayoutParams(new LinearLayout.LayoutParams(point.x / 10, point.y / 10));

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatCheckBox;
 import android.support.v7.widget.Toolbar;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -433,12 +434,11 @@ public class CheckinSelectPassengerActivity extends AppCompatActivity {
         //取出所有的连接文字的开始位置和结束位置
         ss.setSpan(new AlipayViewClickListener(UrlHelper.getTouchUrlWithTag(R.string.URL_T044, new Object[0]),
             getString(R.string.DDC_0047)),
-            zljsStart, zljsEnd, 33);
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not added to the
-        // link.
+            zljsStart, zljsEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // With SPAN_EXCLUSIVE_EXCLUSIVE, text typed at either edge is not added to the link.
         ss.setSpan(new AlipayViewClickListener(UrlHelper.getTouchUrlWithTag(R.string.URL_T045, new Object[0]),
             getString(R.string.DDC_0048)),
-            zfbStart, zfbEnd, 33);
+            zfbStart, zfbEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         //为文字设置超链接功能
         tvTerms.setText(ss);
         tvTerms.setMovementMethod(LinkMovementMethod.getInstance());

@@ -3,6 +3,7 @@ package com.zaldara.mbp.ita.adapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
+import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -513,7 +514,7 @@ public class InterFlightListAdapter extends BaseAdapter {
             ((TextView)stopNoteTextView).setText(R.string.A2255);
             SpannableStringBuilder priceBuilder = new SpannableStringBuilder(((TextView)stopNoteTextView).getText());
             ForegroundColorSpan redSpan = new ForegroundColorSpan(this.context.getResources().getColor(R.color.RED));
-            priceBuilder.setSpan(redSpan, 0, ((TextView)stopNoteTextView).getText().toString().length(), 33);
+            priceBuilder.setSpan(redSpan, 0, ((TextView)stopNoteTextView).getText().toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ((TextView)stopNoteTextView).setText(priceBuilder);
             ((TextView)stopNoteTextView).setVisibility(View.VISIBLE);
          } else {

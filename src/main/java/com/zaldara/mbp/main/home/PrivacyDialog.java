@@ -2,6 +2,7 @@ package com.zaldara.mbp.main.home;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
@@ -53,7 +54,7 @@ public class PrivacyDialog extends BaseDialogFragment {
                         .to(PrivacyDialog.this.getString(AppResources.string.URL_APP_T003), null).go();
                 NBSActionInstrumentation.onClickEventExit();
             }
-        }, linkStart, linkEnd, 33);
+        }, linkStart, linkEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Colours the link text without drawing an underline
         text.setSpan(new UnderlineSpan() {
             @Override
@@ -61,7 +62,7 @@ public class PrivacyDialog extends BaseDialogFragment {
                 paint.setColor(PrivacyDialog.this.getResources().getColor(AppResources.color.color_flightList_blue));
                 paint.setUnderlineText(false);
             }
-        }, linkStart, linkEnd, 33);
+        }, linkStart, linkEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         messageView.setText(text);
         // Without LinkMovementMethod the ClickableSpan would draw but never receive taps.
         messageView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -2,6 +2,7 @@ package com.zaldara.mbp.booking.lowpricecalendar.adapter;
 
 import android.content.Context;
 import android.support.v4.content.ContextCompat;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.TextAppearanceSpan;
@@ -109,29 +110,29 @@ public class CalendarStartAdapter extends BaseAdapter {
         // ends at the string's end.
         SpannableString dateSpan = new SpannableString(text + "\n" + weekNum + price);
         dateSpan.setSpan(new TextAppearanceSpan(context, AppResources.StyleRes.lowpricetext7),
-                0, text.length(), 33);
+                0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // 星期, 底价
         if (context.getString(AppResources.StringRes2.A0547).equals(weekNum)
                 || context.getString(AppResources.StringRes2.A0548).equals(weekNum)) {
             dateSpan.setSpan(new TextAppearanceSpan(context, AppResources.StyleRes.lowpricetext1),
-                    0, text.length() + weekNum.length() + price.length() + 1, 33);
+                    0, text.length() + weekNum.length() + price.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             int priceStyle = AppResources.StyleRes.lowpricetext1;
             if (item.highlighted) {
                 priceStyle = AppResources.StyleRes.lowpricetext6;
             }
             dateSpan.setSpan(new TextAppearanceSpan(context, priceStyle),
                     text.length() + weekNum.length() + 1,
-                    text.length() + weekNum.length() + price.length() + 1, 33);
+                    text.length() + weekNum.length() + price.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
             dateSpan.setSpan(new TextAppearanceSpan(context, AppResources.StyleRes.lowpricetext7),
-                    0, text.length() + weekNum.length() + price.length() + 1, 33);
+                    0, text.length() + weekNum.length() + price.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             int priceStyle = AppResources.StyleRes.lowpricetext7;
             if (item.highlighted) {
                 priceStyle = AppResources.StyleRes.lowpricetext6;
             }
             dateSpan.setSpan(new TextAppearanceSpan(context, priceStyle),
                     text.length() + weekNum.length() + 1,
-                    text.length() + weekNum.length() + price.length() + 1, 33);
+                    text.length() + weekNum.length() + price.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         // A state other than 0 or 1 sets no background, so the row keeps whatever a recycled view

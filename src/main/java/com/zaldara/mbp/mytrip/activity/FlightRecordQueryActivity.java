@@ -20,6 +20,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
@@ -114,9 +115,8 @@ public class FlightRecordQueryActivity extends ThemeActivity
     {
       // No end date chosen: use today
       GregorianCalendar calendar = new GregorianCalendar();
-      // Fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH. Month and day stay unpadded
-      // here, unlike the picker output.
-      endDate = calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5);
+      // MONTH is zero-based. Month and day stay unpadded here, unlike the picker output.
+      endDate = calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
     }
     // Nothing is sent unless a accepts the begin date; a false result leaves the screen unchanged.
     if (a(beginDate))

@@ -138,12 +138,12 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
     public void openDatePicker(Calendar calendar) {
         StatsLogger.onEvent(MtaEvents.MTA_034002006);
         Calendar instance = Calendar.getInstance();
-        // Field 5 is Calendar.DATE, so these offsets are in days. Each bound uses a fresh
-        // instance, so the -7 does not shift the +183 end.
-        instance.add(5, -7);
+        // The offsets are in days. Each bound uses a fresh instance, so the -7 does not shift the
+        // +183 end.
+        instance.add(Calendar.DATE, -7);
         String startDate = DateUtils.format(instance, "yyyy-MM-dd");
         Calendar instance1 = Calendar.getInstance();
-        instance1.add(5, 183);
+        instance1.add(Calendar.DATE, 183);
         String endDate = DateUtils.format(instance1, "yyyy-MM-dd");
         String selectedDate = DateUtils.format(calendar, "yyyy-MM-dd");
         // All three dates are passed as yyyy-MM-dd strings. The selected date is not clamped to

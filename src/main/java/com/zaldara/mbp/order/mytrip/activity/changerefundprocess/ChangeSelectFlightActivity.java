@@ -211,10 +211,10 @@ public class ChangeSelectFlightActivity extends ThemeActivity
       Calendar c = Calendar.getInstance();
       c.setTime(now);
 
-      // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. m is zero-based, so 0 is January.
-      c.set(1, y);
-      c.set(2, m);
-      c.set(5, d);
+      // m is zero-based, so 0 is January.
+      c.set(Calendar.YEAR, y);
+      c.set(Calendar.MONTH, m);
+      c.set(Calendar.DAY_OF_MONTH, d);
 
       // A date earlier than the current moment is rejected with A0948 and nothing else changes.
       if (c.getTime().before(now))

@@ -22,6 +22,7 @@ import com.zaldara.mbp.status.config.StatusUrls;
 import com.j2c.enhance.SoLoad1565978566;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -121,8 +122,8 @@ public class DomesticListActivity extends BaseFlightListActivity {
         // the 11th, at go's time of day.
         if (flightQuery.backDate != null && flightQuery.backDate.before(flightQuery.goDate)) {
             flightQuery.backDate.setTime(flightQuery.goDate.getTime());
-            // Field 5 is Calendar.DATE, so this adds one day, rolling month and year as needed.
-            flightQuery.backDate.add(5, 1);
+            // Adds one day, rolling month and year as needed.
+            flightQuery.backDate.add(Calendar.DATE, 1);
         }
         // Cleared before each request so both start null for the new result.
         cabinNames = null;

@@ -2,6 +2,7 @@ package com.alnonia.tracker;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.net.Uri;
 import android.util.Pair;
 
@@ -151,7 +152,7 @@ final class CodelessConfig {
                                 // Reference comparison, always true
                                 if (CodelessConfig.this.remoteConfig != new JSONArray()) {
                                     if (!NBSJSONArrayInstrumentation.toString(CodelessConfig.this.remoteConfig).equals(CodelessConfig.this.cachedConfig == null ? "" : NBSJSONArrayInstrumentation.toString(CodelessConfig.this.cachedConfig))) {
-                                        FileOutputStream openFileOutput = CodelessConfig.this.app.openFileOutput("gsubcfg.json", 0);
+                                        FileOutputStream openFileOutput = CodelessConfig.this.app.openFileOutput("gsubcfg.json", Context.MODE_PRIVATE);
                                         try {
                                             openFileOutput.write(NBSJSONArrayInstrumentation.toString(CodelessConfig.this.remoteConfig).getBytes());
                                         } finally {

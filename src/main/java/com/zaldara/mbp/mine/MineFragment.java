@@ -379,7 +379,7 @@ public class MineFragment extends BaseFragment {
         StatsLogger.track(Strings.MTA_016001019);
         StatsLogger.track(Strings.MTA_135001000);
         ((AQuery) queryHelper.id(Ids.include_main_mine_view_iv_travel_sum_new_icon)).gone();
-        getContext().getSharedPreferences("TravelSum", 0).edit().putBoolean("icon", true).apply();
+        getContext().getSharedPreferences("TravelSum", Context.MODE_PRIVATE).edit().putBoolean("icon", true).apply();
         // The share page takes a fixed title and summary text plus two localised stats strings.
         Router.route(Search_XRules.IShareableHybridActivity.class, getContext())
                 .to(UrlHelper.getUrl(Strings.source_search_URL_T041, new Object[0]), null, null, null,
@@ -486,7 +486,7 @@ public class MineFragment extends BaseFragment {
         StatsLogger.track(Strings.MTA_016001002);
         StatsLogger.track(Strings.MTA_017001000);
         ((AQuery) queryHelper.id(Ids.include_main_mine_view_iv_recommend_new_icon)).gone();
-        getContext().getSharedPreferences("Recommend", 0).edit().putBoolean("icon", true).apply();
+        getContext().getSharedPreferences("Recommend", Context.MODE_PRIVATE).edit().putBoolean("icon", true).apply();
         if (!UserPrefs.isLoggedIn()) {
             // After login the recommend screen opens without rechecking membership.
             Router.route(Search_XRules.ILoginActivity.class, getContext()).to(true, true, true, false, new IntentRunnable() {

@@ -165,7 +165,7 @@ public class FeatureServiceBoxMenuView extends TitleBoxMenuView {
         StatsLogger.logEvent(Ids.MTA_034003005);
         String TAG = "Recommend";
         String RED_POINT_NEW = "icon";
-        super.getContext().getSharedPreferences(TAG, 0).edit().putBoolean(RED_POINT_NEW, true).apply();
+        super.getContext().getSharedPreferences(TAG, Context.MODE_PRIVATE).edit().putBoolean(RED_POINT_NEW, true).apply();
         // Checks run in order: logged out, then terms not accepted, then member state. An
         // identified member login with an empty defaultMemberNo goes to the HCY page, as does an
         // unidentified one. A non-member, non-member-login user gets no navigation.

@@ -62,8 +62,8 @@ public class BitmapHolder {
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality value 50 does not change the output.
                 scaledBitmap.compress(Bitmap.CompressFormat.PNG, 50, stream);
-                // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks.
-                result = Base64.encodeToString(stream.toByteArray(), 0);
+                // Base64.DEFAULT wraps the output with line breaks.
+                result = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
             } catch (Exception e) {
                 e.printStackTrace();
             }

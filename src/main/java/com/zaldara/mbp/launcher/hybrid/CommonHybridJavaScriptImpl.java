@@ -432,7 +432,7 @@ abstract class CommonHybridJavaScriptImpl extends HybridActivity {
                 String base64String = json.getString("posterImage");
                 String[] parts = base64String.split("base64,");
                 if (parts.length == 2) {
-                    byte[] bs = Base64.decode(parts[1], 0);
+                    byte[] bs = Base64.decode(parts[1], Base64.DEFAULT);
                     Bitmap flightBitmap = NBSBitmapFactoryInstrumentation.decodeByteArray(bs, 0, bs.length);
                     imagePath = Environment.getExternalStorageDirectory().toString() + "/zaldara/csmbp" + System.currentTimeMillis() + ".jpeg";
                     BufferedOutputStream bos = null;

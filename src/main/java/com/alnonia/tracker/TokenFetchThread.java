@@ -38,7 +38,7 @@ final class TokenFetchThread extends Thread {
                 httpURLConnection.setRequestMethod("GET");
                 httpURLConnection.setConnectTimeout(10000);
                 httpURLConnection.setReadTimeout(5000);
-                if (httpURLConnection.getResponseCode() == 200) {
+                if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     InputStream inputStream = httpURLConnection.getInputStream();
                     try {
                         this.config.tokenResponse = CodelessConfig.readStream(inputStream);

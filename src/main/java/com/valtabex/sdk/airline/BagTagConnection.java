@@ -302,9 +302,9 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
             {
                 BluetoothGattCharacteristic c = service.getCharacteristics().get(i);
 
-                if(c.getProperties() == 4) {
+                if(c.getProperties() == BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE) {
                     writeCharacteristic = c;
-                } else if(c.getProperties() == 16) {
+                } else if(c.getProperties() == BluetoothGattCharacteristic.PROPERTY_NOTIFY) {
                     notifyCharacteristic = c;
                 }
             }

@@ -53,7 +53,7 @@ public class DelayProveEmailDialog extends BaseDialogFragment {
 	protected Dialog dialog() {
 		Dialog baseDialog = getBaseDialog();
 		baseDialog.setContentView(AppResources.layout.dialog_delayprosendemail);
-		setStyle(0, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
+		setStyle(STYLE_NORMAL, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
 		emailEdit = (EditText) baseDialog.findViewById(AppResources.id.dialog_delayprosendemail_et_email);
 		errorLayout = (LinearLayout) baseDialog.findViewById(AppResources.id.dialog_delayprosendemail_llyt_error);
 		baseDialog.findViewById(AppResources.id.dialog_delayprosendemail_tv_cancle)

@@ -167,8 +167,8 @@ public class SearchActivity extends BaseActivity implements TextWatcher {
         resultAdapter = new SearchResultAdapter(this);
         binding.suggestList.setLayoutManager(gridLayoutManager);
         binding.suggestList.setAdapter(historyAdapter);
-        // 1 is RecyclerView.VERTICAL; results form one vertical, non-reversed list.
-        binding.resultList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // Results form one vertical, non-reversed list.
+        binding.resultList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.resultList.setAdapter(resultAdapter);
         new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         // The state must exist before setState so the layout's bindings read its initial flags.

@@ -141,13 +141,14 @@ public class ScreenshotController extends Fragment implements Observer {
     }
 
     /**
-     * The EXIF orientation of the picked image; 0 when it has none or cannot be read.
+     * The EXIF orientation of the picked image; ORIENTATION_UNDEFINED when it has none or cannot
+     * be read.
      */
     private int readOrientation(Uri uri) {
         try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
-            return new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+            return new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
         } catch (Exception e) {
-            return 0;
+            return ExifInterface.ORIENTATION_UNDEFINED;
         }
     }
 

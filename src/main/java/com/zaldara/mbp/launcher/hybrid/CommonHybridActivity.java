@@ -210,7 +210,7 @@ public class CommonHybridActivity extends CommonHybridJavaScriptImpl {
 
     final void setMenuItemVisible(boolean menuItemVisible) {
         if (menuItem != null) {
-            menuItem.setShowAsActionFlags(2).setVisible(menuItemVisible);
+            menuItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS).setVisible(menuItemVisible);
         }
     }
 

@@ -291,7 +291,7 @@ public class MileBookingActivity extends ThemeActivity implements MultiDirection
         // When flightQuery.type is 1, an empty back list also counts as no flights, even if
         // outbound flights exist.
         if (result.flightListGo.isEmpty() ||
-                (flightQuery.type == 1 && result.flightListBack.isEmpty())) {
+                (flightQuery.type == FlightQuery.DOUBLE && result.flightListBack.isEmpty())) {
             DialogFactory.showMessage(this, getString(BookResources.MtaEvent.book_A0344));
         } else {
             // International unless both airports are domestic. Both airports must be non-null

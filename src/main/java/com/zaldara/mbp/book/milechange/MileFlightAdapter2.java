@@ -282,7 +282,7 @@ class MileFlightAdapter2 extends BaseAdapter {
                         queryResult.selectedFlightGo = flight;
                         // When type is 1, the list reopens for the return direction with price
                         // passed as sumPrice. Other types go straight to face verification.
-                        if (flightQuery.type == 1) {
+                        if (flightQuery.type == FlightQuery.DOUBLE) {
                             Router.create(ActivityRoutes.MileFlightListRoute.class, context).a(BookConstants.DIRECTION_BACK, price, context.getResources().getString(BookResources.MtaEvent.book_A0032), flightQuery, queryResult, loginPending).start();
                         } else {
                             FaceAuthFlow flow = new FaceAuthFlow((FragmentActivity)context);

@@ -254,7 +254,7 @@ public class MilePassengerInputActivity extends ThemeActivity {
             request.queryUUID = queryResult.b2cQueryUUID;
             // Type 0 is charged one premium, any other type two, e.g. an insurance of 30 gives a
             // total of 60.
-            if (flightQuery.type == 0) {
+            if (flightQuery.type == FlightQuery.SINGLE) {
                 request.totalInsurance = insurance;
             } else {
                 request.totalInsurance = insurance * 2;

@@ -48,7 +48,7 @@ public class SeatSelectedDialog extends BaseDialogFragment {
 		recyclerView = (RecyclerView) dialog.findViewById(R.id.psgselectedseatlist_rv);
 		recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		recyclerView.addItemDecoration(new DividerItemDecoration(getContext(),
-				1));
+				DividerItemDecoration.VERTICAL_LIST));
 		// The adapter must exist before buildSeatItems, which hands it the items.
 		adapter = new SeatAdapter();
 		recyclerView.setAdapter(adapter);

@@ -387,7 +387,7 @@ public class InterPassengerEditActivity extends BaseActivity {
             findViewById(R.id.activity_passenger_international_lin_Tip_usa_canada).setVisibility(View.GONE);
             ErrorLogger.log("initData",actionMode+"_____"+sourceType);
 
-            if (actionMode.equals("add") && sourceType == 0) {
+            if (actionMode.equals("add") && sourceType == sourceTypePassengerList) {
                 //证件有效期 签发区域
                 findViewById(R.id.activity_passenger_international_tvTip_certification).setVisibility(View.GONE);
                 findViewById(R.id.activity_passenger_international_linGender).setVisibility(View.GONE);

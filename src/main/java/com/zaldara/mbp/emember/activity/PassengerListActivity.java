@@ -56,8 +56,7 @@ public class PassengerListActivity extends BaseActivity {
      */
     public static int defaultRiderType;
     /**
-     * Set to 1 in the static block, the same value as COUNTRY_FLAG_USA; onUsaClick passes it to
-     * b(int).
+     * Set to COUNTRY_FLAG_USA in the static block; onUsaClick passes it to b(int).
      */
     public static int usaCountryFlag;
     private int riderType = defaultRiderType;
@@ -73,7 +72,7 @@ public class PassengerListActivity extends BaseActivity {
     static {
         // Loads the native implementations of this class's methods
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PassengerListActivity.class);
-        usaCountryFlag = 1;
+        usaCountryFlag = COUNTRY_FLAG_USA;
     }
 
 

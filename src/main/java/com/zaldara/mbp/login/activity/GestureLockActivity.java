@@ -173,8 +173,8 @@ public class GestureLockActivity extends BaseActivity {
      */
     private GestureLockView createVerifyView(){
         GestureLockView gestureLock = new GestureLockView(this);
-        // Only the verify view sets mode 1. The setup view keeps the default mode.
-        gestureLock.setMode(1);
+        // Only the verify view sets MODE_VERIFY. The setup view keeps the default mode.
+        gestureLock.setMode(GestureLockView.MODE_VERIFY);
         gestureLock.setLineNormalColor(ContextCompat.getColor(this, R.color.PERSONAL_DAY_TEXT_COLOR));// 设置普通状态颜色
         gestureLock.setAdapter(new GestureLockView.Adapter() {
             // 注册本类的本地方法

@@ -129,7 +129,7 @@ public class GestureLockConfirmActivity extends BaseActivity {
             gesturePathView.setText(getString(LoginIds.PERSONAL_DZY_0023));
         }
 
-        gestureLockView.setMode(1);
+        gestureLockView.setMode(GestureLockView.MODE_VERIFY);
 
         gestureLockView.setAdapter(new GestureLockView.GestureLockAdapter() {
             {

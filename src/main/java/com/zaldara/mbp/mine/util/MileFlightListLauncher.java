@@ -78,7 +78,7 @@ public class MileFlightListLauncher {
 		a(result, true);
 		// Type 1 needs flights in both directions; other types need only outbound flights. An
 		// empty required list shows a message instead of opening the list.
-		if (result.flightListGo.isEmpty() || (query.type == 1 && result.flightListBack.isEmpty())) {
+		if (result.flightListGo.isEmpty() || (query.type == FlightQuery.DOUBLE && result.flightListBack.isEmpty())) {
 			String message = activity.getString(MineResources.string.mine_A0344);
 			DialogFactory.showMessage(activity, message);
 		} else {

@@ -314,7 +314,7 @@ public class SelectInterCouponActivity extends ThemeActivity {
             }
         } else if (obj instanceof DiscountInfo) {
             discount = (DiscountInfo) obj;
-            if (discount.getDiscountStatus() == 5) {
+            if (discount.getDiscountStatus() == DiscountInfo.STATE_AVAILABLE) {
                 // The state is switched back to loading first, so the list result that follows
                 // takes the list branch above.
                 state = stateLoading;

@@ -305,7 +305,7 @@ public class SelectInterCouponActivityNew extends ThemeActivity{
 				{
 					// Status 5 returns to list state and sets firstLoad, so the next list result
 					// runs the first-load check again.
-					if (selectedDiscount.getDiscountStatus() == 5) {
+					if (selectedDiscount.getDiscountStatus() == DiscountInfo.STATE_AVAILABLE) {
 						state = stateNone;
 						m();
 						firstLoad = true;

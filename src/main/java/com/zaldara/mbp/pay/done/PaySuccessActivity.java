@@ -748,7 +748,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
         StatsLogger.logEvent(PayResource.PayStringRes.PAY_MTA_057003007);
         AlnoniaTracker.trackEvent2(this, new String[]{"主购票流-支付成功", "支付成功页面-我要领券", "017-007-11002-003", "0"}, "移动预订流组", "东道新版");
         couponPresenter.withImage(BitmapUtils.captureView(toolbar, findViewById(PayResource.PayIdRes.activity_booking_content_layout)))
-                .withType(0)
+                .withType(BookPayController.GET)
                 .execute();
     }
 
@@ -760,7 +760,7 @@ public class PaySuccessActivity extends FlightActivity implements PaySuccessList
         StatsLogger.logEvent(PayResource.PayStringRes.PAY_MTA_057003006);
         AlnoniaTracker.trackEvent2(this, new String[]{"主购票流-支付成功", "支付成功页面-我要派券", "017-006-11002-003", "0"}, "移动预订流组", "东道新版");
         couponPresenter.withImage(BitmapUtils.captureView(toolbar, findViewById(PayResource.PayIdRes.activity_booking_content_layout)))
-                .withType(1)
+                .withType(BookPayController.SHARE)
                 .withAnchor(v)
                 .execute();
     }

@@ -231,7 +231,7 @@ public class FlightOpportunityCard extends LinearLayout {
         if (!UserPrefs.isLoggedIn()) {
             Router.of(StatusActivityRoutes.CheckinNewLoginAllRoute.class, this.getContext()).launch();
         } else {
-            new FlightOperation(context, flight, 1, 3);
+            new FlightOperation(context, flight, FlightOperation.CHANGE, 3);
         }
 
     }

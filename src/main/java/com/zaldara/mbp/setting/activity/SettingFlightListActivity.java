@@ -114,7 +114,7 @@ public class SettingFlightListActivity extends ThemeActivity implements ListItem
             adapter.a(checkedState);
             RecyclerView recyclerView = (RecyclerView) query.id(AppResources.Id.activity_setting_rv_flightlist).getView();
             recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-            recyclerView.addItemDecoration(new ListDividerDecoration(this, 1));
+            recyclerView.addItemDecoration(new ListDividerDecoration(this, ListDividerDecoration.VERTICAL_LIST));
             recyclerView.setAdapter(adapter);
         } else {
             adapter.a(flights);

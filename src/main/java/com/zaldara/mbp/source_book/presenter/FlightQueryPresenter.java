@@ -108,7 +108,7 @@ public class FlightQueryPresenter {
     private void navigateToResult(MileFlightQueryResult data, com.zaldara.mbp.source_book.old.FlightQuery query) {
         if (activity != null) {
             // a round trip also needs return flights
-            if (!data.flightListGo.isEmpty() && (query.type != 1 || !data.flightListBack.isEmpty())) {
+            if (!data.flightListGo.isEmpty() && (query.type != com.zaldara.mbp.source_book.old.FlightQuery.DOUBLE || !data.flightListBack.isEmpty())) {
                 // Example: type 1 with three outbound and zero return flights skips this and shows
                 // the A0344 message instead.
                 Router.open(ActivityRoutes.MileFlightListRoute.class, activity)

@@ -70,7 +70,7 @@ public class MileQueryPresenter {
      */
     private void navigateToResult(MileFlightQueryResult data) {
         // a round trip also needs return flights
-        if (!data.flightListGo.isEmpty() && (query.type != 1 || !data.flightListBack.isEmpty())) {
+        if (!data.flightListGo.isEmpty() && (query.type != FlightQuery.DOUBLE || !data.flightListBack.isEmpty())) {
             // DIRECTION_GO comes from MileFlightQueryRequest here. It must stay equal to
             // MileFlightSegmentRequest's value, which the other presenter passes to this same
             // route.

@@ -58,7 +58,7 @@ public class BookPayController {
      * cached entry whose status is not "0" only shows CCR_0182.
      */
     public BookPayController load() {
-        if ((this.mode == 0)
+        if ((this.mode == GET)
                 && (this.bookPayInfo != null)) {
             if ("0".equals(this.bookPayInfo.status)) {
                 showBookPay();

@@ -58,7 +58,7 @@ public class MileFlightQueryRequest extends BaseNetQuery {
         params.put("flightDay1", DateUtils.format(query.goDate, "yyyyMMdd"));
         // Side effect: for type 1 the return-leg fields of query are overwritten from the outbound
         // leg, so any earlier city2 or airport2 values are lost.
-        if (query.type == 1) {
+        if (query.type == FlightQuery.DOUBLE) {
             // round trip: the return leg reverses the outbound leg
             query.city2_dep = query.city1_arr;
             query.city2_arr = query.city1_dep;

@@ -263,11 +263,11 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             } else {
                 aq.id(R.id.is_show_adult_mobile_icon_id).getImageView().setImageResource(R.drawable.mobile_deals_icon_en);
             }
-            ((AQuery) aq.id(R.id.is_show_adult_mobile_icon_id)).visibility(View.VISIBLE);
-            ((AQuery) aq.id(R.id.is_show_child_mobile_icon_id)).visibility(View.GONE);
+            aq.id(R.id.is_show_adult_mobile_icon_id).visibility(View.VISIBLE);
+            aq.id(R.id.is_show_child_mobile_icon_id).visibility(View.GONE);
         } else {
-            ((AQuery) aq.id(R.id.is_show_adult_mobile_icon_id)).visibility(View.GONE);
-            ((AQuery) aq.id(R.id.is_show_child_mobile_icon_id)).visibility(View.GONE);
+            aq.id(R.id.is_show_adult_mobile_icon_id).visibility(View.GONE);
+            aq.id(R.id.is_show_child_mobile_icon_id).visibility(View.GONE);
         }
         NBSTraceEngine.exitMethod();
     }
@@ -279,23 +279,23 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         initSegments();
         //乘机人部分
         refreshPassengerList(true);
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_addpassenger)).clicked(new View.OnClickListener() {
+        aq.id(R.id.activity_domestic_passengerinput_addpassenger).clicked(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clAddPassengers(v);
             }
         });
-        ((AQuery) aq.id(R.id.linearLayout4_1)).clicked(new View.OnClickListener() {
+        aq.id(R.id.linearLayout4_1).clicked(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clAddPassengers(v);
             }
         });
         if (flightSegList.selectedFightBack != null) {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_firstSeg)).clicked(new SegmentClickListener());
+            aq.id(R.id.activity_domestic_passengerinput_firstSeg).clicked(new SegmentClickListener());
         }
 
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_addcontact)).clicked(new View.OnClickListener() {
+        aq.id(R.id.activity_domestic_passengerinput_addcontact).clicked(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clAddContact(v);
@@ -307,14 +307,14 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         // 如果存在超链接需要在使用 LinkMovementMethod
         acceptTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_nextstp)).clicked(new View.OnClickListener() {
+        aq.id(R.id.activity_domestic_passengerinput_nextstp).clicked(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clCreateOrder(v);
             }
         });
 
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_checkbox)).clicked(DomesticInputDefaultClickListener.INSTANCE);
+        aq.id(R.id.activity_domestic_passengerinput_checkbox).clicked(DomesticInputDefaultClickListener.INSTANCE);
 
         CommonUtils.setEditorActionListener((EditText) aq.id(R.id.activity_domestic_passengerinput_phonenum).getView(),
                 new PhoneEditorListener(this));
@@ -325,9 +325,9 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             contactName = UserPrefs.getString("USER_NAME");
             contactPhone = UserPrefs.getString("MOBILE");
         }
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_contactname)).text(contactName);
+        aq.id(R.id.activity_domestic_passengerinput_contactname).text(contactName);
         if (DateCompare.isMobileNumber(contactPhone)) {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).text(contactPhone);
+            aq.id(R.id.activity_domestic_passengerinput_phonenum).text(contactPhone);
         }
         //显示保险
         showInsurances();
@@ -337,16 +337,16 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 String name1 = DeviceUtils.isChinese() ? Airlines.getChineseName("") : Airlines.getEnglishName("");
                 String name2 = DeviceUtils.isChinese() ? Airlines.getChineseName("") : Airlines.getEnglishName("");
                 String info = getString(R.string.CCR_0018, name1, name2).replace("*", "");
-                ((AQuery) aq.id(R.id.activity_inter_segment_new_codeshareinfotip_tv)).text(info);
-                ((AQuery) aq.id(R.id.activity_inter_segment_new_codeshareInfotip)).visibility(View.VISIBLE);
+                aq.id(R.id.activity_inter_segment_new_codeshareinfotip_tv).text(info);
+                aq.id(R.id.activity_inter_segment_new_codeshareInfotip).visibility(View.VISIBLE);
             } else {
-                ((AQuery) aq.id(R.id.activity_inter_segment_new_codeshareInfotip)).visibility(View.GONE);
+                aq.id(R.id.activity_inter_segment_new_codeshareInfotip).visibility(View.GONE);
             }
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_bottom)).background(R.drawable.segment_bottom);
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_top)).background(R.drawable.segment_top);
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_bottom_down)).gone();
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_top_down)).gone();
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_whitebox)).gone();
+            aq.id(R.id.activity_inter_segment_new_bar_bottom).background(R.drawable.segment_bottom);
+            aq.id(R.id.activity_inter_segment_new_bar_top).background(R.drawable.segment_top);
+            aq.id(R.id.activity_inter_segment_new_bar_bottom_down).gone();
+            aq.id(R.id.activity_inter_segment_new_bar_top_down).gone();
+            aq.id(R.id.activity_inter_segment_new_whitebox).gone();
         } else {
             String code = flightSegList.selectedFightGo.codeShareInfo.substring(0, 2);
             String codeString;
@@ -356,13 +356,13 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 codeString = Airlines.getEnglishName(code);
             }
             String info = String.format(getString(R.string.APP_XJH_A035), codeString, codeString);
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_codeshareinfotip_tv)).text(info);
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_codeshareInfotip)).visible();
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_bottom)).background(R.drawable.segment_bottom);
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_top)).background(R.drawable.segment_top);
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_bottom_down)).gone();
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_top_down)).gone();
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_whitebox)).gone();
+            aq.id(R.id.activity_inter_segment_new_codeshareinfotip_tv).text(info);
+            aq.id(R.id.activity_inter_segment_new_codeshareInfotip).visible();
+            aq.id(R.id.activity_inter_segment_new_bar_bottom).background(R.drawable.segment_bottom);
+            aq.id(R.id.activity_inter_segment_new_bar_top).background(R.drawable.segment_top);
+            aq.id(R.id.activity_inter_segment_new_bar_bottom_down).gone();
+            aq.id(R.id.activity_inter_segment_new_bar_top_down).gone();
+            aq.id(R.id.activity_inter_segment_new_whitebox).gone();
         }
 
         // 构造价格详情
@@ -371,8 +371,8 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         if (flightSegList.selectedFightBack != null) {
             showBackSegmentBar();
         }
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_llyt_price)).clickable(true);
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_llyt_price)).clicked(new View.OnClickListener() {
+        aq.id(R.id.activity_domestic_passengerinput_llyt_price).clickable(true);
+        aq.id(R.id.activity_domestic_passengerinput_llyt_price).clicked(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clShowPanel(v);
@@ -380,7 +380,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         });
 
         // 添加【价格详情】的收起事件
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_pricepanle)).clicked(new View.OnClickListener() {
+        aq.id(R.id.activity_domestic_passengerinput_pricepanle).clicked(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clGonePanel(v);
@@ -388,21 +388,21 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         });
 
         if (DeviceUtils.isEnglish()) {//如果是英文
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_discount_layout)).gone();
+            aq.id(R.id.activity_domestic_passengerinput_total_discount_layout).gone();
         }
 
         if (isMobileDeal && isMobileLimited) {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_addpassenger)).gone();
+            aq.id(R.id.activity_domestic_passengerinput_addpassenger).gone();
             aq.id(R.id.textView5_tips).getTextView().setText(getResources().getString(R.string.A2120));
-            ((AQuery) aq.id(R.id.textView5_tips)).visible();
+            aq.id(R.id.textView5_tips).visible();
             b();
             refreshPassengerList(false);
-            ((AQuery) aq.id(R.id.linearLayout4_1)).clickable(false);
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_addpassenger)).clickable(false);
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_contactname)).text(UserPrefs.getString("USER_NAME"));
+            aq.id(R.id.linearLayout4_1).clickable(false);
+            aq.id(R.id.activity_domestic_passengerinput_addpassenger).clickable(false);
+            aq.id(R.id.activity_domestic_passengerinput_contactname).text(UserPrefs.getString("USER_NAME"));
             String userPhone = UserPrefs.getString("MOBILE");
             if (!TextUtils.isEmpty(userPhone)) {
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).text(userPhone);
+                aq.id(R.id.activity_domestic_passengerinput_phonenum).text(userPhone);
             }
         }
 
@@ -416,33 +416,33 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 if (backCabin != null && ("".equals(backCabin.label) || "".equals(backCabin.label))) {
                     //舱位受限
                     isCabinRestricted = true;
-                    ((AQuery) aq.id(R.id.activity_domestic_passengerinput_addpassenger)).gone();
+                    aq.id(R.id.activity_domestic_passengerinput_addpassenger).gone();
                     aq.id(R.id.textView5_tips).getTextView().setText(getResources().getString(R.string.A0769));
-                    ((AQuery) aq.id(R.id.textView5_tips)).visible();
+                    aq.id(R.id.textView5_tips).visible();
                     b();
                     refreshPassengerList(false);
-                    ((AQuery) aq.id(R.id.linearLayout4_1)).clickable(false);
-                    ((AQuery) aq.id(R.id.activity_domestic_passengerinput_addpassenger)).clickable(false);
-                    ((AQuery) aq.id(R.id.activity_domestic_passengerinput_contactname)).text(UserPrefs.getString("USER_NAME"));
+                    aq.id(R.id.linearLayout4_1).clickable(false);
+                    aq.id(R.id.activity_domestic_passengerinput_addpassenger).clickable(false);
+                    aq.id(R.id.activity_domestic_passengerinput_contactname).text(UserPrefs.getString("USER_NAME"));
                     String userPhone = UserPrefs.getString("MOBILE");
                     if (!TextUtils.isEmpty(userPhone)) {
-                        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).text(userPhone);
+                        aq.id(R.id.activity_domestic_passengerinput_phonenum).text(userPhone);
                     }
                 }
             } else {
                 //舱位受限
                 isCabinRestricted = true;
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_addpassenger)).gone();
+                aq.id(R.id.activity_domestic_passengerinput_addpassenger).gone();
                 aq.id(R.id.textView5_tips).getTextView().setText(getResources().getString(R.string.A0769));
-                ((AQuery) aq.id(R.id.textView5_tips)).visible();
+                aq.id(R.id.textView5_tips).visible();
                 b();
                 refreshPassengerList(false);
-                ((AQuery) aq.id(R.id.linearLayout4_1)).clickable(false);
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_addpassenger)).clickable(false);
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_contactname)).text(UserPrefs.getString("USER_NAME"));
+                aq.id(R.id.linearLayout4_1).clickable(false);
+                aq.id(R.id.activity_domestic_passengerinput_addpassenger).clickable(false);
+                aq.id(R.id.activity_domestic_passengerinput_contactname).text(UserPrefs.getString("USER_NAME"));
                 String userPhone = UserPrefs.getString("MOBILE");
                 if (!TextUtils.isEmpty(userPhone)) {
-                    ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).text(userPhone);
+                    aq.id(R.id.activity_domestic_passengerinput_phonenum).text(userPhone);
                 }
             }
         }
@@ -470,7 +470,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
 
                 View detailView = LinearLayout.inflate(this, R.layout.booking_insurance_layout, null);
                 AQuery detailQuery = new AQuery(detailView);
-                ((AQuery) detailQuery.tag(i)).clicked(new View.OnClickListener() {
+                detailQuery.tag(i).clicked(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
@@ -487,13 +487,13 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                     explain = insurance.insuranceName + getString(R.string.APP_YHH_0002, insurance.insuranceCost);
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    ((AQuery) (detailQuery.id(R.id.insurance_airInsuranceTiTle))).text(Html.fromHtml(explain, Html.FROM_HTML_MODE_LEGACY));
+                    detailQuery.id(R.id.insurance_airInsuranceTiTle).text(Html.fromHtml(explain, Html.FROM_HTML_MODE_LEGACY));
                 } else {
-                    ((AQuery) (detailQuery.id(R.id.insurance_airInsuranceTiTle))).text(Html.fromHtml(explain));
+                    detailQuery.id(R.id.insurance_airInsuranceTiTle).text(Html.fromHtml(explain));
                 }
-                ((AQuery) (detailQuery.id(R.id.insurance_tips))).text(insurance.insuranceInfo);
+                detailQuery.id(R.id.insurance_tips).text(insurance.insuranceInfo);
 
-                ((AQuery) (detailQuery.id(R.id.insurance_accepteImageView).tag(insurance.insuranceLink))).clicked(new View.OnClickListener() {
+                detailQuery.id(R.id.insurance_accepteImageView).tag(insurance.insuranceLink).clicked(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         showInsuranceView(view);
@@ -522,7 +522,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         hasSelectedInsurance = false;
 
         if (insuranceList.size() > 0) {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_insurance_line)).visible();
+            aq.id(R.id.activity_domestic_passengerinput_insurance_line).visible();
             for (InsuranceInfo insurance : insuranceList) {
                 View totalInsuranceView = LinearLayout.inflate(this, R.layout.booking_total_insurance_layout, null);
                 TextView insuranceName = (TextView) totalInsuranceView.findViewById(R.id.total_insurance_label);
@@ -545,8 +545,8 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
 
     public void clGonePanel(View view) {
         priceDetailVisible = false;
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_pricepanle)).gone();
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_totalprice_detail)).image(R.drawable.arrow_up);
+        aq.id(R.id.activity_domestic_passengerinput_pricepanle).gone();
+        aq.id(R.id.activity_domestic_passengerinput_totalprice_detail).image(R.drawable.arrow_up);
     }
 
     /**
@@ -554,14 +554,14 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
      */
     public void clShowPanel(View view) {
         if (!priceDetailVisible) {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_pricepanle)).visible();
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_line_bottom)).visible();
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_totalprice_detail)).image(R.drawable.arrow_down);
+            aq.id(R.id.activity_domestic_passengerinput_pricepanle).visible();
+            aq.id(R.id.activity_domestic_passengerinput_line_bottom).visible();
+            aq.id(R.id.activity_domestic_passengerinput_totalprice_detail).image(R.drawable.arrow_down);
             priceDetailVisible = true;
         } else {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_pricepanle)).gone();
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_line_bottom)).gone();
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_totalprice_detail)).image(R.drawable.arrow_up);
+            aq.id(R.id.activity_domestic_passengerinput_pricepanle).gone();
+            aq.id(R.id.activity_domestic_passengerinput_line_bottom).gone();
+            aq.id(R.id.activity_domestic_passengerinput_totalprice_detail).image(R.drawable.arrow_up);
             priceDetailVisible = false;
         }
     }
@@ -943,9 +943,9 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
     private void initSegments() {
         bindFlightSegment(aq, flightSegList.selectedFightGo, FlightCabinQuery.goKey);
         if (flightSegList.selectedFightBack != null) {
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_bottom_down)).visible();
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_top_down)).visible();
-            ((AQuery) aq.id(R.id.activity_inter_segment_new_whitebox)).visible();
+            aq.id(R.id.activity_inter_segment_new_bar_bottom_down).visible();
+            aq.id(R.id.activity_inter_segment_new_bar_top_down).visible();
+            aq.id(R.id.activity_inter_segment_new_whitebox).visible();
             backSegmentView =
                     RelativeLayout.inflate(DomesticPassengerInputActivityNew.this, R.layout.activity_inter_segment_new, null);
             bindFlightSegment(new AQuery(backSegmentView), flightSegList.selectedFightBack, FlightCabinQuery.backKey);
@@ -965,30 +965,30 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
     private void bindFlightSegment(AQuery query, DomesticFlight flight, String flag) {
         String dateCn = DateUtils.getWeekDay(DateUtils.parse(flight.flightDate, "yyyy-MM-dd"));
         String flightDate_cn = flight.flightDate + "(" + dateCn + ")";
-        ((AQuery) query.id(R.id.activity_inter_segment_new_flighttime_seg)).text(flightDate_cn);
-        ((AQuery) query.id(R.id.activity_inter_segment_new_flighttime)).text(flight.flightDate);
-        ((AQuery) query.id(R.id.activity_inter_segment_new_flightno_seg)).text(flight.flightNo);
-        ((AQuery) query.id(R.id.activity_inter_segment_new_deptime_seg)).text(DateUtils.formatTime(flight.depTime));
-        ((AQuery) query.id(R.id.activity_inter_segment_new_arrtime_seg)).text(DateUtils.formatTime(flight.arrTime));
-        ((AQuery) query.id(R.id.activity_inter_segment_new_depCity_seg)).text(Airport.getAirportShortName(flight.depPort)
+        query.id(R.id.activity_inter_segment_new_flighttime_seg).text(flightDate_cn);
+        query.id(R.id.activity_inter_segment_new_flighttime).text(flight.flightDate);
+        query.id(R.id.activity_inter_segment_new_flightno_seg).text(flight.flightNo);
+        query.id(R.id.activity_inter_segment_new_deptime_seg).text(DateUtils.formatTime(flight.depTime));
+        query.id(R.id.activity_inter_segment_new_arrtime_seg).text(DateUtils.formatTime(flight.arrTime));
+        query.id(R.id.activity_inter_segment_new_depCity_seg).text(Airport.getAirportShortName(flight.depPort)
                 + " - " + Airport.getAirportShortName(flight.arrPort));
-        ((AQuery) query.id(R.id.activity_inter_segment_new_plane_seg)).text(TextUtils.isEmpty(flight.planeEnName) ? flight.plane
+        query.id(R.id.activity_inter_segment_new_plane_seg).text(TextUtils.isEmpty(flight.planeEnName) ? flight.plane
                 : flight.planeEnName);
 
         //经停显示
         if (Integer.parseInt(flight.stopNumber) > 0) {
-            ((AQuery) query.id(R.id.activity_inter_segment_new_stopcontent)).visible();
-            ((AQuery) query.id(R.id.activity_inter_segment_new_stopnumber)).visible();
+            query.id(R.id.activity_inter_segment_new_stopcontent).visible();
+            query.id(R.id.activity_inter_segment_new_stopnumber).visible();
             String stopStr = flight.stopPorts;
             if (DeviceUtils.isChinese()) {
                 stopStr = flight.findCityNameByStopPorts();
             }
-            ((AQuery) query.id(R.id.activity_inter_segment_new_stopnumber)).text(stopStr);
+            query.id(R.id.activity_inter_segment_new_stopnumber).text(stopStr);
         } else {
-            ((AQuery) query.id(R.id.activity_inter_segment_new_stopcontent)).gone();
-            ((AQuery) query.id(R.id.activity_inter_segment_new_stopnumber)).gone();
+            query.id(R.id.activity_inter_segment_new_stopcontent).gone();
+            query.id(R.id.activity_inter_segment_new_stopnumber).gone();
         }
-        ((AQuery) query.id(R.id.activity_inter_segment_new_pricecondition)).clicked(new View.OnClickListener() {
+        query.id(R.id.activity_inter_segment_new_pricecondition).clicked(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 popPriceConditionWindow(view);
@@ -997,64 +997,64 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         // 标记去程或返程
         query.tag(Boolean.valueOf(FlightCabinQuery.goKey.endsWith(flag)));
         if (DeviceUtils.isEnglish()) {
-            ((AQuery) query.id(R.id.activity_inter_segment_new_plane_seg)).text(flight.planeEnName);
+            query.id(R.id.activity_inter_segment_new_plane_seg).text(flight.planeEnName);
         }
-        ((AQuery) query.id(R.id.activity_inter_segment_new_meal_seg)).text(R.string.A0020);
+        query.id(R.id.activity_inter_segment_new_meal_seg).text(R.string.A0020);
         if ("".equals(flight.meal)) {
-            ((AQuery) query.id(R.id.activity_inter_segment_new_meal_seg)).text(R.string.A0021);
+            query.id(R.id.activity_inter_segment_new_meal_seg).text(R.string.A0021);
         }
         // 返程的信息标红
         if (FlightCabinQuery.backKey.endsWith(flag)) {
-            ((AQuery) query.id(R.id.activity_inter_segment_new_bar_bottom)).background(R.drawable.segment_back_bottom);
-            ((AQuery) query.id(R.id.activity_inter_segment_new_bar_top)).background(R.drawable.segment_back_top);
-            ((AQuery) query.id(R.id.activity_inter_segment_new_bar_bottom_down)).gone();
-            ((AQuery) query.id(R.id.activity_inter_segment_new_bar_top_down)).gone();
-            ((AQuery) query.id(R.id.activity_inter_segment_new_whitebox)).gone();
-            ((AQuery) query.id(R.id.activity_inter_segment_new_book_image_frame)).background(R.drawable.red_frame);
-            ((AQuery) query.id(R.id.activity_inter_segment_new_type)).text(R.string.A0164);
-            ((AQuery) query.id(R.id.activity_inter_segment_new_type)).textColor(Color.parseColor(""));
-            ((AQuery) query.id(R.id.activity_inter_segment_new_flighttime_seg)).textColor(Color.parseColor(""));
-            ((AQuery) query.id(R.id.activity_inter_segment_new_cabintitle)).textColor(Color.parseColor(""));
+            query.id(R.id.activity_inter_segment_new_bar_bottom).background(R.drawable.segment_back_bottom);
+            query.id(R.id.activity_inter_segment_new_bar_top).background(R.drawable.segment_back_top);
+            query.id(R.id.activity_inter_segment_new_bar_bottom_down).gone();
+            query.id(R.id.activity_inter_segment_new_bar_top_down).gone();
+            query.id(R.id.activity_inter_segment_new_whitebox).gone();
+            query.id(R.id.activity_inter_segment_new_book_image_frame).background(R.drawable.red_frame);
+            query.id(R.id.activity_inter_segment_new_type).text(R.string.A0164);
+            query.id(R.id.activity_inter_segment_new_type).textColor(Color.parseColor(""));
+            query.id(R.id.activity_inter_segment_new_flighttime_seg).textColor(Color.parseColor(""));
+            query.id(R.id.activity_inter_segment_new_cabintitle).textColor(Color.parseColor(""));
         } else {
-            ((AQuery) query.id(R.id.activity_inter_segment_new_type)).textColor(Color.parseColor(""));
-            ((AQuery) query.id(R.id.activity_inter_segment_new_flighttime_seg)).textColor(Color.parseColor(""));
-            ((AQuery) query.id(R.id.activity_inter_segment_new_cabintitle)).textColor(Color.parseColor(""));
+            query.id(R.id.activity_inter_segment_new_type).textColor(Color.parseColor(""));
+            query.id(R.id.activity_inter_segment_new_flighttime_seg).textColor(Color.parseColor(""));
+            query.id(R.id.activity_inter_segment_new_cabintitle).textColor(Color.parseColor(""));
         }
         if (flight.selectedCabin != null) {
             if (flight.isTransFlight()) {
-                ((AQuery) query.id(R.id.activity_inter_segment_new_card_cabin)).gone();
-                ((AQuery) query.id(R.id.activity_inter_segment_new_cabintitle)).gone();
+                query.id(R.id.activity_inter_segment_new_card_cabin).gone();
+                query.id(R.id.activity_inter_segment_new_cabintitle).gone();
             } else {
                 String code = flight.selectedCabin.labelStr;
-                ((AQuery) query.id(R.id.activity_inter_segment_new_card_cabin)).text(code + "(" + flight.selectedCabin.name + ")");
-                ((AQuery) query.id(R.id.activity_inter_segment_new_cabintitle)).text(code + "(" + flight.selectedCabin.name + ")");
+                query.id(R.id.activity_inter_segment_new_card_cabin).text(code + "(" + flight.selectedCabin.name + ")");
+                query.id(R.id.activity_inter_segment_new_cabintitle).text(code + "(" + flight.selectedCabin.name + ")");
             }
         }
 
         if (!"TRUE".equalsIgnoreCase(flight.isCodeShare)) {
             if (FlightNoChecker.isOperatedByPartner(flight.flightNo)) {
-                ((AQuery) query.id(R.id.activity_inter_segment_new_oz_iv)).image(R.drawable.imageoq);
+                query.id(R.id.activity_inter_segment_new_oz_iv).image(R.drawable.imageoq);
                 String port = DeviceUtils.isChinese() ? Airlines.getChineseName("") : Airlines.getEnglishName("");
                 String arrport = DeviceUtils.isChinese() ? Airlines.getChineseName("") : Airlines.getEnglishName("");
                 String info = getString(R.string.CCR_0018, port, arrport).replace("*", "");
-                ((AQuery) query.id(R.id.activity_inter_segment_new_codeshareinfotip_tv)).text(info);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_codeshareInfotip)).visible();
+                query.id(R.id.activity_inter_segment_new_codeshareinfotip_tv).text(info);
+                query.id(R.id.activity_inter_segment_new_codeshareInfotip).visible();
             } else {
-                ((AQuery) query.id(R.id.activity_inter_segment_new_oz_iv)).image(R.drawable.imagecz);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_codeshareInfotip)).gone();
+                query.id(R.id.activity_inter_segment_new_oz_iv).image(R.drawable.imagecz);
+                query.id(R.id.activity_inter_segment_new_codeshareInfotip).gone();
             }
             if (!FlightCabinQuery.backKey.endsWith(flag)) {
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_bottom)).background(R.drawable.segment_bottom);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_top)).background(R.drawable.segment_top);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_bottom_down)).gone();
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_top_down)).gone();
-                ((AQuery) query.id(R.id.activity_inter_segment_new_whitebox)).gone();
+                query.id(R.id.activity_inter_segment_new_bar_bottom).background(R.drawable.segment_bottom);
+                query.id(R.id.activity_inter_segment_new_bar_top).background(R.drawable.segment_top);
+                query.id(R.id.activity_inter_segment_new_bar_bottom_down).gone();
+                query.id(R.id.activity_inter_segment_new_bar_top_down).gone();
+                query.id(R.id.activity_inter_segment_new_whitebox).gone();
             } else {
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_bottom)).background(R.drawable.segment_back_bottom);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_top)).background(R.drawable.segment_back_top);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_bottom_down)).gone();
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_top_down)).gone();
-                ((AQuery) query.id(R.id.activity_inter_segment_new_whitebox)).gone();
+                query.id(R.id.activity_inter_segment_new_bar_bottom).background(R.drawable.segment_back_bottom);
+                query.id(R.id.activity_inter_segment_new_bar_top).background(R.drawable.segment_back_top);
+                query.id(R.id.activity_inter_segment_new_bar_bottom_down).gone();
+                query.id(R.id.activity_inter_segment_new_bar_top_down).gone();
+                query.id(R.id.activity_inter_segment_new_whitebox).gone();
             }
         } else {
             String code = flight.codeShareInfo.substring(0, 2);
@@ -1065,23 +1065,23 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 codeString = Airlines.getEnglishName(code);
             }
             String info = String.format(getString(R.string.APP_XJH_A035), codeString, codeString);
-            ((AQuery) query.id(R.id.activity_inter_segment_new_codeshareinfotip_tv)).text(info);
-            ((AQuery) query.id(R.id.activity_inter_segment_new_codeshareInfotip)).visible();
+            query.id(R.id.activity_inter_segment_new_codeshareinfotip_tv).text(info);
+            query.id(R.id.activity_inter_segment_new_codeshareInfotip).visible();
 
-            ((AQuery) query.id(R.id.activity_inter_segment_new_oz_iv)).image(FlagResolver.getFlagResource(flight
+            query.id(R.id.activity_inter_segment_new_oz_iv).image(FlagResolver.getFlagResource(flight
                     .codeShareInfo));
             if (!FlightCabinQuery.backKey.endsWith(flag)) {
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_bottom)).background(R.drawable.segment_bottom);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_top)).background(R.drawable.segment_top);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_bottom_down)).gone();
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_top_down)).gone();
-                ((AQuery) query.id(R.id.activity_inter_segment_new_whitebox)).gone();
+                query.id(R.id.activity_inter_segment_new_bar_bottom).background(R.drawable.segment_bottom);
+                query.id(R.id.activity_inter_segment_new_bar_top).background(R.drawable.segment_top);
+                query.id(R.id.activity_inter_segment_new_bar_bottom_down).gone();
+                query.id(R.id.activity_inter_segment_new_bar_top_down).gone();
+                query.id(R.id.activity_inter_segment_new_whitebox).gone();
             } else {
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_bottom)).background(R.drawable.segment_back_bottom);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_top)).background(R.drawable.segment_back_top);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_bottom_down)).gone();
-                ((AQuery) query.id(R.id.activity_inter_segment_new_bar_top_down)).gone();
-                ((AQuery) query.id(R.id.activity_inter_segment_new_whitebox)).gone();
+                query.id(R.id.activity_inter_segment_new_bar_bottom).background(R.drawable.segment_back_bottom);
+                query.id(R.id.activity_inter_segment_new_bar_top).background(R.drawable.segment_back_top);
+                query.id(R.id.activity_inter_segment_new_bar_bottom_down).gone();
+                query.id(R.id.activity_inter_segment_new_bar_top_down).gone();
+                query.id(R.id.activity_inter_segment_new_whitebox).gone();
             }
         }
         if (flight.transDomesticFlight != null) {
@@ -1146,19 +1146,19 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             } else {
                 currency = "Person";
             }
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_adult_ticket))
+            aq.id(R.id.activity_domestic_passengerinput_total_adult_ticket)
                     .text("" + flightSegList.getTotalAdultPrice(adult, child, infant) + currency);
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_adult_tax))
+            aq.id(R.id.activity_domestic_passengerinput_total_adult_tax)
                     .text("" + flightSegList.getTotalAdultTax(adult, child, infant) + currency);
 
             if (child > 0) {
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_child_layout)).visible();
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_child_ticket).visible()).text("" +
+                aq.id(R.id.activity_domestic_passengerinput_total_child_layout).visible();
+                aq.id(R.id.activity_domestic_passengerinput_total_child_ticket).visible().text("" +
                         flightSegList.getTotalChildPrice(adult, child, infant) + currency);
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_child_tax).visible())
+                aq.id(R.id.activity_domestic_passengerinput_total_child_tax).visible()
                         .text("" + flightSegList.getTotalChildTax(adult, child, infant) + currency);
             } else {
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_child_layout)).gone();
+                aq.id(R.id.activity_domestic_passengerinput_total_child_layout).gone();
             }
             String totalPay = flightSegList.getTotalPay(adult, child, infant);
 
@@ -1174,7 +1174,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             String payPrice = String.valueOf(Integer.valueOf(totalPay) + w() - couponTotal);
             totalPriceText = payPrice;
             this.totalPrice = payPrice;
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_totalprice)).text("" + payPrice);
+            aq.id(R.id.activity_domestic_passengerinput_totalprice).text("" + payPrice);
             int flightNum = 1;
             if (flightSegList.selectedFightBack != null) flightNum = 2;//往返航段数
             if (flightSegList.selectedFightGo != null && flightSegList.selectedFightGo.isTransFlight())
@@ -1186,46 +1186,46 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             if (isMemberPrice && DeviceUtils.isChinese() && (memberDiscount > 0 || memberDiscountExtra > 0)) {
                 int mbrandvalue = memberDiscount * adult;
                 int memberpriceValue = memberDiscountExtra * adult + mbrandvalue;
-                ((AQuery) aq.id(R.id.total_member_price_layout)).visible();
+                aq.id(R.id.total_member_price_layout).visible();
                 if (memberpriceValue <= 0) {
-                    ((AQuery) aq.id(R.id.total_member_discount)).text("--");
+                    aq.id(R.id.total_member_discount).text("--");
                 } else {
-                    ((AQuery) aq.id(R.id.total_member_discount)).text("" + memberpriceValue);
+                    aq.id(R.id.total_member_discount).text("" + memberpriceValue);
                     totalPriceText = String.valueOf(Integer.valueOf(payPrice) - memberpriceValue);
-                    ((AQuery) aq.id(R.id.activity_domestic_passengerinput_totalprice)).text("" + (Integer.valueOf(payPrice) - memberpriceValue));
+                    aq.id(R.id.activity_domestic_passengerinput_totalprice).text("" + (Integer.valueOf(payPrice) - memberpriceValue));
                 }
             } else {
-                ((AQuery) aq.id(R.id.total_member_discount)).text("--");
+                aq.id(R.id.total_member_discount).text("--");
             }
         } else {
             totalPriceText = String.valueOf(0);
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_totalprice)).text("--");
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_adult_ticket)).text("--");
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_adult_tax)).text("--");
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_child_ticket)).text("--");
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_child_tax)).text("--");
+            aq.id(R.id.activity_domestic_passengerinput_totalprice).text("--");
+            aq.id(R.id.activity_domestic_passengerinput_total_adult_ticket).text("--");
+            aq.id(R.id.activity_domestic_passengerinput_total_adult_tax).text("--");
+            aq.id(R.id.activity_domestic_passengerinput_total_child_ticket).text("--");
+            aq.id(R.id.activity_domestic_passengerinput_total_child_tax).text("--");
 
-            ((AQuery) aq.id(R.id.total_insurance)).text("--");
+            aq.id(R.id.total_insurance).text("--");
 
-            ((AQuery) aq.id(R.id.total_member_discount)).text("--");
+            aq.id(R.id.total_member_discount).text("--");
         }
         if (couponTotal > 0) {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_discount)).text("" + couponTotal);
+            aq.id(R.id.activity_domestic_passengerinput_total_discount).text("" + couponTotal);
         } else {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_discount)).text("--");
+            aq.id(R.id.activity_domestic_passengerinput_total_discount).text("--");
         }
         if (!DeviceUtils.isChinese()) {
-            ((AQuery) aq.id(R.id.total_member_price_layout)).gone();
+            aq.id(R.id.total_member_price_layout).gone();
         } else {
-            ((AQuery) aq.id(R.id.total_member_price_layout)).visible();
+            aq.id(R.id.total_member_price_layout).visible();
         }
         if (!DeviceUtils.isChinese()) {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_discount_layout)).gone();
+            aq.id(R.id.activity_domestic_passengerinput_total_discount_layout).gone();
         } else {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_discount_layout)).visible();
+            aq.id(R.id.activity_domestic_passengerinput_total_discount_layout).visible();
             //非会员隐藏优惠
             if (!(UserPrefs.getBoolean("IS_MEMBER") || "2".equals(UserPrefs.getString("LOGINTYPE")))) {
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_total_discount)).text("--");
+                aq.id(R.id.activity_domestic_passengerinput_total_discount).text("--");
             }
         }
     }
@@ -1235,7 +1235,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
      */
     private void refreshPassengerList(boolean showDelete) {
         // 先清空，再重新添加
-        ((LinearLayout) ((AQuery) aq.id(R.id.activity_domestic_passengerinput_psglist)).getView()).removeAllViews();
+        ((LinearLayout) aq.id(R.id.activity_domestic_passengerinput_psglist).getView()).removeAllViews();
         ArrayList<PassengerListVo> previous = (ArrayList<PassengerListVo>) Stream.of(passengers).filter
                 (DomesticInputDateFilter.INSTANCE).collect(Collectors.toCollection
                 (DomesticInputEmptySupplier.INSTANCE));
@@ -1246,20 +1246,20 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 View line = new View(this);
                 line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
                 line.setBackgroundColor(Color.GRAY);
-                ((LinearLayout) ((AQuery) aq.id(R.id.activity_domestic_passengerinput_psglist)).getView()).addView(line);
+                ((LinearLayout) aq.id(R.id.activity_domestic_passengerinput_psglist).getView()).addView(line);
                 isFirstLine = false;
             }
             LinearLayout passengerInfo = (LinearLayout) LinearLayout.inflate(this, R.layout.domestic_passenger_item, null);
             AQuery passengerToQuery = new AQuery(passengerInfo);
-            ((AQuery) passengerToQuery.id(R.id.coupon_totalused)).clicked(new CouponUsedClickListener(item));
-            ((AQuery) passengerToQuery.id(R.id.coupon_add)).clicked(new CouponAddClickListener(item));
+            passengerToQuery.id(R.id.coupon_totalused).clicked(new CouponUsedClickListener(item));
+            passengerToQuery.id(R.id.coupon_add).clicked(new CouponAddClickListener(item));
 
             if (item.goCoupon == null && item.backCoupon == null) {
-                ((AQuery) passengerToQuery.id(R.id.coupon_add)).visible();
-                ((AQuery) passengerToQuery.id(R.id.coupon_totalused)).gone();
+                passengerToQuery.id(R.id.coupon_add).visible();
+                passengerToQuery.id(R.id.coupon_totalused).gone();
             } else {
-                ((AQuery) passengerToQuery.id(R.id.coupon_add)).gone();
-                ((AQuery) passengerToQuery.id(R.id.coupon_totalused)).visible();
+                passengerToQuery.id(R.id.coupon_add).gone();
+                passengerToQuery.id(R.id.coupon_totalused).visible();
                 int totalDiscount = 0;
                 int i = 0;
                 if (item.goCoupon != null) {
@@ -1270,17 +1270,17 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                     i++;
                     totalDiscount += Integer.valueOf(item.backCoupon.getFACEVALUE());
                 }
-                ((AQuery) passengerToQuery.id(R.id.text_discount)).text("" + totalDiscount);
+                passengerToQuery.id(R.id.text_discount).text("" + totalDiscount);
             }
 
             if ((flightSegList != null && flightSegList.isTransAndPackageFlight())
                     || isCodeShare || "".equals(item.couponAvailable)
                     || !DeviceUtils.isChinese()) {
-                ((AQuery) passengerToQuery.id(R.id.coupon_add)).gone();
-                ((AQuery) passengerToQuery.id(R.id.coupon_totalused)).gone();
+                passengerToQuery.id(R.id.coupon_add).gone();
+                passengerToQuery.id(R.id.coupon_totalused).gone();
             }
-            ((AQuery) passengerToQuery.id(R.id.activity_demestic_edt_name)).text(item.psgName);
-            ((AQuery) passengerToQuery.id(R.id.psgID)).text(item.idCard);
+            passengerToQuery.id(R.id.activity_demestic_edt_name).text(item.psgName);
+            passengerToQuery.id(R.id.psgID).text(item.idCard);
             //处理乘机人的点击事件
             passengerInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1289,21 +1289,21 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 }
             });
 
-            ((LinearLayout) ((AQuery) aq.id(R.id.activity_domestic_passengerinput_psglist)).getView())
+            ((LinearLayout) aq.id(R.id.activity_domestic_passengerinput_psglist).getView())
                     .addView(passengerInfo);
             if (item.type.equals("0")) {
-                ((AQuery) (passengerToQuery.id(R.id.passengerType))).text(R.string.A0827);
+                passengerToQuery.id(R.id.passengerType).text(R.string.A0827);
             } else if (item.type.equals("1")) {
-                ((AQuery) (passengerToQuery.id(R.id.passengerType))).text(R.string.A0826);
+                passengerToQuery.id(R.id.passengerType).text(R.string.A0826);
             } else if (item.type.equals("2")) {
-                ((AQuery) (passengerToQuery.id(R.id.passengerType))).text(R.string.A0828);
+                passengerToQuery.id(R.id.passengerType).text(R.string.A0828);
             }
             if (showDelete) {
-                ((AQuery) passengerToQuery.id(R.id.deletePsg)).visible();
+                passengerToQuery.id(R.id.deletePsg).visible();
             } else {
-                ((AQuery) passengerToQuery.id(R.id.deletePsg)).gone();
+                passengerToQuery.id(R.id.deletePsg).gone();
             }
-            ((AQuery) passengerToQuery.id(R.id.deletePsg)).clicked(new DeletePassengerClickListener(item));
+            passengerToQuery.id(R.id.deletePsg).clicked(new DeletePassengerClickListener(item));
             if (!item.birthDate.equals("")) {
                 item.psgAge = "" + DateDisplayUtils.getAge(item.birthDate, flightSegList.selectedFightGo
                         .flightDate, "yyyy-MM-dd");
@@ -1312,39 +1312,39 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             if (!getString(R.string.A0202).equals(item.idType) && !item.idType.equals("")
                     && !item.idType.equals("")) {
                 if (!"0".equals(item.type)) {
-                    ((AQuery) (passengerToQuery.id(R.id.birthDatePanel))).visible();
-                    ((AQuery) (passengerToQuery.id(R.id.birthDay))).text(item.birthDate);
+                    passengerToQuery.id(R.id.birthDatePanel).visible();
+                    passengerToQuery.id(R.id.birthDay).text(item.birthDate);
                     passengerToQuery.id(R.id.birthDay).getTextView();
-                    ((AQuery) (passengerToQuery.id(R.id.birthDatePanel)))
+                    passengerToQuery.id(R.id.birthDatePanel)
                             .clicked(new BirthDateClickListener(item, (TextView) passengerInfo.findViewById(R.id.birthDay)));
                 }
             } else if (!TextUtils.isEmpty(item.idCard) && item.idCard.length() > 14) {
-                ((AQuery) (passengerToQuery.id(R.id.birthDatePanel))).gone();
+                passengerToQuery.id(R.id.birthDatePanel).gone();
                 // 从证件号中截取出生日期
                 String ss = item.idCard.substring(6, 14);
                 String birthDate = ss.substring(0, 4) + "-" + ss.substring(4, 6) + "-" + ss.substring(6);
                 item.type = a(birthDate, flightSegList.selectedFightGo.flightDate);
                 item.birthDate = birthDate;
                 if (item.type.equals("0")) {
-                    ((AQuery) (passengerToQuery.id(R.id.passengerType))).text(R.string.A0827);
+                    passengerToQuery.id(R.id.passengerType).text(R.string.A0827);
                 } else if (item.type.equals("1")) {
-                    ((AQuery) (passengerToQuery.id(R.id.passengerType))).text(R.string.A0826);
+                    passengerToQuery.id(R.id.passengerType).text(R.string.A0826);
                 } else if (item.type.equals("2")) {
-                    ((AQuery) (passengerToQuery.id(R.id.passengerType))).text(R.string.A0828);
+                    passengerToQuery.id(R.id.passengerType).text(R.string.A0828);
                 }
                 item.psgAge = "" + DateDisplayUtils.getAge(birthDate, flightSegList.selectedFightGo
                         .flightDate, "yyyy-MM-dd");
             } else {
-                ((AQuery) (passengerToQuery.id(R.id.birthDatePanel))).visible();
-                ((AQuery) (passengerToQuery.id(R.id.birthDay))).text(item.birthDate);
+                passengerToQuery.id(R.id.birthDatePanel).visible();
+                passengerToQuery.id(R.id.birthDay).text(item.birthDate);
                 passengerToQuery.id(R.id.birthDay).getTextView();
-                ((AQuery) (passengerToQuery.id(R.id.birthDatePanel)))
+                passengerToQuery.id(R.id.birthDatePanel)
                         .clicked(new BirthDateClickListener(item, (TextView) passengerInfo.findViewById(R.id.birthDay)));
             }
             // 乘机人为婴儿时，显示携带人
             if ("2".equals(item.type)) {
-                ((AQuery) (passengerToQuery.id(R.id.infantCarrier))).text(d(item));
-                ((AQuery) (passengerToQuery.id(R.id.infantCarrierLayout).visible()))
+                passengerToQuery.id(R.id.infantCarrier).text(d(item));
+                passengerToQuery.id(R.id.infantCarrierLayout).visible()
                         .clicked(new InfantCarrierClickListener(previous, item,
                                 (TextView) passengerInfo.findViewById(R.id.infantCarrier)));
             }
@@ -1353,7 +1353,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 View line = new View(this);
                 line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
                 line.setBackgroundColor(Color.GRAY);
-                ((LinearLayout) ((AQuery) aq.id(R.id.activity_domestic_passengerinput_psglist)).getView()).addView(line);
+                ((LinearLayout) aq.id(R.id.activity_domestic_passengerinput_psglist).getView()).addView(line);
             }
         }
         //乘机人列表已更改，更新价格
@@ -1795,11 +1795,11 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
 
     private void showBackSegmentBar() {
         isBackSegmentMode = true;
-        ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_bottom)).background(R.drawable.segment_bottom);
-        ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_top)).background(R.drawable.segment_top);
-        ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_bottom_down)).gone();
-        ((AQuery) aq.id(R.id.activity_inter_segment_new_bar_top_down)).gone();
-        ((AQuery) aq.id(R.id.activity_inter_segment_new_whitebox)).gone();
+        aq.id(R.id.activity_inter_segment_new_bar_bottom).background(R.drawable.segment_bottom);
+        aq.id(R.id.activity_inter_segment_new_bar_top).background(R.drawable.segment_top);
+        aq.id(R.id.activity_inter_segment_new_bar_bottom_down).gone();
+        aq.id(R.id.activity_inter_segment_new_bar_top_down).gone();
+        aq.id(R.id.activity_inter_segment_new_whitebox).gone();
     }
 
     @Override
@@ -1821,8 +1821,8 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             } else if (1206 == requestCode && RESULT_OK == resultCode) {
                 ContactInfo contactInfo = (ContactInfo) data.getSerializableExtra("ContactInfo");
                 if (contactInfo != null) {
-                    ((AQuery) aq.id(R.id.activity_domestic_passengerinput_contactname)).text(contactInfo.contactName);
-                    ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum))
+                    aq.id(R.id.activity_domestic_passengerinput_contactname).text(contactInfo.contactName);
+                    aq.id(R.id.activity_domestic_passengerinput_phonenum)
                             .text(contactInfo.mobilePhone.replace(" ", "").replace("-", ""));
                 }
             }
@@ -1841,8 +1841,8 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                         "contact_id = " + idString, null, null);
                 String phoneNumber = numCursor.moveToNext() ? numCursor.getString(numCursor.getColumnIndex("data1")) : "";
                 numCursor.close();
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_contactname)).text(name);
-                ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).text(phoneNumber.replace(" ", "").replace("-", ""));
+                aq.id(R.id.activity_domestic_passengerinput_contactname).text(name);
+                aq.id(R.id.activity_domestic_passengerinput_phonenum).text(phoneNumber.replace(" ", "").replace("-", ""));
             }
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 cursor.close();
@@ -1858,7 +1858,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         flightSegList = (DomesticFlightSegList) data.getSerializableExtra("domesticFlightSegList");
         String bindMobile = data.getStringExtra("BindMobile");
         if (!TextUtils.isEmpty(bindMobile)) {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).text(bindMobile);
+            aq.id(R.id.activity_domestic_passengerinput_phonenum).text(bindMobile);
         }
         if (backPsg != null) {
             Iterator<PassengerListVo> iterator = passengers.iterator();
@@ -1919,8 +1919,8 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
         } else {
             String contactinfo = data.getStringExtra("ContactInfo");
             String[] info = contactinfo.split(";");
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_contactname)).text(info[0]);
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).text(info.length > 1 ? info[1] : "");
+            aq.id(R.id.activity_domestic_passengerinput_contactname).text(info[0]);
+            aq.id(R.id.activity_domestic_passengerinput_phonenum).text(info.length > 1 ? info[1] : "");
         }
     }
 
@@ -1931,9 +1931,9 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             contactName = UserPrefs.getString("USER_NAME");
             contactPhone = UserPrefs.getString("MOBILE");
         }
-        ((AQuery) aq.id(R.id.activity_domestic_passengerinput_contactname)).text(contactName);
+        aq.id(R.id.activity_domestic_passengerinput_contactname).text(contactName);
         if (DateCompare.isMobileNumber(contactPhone)) {
-            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).text(contactPhone);
+            aq.id(R.id.activity_domestic_passengerinput_phonenum).text(contactPhone);
         }
         if (resultCode == 9999) {
             clAddPassengers(null);
@@ -2054,54 +2054,54 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
      * @param flight
      */
     private void bindReturnSegment(AQuery query, DomesticFlight flight, String flag) {
-        ((AQuery) query.id(R.id.activity_inter_segment_new_flighttime)).text(flight.DEPDATE);
-        ((AQuery) query.id(R.id.activity_inter_segment_new_flightno_seg)).text(flight.flightNo);
-        ((AQuery) query.id(R.id.activity_inter_segment_new_deptime_seg)).text(DateUtils.formatTime(flight.depTime));
-        ((AQuery) query.id(R.id.activity_inter_segment_new_arrtime_seg)).text(DateUtils.formatTime(flight.arrTime));
-        ((AQuery) query.id(R.id.activity_inter_segment_new_depCity_seg)).text(Airport.getAirportShortName(flight.depPort)
+        query.id(R.id.activity_inter_segment_new_flighttime).text(flight.DEPDATE);
+        query.id(R.id.activity_inter_segment_new_flightno_seg).text(flight.flightNo);
+        query.id(R.id.activity_inter_segment_new_deptime_seg).text(DateUtils.formatTime(flight.depTime));
+        query.id(R.id.activity_inter_segment_new_arrtime_seg).text(DateUtils.formatTime(flight.arrTime));
+        query.id(R.id.activity_inter_segment_new_depCity_seg).text(Airport.getAirportShortName(flight.depPort)
                 + " - " + Airport.getAirportShortName(flight.arrPort));
-        ((AQuery) query.id(R.id.activity_inter_segment_new_plane_seg)).text(TextUtils.isEmpty(flight.planeZhName) ? flight.plane
+        query.id(R.id.activity_inter_segment_new_plane_seg).text(TextUtils.isEmpty(flight.planeZhName) ? flight.plane
                 : flight.planeZhName);
         if (Integer.parseInt(flight.stopNumber) > 0) {
-            ((AQuery) query.id(R.id.activity_inter_segment_new_stopcontent)).visible();
-            ((AQuery) query.id(R.id.activity_inter_segment_new_stopnumber)).visible();
+            query.id(R.id.activity_inter_segment_new_stopcontent).visible();
+            query.id(R.id.activity_inter_segment_new_stopnumber).visible();
             String stopStr = flight.stopPorts;
             if (DeviceUtils.isChinese()) {
                 stopStr = flight.findCityNameByStopPorts();
             }
-            ((AQuery) query.id(R.id.activity_inter_segment_new_stopnumber)).text(stopStr);
+            query.id(R.id.activity_inter_segment_new_stopnumber).text(stopStr);
         } else {
-            ((AQuery) query.id(R.id.activity_inter_segment_new_stopcontent)).gone();
-            ((AQuery) query.id(R.id.activity_inter_segment_new_stopnumber)).gone();
+            query.id(R.id.activity_inter_segment_new_stopcontent).gone();
+            query.id(R.id.activity_inter_segment_new_stopnumber).gone();
         }
         query.tag(Boolean.valueOf(FlightCabinQuery.goKey.endsWith(flag)));
         if (DeviceUtils.isEnglish()) {
-            ((AQuery) query.id(R.id.activity_inter_segment_new_plane_seg)).text(flight.planeEnName);// 机型
+            query.id(R.id.activity_inter_segment_new_plane_seg).text(flight.planeEnName);// 机型
         }
-        ((AQuery) query.id(R.id.activity_inter_segment_new_meal_seg)).text(R.string.A0020);
+        query.id(R.id.activity_inter_segment_new_meal_seg).text(R.string.A0020);
         if ("".equals(flight.meal)) {
-            ((AQuery) query.id(R.id.activity_inter_segment_new_meal_seg)).text(R.string.A0021);
+            query.id(R.id.activity_inter_segment_new_meal_seg).text(R.string.A0021);
         }
         if (FlightCabinQuery.backKey.endsWith(flag)) {
             // 返程的信息标红
-            ((AQuery) query.id(R.id.activity_inter_segment_new_book_image_frame)).background(R.drawable.red_frame);
+            query.id(R.id.activity_inter_segment_new_book_image_frame).background(R.drawable.red_frame);
         }
         if (flight.selectedCabin != null) {
             String code = flight.selectedCabin.labelStr;
-            ((AQuery) query.id(R.id.activity_inter_segment_new_card_cabin)).text(code + "(" + flight.selectedCabin.name + ")");
+            query.id(R.id.activity_inter_segment_new_card_cabin).text(code + "(" + flight.selectedCabin.name + ")");
         }
 
         if (!"TRUE".equalsIgnoreCase(flight.isCodeShare)) {
             if (FlightNoChecker.isOperatedByPartner(flight.flightNo)) {
-                ((AQuery) query.id(R.id.activity_inter_segment_new_oz_iv)).image(R.drawable.imageoq);
+                query.id(R.id.activity_inter_segment_new_oz_iv).image(R.drawable.imageoq);
                 String depport = DeviceUtils.isChinese() ? Airlines.getChineseName("") : Airlines.getEnglishName("");
                 String arrport = DeviceUtils.isChinese() ? Airlines.getChineseName("") : Airlines.getEnglishName("");
                 String info = getString(R.string.CCR_0018, depport, arrport).replace("*", "");
-                ((AQuery) query.id(R.id.activity_inter_segment_new_codeshareinfotip_tv)).text(info);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_codeshareInfotip)).visible();
+                query.id(R.id.activity_inter_segment_new_codeshareinfotip_tv).text(info);
+                query.id(R.id.activity_inter_segment_new_codeshareInfotip).visible();
             } else {
-                ((AQuery) query.id(R.id.activity_inter_segment_new_oz_iv)).image(R.drawable.imagecz);
-                ((AQuery) query.id(R.id.activity_inter_segment_new_codeshareInfotip)).gone();
+                query.id(R.id.activity_inter_segment_new_oz_iv).image(R.drawable.imagecz);
+                query.id(R.id.activity_inter_segment_new_codeshareInfotip).gone();
             }
         } else {
             String code = flight.codeShareInfo.substring(0, 2);
@@ -2112,9 +2112,9 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                 codeString = Airlines.getEnglishName(code);
             }
             String info = getString(R.string.APP_XJH_A035, codeString, codeString);
-            ((AQuery) query.id(R.id.activity_inter_segment_new_codeshareinfotip_tv)).text(info);
-            ((AQuery) query.id(R.id.activity_inter_segment_new_codeshareInfotip)).visible();
-            ((AQuery) query.id(R.id.activity_inter_segment_new_oz_iv)).image(FlagResolver.getFlagResource(flight
+            query.id(R.id.activity_inter_segment_new_codeshareinfotip_tv).text(info);
+            query.id(R.id.activity_inter_segment_new_codeshareInfotip).visible();
+            query.id(R.id.activity_inter_segment_new_oz_iv).image(FlagResolver.getFlagResource(flight
                     .codeShareInfo));
         }
     }
@@ -2332,7 +2332,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             Router.create(XRules.CouponSelect.class, DomesticPassengerInputActivityNew.this)
                     .select(memberID, flightQuery, flightSegList, passengerListVo,
                             checkedGoCoupons, checkedBackCoupons, passengers, passengerListVo.idCard,
-                            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).getText().toString(),
+                            aq.id(R.id.activity_domestic_passengerinput_phonenum).getText().toString(),
                             passengerListVo.psgName, memberDiscount, memberDiscountExtra, isHolder)
                     .startForResult(PICK_COUPON);
             NBSActionInstrumentation.onClickEventExit();
@@ -2367,7 +2367,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
             Router.create(XRules.CouponSelect.class, DomesticPassengerInputActivityNew.this)
                     .select(memberID, flightQuery, flightSegList, passengerListVo,
                             checkedGoCoupons, checkedBackCoupons, passengers, passengerListVo.idCard,
-                            ((AQuery) aq.id(R.id.activity_domestic_passengerinput_phonenum)).getText().toString(),
+                            aq.id(R.id.activity_domestic_passengerinput_phonenum).getText().toString(),
                             passengerListVo.psgName, memberDiscount, memberDiscountExtra, isHolder)
                     .startForResult(PICK_COUPON);
             NBSActionInstrumentation.onClickEventExit();

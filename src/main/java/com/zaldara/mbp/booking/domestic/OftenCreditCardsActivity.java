@@ -104,11 +104,11 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
         listLayout = (LinearLayout) aQuery.id(AppResources.Id.activity_often_creditcard_lyyt_list).getView();
 
         // 添加支付卡
-        (aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt))
+        aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt)
                 .clicked(new OftenCreditCardsClickListener(this));
 
         // 添加支付卡2
-        (aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt2))
+        aQuery.id(AppResources.Id.activity_often_creditcard_addcard_llyt2)
                 .clicked(new OftenCreditCardsAddClickListener(this));
 
         d();

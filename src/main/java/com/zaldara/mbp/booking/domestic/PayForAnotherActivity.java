@@ -138,7 +138,7 @@ public class PayForAnotherActivity extends ThemeActivity {
                 .text("￥" + priceText);
 
         // 按钮点击事件处理
-        (pageQuery.id(AppResources.Id.activity_pay_for_another_rlyyt_wx))
+        pageQuery.id(AppResources.Id.activity_pay_for_another_rlyyt_wx)
                 .clicked(new PayForAnotherOnClickListener(this));
         pageQuery.id(AppResources.Id.activity_pay_for_another_btn_phone)
                 .clicked(new PayForAnotherSubmitClickListener(this));

@@ -312,7 +312,7 @@ public class OrderJsonQuery extends BaseNetQuery {
                 jsonArray3.put(productObject2);
             }
             jsonObject3.put("products", jsonArray3);
-            return !(jsonObject1 instanceof JSONObject) ? jsonObject1.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) jsonObject1);
+            return !(jsonObject1 instanceof JSONObject) ? jsonObject1.toString() : NBSJSONObjectInstrumentation.toString(jsonObject1);
         } catch (Exception e) {
             ErrorLogger.logError(e);
         }

@@ -371,7 +371,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
 
         if (mIsHistory) {
             // 行程历史
-            (aQuery.id(R.id.item_schedule_delete_llyt).tag(item)).clicked(new ScheduleAdapterClickListener());
+            aQuery.id(R.id.item_schedule_delete_llyt).tag(item).clicked(new ScheduleAdapterClickListener());
             aQuery.id(R.id.item_schedule_llyt_content).tag(item).clicked(new ScheduleAdapterOpenListener());
             // In history, the slide guide appears only on the row at position 2, until
             // schedule_slide is stored.
@@ -1166,10 +1166,10 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                 // 行程历史
             if ("R".equals(scheduleFlight.getCouponStatus())) {
                 // 显示退票标志
-                (aQuery.id(R.id.item_schedule_flight_rlyt_return)).visibility(View.VISIBLE);
+                aQuery.id(R.id.item_schedule_flight_rlyt_return).visibility(View.VISIBLE);
                 aQuery.id(R.id.item_schedule_flight_rlyt_return).tag(scheduleFlight);
                 drawable = mContext.getResources().getDrawable(R.drawable.address_gray);    // 地址空心图标
-                (aQuery.id(R.id.item_schedule_flight_tv_status)).visibility(View.INVISIBLE);
+                aQuery.id(R.id.item_schedule_flight_tv_status).visibility(View.INVISIBLE);
                 aQuery.id(R.id.item_schedule_flight_img_status).getImageView().setImageResource(R.drawable.icon_gray_plane);
                 // Refunded history flights are greyed out with the status hidden. The return badge
                 // takes clicks only when detail is available.
@@ -1207,7 +1207,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             aQuery.id(R.id.item_schedule_flight_tv_plan_end).visibility(View.GONE);
         } else if ("CZ".equals(scheduleFlight.getCarrier())) {
                 // 行程未来
-            (aQuery.id(R.id.item_schedule_flight_tv_status)).visibility(View.VISIBLE);
+            aQuery.id(R.id.item_schedule_flight_tv_status).visibility(View.VISIBLE);
             aQuery.id(R.id.item_schedule_flight_tv_status).text(scheduleFlight.getStatus());
             aQuery.id(R.id.item_schedule_flight_tv_status).background(scheduleFlight.getStatusBg());
             // setCompoundDrawables draws nothing without bounds, so the 10 x 16 dp pin size is set
@@ -1219,7 +1219,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
 
         } else {
             // 不是CZ的行程
-            (aQuery.id(R.id.item_schedule_flight_tv_status)).visibility(View.INVISIBLE);
+            aQuery.id(R.id.item_schedule_flight_tv_status).visibility(View.INVISIBLE);
             aQuery.id(R.id.item_schedule_flight_tv_end).getTextView().setCompoundDrawables(null, null, null, null);
             aQuery.id(R.id.item_schedule_flight_tv_start).getTextView().setCompoundDrawables(null, null, null, null);
         }

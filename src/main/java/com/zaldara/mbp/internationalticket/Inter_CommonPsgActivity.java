@@ -389,7 +389,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
         sb.append("<mobilephoneno>" + escapeXml(mobilePhone) + "</mobilephoneno>");
         sb.append("<edt_Email>" + escapeXml(email) + "</edt_Email>");
         // 常旅客卡信息根据下拉选择
-        Spinner sp = (Spinner) Spinner.class.cast(findViewById(R.id.activity_addpsg_spinner_company));
+        Spinner sp = Spinner.class.cast(findViewById(R.id.activity_addpsg_spinner_company));
         int id = sp.getSelectedItemPosition();
         sb.append("<fpcompany>" + companyCodes[id] + "</fpcompany>");
         sb.append("<fpcardnos>" + escapeXml(fpCardNo) + "</fpcardnos>");
@@ -681,7 +681,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
         }
         for (int i = 0; i < companyCodes.length; i++) {
             if (fpCompany.equals(companyCodes[i])) {
-                ((Spinner) Spinner.class.cast(findViewById(R.id.activity_addpsg_spinner_company))).setSelection(i);
+                Spinner.class.cast(findViewById(R.id.activity_addpsg_spinner_company)).setSelection(i);
                 break;
             }
         }

@@ -527,9 +527,9 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 				phone = UserPrefs
 						.getString("MOBILE");
 			}
-		    ((AQuery) queryHelper.id(Id.activity_domestic_passengerinput_contactname)).text(contactName);
+		    queryHelper.id(Id.activity_domestic_passengerinput_contactname).text(contactName);
 		    if(DateCompare.isValidMobile(phone)){
-		    	((AQuery) queryHelper.id(Id.activity_domestic_passengerinput_phonenum)).text(phone);
+		    	queryHelper.id(Id.activity_domestic_passengerinput_phonenum).text(phone);
 		    }
 		    // A 9999 result from the login page re-enters the add-passenger flow at once.
 		    if(resultCode == 9999){
@@ -541,8 +541,8 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 		    	if(RESULT_OK==resultCode){
 		    		ContactInfo contactInfo = (ContactInfo)data.getSerializableExtra("ContactInfo");
 		    		if(contactInfo!=null){
-		    			((AQuery) queryHelper.id(Id.activity_domestic_passengerinput_contactname)).text(contactInfo.contactName);
-		    			((AQuery) queryHelper.id(Id.activity_domestic_passengerinput_phonenum)).text(contactInfo.mobilePhone.replace(" ","").replace("-",""));
+		    			queryHelper.id(Id.activity_domestic_passengerinput_contactname).text(contactInfo.contactName);
+		    			queryHelper.id(Id.activity_domestic_passengerinput_phonenum).text(contactInfo.mobilePhone.replace(" ","").replace("-",""));
 		    		}
 		    	}
 		    	break;
@@ -2232,7 +2232,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 				dataObj.put("ext", extObj);
 				// 推荐人
 				dataObj.put("referralCode", referralCodeEdit.getText().toString());
-				body = !(dataObj instanceof JSONObject) ? dataObj.toString() : NBSJSONObjectInstrumentation.toString((JSONObject)dataObj);
+				body = !(dataObj instanceof JSONObject) ? dataObj.toString() : NBSJSONObjectInstrumentation.toString(dataObj);
 			} catch (JSONException e) {
 				ErrorLogger.log(e);
 			}

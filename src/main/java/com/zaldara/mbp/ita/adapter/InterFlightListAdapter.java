@@ -106,7 +106,7 @@ public class InterFlightListAdapter extends BaseAdapter {
       List<InterPriceNew> list = new ArrayList();
       String[] cabinArrays;
       if (this.cabinTypes != null && this.cabinTypes.size() != 0) {
-         cabinArrays = (String[])this.cabinTypes.toArray(new String[this.cabinTypes.size()]);
+         cabinArrays = this.cabinTypes.toArray(new String[this.cabinTypes.size()]);
       } else {
          cabinArrays = this.b();
       }
@@ -146,9 +146,9 @@ public class InterFlightListAdapter extends BaseAdapter {
          if (list.size() == 1) {
             item_view.id(R.id.adapter_inter_flight_cabin_item_price_unit).visible();
             if (this.showSalePrice) {
-               minPrice = minPrice + ((InterPriceNew)list.get(0)).salePrice;
+               minPrice = minPrice + list.get(0).salePrice;
             } else {
-               minPrice = minPrice + ((InterPriceNew)list.get(0)).saleFareTotal;
+               minPrice = minPrice + list.get(0).saleFareTotal;
             }
 
             String[] price01 = minPrice.split("\\.");
@@ -160,13 +160,13 @@ public class InterFlightListAdapter extends BaseAdapter {
             item_view.id(R.id.adapter_flight_view_item_double_new_tax_tips).visible();
             item_view.id(R.id.adapter_flight_view_item_double_new_price_double).textColor(ContextCompat.getColor(this.context, R.color.RED));
          } else if (list.size() > 1) {
-            price = ((InterPriceNew)list.get(0)).saleFareTotal;
-            double minTaxPrice = ((InterPriceNew)list.get(0)).salePrice;
+            price = list.get(0).saleFareTotal;
+            double minTaxPrice = list.get(0).salePrice;
 
             for(int i = 0; i < list.size(); ++i) {
-               if (price > ((InterPriceNew)list.get(i)).saleFareTotal) {
-                  price = ((InterPriceNew)list.get(i)).saleFareTotal;
-                  minTaxPrice = ((InterPriceNew)list.get(i)).salePrice;
+               if (price > list.get(i).saleFareTotal) {
+                  price = list.get(i).saleFareTotal;
+                  minTaxPrice = list.get(i).salePrice;
                }
             }
 
@@ -203,7 +203,7 @@ public class InterFlightListAdapter extends BaseAdapter {
       } else {
          String taxText = this.context.getString(R.string.A0238);
          if (!list.isEmpty()) {
-            taxText = taxText + ((InterPriceNew)list.get(0)).saleTaxTotal;
+            taxText = taxText + list.get(0).saleTaxTotal;
          }
 
          String[] price05 = taxText.split("\\.");
@@ -219,11 +219,11 @@ public class InterFlightListAdapter extends BaseAdapter {
       }
 
       InterFlightNew departFirstFlight = flightList.get(0);
-      InterFlightNew departLastFlight = (InterFlightNew)flightList.get(flightList.size() - 1);
+      InterFlightNew departLastFlight = flightList.get(flightList.size() - 1);
       item_view.id(R.id.adapter_flight_view_item_double_new_deptime).text(this.d(departFirstFlight.depTime));
       item_view.id(R.id.adapter_flight_view_item_double_new_arrtime).text(this.d(departLastFlight.arrTime));
-      InterFlightNew flightNew01 = (InterFlightNew)flightList.get(0);
-      InterFlightNew flightNew02 = (InterFlightNew)flightList.get(flightList.size() - 1);
+      InterFlightNew flightNew01 = flightList.get(0);
+      InterFlightNew flightNew02 = flightList.get(flightList.size() - 1);
       String departCity = this.b(flightNew01.depPort);
       String arrivalCity = this.b(flightNew02.arrPort);
       item_view.id(R.id.adapter_flight_view_item_double_new_depport).text(this.a(departCity));
@@ -249,8 +249,8 @@ public class InterFlightListAdapter extends BaseAdapter {
          String carinfos1 = "";
 
          for(int i = 0; i < legSize - 1; ++i) {
-            carinfos1 = carinfos1 + ((InterFlightNew)flightList.get(i)).arrPort;
-            content = content + ((InterFlightNew)flightList.get(i)).arrPort;
+            carinfos1 = carinfos1 + flightList.get(i).arrPort;
+            content = content + flightList.get(i).arrPort;
             if (i != legSize - 2) {
                carinfos1 = carinfos1 + "|";
             }
@@ -273,7 +273,7 @@ public class InterFlightListAdapter extends BaseAdapter {
          item_view.id(R.id.adapter_flight_view_item_double_new_iv_line).image(R.drawable.transfer);
 
          for(int iii = 0; iii < legSize; ++iii) {
-            if (((InterFlightNew)flightList.get(iii)).stopNumber != null && Integer.parseInt(((InterFlightNew)flightList.get(iii)).stopNumber) > 0) {
+            if (flightList.get(iii).stopNumber != null && Integer.parseInt(flightList.get(iii).stopNumber) > 0) {
                this.hasStops = true;
                break;
             }
@@ -288,14 +288,14 @@ public class InterFlightListAdapter extends BaseAdapter {
          }
       } else {
          String carinfos1;
-         if ("0".equals(((InterFlightNew)flightList.get(0)).stopNumber)) {
+         if ("0".equals(flightList.get(0).stopNumber)) {
             item_view.id(R.id.adapter_flight_view_item_double_new_line_tx).text(R.string.A0030);
             this.hasStops = false;
             layoutParams.height = DisplayUtils.dpToPx(75.0F);
             relativeLayout.setLayoutParams(layoutParams);
          } else {
             this.hasStops = true;
-            item_view.id(R.id.adapter_flight_view_item_double_new_line_tx).text(this.context.getResources().getString(R.string.A1645) + ((InterFlightNew)flightList.get(0)).stopNumber);
+            item_view.id(R.id.adapter_flight_view_item_double_new_line_tx).text(this.context.getResources().getString(R.string.A1645) + flightList.get(0).stopNumber);
             carinfos1 = "";
 
             for (InterFlightNew datejli : dateFlight.flightList) {
@@ -341,16 +341,16 @@ public class InterFlightListAdapter extends BaseAdapter {
          carinfos = departFirstFlight.carrier + departFirstFlight.flightNo;
 
          for(int i = 1; i < flightList.size(); ++i) {
-            carinfos = carinfos + "  |  " + ((InterFlightNew)flightList.get(i)).carrier + ((InterFlightNew)flightList.get(i)).flightNo;
+            carinfos = carinfos + "  |  " + flightList.get(i).carrier + flightList.get(i).flightNo;
          }
 
          addPlaneIcons(planeAndStopNoteLayout, stopNoteTextView, carinfos + "" + this.context.getString(R.string.A0058), "", position, content, flightNew01.depPort, flightNew02.arrPort, flightList);
       } else {
          carinfos = "";
          if (DeviceUtils.isChineseLanguage()) {
-            carinfos = ((InterFlightNew)flightList.get(0)).interSegmentLegList.get(0).planeCnName;
+            carinfos = flightList.get(0).interSegmentLegList.get(0).planeCnName;
          } else {
-            carinfos = ((InterFlightNew)flightList.get(0)).interSegmentLegList.get(0).planeEnName;
+            carinfos = flightList.get(0).interSegmentLegList.get(0).planeEnName;
          }
 
          addPlaneIcons(planeAndStopNoteLayout, stopNoteTextView, departFirstFlight.carrier + departFirstFlight.flightNo + "", "", position, content, flightNew01.depPort, flightNew02.arrPort, flightList);
@@ -362,7 +362,7 @@ public class InterFlightListAdapter extends BaseAdapter {
    public void bindCabinViews(DateFlightNew dateFlight, int position, ViewGroup cabinItemsContainer) {
       String[] cabinArrays;
       if (this.cabinTypes != null && this.cabinTypes.size() != 0) {
-         cabinArrays = (String[])this.cabinTypes.toArray(new String[this.cabinTypes.size()]);
+         cabinArrays = this.cabinTypes.toArray(new String[this.cabinTypes.size()]);
       } else {
          cabinArrays = this.b();
       }
@@ -511,12 +511,12 @@ public class InterFlightListAdapter extends BaseAdapter {
 
       if (this.hasStops && position == this.expandedPosition) {
          if (this.a(depPort, arrPort, connectionPlace, flightNew)) {
-            ((TextView)stopNoteTextView).setText(R.string.A2255);
-            SpannableStringBuilder priceBuilder = new SpannableStringBuilder(((TextView)stopNoteTextView).getText());
+            stopNoteTextView.setText(R.string.A2255);
+            SpannableStringBuilder priceBuilder = new SpannableStringBuilder(stopNoteTextView.getText());
             ForegroundColorSpan redSpan = new ForegroundColorSpan(this.context.getResources().getColor(R.color.RED));
-            priceBuilder.setSpan(redSpan, 0, ((TextView)stopNoteTextView).getText().toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ((TextView)stopNoteTextView).setText(priceBuilder);
-            ((TextView)stopNoteTextView).setVisibility(View.VISIBLE);
+            priceBuilder.setSpan(redSpan, 0, stopNoteTextView.getText().toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            stopNoteTextView.setText(priceBuilder);
+            stopNoteTextView.setVisibility(View.VISIBLE);
          } else {
             for (InterFlightNew interFlight : flightNew) {
                if ("".equalsIgnoreCase(interFlight.stopType)) {

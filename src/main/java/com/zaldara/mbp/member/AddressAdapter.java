@@ -183,7 +183,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
         for (int z = 0; z < states.length; z++) {
             bb[z] = states[z].split("_")[0];
 
-            items.put((String) states[z].split("_")[1], (String) states[z].split("_")[0]);
+            items.put(states[z].split("_")[1], states[z].split("_")[0]);
         }
 
         // When a(state) is false, the stored state is treated as a key and shown by its mapped

@@ -57,9 +57,9 @@ public class MemberDayAdvertisementActivity extends BaseActivity {
         // Click handlers are attached here rather than in onCreate, and both buttons end this
         // screen through finish.
         super.onDelayLoad(savedInstanceState);
-        ((AQuery) adQuery.id(AppResources.id.activity_memberday_advertisement_btn_auth))
+        adQuery.id(AppResources.id.activity_memberday_advertisement_btn_auth)
                 .clicked(new MemberDayAdvertisementClickListener1(this));
-        ((AQuery) adQuery.id(AppResources.id.activity_memberday_advertisement_btn_refuse))
+        adQuery.id(AppResources.id.activity_memberday_advertisement_btn_refuse)
                 .clicked(new MemberDayAdvertisementClickListener2(this));
     }
 
@@ -98,7 +98,7 @@ public class MemberDayAdvertisementActivity extends BaseActivity {
             // adQuery is assigned only in onCreate, and an empty switch value leaves the current
             // text in place.
             if (adQuery != null && !TextUtils.isEmpty(message)) {
-                ((AQuery) adQuery.id(AppResources.id.activity_memberday_advertisement_tv_msg)).text(message);
+                adQuery.id(AppResources.id.activity_memberday_advertisement_tv_msg).text(message);
             }
         }
     }

@@ -225,7 +225,7 @@ public class PassengerEditActivity extends BaseActivity {
         if (flag) {
             textWatcher.a(autoCompleteTextView, s);
             textInputLayout.setError("");
-            a(autoCompleteTextView, (List) (list));
+            a(autoCompleteTextView, list);
         } else {
             textWatcher.a(null, null);
         }
@@ -358,13 +358,13 @@ public class PassengerEditActivity extends BaseActivity {
         if (!(jsonobject instanceof JSONObject)) {
             s = jsonobject.toString();
         } else {
-            s = NBSJSONObjectInstrumentation.toString((JSONObject) jsonobject);
+            s = NBSJSONObjectInstrumentation.toString(jsonobject);
         }
         EPassengerEditResult result;
         if (!(gson instanceof Gson)) {
             result = gson.fromJson(s, EPassengerEditResult.class);
         } else {
-            result = (EPassengerEditResult) NBSGsonInstrumentation.fromJson((Gson) gson, s, EPassengerEditResult.class);
+            result = (EPassengerEditResult) NBSGsonInstrumentation.fromJson(gson, s, EPassengerEditResult.class);
         }
         if (result != null && ("".equals(result.status))) {
             return result.vo;

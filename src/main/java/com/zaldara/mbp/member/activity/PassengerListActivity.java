@@ -94,31 +94,31 @@ public class PassengerListActivity extends ThemeActivity {
     private void setupViews() {
         this.query = new AQuery(this);
         if (this.memberMode) {
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_list_OK_btn)).visible();
+            this.query.id(AppResources.Id.activity_passenger_member_list_OK_btn).visible();
         } else {
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_typePanel)).visible();
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_list_OK_btn)).gone();
+            this.query.id(AppResources.Id.activity_passenger_typePanel).visible();
+            this.query.id(AppResources.Id.activity_passenger_member_list_OK_btn).gone();
         }
 
-        ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).clicked(new PassengerListClickListenerOne(this));
-        ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).clicked(new PassengerListClickListenerTwo(this));
-        ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_passenger_listView)).clickable(false);
-        ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_list_OK_btn)).clicked(new PassengerListClickListenerThree(this));
-        ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_list_delete_btn)).clicked(new PassengerListDeleteClickListener(this));
-        ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_add_passenger_btn)).clicked(new PassengerListAddClickListener(this));
-        ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_add_btn)).clicked(new PassengerListEditClickListener(this));
-        ((AQuery) this.query.id(AppResources.Id.activity_passenger_linearLayout4)).clicked(new PassengerListConfirmClickListener(this));
+        this.query.id(AppResources.Id.activity_passenger_china).clicked(new PassengerListClickListenerOne(this));
+        this.query.id(AppResources.Id.activity_passenger_international).clicked(new PassengerListClickListenerTwo(this));
+        this.query.id(AppResources.Id.activity_passenger_member_passenger_listView).clickable(false);
+        this.query.id(AppResources.Id.activity_passenger_member_list_OK_btn).clicked(new PassengerListClickListenerThree(this));
+        this.query.id(AppResources.Id.activity_passenger_member_list_delete_btn).clicked(new PassengerListDeleteClickListener(this));
+        this.query.id(AppResources.Id.activity_passenger_member_add_passenger_btn).clicked(new PassengerListAddClickListener(this));
+        this.query.id(AppResources.Id.activity_passenger_member_add_btn).clicked(new PassengerListEditClickListener(this));
+        this.query.id(AppResources.Id.activity_passenger_linearLayout4).clicked(new PassengerListConfirmClickListener(this));
         // The highlighted tab follows currentTab. Any value other than tabChina styles the
         // international tab as selected.
         if (this.currentTab == tabChina) {
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).textColor(Color.WHITE);
+            this.query.id(AppResources.Id.activity_passenger_china).textColor(Color.WHITE);
             this.query.background(AppResources.DrawableRes2.left_pressed);
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
+            this.query.id(AppResources.Id.activity_passenger_international).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
             this.query.background(AppResources.DrawableRes2.right_default);
         } else {
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
+            this.query.id(AppResources.Id.activity_passenger_china).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
             this.query.background(AppResources.DrawableRes2.left_default);
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).textColor(Color.WHITE);
+            this.query.id(AppResources.Id.activity_passenger_international).textColor(Color.WHITE);
             this.query.background(AppResources.DrawableRes2.right_pressed);
         }
 
@@ -186,9 +186,9 @@ public class PassengerListActivity extends ThemeActivity {
             if (view.getId() == AppResources.Id.activity_passenger_china) {
                 StatsPageTracker.track(AppResources.StringRes2.TDC_100002003);
                 StatsLogger.log(AppResources.StringRes2.MTA_206001003);
-                ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).textColor(Color.WHITE);
+                this.query.id(AppResources.Id.activity_passenger_china).textColor(Color.WHITE);
                 this.query.background(AppResources.DrawableRes2.left_pressed);
-                ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
+                this.query.id(AppResources.Id.activity_passenger_international).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
                 this.query.background(AppResources.DrawableRes2.right_default);
                 this.currentTab = tabChina;
             }
@@ -196,9 +196,9 @@ public class PassengerListActivity extends ThemeActivity {
             if (view.getId() == AppResources.Id.activity_passenger_international) {
                 StatsPageTracker.track(AppResources.StringRes2.TDC_100002004);
                 StatsLogger.log(AppResources.StringRes2.MTA_206001004);
-                ((AQuery) this.query.id(AppResources.Id.activity_passenger_china)).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
+                this.query.id(AppResources.Id.activity_passenger_china).textColor(ContextCompat.getColor(this, AppResources.ColorIds.MAIN));
                 this.query.background(AppResources.DrawableRes2.left_default);
-                ((AQuery) this.query.id(AppResources.Id.activity_passenger_international)).textColor(Color.WHITE);
+                this.query.id(AppResources.Id.activity_passenger_international).textColor(Color.WHITE);
                 this.query.background(AppResources.DrawableRes2.right_pressed);
                 this.currentTab = tabInternational;
             }
@@ -211,11 +211,11 @@ public class PassengerListActivity extends ThemeActivity {
     private void refreshList() {
         // An empty list hides the list view and shows the empty-state view instead.
         if (this.passengers.isEmpty()) {
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_psg_list)).gone();
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_non_passenger)).visible();
+            this.query.id(AppResources.Id.activity_passenger_psg_list).gone();
+            this.query.id(AppResources.Id.activity_passenger_member_non_passenger).visible();
         } else {
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_psg_list)).visible();
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_non_passenger)).gone();
+            this.query.id(AppResources.Id.activity_passenger_psg_list).visible();
+            this.query.id(AppResources.Id.activity_passenger_member_non_passenger).gone();
         }
 
         if (this.memberMode) {
@@ -228,10 +228,10 @@ public class PassengerListActivity extends ThemeActivity {
                 }
             }
 
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_passenger_listView))
+            this.query.id(AppResources.Id.activity_passenger_member_passenger_listView)
                     .adapter(new PassengerAdapter(this.passengers, this, null, Boolean.valueOf(true), new PassengerListSelectListener(this)));
         } else {
-            ((AQuery) this.query.id(AppResources.Id.activity_passenger_member_passenger_listView))
+            this.query.id(AppResources.Id.activity_passenger_member_passenger_listView)
                     .adapter(new PassengerAdapter(this.passengers, this, Boolean.valueOf(false), new PassengerListChangeListener(this)));
         }
 

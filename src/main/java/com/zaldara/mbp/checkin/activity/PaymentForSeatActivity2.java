@@ -344,9 +344,9 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
             v();
             //当同行人没有价格的时候 屏蔽里程支付
             if (totalPrice > 0 && SwitchConfig.isOn("MILEAGE_SEAT")) {
-                ((AQuery) query.id(R.id.activity_payment_for_seat_new_rlyt_moneyType)).visible();
+                query.id(R.id.activity_payment_for_seat_new_rlyt_moneyType).visible();
             } else {
-                ((AQuery) query.id(R.id.activity_payment_for_seat_new_rlyt_moneyType)).gone();
+                query.id(R.id.activity_payment_for_seat_new_rlyt_moneyType).gone();
             }
         }
         paymentHelper = new CheckInSubmitter(this);
@@ -426,7 +426,7 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
             // Tapping online while it ends up unchecked re-checks mileage, so one of the two stays
             // selected.
             if (onlinePayRadio.isChecked()) {
-                ((AQuery) query.id(R.id.activity_payment_for_seat_coupon)).visible();
+                query.id(R.id.activity_payment_for_seat_coupon).visible();
                 payMode = 0;
                 v();
                 adapter.notifyDataSetChanged();
@@ -575,25 +575,25 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
                     }
                 }
                 if (hasCheckPassengers) {
-                    ((AQuery) query.id(R.id.activity_payment_for_seat_coupon)).visible();
+                    query.id(R.id.activity_payment_for_seat_coupon).visible();
                 } else {
-                    ((AQuery) query.id(R.id.activity_payment_for_seat_coupon)).gone();
+                    query.id(R.id.activity_payment_for_seat_coupon).gone();
                 }
             } else {
-                ((AQuery) query.id(R.id.activity_payment_for_seat_coupon)).gone();
+                query.id(R.id.activity_payment_for_seat_coupon).gone();
             }
         } else if (payMode == 1) {
             sumTitleView.setText(R.string.HZF_0287);
             // Mileage shows as a whole number followed by the unit: 1200.0 becomes "1200".
             sumView.setText(String.format("%s%s", String.valueOf((long) mileagePrice), CommonUtils.getString(R.string.HZF_0289)));
-            ((AQuery) query.id(R.id.activity_payment_for_seat_coupon)).gone();
+            query.id(R.id.activity_payment_for_seat_coupon).gone();
         }
     }
 
     private void w() {
-        ((AQuery) query.id(R.id.activity_payment_for_seat_coupon)).gone();
-        ((AQuery) query.id(R.id.activity_payment_for_seat_new_llyt_coupon)).gone();
-        ((AQuery) query.id(R.id.activity_payment_for_seat_new_llyt_money)).visible();
+        query.id(R.id.activity_payment_for_seat_coupon).gone();
+        query.id(R.id.activity_payment_for_seat_new_llyt_coupon).gone();
+        query.id(R.id.activity_payment_for_seat_new_llyt_money).visible();
         priceCache.clear();
 
         ArrayList<Double> prices = new ArrayList<>();
@@ -936,13 +936,13 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
             return;
         }
         if (addAutoCheckin) {
-            ((AQuery) query.id(R.id.activity_multseg_llyt_autodeal)).visible();
+            query.id(R.id.activity_multseg_llyt_autodeal).visible();
             query.id(R.id.activity_multseg_cb_autodeal).getCheckBox().setChecked(true);
             // The listener is attached after the box is checked, so that initial check does not
             // call it.
             query.id(R.id.activity_multseg_cb_autodeal).getCheckBox().setOnCheckedChangeListener(new AutoDealCheckedListener(this));
         } else {
-            ((AQuery) query.id(R.id.activity_multseg_llyt_autodeal)).gone();
+            query.id(R.id.activity_multseg_llyt_autodeal).gone();
             query.id(R.id.activity_multseg_cb_autodeal).getCheckBox().setChecked(false);
         }
     }
@@ -1081,34 +1081,34 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
 
             int leftToPay = 0;
             if (couponAmount > 0) {
-                ((AQuery) query.id(R.id.activity_payment_tv_value__coupon)).text(
+                query.id(R.id.activity_payment_tv_value__coupon).text(
                         String.valueOf(couponAmount));
-                ((AQuery) query.id(R.id.activity_payment_for_seat_coupon)).visible();
-                ((AQuery) query.id(R.id.activity_payment_for_seat_new_llyt_coupon)).visible();
-                ((AQuery) query.id(R.id.activity_payment_for_seat_new_tv_coupon_detail))
+                query.id(R.id.activity_payment_for_seat_coupon).visible();
+                query.id(R.id.activity_payment_for_seat_new_llyt_coupon).visible();
+                query.id(R.id.activity_payment_for_seat_new_tv_coupon_detail)
                         .text("-￥" + String.valueOf(couponAmount));
                 // With a total of 80.9 and coupons worth 30, the sum shows ￥80, the discount -￥30
                 // and the rest ￥50. Coupons worth 100 show ￥0, never a negative amount.
                 int totalPriceInt = (int) totalPrice;
-                ((AQuery) query.id(R.id.activity_payment_for_seat_new_tv_sum_detail))
+                query.id(R.id.activity_payment_for_seat_new_tv_sum_detail)
                         .text("￥" + totalPriceInt);
                 int tem = totalPriceInt - couponAmount;
                 if (tem >= 0) {
                     leftToPay = tem;
                 }
-                ((AQuery) query.id(R.id.activity_payment_for_seat_new_tv_last_detail))
+                query.id(R.id.activity_payment_for_seat_new_tv_last_detail)
                         .text("￥" + String.valueOf(leftToPay));
 
-                ((AQuery) query.id(R.id.activity_payment_for_seat_new_llyt_money)).gone();
+                query.id(R.id.activity_payment_for_seat_new_llyt_money).gone();
             } else {
-                ((AQuery) query.id(R.id.activity_payment_for_seat_new_llyt_money)).visible();
-                ((AQuery) query.id(R.id.activity_payment_for_seat_new_llyt_coupon)).gone();
+                query.id(R.id.activity_payment_for_seat_new_llyt_money).visible();
+                query.id(R.id.activity_payment_for_seat_new_llyt_coupon).gone();
                 couponValueView.setBackgroundResource(R.drawable.checkin_ic_icon_quan);
                 if (totalPrice != 0) {
-                    ((AQuery) query.id(R.id.activity_payment_for_seat_new_tv_sum))
+                    query.id(R.id.activity_payment_for_seat_new_tv_sum)
                             .text("￥" + String.valueOf((int) totalPrice));
                 } else {
-                    ((AQuery) query.id(R.id.activity_payment_for_seat_new_tv_sum)).gone();
+                    query.id(R.id.activity_payment_for_seat_new_tv_sum).gone();
                 }
             }
 
@@ -2349,17 +2349,17 @@ public class PaymentForSeatActivity2 extends AppCompatActivity {
             // segmentBean do not show until a new holder is made.
             AQuery query = new AQuery(itemView);
             String cities = Airport.getCityName(flight.depart) + "-" + Airport.getCityName(flight.arrive);
-            ((AQuery) query.id(R.id.adapter_payment_for_seat_header_date)).text(segmentBean.uiDateStr);
-            ((AQuery) query.id(R.id.adapter_payment_for_seat_header_dep_arr)).text(cities);
-            ((AQuery) query.id(R.id.adapter_payment_for_seat_header_time)).text(flight.departTime + "-" + flight.arriveTime);
-            ((AQuery) query.id(R.id.adapter_payment_for_seat_header_flight_no)).text(segmentBean.uiFlightNoStr);
+            query.id(R.id.adapter_payment_for_seat_header_date).text(segmentBean.uiDateStr);
+            query.id(R.id.adapter_payment_for_seat_header_dep_arr).text(cities);
+            query.id(R.id.adapter_payment_for_seat_header_time).text(flight.departTime + "-" + flight.arriveTime);
+            query.id(R.id.adapter_payment_for_seat_header_flight_no).text(segmentBean.uiFlightNoStr);
             //如果机型名字为空，则取code码
             if (!TextUtils.isEmpty(flight.flightTypeName)) {
-                ((AQuery) query.id(R.id.adapter_payment_for_seat_header_plane)).text(flight.flightTypeName);
+                query.id(R.id.adapter_payment_for_seat_header_plane).text(flight.flightTypeName);
             } else {
-                ((AQuery) query.id(R.id.adapter_payment_for_seat_header_plane)).text(getString(R.string.DDC_0059) + flight.flightType);
+                query.id(R.id.adapter_payment_for_seat_header_plane).text(getString(R.string.DDC_0059) + flight.flightType);
             }
-            ((AQuery) query.id(R.id.adpater_payment_for_seat_header_duration)).text(segmentBean.hoursDiffer);
+            query.id(R.id.adpater_payment_for_seat_header_duration).text(segmentBean.hoursDiffer);
         }
     }
 

@@ -144,7 +144,7 @@ public class FlightListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // inflated.
             if (dateFlight.transportSegments != null && dateFlight.transportSegments.size() > 0) {
                 TransportSegment paramTransportSegment = dateFlight.transportSegments.get(0);
-                if (((TransportSegment) paramTransportSegment).plane.equals("BUS")) {
+                if (paramTransportSegment.plane.equals("BUS")) {
                     firstHolder.busRelativeLayout.setVisibility(View.VISIBLE);
                     firstHolder.busRelativeLayout.setOnClickListener(new TransportSegmentTapListener(this, paramTransportSegment));
                     firstHolder.busCityText.setText(a(paramTransportSegment));
@@ -152,8 +152,8 @@ public class FlightListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     firstHolder.busRightText.setText(dateFlight.transportProductDescription);
                 } else if (paramTransportSegment.plane.equals("LMO")) {
                     firstHolder.lmoRelativeLayout.setVisibility(View.VISIBLE);
-                    firstHolder.lmoRelativeLayout.setOnClickListener(new TransportSegmentSelectListener(this, (TransportSegment) paramTransportSegment));
-                    firstHolder.lmoCityText.setText(a((TransportSegment) paramTransportSegment));
+                    firstHolder.lmoRelativeLayout.setOnClickListener(new TransportSegmentSelectListener(this, paramTransportSegment));
+                    firstHolder.lmoCityText.setText(a(paramTransportSegment));
                     firstHolder.lmoRightText.setText(dateFlight.transportPriceDescription);
                     firstHolder.lmoLeftText.setText(dateFlight.transportProductDescription);
                 }

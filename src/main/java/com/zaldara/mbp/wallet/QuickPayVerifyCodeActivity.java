@@ -95,7 +95,7 @@ public class QuickPayVerifyCodeActivity extends ThemeActivity {
             Toast.makeText(getApplicationContext(), getString(WalletR.ResourceIds.A0514), Toast.LENGTH_SHORT).show();
 
             // 发送验证码成功后，按钮不能点击
-            (aquery.id(WalletR.IdRes2.activity_quick_pay_verify_code_tv_code)).enabled(false);
+            aquery.id(WalletR.IdRes2.activity_quick_pay_verify_code_tv_code).enabled(false);
 
             // Counts down from countdownSeconds (60) in steps of 1. Each tick calls
             // updateCountdown, and the end calls resetSendCodeButton, which re-enables the button.

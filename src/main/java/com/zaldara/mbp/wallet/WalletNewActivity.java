@@ -210,7 +210,7 @@ public class WalletNewActivity extends BaseActivity implements ExchangeAreaBoxMe
         // Null leaves the previous text in place. Otherwise the response's string form is followed
         // by the wallet_A0107 suffix, so 3 shows as "3" then the suffix.
         if (response != null) {
-            ((AQuery) query.id(R.id.activity_wallet_coupon_number)).text(response + getString(R.string.wallet_A0107));
+            query.id(R.id.activity_wallet_coupon_number).text(response + getString(R.string.wallet_A0107));
         }
     }
 
@@ -222,7 +222,7 @@ public class WalletNewActivity extends BaseActivity implements ExchangeAreaBoxMe
             // response must be a MileageResult. The same queryCount is both displayed and kept in
             // mileageNumber.
             MileageHelper.MileageResult mileageResult = (MileageHelper.MileageResult) response;
-            ((AQuery) query.id(R.id.activity_wallet_mileage_number)).text(mileageResult.queryCount + getString(R.string.wallet_A0604));
+            query.id(R.id.activity_wallet_mileage_number).text(mileageResult.queryCount + getString(R.string.wallet_A0604));
             mileageNumber = mileageResult.queryCount;
         }
     }

@@ -507,7 +507,7 @@ public class FlightStatusInputActivity extends BaseActivity {
                 // entry's soflSeqNr.
                 openFlightDetail(flightListData.flightStatusListItems.get(0),
                         (FlightDetailData) data,
-                        ((FlightDetailData) data).findFlightStatusDetailForSoflSeqNr(((FlightDetails) detailData.getFlightDetails().get(0)).soflSeqNr));
+                        ((FlightDetailData) data).findFlightStatusDetailForSoflSeqNr(detailData.getFlightDetails().get(0).soflSeqNr));
             } else {
                 Router.build(StatusActivityRoutes.FlightStatusListRoute.class, this).open(input, flightListData).start();
             }

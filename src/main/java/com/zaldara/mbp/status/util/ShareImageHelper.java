@@ -64,7 +64,7 @@ public class ShareImageHelper {
         // The barcode is scaled to full canvas width and keeps its aspect ratio. For example, a
         // 300x100 barcode on a 1080-wide canvas becomes 1080x360. The 1.0f forces float division;
         // integer division would give 0 for any barcode wider than it is tall.
-        CertificationTaskRunnable.saveImage(BitmapUtils.combine(shareBitmap, BitmapUtils.resize(barCode, canvas.getWidth(), (int) (((float) ((barCode.getHeight() * 1.0f) / ((float) barCode.getWidth()))) * ((float) canvas.getWidth())))), airportCode);
+        CertificationTaskRunnable.saveImage(BitmapUtils.combine(shareBitmap, BitmapUtils.resize(barCode, canvas.getWidth(), (int) (((barCode.getHeight() * 1.0f) / ((float) barCode.getWidth())) * ((float) canvas.getWidth())))), airportCode);
         return Observable.empty();
     }
 
@@ -77,7 +77,7 @@ public class ShareImageHelper {
         Bitmap barCode = BitmapUtils.decodeResource(scrollView.getContext(), InputResources.DrawableResources.bg_pic_share_barcode);
         // Same scaling as drawAndSaveShare, but bitmap is combined as given, without drawing onto
         // the canvas first.
-        CertificationTaskRunnable.saveImage(BitmapUtils.combine(bitmap, BitmapUtils.resize(barCode, canvas.getWidth(), (int) (((float) ((barCode.getHeight() * 1.0f) / ((float) barCode.getWidth()))) * ((float) canvas.getWidth())))), airportCode);
+        CertificationTaskRunnable.saveImage(BitmapUtils.combine(bitmap, BitmapUtils.resize(barCode, canvas.getWidth(), (int) (((barCode.getHeight() * 1.0f) / ((float) barCode.getWidth())) * ((float) canvas.getWidth())))), airportCode);
         return Observable.empty();
     }
 

@@ -352,7 +352,7 @@ public class FlightStatusInputHelper {
 
                 // The index is looked up in the unresolved detailData because that is what the
                 // detail screen receives. The key is the resolved entry's soflSeqNr.
-                final int index = detailData.findFlightStatusDetailForSoflSeqNr(((FlightDetails) fDetailData.getFlightDetails().get(0)).soflSeqNr);
+                final int index = detailData.findFlightStatusDetailForSoflSeqNr(fDetailData.getFlightDetails().get(0).soflSeqNr);
                 openFlightDetail(data.flightStatusListItems.get(0), detailData, index);
             } else {
                 Router.route(StatusActivityRoutes.FlightStatusListRoute.class, context).open(fi, data).start();

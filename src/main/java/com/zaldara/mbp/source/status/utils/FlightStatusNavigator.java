@@ -77,7 +77,7 @@ public class FlightStatusNavigator {
         // Exactly one match opens the detail screen directly. The full flightDetailData is passed
         // on, and the segment is found in it by soflSeqNr. Only this path adds the flag.
         if (filteredData.getFlightDetails().size() == 1) {
-            Router.build(StatusActivityRoutes.FlightStatusDetailRoute.class, context).toFlightDetail(baseFlightStatusItem, flightDetailData, flightDetailData.findFlightStatusDetailForSoflSeqNr(((FlightDetails) filteredData.getFlightDetails().get(0)).soflSeqNr), false).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
+            Router.build(StatusActivityRoutes.FlightStatusDetailRoute.class, context).toFlightDetail(baseFlightStatusItem, flightDetailData, flightDetailData.findFlightStatusDetailForSoflSeqNr(filteredData.getFlightDetails().get(0).soflSeqNr), false).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).start();
             return;
         }
         // No match shows a message instead of navigating.
@@ -91,9 +91,9 @@ public class FlightStatusNavigator {
         String[] routes = new String[filteredData.getFlightDetails().size()];
         for (int i = 0; i < filteredData.getFlightDetails().size(); i++) {
             if (DeviceUtils.isChinese()) {
-                routes[i] = Airport.getCityAirportNameByCode(((FlightDetails) filteredData.getFlightDetails().get(i)).schDepArp) + " - " + Airport.getCityAirportNameByCode(((FlightDetails) filteredData.getFlightDetails().get(i)).schArvArp);
+                routes[i] = Airport.getCityAirportNameByCode(filteredData.getFlightDetails().get(i).schDepArp) + " - " + Airport.getCityAirportNameByCode(filteredData.getFlightDetails().get(i).schArvArp);
             } else {
-                routes[i] = ((FlightDetails) filteredData.getFlightDetails().get(i)).schDepArp + " - " + ((FlightDetails) filteredData.getFlightDetails().get(i)).schArvArp;
+                routes[i] = filteredData.getFlightDetails().get(i).schDepArp + " - " + filteredData.getFlightDetails().get(i).schArvArp;
             }
         }
         // The list handler keeps both the full and the filtered data, so the chosen index can be
@@ -107,8 +107,8 @@ public class FlightStatusNavigator {
      * Handler's own handleMessage run as well.
      */
     static final boolean onSegmentSelected(Context context, BaseFlightStatusItem baseFlightStatusItem, FlightDetailData flightDetailData, FlightDetailData filteredData, Message message) {
-        RouteBuilder routeBuilder = Router.build(StatusActivityRoutes.FlightStatusDetailRoute.class, context).toFlightDetail(baseFlightStatusItem, flightDetailData, flightDetailData.findFlightStatusDetailForSoflSeqNr(((FlightDetails) filteredData.getFlightDetails().get(message.arg1)).soflSeqNr), false);
-        routeBuilder.getIntent().putExtra("firstFlightStartDate", ((FlightDetails) flightDetailData.getFlightDetails().get(0)).crewDepPekDt);
+        RouteBuilder routeBuilder = Router.build(StatusActivityRoutes.FlightStatusDetailRoute.class, context).toFlightDetail(baseFlightStatusItem, flightDetailData, flightDetailData.findFlightStatusDetailForSoflSeqNr(filteredData.getFlightDetails().get(message.arg1).soflSeqNr), false);
+        routeBuilder.getIntent().putExtra("firstFlightStartDate", flightDetailData.getFlightDetails().get(0).crewDepPekDt);
         routeBuilder.start();
         return false;
     }

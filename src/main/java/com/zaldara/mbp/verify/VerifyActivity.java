@@ -101,7 +101,7 @@ public class VerifyActivity extends ThemeActivity {
         StatsLogger.logEvent(R.string.MTA_178001003);
         searchType = "1";
         //标签设置
-        (aq.id(R.id.activity_verify_tv_tag1)).text(getResources().getText(R.string.A0684));
+        aq.id(R.id.activity_verify_tv_tag1).text(getResources().getText(R.string.A0684));
         aq.id(R.id.activity_verify_tv_tag2).text(getResources().getText(R.string.A0685));
 
         aq.id(R.id.activity_verify_et_edittext1).text(inputCache).getEditText().setInputType(InputType.TYPE_CLASS_TEXT);
@@ -121,7 +121,7 @@ public class VerifyActivity extends ThemeActivity {
         StatsLogger.logEvent(R.string.MTA_178001004);
         searchType = "2";
         //标签设置
-        (aq.id(R.id.activity_verify_tv_tag1)).text(getResources().getText(R.string.A0684));
+        aq.id(R.id.activity_verify_tv_tag1).text(getResources().getText(R.string.A0684));
         aq.id(R.id.activity_verify_tv_tag2).text(getResources().getText(R.string.A0686) + " " + "784" + " -");
         //内容设置
         aq.id(R.id.activity_verify_et_edittext1).text(inputCache).getEditText().setInputType(InputType.TYPE_CLASS_TEXT);
@@ -141,7 +141,7 @@ public class VerifyActivity extends ThemeActivity {
         StatsLogger.logEvent(R.string.MTA_178001005);
         searchType = "3";
         //标签设置
-        (aq.id(R.id.activity_verify_tv_tag1)).text(getResources().getText(R.string.A0687));
+        aq.id(R.id.activity_verify_tv_tag1).text(getResources().getText(R.string.A0687));
         aq.id(R.id.activity_verify_tv_tag2).text(getResources().getText(R.string.A0686) + " " + "784" + " -");
         //内容设置，此模式不使用缓存
         aq.id(R.id.activity_verify_et_edittext1).text("").getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -160,7 +160,7 @@ public class VerifyActivity extends ThemeActivity {
         StatsPageTracker.trackPage(R.string.MTA_178001010);
 
         //参数检验
-        (aq.id(R.id.activity_verify_et_edittext1)).text(aq.id(R.id.activity_verify_et_edittext1).getText().toString().trim());
+        aq.id(R.id.activity_verify_et_edittext1).text(aq.id(R.id.activity_verify_et_edittext1).getText().toString().trim());
         if (searchType.equals("1")) {
             //不能为空
             if (aq.id(R.id.activity_verify_et_edittext1).getText().toString().trim().length() < 1) {

@@ -347,7 +347,7 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 		}
 		if (a == 2) { // 借记卡---最外层。。。
 			int K=width*1;
-			RelativeLayout.LayoutParams linEditLParams = new RelativeLayout.LayoutParams((int)K,LayoutParams.WRAP_CONTENT);
+			RelativeLayout.LayoutParams linEditLParams = new RelativeLayout.LayoutParams(K,LayoutParams.WRAP_CONTENT);
 			linEditLParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 			linEditLParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			if(fourBthreeScreen){
@@ -364,7 +364,7 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 			
 		} else if (a == 3) {// 信用卡
 			int K=(int) (width*0.8388888888888889);
-			RelativeLayout.LayoutParams linEditLParams = new RelativeLayout.LayoutParams((int)K,LayoutParams.WRAP_CONTENT);
+			RelativeLayout.LayoutParams linEditLParams = new RelativeLayout.LayoutParams(K,LayoutParams.WRAP_CONTENT);
 			linEditLParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 			linEditLParams.addRule(RelativeLayout.BELOW, R.id.showbitmap);
 			linEditLParams.topMargin =(int) (height *0.0234375);
@@ -394,7 +394,7 @@ public class BankShowResultActivity extends Activity implements TextWatcher {
 		textViewParam.addRule(RelativeLayout.BELOW,R.id.OK_show);
 		textViewParam.topMargin = editTextSize / 3;
 		surplusTimes.setLayoutParams(textViewParam);
-		surplusTimes.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (editTextSize * 2 / 3));// 字体大小
+		surplusTimes.setTextSize(TypedValue.COMPLEX_UNIT_PX, editTextSize * 2 / 3);// 字体大小
 		
 		
 		// 显示结果

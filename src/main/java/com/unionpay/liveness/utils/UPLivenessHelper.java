@@ -294,7 +294,7 @@ public class UPLivenessHelper implements UPBizEngine.NetworkCallback {
 		InitResponse mInitResponse = new InitResponse();
 		try {
 			Gson gson = new Gson();
-			mInitResponse  = (!(gson instanceof Gson) ? gson.fromJson(msg, InitResponse.class)
+			mInitResponse  = (InitResponse) (!(gson instanceof Gson) ? gson.fromJson(msg, InitResponse.class)
 					: NBSGsonInstrumentation.fromJson(gson, msg, InitResponse.class));
 		}catch (JsonSyntaxException mJsonSyntaxException){
 			UPLogUtil.d("upbiodetect_tag","JsonSyntaxException");

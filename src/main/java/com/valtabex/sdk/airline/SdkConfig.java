@@ -253,7 +253,7 @@ public class SdkConfig implements SdkSession {
 
         JSONObject obj = new JSONObject(data);
 
-        deviceInfo = !(obj instanceof JSONObject) ? obj.toString() : NBSJSONObjectInstrumentation.toString((JSONObject) obj);
+        deviceInfo = !(obj instanceof JSONObject) ? obj.toString() : NBSJSONObjectInstrumentation.toString(obj);
     }
     //endregion
 }

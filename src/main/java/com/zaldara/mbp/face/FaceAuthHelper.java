@@ -278,7 +278,7 @@ public class FaceAuthHelper {
                 if (!(data instanceof JSONObject)) {
                     dataStr = data.toString();
                 } else {
-                    dataStr = NBSJSONObjectInstrumentation.toString((JSONObject) data);
+                    dataStr = NBSJSONObjectInstrumentation.toString(data);
                 }
                 // The field names in FaceRecordResultData must match the keys inside data.
                 FaceRecordResultData frrd = gson.fromJson(dataStr, FaceRecordResultData.class);

@@ -378,7 +378,7 @@ public class MineFragment extends BaseFragment {
         StatsPageTracker.track(Strings.TDC_016001019);
         StatsLogger.track(Strings.MTA_016001019);
         StatsLogger.track(Strings.MTA_135001000);
-        ((AQuery) queryHelper.id(Ids.include_main_mine_view_iv_travel_sum_new_icon)).gone();
+        queryHelper.id(Ids.include_main_mine_view_iv_travel_sum_new_icon).gone();
         getContext().getSharedPreferences("TravelSum", Context.MODE_PRIVATE).edit().putBoolean("icon", true).apply();
         // The share page takes a fixed title and summary text plus two localised stats strings.
         Router.route(Search_XRules.IShareableHybridActivity.class, getContext())
@@ -485,7 +485,7 @@ public class MineFragment extends BaseFragment {
     private void onRecommendClick(View view) {
         StatsLogger.track(Strings.MTA_016001002);
         StatsLogger.track(Strings.MTA_017001000);
-        ((AQuery) queryHelper.id(Ids.include_main_mine_view_iv_recommend_new_icon)).gone();
+        queryHelper.id(Ids.include_main_mine_view_iv_recommend_new_icon).gone();
         getContext().getSharedPreferences("Recommend", Context.MODE_PRIVATE).edit().putBoolean("icon", true).apply();
         if (!UserPrefs.isLoggedIn()) {
             // After login the recommend screen opens without rechecking membership.

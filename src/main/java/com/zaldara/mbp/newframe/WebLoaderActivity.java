@@ -217,22 +217,22 @@ public class WebLoaderActivity extends ThemeActivity {
                 onDismissShare(v);
             }
         });
-        ((AQuery) aq.id(AppResources.Id.share_to_label)).visible();
-        ((AQuery) aq.id(AppResources.Id.friend_timeline_sms_weibo)).visible();
-        ((AQuery) aq.id(AppResources.Id.entertainment_share_sendToSms)).gone();
-        ((AQuery) aq.id(AppResources.Id.entertainment_share_weibo)).gone();
+        aq.id(AppResources.Id.share_to_label).visible();
+        aq.id(AppResources.Id.friend_timeline_sms_weibo).visible();
+        aq.id(AppResources.Id.entertainment_share_sendToSms).gone();
+        aq.id(AppResources.Id.entertainment_share_weibo).gone();
 
-        ((AQuery) aq.id(AppResources.Id.entertainment_share_weChatFriend).visible()).clicked(new OnClickListener() {
+        aq.id(AppResources.Id.entertainment_share_weChatFriend).visible().clicked(new OnClickListener() {
             public void onClick(final View v) {
                 onLotteryShareClick(v);
             }
         });
-        ((AQuery) aq.id(AppResources.Id.entertainment_share_weChatFriendCircle).visible()).clicked(new OnClickListener() {
+        aq.id(AppResources.Id.entertainment_share_weChatFriendCircle).visible().clicked(new OnClickListener() {
             public void onClick(final View v) {
                 onLotteryShareClick(v);
             }
         });
-        ((AQuery) aq.id(AppResources.Id.entertainment_share_close)).clicked(new OnClickListener() {
+        aq.id(AppResources.Id.entertainment_share_close).clicked(new OnClickListener() {
             public void onClick(View v) {
                 onCloseShare(v);
             }

@@ -294,8 +294,8 @@ public class UPLivenessHelper implements UPBizEngine.NetworkCallback {
 		InitResponse mInitResponse = new InitResponse();
 		try {
 			Gson gson = new Gson();
-			mInitResponse  = (InitResponse) (!(gson instanceof Gson) ? gson.fromJson(msg, InitResponse.class)
-					: NBSGsonInstrumentation.fromJson(gson, msg, InitResponse.class));
+			mInitResponse  = !(gson instanceof Gson) ? gson.fromJson(msg, InitResponse.class)
+					: NBSGsonInstrumentation.fromJson(gson, msg, InitResponse.class);
 		}catch (JsonSyntaxException mJsonSyntaxException){
 			UPLogUtil.d("upbiodetect_tag","JsonSyntaxException");
 		}catch (Exception e){

@@ -604,9 +604,9 @@ public class InterPassengerEditActivity extends BaseActivity {
         } else {
             text = NBSJSONObjectInstrumentation.toString(json);
         }
-        EPassengerEditResult result = (!(gson instanceof Gson)
+        EPassengerEditResult result = !(gson instanceof Gson)
                 ? gson.fromJson(text, EPassengerEditResult.class)
-                : NBSGsonInstrumentation.fromJson(gson, text, EPassengerEditResult.class));
+                : NBSGsonInstrumentation.fromJson(gson, text, EPassengerEditResult.class);
         return result != null && "".equals(result.status) ? result.vo : null;
     }
 

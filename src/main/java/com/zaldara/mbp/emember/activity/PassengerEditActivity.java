@@ -364,7 +364,7 @@ public class PassengerEditActivity extends BaseActivity {
         if (!(gson instanceof Gson)) {
             result = gson.fromJson(s, EPassengerEditResult.class);
         } else {
-            result = (EPassengerEditResult) NBSGsonInstrumentation.fromJson(gson, s, EPassengerEditResult.class);
+            result = NBSGsonInstrumentation.fromJson(gson, s, EPassengerEditResult.class);
         }
         if (result != null && ("".equals(result.status))) {
             return result.vo;

@@ -111,7 +111,7 @@ public class QqLoginListener implements IUiListener {
             if (eLoginJSONObj != null) {
                 Gson gson = new Gson();
                 String eLoginJson = eLoginJSONObj instanceof JSONObject ? NBSJSONObjectInstrumentation.toString(eLoginJSONObj) : eLoginJSONObj.toString();
-                ELoginInfoBean eLoginInfoBean = (ELoginInfoBean) (gson instanceof Gson ? NBSGsonInstrumentation.fromJson(gson, eLoginJson, ELoginInfoBean.class) : gson.fromJson(eLoginJson, ELoginInfoBean.class));
+                ELoginInfoBean eLoginInfoBean = gson instanceof Gson ? NBSGsonInstrumentation.fromJson(gson, eLoginJson, ELoginInfoBean.class) : gson.fromJson(eLoginJson, ELoginInfoBean.class);
                 qqMemberInfoEvent.eLoginInfoBean = eLoginInfoBean;
                 qqMemberInfoEvent.aid = eLoginInfoBean.aid;
 

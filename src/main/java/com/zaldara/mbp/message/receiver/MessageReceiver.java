@@ -78,8 +78,8 @@ public class MessageReceiver extends BroadcastReceiver {
         String mobileUserId = UserPrefs.getUserIdByType("MOBILE");
         if (userId.equals(smbUserId) || userId.equals(mobileUserId)) {
             Gson gson = new Gson();
-            MessageCustomVo vo = (MessageCustomVo) (!(gson instanceof Gson) ? gson.fromJson(jsonExtra, MessageCustomVo.class)
-                    : NBSGsonInstrumentation.fromJson(gson, jsonExtra, MessageCustomVo.class));
+            MessageCustomVo vo = !(gson instanceof Gson) ? gson.fromJson(jsonExtra, MessageCustomVo.class)
+                    : NBSGsonInstrumentation.fromJson(gson, jsonExtra, MessageCustomVo.class);
             if (vo == null || vo.msgUrl == null) {
                 return;
             }

@@ -39,8 +39,8 @@ public class WalletPageLauncher {
             // A parse error is printed and swallowed. The value stays null, so no camera opens.
             try {
                 Gson gson = new Gson();
-                cameraActivityVo = (CameraActivityVo) (!(gson instanceof Gson) ? gson.fromJson(title, CameraActivityVo.class)
-                        : NBSGsonInstrumentation.fromJson(gson, title, CameraActivityVo.class));
+                cameraActivityVo = !(gson instanceof Gson) ? gson.fromJson(title, CameraActivityVo.class)
+                        : NBSGsonInstrumentation.fromJson(gson, title, CameraActivityVo.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }

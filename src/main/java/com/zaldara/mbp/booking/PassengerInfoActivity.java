@@ -499,7 +499,7 @@ public class PassengerInfoActivity extends ThemeActivity {
                         // The comparison ignores case on trimmed names. "LI/MING" and
                         // "Li/Ming" are treated as the same.
                         if (passengerListVo.psgName.trim().equalsIgnoreCase(psgName)) {
-                            DialogFactory.showDialog((Context) this, DeviceUtils.isChinese() ? "抱歉，您已经添加过相同名字的乘机人了，同一航班中不能有相同名字的乘机人" : "Sorry! The passenger with this name has already been added. Passengers with the same name is not allowed to be added in the same flight.");
+                            DialogFactory.showDialog(this, DeviceUtils.isChinese() ? "抱歉，您已经添加过相同名字的乘机人了，同一航班中不能有相同名字的乘机人" : "Sorry! The passenger with this name has already been added. Passengers with the same name is not allowed to be added in the same flight.");
                             return;
                         }
                     }
@@ -856,12 +856,12 @@ public class PassengerInfoActivity extends ThemeActivity {
 
             // A2158 takes precedence over A2159. When every field was read, no dialog appears.
             if (isAllNull) {
-                DialogFactory.showDialog((Context) this, getString(StringRes2.A2158));
+                DialogFactory.showDialog(this, getString(StringRes2.A2158));
             } else if (isAnyNull) {
-                DialogFactory.showDialog((Context) this, getString(StringRes2.A2159));
+                DialogFactory.showDialog(this, getString(StringRes2.A2159));
             }
         } catch (Exception e) {
-            DialogFactory.showDialog((Context) this, getString(StringRes2.A2158));
+            DialogFactory.showDialog(this, getString(StringRes2.A2158));
             ErrorLogger.log(e);
         }
     }
@@ -897,7 +897,7 @@ public class PassengerInfoActivity extends ThemeActivity {
                 }
 
                 if (isPsgNameNull) {//获取姓名的内容为空，但是身份证号不为空
-                    DialogFactory.showDialog((Context) this, getString(StringRes2.A2159));
+                    DialogFactory.showDialog(this, getString(StringRes2.A2159));
                 }
             } else {
                 // With neither name nor number read, the throw sends control to the catch, so
@@ -905,11 +905,11 @@ public class PassengerInfoActivity extends ThemeActivity {
                 if (isPsgNameNull) {
                     throw new Exception();
                 } else {
-                    DialogFactory.showDialog((Context) this, getString(StringRes2.A2159));
+                    DialogFactory.showDialog(this, getString(StringRes2.A2159));
                 }
             }
         } catch (Exception e) {
-            DialogFactory.showDialog((Context) this, getString(StringRes2.A2158));
+            DialogFactory.showDialog(this, getString(StringRes2.A2158));
             ErrorLogger.log(e);
         }
     }

@@ -248,7 +248,7 @@ public class DelayProveLoginActivity extends ThemeActivity {
 	private void onDownResponse(Object data) {
 		// A String response is error text and is shown as is.
 		if (data instanceof String) {
-			DialogFactory.showMessageText((Context) this, (String) data);
+			DialogFactory.showMessageText(this, (String) data);
 		} else {
 			ArrayList<?> list = (ArrayList<?>) data;
 			// An empty list opens nothing and shows no message.
@@ -267,7 +267,7 @@ public class DelayProveLoginActivity extends ThemeActivity {
 			HashMap<?, ?> map = (HashMap<?, ?>) data;
 			String message = (String) map.get("exceptionMsg");
 			if (!TextUtils.isEmpty(message)) {
-				DialogFactory.showMessageText((Context) this, message);
+				DialogFactory.showMessageText(this, message);
 			} else {
 				String base64 = (String) map.get("base64Str");
 				Router.route(XRules.DelayProveShowRoute.class, this).launch(base64).start();

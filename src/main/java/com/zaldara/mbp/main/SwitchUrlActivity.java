@@ -88,7 +88,7 @@ public class SwitchUrlActivity extends AppCompatActivity {
         ((TextView) findViewById(Id.activity_switch_url_tv_push_register_ID))
                 .setText(JPushInterface.getRegistrationID(this));
         ((TextView) findViewById(Id.activity_switch_url_tv_emas_id)).setText(UTDevice.getUtdid(this));
-        ((TextView) findViewById(Id.activity_switch_url_tv_version)).setText(VersionUtils.getVersionName((Context) this));
+        ((TextView) findViewById(Id.activity_switch_url_tv_version)).setText(VersionUtils.getVersionName(this));
         CommonUtils.setEditorActionListener((EditText) findViewById(Id.activity_switch_url_et_port_base),
                 new SwitchUrlPermissionCallback(this));
         // If a stored URL fails to parse, the error is logged and the remaining setup in initUi is

@@ -131,7 +131,7 @@ public class RouteMapActivity extends AppCompatActivity implements RouteMapCallb
                 activity.a(true);
             }
         } else {
-            DialogUtil.showMessage((Context) activity, "\u62b1\u6b49\uff0c\u8def\u5f84\u68c0\u7d22\u5931\u8d25");
+            DialogUtil.showMessage(activity, "\u62b1\u6b49\uff0c\u8def\u5f84\u68c0\u7d22\u5931\u8d25");
         }
     }
 

@@ -349,27 +349,27 @@ public final class RefundSelectSegmentActivity extends ThemeActivity {
         final MileageOrderDetail order = (MileageOrderDetail) object;
         final int size = order.airOrderDto.size();
         for (int j = 0; j < size; j++) {
-            final TextView tv = new TextView((Context)this);
+            final TextView tv = new TextView(this);
             tv.setTextSize(13.0f);
             // Indexes 0 to 9 use chineseNumerals[j]; in Chinese mode 10 to 18 prefix the same string as
             // chineseNumerals[9] to chineseNumerals[j - 10], e.g. j = 12 uses entry 2. From 19 on
             // no label text is set. In English mode the number is j + 1, e.g. j = 0 shows 1.
             if (j < 10) {
-                tv.setText((CharSequence)this.getString(AppResources.StringRes2.DMH_087, new Object[] { language ? Integer.valueOf(j + 1) : this.chineseNumerals[j] }));
+                tv.setText(this.getString(AppResources.StringRes2.DMH_087, new Object[] { language ? Integer.valueOf(j + 1) : this.chineseNumerals[j] }));
             }
             else if (j < 19) {
-                tv.setText((CharSequence)this.getString(AppResources.StringRes2.DMH_087, new Object[] { language ? Integer.valueOf(j + 1) : "\u5341" + this.chineseNumerals[j - 10] }));
+                tv.setText(this.getString(AppResources.StringRes2.DMH_087, new Object[] { language ? Integer.valueOf(j + 1) : "\u5341" + this.chineseNumerals[j - 10] }));
             }
-            refundCostList.addView((View)tv);
-            final TextView cost = new TextView((Context)this);
+            refundCostList.addView(tv);
+            final TextView cost = new TextView(this);
             cost.setTextSize(13.0f);
             if (language) {
-                cost.setText((CharSequence)order.airOrderDto.get(j).redemptionInstructionDto.redemptionInstruction_en);
+                cost.setText(order.airOrderDto.get(j).redemptionInstructionDto.redemptionInstruction_en);
             }
             else {
-                cost.setText((CharSequence)order.airOrderDto.get(j).redemptionInstructionDto.redemptionInstruction_zh);
+                cost.setText(order.airOrderDto.get(j).redemptionInstructionDto.redemptionInstruction_zh);
             }
-            refundCostList.addView((View)cost);
+            refundCostList.addView(cost);
         }
         // OK needs the activity and the dialog; cancel only needs the dialog.
         final Button okButton = (Button)costDialog.findViewById(AppResources.Id.refund_fee_okbtn);

@@ -132,7 +132,7 @@ public class PayMealWalletActivity extends ThemeActivity {
             this.finish();
         } else {
             // 有错误发生
-            DialogFactory.showDialog((Context) PayMealWalletActivity.this, (String) errorMsg);
+            DialogFactory.showDialog(PayMealWalletActivity.this, (String) errorMsg);
         }
     }
 }

@@ -148,7 +148,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher {
         // opens.
         if (showVoiceDialog) {
             if (!NetworkUtils.isAvailable()) {
-                DialogFactory.showToast((Context) this, getString(R.string.search_dzy_007));
+                DialogFactory.showToast(this, getString(R.string.search_dzy_007));
             } else {
                 startVoice();
             }
@@ -235,7 +235,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher {
                 // Only error code "2100" is shown to the user, with the same message as the
                 // offline toast in onDelayLoad; other codes show nothing.
                 if ("2100".equals(errorCode)) {
-                    DialogFactory.showToast((Context) SearchActivity.this,
+                    DialogFactory.showToast(SearchActivity.this,
                             SearchActivity.this.getString(R.string.search_dzy_007));
                 }
             }
@@ -250,7 +250,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher {
     }
 
     final void showVoiceError() {
-        DialogFactory.showToast((Context) this, getString(R.string.search_dzy_008));
+        DialogFactory.showToast(this, getString(R.string.search_dzy_008));
     }
 
     /**
@@ -363,7 +363,7 @@ public class SearchActivity extends BaseActivity implements TextWatcher {
             // class never resets it, and later denials show nothing.
             if (!PreferenceStore.getInstance().getBoolean("SEARCH_LOCATE_DENIED", new Boolean[]{Boolean.valueOf(false)})) {
                 PreferenceStore.getInstance().put("SEARCH_LOCATE_DENIED", Boolean.valueOf(true));
-                DialogFactory.showToast((Context) this,
+                DialogFactory.showToast(this,
                         CommonUtils.formatString(R.string.SEARCH_GQL_0002, new Object[0]));
             }
         }

@@ -104,7 +104,7 @@ public class WalletCreditCardActivity extends ThemeActivity {
 			return;
 		} else {
 			selectedCardNumber = "";
-			DialogFactory.showMessage((Context) this, result.message);
+			DialogFactory.showMessage(this, result.message);
 		}
 	}
 
@@ -130,10 +130,10 @@ public class WalletCreditCardActivity extends ThemeActivity {
 			if (!"".equals(verifyCode)) {
 				a(position, verifyCode);
 			} else {
-				DialogFactory.showMessage((Context) this, "验证码不能为空");
+				DialogFactory.showMessage(this, "验证码不能为空");
 			}
 		} else {
-			DialogFactory.showMessage((Context) this, "请先获取验证码");
+			DialogFactory.showMessage(this, "请先获取验证码");
 		}
 	}
 
@@ -153,7 +153,7 @@ public class WalletCreditCardActivity extends ThemeActivity {
 			// On failure the button text is replaced and the server's message is shown.
 			// Clickability is left as it was.
 			button.setText(getResources().getString(WalletR.ResourceIds.wallet_A0398));
-			DialogFactory.showMessage((Context) this, lastSmsResult.message);
+			DialogFactory.showMessage(this, lastSmsResult.message);
 		}
 	}
 

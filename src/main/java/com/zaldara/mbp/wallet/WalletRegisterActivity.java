@@ -71,7 +71,7 @@ public class WalletRegisterActivity extends ThemeActivity {
             StatsLogger.logEvent(R.string.MTA_042001002);
             DialogFactory.show(this, "", "恭喜您!您的钱包已激活", "确定", new WalletRegisterRunnable(this));
         } else {
-            DialogFactory.show((Context) this, registerResult);
+            DialogFactory.show(this, registerResult);
         }
 
     }
@@ -99,7 +99,7 @@ public class WalletRegisterActivity extends ThemeActivity {
 
     final void onSendCodeResult(Object queryParams) {
         d();
-        DialogFactory.show((Context) this, (String) queryParams);
+        DialogFactory.show(this, (String) queryParams);
     }
 
     final HttpQueryFailReturn buildSendFailReturn(BaseNetQuery.QueryParams queryParams) {

@@ -138,7 +138,7 @@ public class MilesExchangeDomesticFullCabinActivity
             // An invalid second-segment date returns before the list is touched, so the earlier
             // choice stays in place.
             if (!DateUtil.isDateValid(b(fullCabinVo), o())) {
-                ToastUtil.show((Context) this, getString(BookResources.string.book_SYC_0106));
+                ToastUtil.show(this, getString(BookResources.string.book_SYC_0106));
                 return;
             }
             // Adding at index 1 assumes the first-segment entry is already at index 0.
@@ -165,7 +165,7 @@ public class MilesExchangeDomesticFullCabinActivity
         StatsPageTracker.trackEvent(BookResources.string.BOOK_MTA_091003004, new String[]{"JourneyType", "Dom"});
         // A booking restriction is checked before mileage and stops the flow either way.
         if (UserPrefs.isBookingRestricted()) {
-            ToastUtil.show((Context) this, getString(BookResources.string.book_YHH_083));
+            ToastUtil.show(this, getString(BookResources.string.book_YHH_083));
         } else {
             if (fullCabinVo.usefulMiles > 0 && fullCabinVo.usefulMiles < Integer.MAX_VALUE) {
                 try {
@@ -176,7 +176,7 @@ public class MilesExchangeDomesticFullCabinActivity
                 // For example, a balance of 20000 and a cabin needing 25000 shows the balance and
                 // stops.
                 if (mileage > fullCabinVo.usefulMiles) {
-                    ToastUtil.show((Context) this,
+                    ToastUtil.show(this,
                             getString(BookResources.string.book_DZY_009, Integer.valueOf(fullCabinVo.usefulMiles)));
                     return;
                 }
@@ -203,7 +203,7 @@ public class MilesExchangeDomesticFullCabinActivity
             mileage = Integer.MAX_VALUE;
         }
         if (mileage > fullCabinVo.usefulMiles) {
-            ToastUtil.show((Context) this,
+            ToastUtil.show(this,
                     getString(BookResources.string.book_DZY_009, Integer.valueOf(fullCabinVo.usefulMiles)));
         } else {
             extractDataVo.selectedCabin = cabin;
@@ -236,11 +236,11 @@ public class MilesExchangeDomesticFullCabinActivity
             if (list != null && list.size() > 0) {
                 proceedToSubmit(list);
             } else {
-                ToastUtil.show((Context) this,
+                ToastUtil.show(this,
                         "\u5f53\u524d\u8bbf\u95ee\u4eba\u6570\u8fc7\u591a,\u8bf7\u7a0d\u540e\u518d\u8bd5");
             }
         } else {
-            ToastUtil.show((Context) this,
+            ToastUtil.show(this,
                     "\u5f53\u524d\u8bbf\u95ee\u4eba\u6570\u8fc7\u591a,\u8bf7\u7a0d\u540e\u518d\u8bd5");
         }
     }
@@ -260,7 +260,7 @@ public class MilesExchangeDomesticFullCabinActivity
                     + StringHelper.formatTime(extractDataVo.flightInfo.getDepTime()) + ":00";
         }
         if (UserPrefs.isBookingRestricted()) {
-            ToastUtil.show((Context) this, getString(BookResources.string.book_YHH_083));
+            ToastUtil.show(this, getString(BookResources.string.book_YHH_083));
         } else {
             // MAX_VALUE matches neither segment branch, so later selectCabin or updateUsefulMiles
             // calls leave the list and balance alone once the order screen is opened.

@@ -306,7 +306,7 @@ public class MilePassengerInputActivity extends ThemeActivity {
                     UserPrefs.getString("USER_NAME"), 3, extraParams, null, false, null, null, null, false).start();
         } else if (obj != null) {
             c(false);
-            DialogFactory.showMessage((Context) this, obj.toString());
+            DialogFactory.showMessage(this, obj.toString());
         }
     }
 

@@ -423,7 +423,7 @@ private void requestSmsCode(View view) {
 		// This alert does not return early, so one of the dialogs below is also shown for the same
 		// failure.
 		if (!TextUtils.isEmpty(params.code) && "B20000".equals(params.code)) {
-			DialogFactory.showAlert((Context) this, params.message);
+			DialogFactory.showAlert(this, params.message);
 		}
 		// A failed payment on a special order gets its own dialog. In every other case, a failure
 		// during a code request (canPay false) puts the send-code button back to its idle look.

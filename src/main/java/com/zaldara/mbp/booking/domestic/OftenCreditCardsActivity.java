@@ -229,7 +229,7 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
             c();
         } else {
             selectedCardNumber = "";
-            DialogFactory.showMessage((Context) this, response.subtitle);
+            DialogFactory.showMessage(this, response.subtitle);
         }
     }
 
@@ -274,7 +274,7 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
 
         } else {
 
-            DialogFactory.showMessage((Context) this, "您绑定支付卡已超过绑定时限,请重新绑定");
+            DialogFactory.showMessage(this, "您绑定支付卡已超过绑定时限,请重新绑定");
         }
     }
 
@@ -322,7 +322,7 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
         } else {
             bookingItem = null;
             getVerCodeButton.setText(getResources().getString(AppResources.StringRes.A0398));
-            DialogFactory.showMessage((Context) this, response.subtitle);
+            DialogFactory.showMessage(this, response.subtitle);
         }
     }
 
@@ -360,10 +360,10 @@ public class OftenCreditCardsActivity extends ThemeActivity implements View.OnCl
                 String url = UrlHelper.getBaseUrl(AppResources.StringRes.URL_C054, new Object[0]);
                 query.execute(url, new OftenCreditCardsNetCallbackC(this), null, null);
             } else {
-                DialogFactory.showMessage((Context) this, "验证码不能为空");
+                DialogFactory.showMessage(this, "验证码不能为空");
             }
         } else {
-            DialogFactory.showMessage((Context) this, "请先获取验证码");
+            DialogFactory.showMessage(this, "请先获取验证码");
         }
     }
 

@@ -401,10 +401,10 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
                     inputLayout.setError(getResources().getString(CheckinResources.Keys.A1351));
                     valid = false;
                 } else if (TextUtils.isEmpty(validityView.getText().toString())) {
-                    DialogFactory.showMessage((Context) this, getResources().getString(CheckinResources.Keys.A1188));
+                    DialogFactory.showMessage(this, getResources().getString(CheckinResources.Keys.A1188));
                     valid = false;
                 } else if (TextUtils.isEmpty(issueCountryView.getText().toString())) {
-                    DialogFactory.showMessage((Context) this, getResources().getString(CheckinResources.Keys.A1186));
+                    DialogFactory.showMessage(this, getResources().getString(CheckinResources.Keys.A1186));
                     valid = false;
                 } else {
                     valid = true;
@@ -466,7 +466,7 @@ public class CheckInAddAddressActivity extends AppCompatActivity implements Chec
             residenceCountryView.setText(getCountryName(residenceCountryCode));
         }
         // Any type other than "P", including null, selects the travel-document button.
-        if (ObjectUtils.isEqual((Object) info.type, (Object) "P")) {
+        if (ObjectUtils.isEqual(info.type, "P")) {
             documentTypeGroup.check(CheckinResources.Id.include_checkin_add_normal_address_layout_rb_passPort);
         } else {
             documentTypeGroup.check(CheckinResources.Id.include_checkin_add_normal_address_layout_rb_travel_document);

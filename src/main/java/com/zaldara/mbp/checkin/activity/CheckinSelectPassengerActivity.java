@@ -96,7 +96,7 @@ public class CheckinSelectPassengerActivity extends AppCompatActivity {
         String reason = passenger.getReason();
 
         // An empty or null reason falls back to A2105.
-        DialogFactory.showMessage((Context) this, TextUtils.isEmpty(reason) ? getString(R.string.A2105) :
+        DialogFactory.showMessage(this, TextUtils.isEmpty(reason) ? getString(R.string.A2105) :
             reason);
     }
 
@@ -104,7 +104,7 @@ public class CheckinSelectPassengerActivity extends AppCompatActivity {
         String reason = passenger.getReason();
 
         // An empty or null reason falls back to A2106.
-        DialogFactory.showMessage((Context) this, TextUtils.isEmpty(reason) ? getString(R.string.A2106) : reason);
+        DialogFactory.showMessage(this, TextUtils.isEmpty(reason) ? getString(R.string.A2106) : reason);
     }
 
     @NBSInstrumented
@@ -358,13 +358,13 @@ public class CheckinSelectPassengerActivity extends AppCompatActivity {
             // loop.
             for (Passenger p : selectedPassenger) {
                 if ((p.getAsrSeat() != null && p.getAsrSeat().length() > 0 && p.getIsPay() == 2)) {
-                    DialogFactory.showMessage((Context) this, getString(R.string.A2101));
+                    DialogFactory.showMessage(this, getString(R.string.A2101));
                     return;
                 }
             }
             // fromBookSeat goes straight on and never sees the confirm dialog below.
             if (selectedPassenger.size() == 0) {
-                DialogFactory.showMessage((Context) this, getString(R.string.A2264));
+                DialogFactory.showMessage(this, getString(R.string.A2264));
                 return;
             } else if (fromBookSeat) {
                 continueWithPassengers(selectedPassenger);

@@ -227,9 +227,9 @@ public class FrequentFlyerNumberActivity extends BaseActivity {
             setResult(RESULT_OK, intent);
             finish();
         } else if (TextUtils.isEmpty(result.getErrorCode())) {
-            DialogFactory.showDialog((Context) this, getString(R.string.A0051));
+            DialogFactory.showDialog(this, getString(R.string.A0051));
         } else {
-            DialogFactory.showDialog((Context) this, getString(R.string.CWQ_038));
+            DialogFactory.showDialog(this, getString(R.string.CWQ_038));
         }
     }
 

@@ -567,7 +567,7 @@ public class LookingBoardingCheckActivity extends BaseActivity {
         if (leftTime <= 0 || !flag) {
             // The failure dialog reuses the text of the prompt that started the flow.
             String failMsg = changeSeatMode ? getString(R.string.CGY_119) : getString(R.string.CWQ_039);
-            DialogFactory.showDialog((Context) this, failMsg);
+            DialogFactory.showDialog(this, failMsg);
         } else {
             if (changeSeatMode) {
                 openSeatSelection();
@@ -658,7 +658,7 @@ public class LookingBoardingCheckActivity extends BaseActivity {
             // is 1.
             if (TextUtils.isEmpty(passenger.getSeatNo()) && !TextUtils.isEmpty(passenger.getAsrSeat())) {
                 if (passenger.getIsPay() != 1) {
-                    DialogFactory.showDialog((Context) this, "乘客已经预留" + passenger.getAsrSeat() + "座位，不能更改");
+                    DialogFactory.showDialog(this, "乘客已经预留" + passenger.getAsrSeat() + "座位，不能更改");
                     return;
                 }
             }

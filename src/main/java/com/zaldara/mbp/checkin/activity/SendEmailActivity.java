@@ -122,7 +122,7 @@ public class SendEmailActivity extends AppCompatActivity implements ResultCallba
                 // Blank or whitespace-only input shows CWQ_027 and sends nothing. The address
                 // passed on is trimmed of surrounding spaces.
                 if(TextUtils.isEmpty(etText.getText().toString().trim())){
-                    DialogFactory.showMessage((Context) SendEmailActivity.this,getResources().getString(R.string.CWQ_027));
+                    DialogFactory.showMessage(SendEmailActivity.this,getResources().getString(R.string.CWQ_027));
                 }else{
 
                     sendEmail(etText.getText().toString().trim());
@@ -153,7 +153,7 @@ public class SendEmailActivity extends AppCompatActivity implements ResultCallba
             contentBean.setTarget(destMail);
             presenter.sendEmail(contentBean);
         } else {
-            DialogFactory.showMessage((Context) SendEmailActivity.this, getResources().getString(R.string.CWQ_028));
+            DialogFactory.showMessage(SendEmailActivity.this, getResources().getString(R.string.CWQ_028));
         }
 
     }

@@ -655,7 +655,7 @@ public class InterPassengerEditActivity extends BaseActivity {
         String selectedDate = PassengerTextUtil.format(bizValues);
         if(view == birthDateEdit) {
             if (selectedDate.compareTo(minDate) > 0) {
-                DialogFactory.showMessage((Context) this, getString(R.string.A0783));
+                DialogFactory.showMessage(this, getString(R.string.A0783));
                 return;
             }
             passenger.birthday = selectedDate;

@@ -1722,7 +1722,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 			} else {
 				tipSB.append("Purchasing infant ticket via Example Airlines Mobile App is not currently supported. If you want to purchase infant ticket(s), please go to our official website www.airline.example or call service hotline 400-000-0000.");
 			}
-			DialogFactory.showMessage((Context) this, tipSB.toString());
+			DialogFactory.showMessage(this, tipSB.toString());
 			return false;
 		}
 		// Counts are compared as text with the search values, and y() + z() is checked against
@@ -1761,7 +1761,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 		for (int i = 0; i < lastPsgIndex; i++) {
 			for (int j = i + 1, endIndex = infantList.size(); j < endIndex; j++) {
 				if (infantList.get(i).infantCarrier.equals(infantList.get(j).infantCarrier)) {
-					DialogFactory.showMessage((Context) this, "乘机人" + infantList.get(i).psgname
+					DialogFactory.showMessage(this, "乘机人" + infantList.get(i).psgname
 							+ "（婴儿）的携带人不能与乘机人" + infantList.get(j).psgname
 							+ "（婴儿）的携带人相同，" +  getString(StringRes2.A1259));
 					return false;
@@ -1776,7 +1776,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 			}
 			if (TextUtils.isEmpty(queryHelper.id(Id.activity_domestic_passengerinput_state)
 					.getText().toString())) {
-				DialogFactory.showMessage((Context) this,
+				DialogFactory.showMessage(this,
 						tipStr);
 				return false;
 			}
@@ -1785,7 +1785,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 					.toString();
 			// The city needs at least two characters.
 			if (TextUtils.isEmpty(city) || city.length() < 2) {
-				DialogFactory.showMessage((Context) this, getString(StringRes2.A1761));
+				DialogFactory.showMessage(this, getString(StringRes2.A1761));
 				queryHelper.id(Id.activity_domestic_passengerinput_city).getView()
 						.requestFocus();
 				return false;
@@ -1803,7 +1803,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 				regex = "^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6}$";
 			}
 			if (TextUtils.isEmpty(postcode) || !postcode.matches(regex)) {
-				DialogFactory.showMessage((Context) this, tipStr);
+				DialogFactory.showMessage(this, tipStr);
 				queryHelper.id(Id.activity_domestic_passengerinput_postcode).getView()
 						.requestFocus();
 				return false;
@@ -1812,7 +1812,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 			String address = queryHelper.id(Id.activity_domestic_passengerinput_address)
 					.getText().toString();
 			if (TextUtils.isEmpty(address) || !address.matches("^(?![^a-zA-Z]+$)[^\u4e00-\u9fa5]{4,30}")) {
-				DialogFactory.showMessage((Context) this, getString(StringRes2.A1762));
+				DialogFactory.showMessage(this, getString(StringRes2.A1762));
 				queryHelper.id(Id.activity_domestic_passengerinput_address).getView()
 						.requestFocus();
 				return false;
@@ -2261,7 +2261,7 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 			if (msg.contains("this cabin is full")) {
 				DialogFactory.showMessage(this, StringRes2.A1065);
 			} else {
-				DialogFactory.showMessage((Context) this, msg);
+				DialogFactory.showMessage(this, msg);
 			}
 			return;
 		}

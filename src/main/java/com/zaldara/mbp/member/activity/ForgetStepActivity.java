@@ -75,7 +75,7 @@ public class ForgetStepActivity extends ThemeActivity {
 				if(result.getResult() != null && result.getResult().equals("")){
 					msg = getString(R.string.A0508);
 				}
-				DialogFactory.showMessage((Context) ForgetStepActivity.this, result.getMessage() + msg);
+				DialogFactory.showMessage(ForgetStepActivity.this, result.getMessage() + msg);
 			}
 		}else{
 			DialogFactory.showMessageById(this, R.string.A0509);

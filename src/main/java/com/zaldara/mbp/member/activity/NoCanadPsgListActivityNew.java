@@ -177,7 +177,7 @@ public class NoCanadPsgListActivityNew extends ThemeActivity implements Selectio
 
 			// firstInfantPos indexes passengers, not result. Any infant blocks the booking.
 			if(inum > 0) {
-				DialogFactory.showMessage((Context) this, (DeviceUtils.isChineseLocale()) ? ("旅客" + passengers.get(firstInfantPos).psgname
+				DialogFactory.showMessage(this, (DeviceUtils.isChineseLocale()) ? ("旅客" + passengers.get(firstInfantPos).psgname
 						+ "在航班日期内为婴儿类型，移动终端暂不支持婴儿票销售，如需购买，可登录云途官网www.cloudway.example或拨打服务电话400-000-0000.") : (
 						"Passenger " + passengers.get(firstInfantPos).psgname
 								+ " is infant at the flight date. Sorry, purchasing infant ticket via Cloudway Mobile App"
@@ -209,7 +209,7 @@ public class NoCanadPsgListActivityNew extends ThemeActivity implements Selectio
 			// The check stops at the first passenger without a birthday.
 			for (PassengerInfo pi : result) {
 				if (pi.birthday == null || "".equals(pi.birthday)) {
-					DialogFactory.showMessage((Context) this, DeviceUtils.isChineseLocale() ? ("请填写乘机人" + pi.psgname + "的出生日期") : (
+					DialogFactory.showMessage(this, DeviceUtils.isChineseLocale() ? ("请填写乘机人" + pi.psgname + "的出生日期") : (
 							"Please provide the birthday of passenger " + pi.psgname));
 					return;
 				}
@@ -226,18 +226,18 @@ public class NoCanadPsgListActivityNew extends ThemeActivity implements Selectio
 			// The sizes differ only when two entries are equal under PassengerInfo's equals and
 			// hashCode.
 			if(piSet.size() != result.size()) {
-				DialogFactory.showMessage((Context) this, getString(AppResources.Strings.A0819));
+				DialogFactory.showMessage(this, getString(AppResources.Strings.A0819));
 				return;
 			}
 
 			// The fixed limit of 9 is checked before the per-trip maxPassengers.
 			if (result.size() > 9) {
-				DialogFactory.showMessage((Context) this, getString(AppResources.Strings.A0820));
+				DialogFactory.showMessage(this, getString(AppResources.Strings.A0820));
 				return;
 			}
 
 			if(result.size() > maxPassengers) {
-				DialogFactory.showMessage((Context) this, getString(AppResources.Strings.A0821)
+				DialogFactory.showMessage(this, getString(AppResources.Strings.A0821)
 						+ (maxPassengers) + getString(AppResources.Strings.A0822) + (maxPassengers) + getString(
 						AppResources.Strings.A0823));
 				return;
@@ -306,7 +306,7 @@ public class NoCanadPsgListActivityNew extends ThemeActivity implements Selectio
 				}
 				Toast.makeText(this, AppResources.Strings.A0515, Toast.LENGTH_LONG).show();
 			} else {
-				DialogFactory.showMessage((Context) this, parsedStatus);
+				DialogFactory.showMessage(this, parsedStatus);
 			}
 		}
 	}

@@ -247,7 +247,7 @@ public class PassengerActivityNew extends ThemeActivity implements
             }
             // Only the first checked infant is named, and the selection is not returned.
             if (infantNumber > 0) {
-                DialogFactory.showText((Context) this, DeviceUtils.isChinese()? "旅客" + passengerList.get(selectedInfant).psgName + "在航班日期内为婴儿类型，移动终端暂不支持婴儿票销售，如需购买，可登录Skyway官网www.skyway.example或拨打服务电话400-555-0100." : "Passenger " + passengerList.get(selectedInfant).psgName + " is infant at the flight date. Sorry, purchasing infant ticket via Skyway Mobile App is not currently supported. If you want to purchase infant ticket(s), please go to our official website www.skyway.example or call service hotline 400-555-0100.");
+                DialogFactory.showText(this, DeviceUtils.isChinese()? "旅客" + passengerList.get(selectedInfant).psgName + "在航班日期内为婴儿类型，移动终端暂不支持婴儿票销售，如需购买，可登录Skyway官网www.skyway.example或拨打服务电话400-555-0100." : "Passenger " + passengerList.get(selectedInfant).psgName + " is infant at the flight date. Sorry, purchasing infant ticket via Skyway Mobile App is not currently supported. If you want to purchase infant ticket(s), please go to our official website www.skyway.example or call service hotline 400-555-0100.");
                 return;
             }
             // Counts are compared as decimal strings, so the query must hold plain digits. For
@@ -288,7 +288,7 @@ public class PassengerActivityNew extends ThemeActivity implements
                         passengerInfoList.add(passengerInfo);
                         set.add(passengerInfo);
                     } else {
-                        DialogFactory.showText((Context) this, DeviceUtils.isChinese() ? "请填写乘机人" + pInfo.psgName + "的出生日期" : "Please provide the birthday of passenger " + pInfo.psgName);
+                        DialogFactory.showText(this, DeviceUtils.isChinese() ? "请填写乘机人" + pInfo.psgName + "的出生日期" : "Please provide the birthday of passenger " + pInfo.psgName);
                         return;
                     }
                 }
@@ -301,14 +301,14 @@ public class PassengerActivityNew extends ThemeActivity implements
                 // The set only shrinks when PassengerInfo equality treats two entries as equal, so
                 // this depends on that class's equals and hashCode.
                 if (set.size() != passengerInfoList.size()) {
-                    DialogFactory.showText((Context) this, this.getString(R.string.A0819));
+                    DialogFactory.showText(this, this.getString(R.string.A0819));
                     return;
                 }else if(passengerInfoList.size() > 9){
-                    DialogFactory.showText((Context) this, this.getString(R.string.A0820));
+                    DialogFactory.showText(this, this.getString(R.string.A0820));
                     return;
                 } else if(passengerInfoList.size() > this.m_cabinLimitedPsgNum){
                     // The limit appears twice in the message, between three resource strings.
-                    DialogFactory.showText((Context) this, this.getString(R.string.A0821) + this.m_cabinLimitedPsgNum + this.getString(R.string.A0822) + this.m_cabinLimitedPsgNum + this.getString(R.string.A0823));
+                    DialogFactory.showText(this, this.getString(R.string.A0821) + this.m_cabinLimitedPsgNum + this.getString(R.string.A0822) + this.m_cabinLimitedPsgNum + this.getString(R.string.A0823));
                     return;
                 } else {
                     Intent intent = new Intent(this, InterSegmentListActivityNew.class);
@@ -429,7 +429,7 @@ public class PassengerActivityNew extends ThemeActivity implements
                 // Shown only on success, after the list is rebuilt.
                 Toast.makeText(this, R.string.A0515, Toast.LENGTH_LONG).show();
             } else {
-                DialogFactory.showText((Context) this, id);
+                DialogFactory.showText(this, id);
             }
         }
     }

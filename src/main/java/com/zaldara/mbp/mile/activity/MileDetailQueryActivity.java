@@ -188,7 +188,7 @@ public class MileDetailQueryActivity extends ThemeActivity {
                 // A parsed error takes priority; the result is parsed only when no error is found.
                 String error = BookingQuery.parseError(queryResult);
                 if (error != null) {
-                    DialogFactory.showMessage((Context) this, error);
+                    DialogFactory.showMessage(this, error);
                 } else {
                     MileDetail detail = BookingQuery.parseMileDetail(queryResult);
                     Router.of(XRules.MileIncomeDetailRoute.class, this).launch(detail).start();
@@ -196,7 +196,7 @@ public class MileDetailQueryActivity extends ThemeActivity {
             } else if (queryType == 1) {
                 String error = BookingQuery.parseError(queryResult);
                 if (error != null) {
-                    DialogFactory.showMessage((Context) this, error);
+                    DialogFactory.showMessage(this, error);
                 } else {
                     AirExchangeInfo info = BookingQuery.parseAirExchangeInfo(queryResult);
                     Router.of(XRules.AviationExchangeRoute.class, this).launch(info).start();

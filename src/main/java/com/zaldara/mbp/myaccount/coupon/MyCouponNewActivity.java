@@ -144,7 +144,7 @@ public class MyCouponNewActivity extends BaseActivity {
      */
     final void showEmptyTip() {
         // The explicit Context cast fixes which showMessage overload is chosen.
-        DialogFactory.showMessage((Context) this, getString(ResourceIds.StringIds.myaccount_A0724));
+        DialogFactory.showMessage(this, getString(ResourceIds.StringIds.myaccount_A0724));
     }
 
     /**
@@ -180,7 +180,7 @@ public class MyCouponNewActivity extends BaseActivity {
      * @param text
      */
     final void showToast(String text) {
-        DialogFactory.showMessage((Context) this, text);
+        DialogFactory.showMessage(this, text);
     }
 
     /**

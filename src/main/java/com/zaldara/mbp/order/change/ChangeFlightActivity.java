@@ -88,7 +88,7 @@ public final class ChangeFlightActivity extends ThemeActivity {
         // with its segment order and stops.
         for (ChangeSegment segment: changeDetail.segList){
             if(segment.isSelected && segment.newFlightInfo == null){
-                DialogFactory.showMessage((Context) this, this.getString(OrderResource.string.A1520,segment.segOrder)) ;
+                DialogFactory.showMessage(this, this.getString(OrderResource.string.A1520,segment.segOrder)) ;
                 return ;
             }
         }

@@ -310,7 +310,7 @@ public class BalancePayActivity extends FlightActivity {
     private native void refreshPayAmount(float extra);
 
     private void showHelpDialog(View v){
-        ServiceLauncher.openService((Context) this, getString(PayResource.PayStringRes.SYC_0083));
+        ServiceLauncher.openService(this, getString(PayResource.PayStringRes.SYC_0083));
     }
 
     private void submitPayment(View v){
@@ -325,7 +325,7 @@ public class BalancePayActivity extends FlightActivity {
         String pwd = passwordEdit.getText().toString();
         // An empty password never sends a request. It opens the A0099 service screen instead.
         if(TextUtils.isEmpty(pwd)) {
-            ServiceLauncher.openService((Context) this, getString(PayResource.PayStringRes.A0099));
+            ServiceLauncher.openService(this, getString(PayResource.PayStringRes.A0099));
         }else{
             // Selected coupon numbers are joined with commas in list order. For example, A and C
             // selected gives "A,C". With the switch off or no group, the field is sent as "".

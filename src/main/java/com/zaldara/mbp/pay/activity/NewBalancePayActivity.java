@@ -286,7 +286,7 @@ public class NewBalancePayActivity extends FlightActivity {
     }
 
     private void handleHelpClick(View view) {
-        ServiceLauncher.openService((Context) this, getString(R.string.PAY_XJH_06));
+        ServiceLauncher.openService(this, getString(R.string.PAY_XJH_06));
     }
 
     private void submitPayment(String password) {

@@ -286,7 +286,7 @@ public class OneClickPaymentActivity extends FlightActivity implements View.OnCl
             d();
         } else {
             cardNumber = "";
-            DialogFactory.showMessage((Context) this, bindCardResult.resultMsg);
+            DialogFactory.showMessage(this, bindCardResult.resultMsg);
         }
     }
 

@@ -174,7 +174,7 @@ public class OneClickPaymentConfirmActivity extends FlightActivity {
 							DialogFactory.showDialogRes(OneClickPaymentConfirmActivity.this, R.string.A1567);
 
 						} else {
-							DialogFactory.showDialog((Context) OneClickPaymentConfirmActivity.this, payResult.message);
+							DialogFactory.showDialog(OneClickPaymentConfirmActivity.this, payResult.message);
 						}
 					},
 					null,
@@ -189,9 +189,9 @@ public class OneClickPaymentConfirmActivity extends FlightActivity {
 			// An empty code and a code shorter than 6 characters each get their own dialog. A code
 			// of 6 or more characters is sent as entered; longer input is not rejected here.
 			if(TextUtils.isEmpty(smsCode)) {
-				DialogFactory.showDialog((Context) OneClickPaymentConfirmActivity.this, getString(R.string.SYC_0046));
+				DialogFactory.showDialog(OneClickPaymentConfirmActivity.this, getString(R.string.SYC_0046));
 			} else if (smsCode.length() < 6) {
-				DialogFactory.showDialog((Context) OneClickPaymentConfirmActivity.this, getString(R.string.SYC_0092));
+				DialogFactory.showDialog(OneClickPaymentConfirmActivity.this, getString(R.string.SYC_0092));
 			} else {
 				Map<String, String> params = new HashMap<>();
 				params.put("userId",            userId);

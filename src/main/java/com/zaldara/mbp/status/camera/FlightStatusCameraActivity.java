@@ -336,7 +336,7 @@ public class FlightStatusCameraActivity extends BaseActivity {
 		String[] options = {getString(InputResources.FlightStatusStatisticsEvent.HZF_0164),
 				getString(InputResources.FlightStatusStatisticsEvent.HZF_0165),
 				getString(InputResources.FlightStatusStatisticsEvent.HZF_0166)};
-		ServiceLauncher.showChoiceDialog((Context) this, getString(InputResources.FlightStatusStatisticsEvent.A1709),
+		ServiceLauncher.showChoiceDialog(this, getString(InputResources.FlightStatusStatisticsEvent.A1709),
 				(Object[]) options, new Handler(new MessageCallback(this)));
 	}
 

@@ -770,7 +770,7 @@ public class FlightDetailViewModel {
                     }
                 } else if (depGate.length() > 4) {
                     // Keeps the first four characters: "D12345" becomes "D123...".
-                    depGate = ((Object) depGate.subSequence(0, 4)) + "...";
+                    depGate = depGate.subSequence(0, 4) + "...";
                     this.flightDetail.isDepGateCanClick = true;
                     this.flightDetail.isLong = true;
                 }
@@ -859,7 +859,7 @@ public class FlightDetailViewModel {
                 // With no marks, text longer than 7 by TextUtil.textLength keeps its first 6
                 // characters: "XA12,XA34" becomes "XA12,X..." and turns clickable.
                 if (TextUtil.c(texts) > 7) {
-                    texts = ((Object) texts.subSequence(0, 6)) + "...";
+                    texts = texts.subSequence(0, 6) + "...";
                     this.flightDetail.isDepGateCanClick = true;
                 }
                 depGateTextSpan = new SpannableString(texts);

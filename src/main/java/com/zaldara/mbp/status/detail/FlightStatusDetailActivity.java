@@ -273,7 +273,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         // The full text opens in a dialog only when the label shows a truncated value ending in
         // "...".
         if (includeBinding.checkInText.getText().toString().endsWith("...")) {
-            ServiceLauncher.showDialog((Context) this, getString(R.string.ZYQ_0044),
+            ServiceLauncher.showDialog(this, getString(R.string.ZYQ_0044),
                     TextUtils.isEmpty(viewModel.firstFlight.checkIn) ? "" : viewModel.firstFlight.checkIn);
         }
     }
@@ -284,7 +284,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
         if (SwitchConfig.isOn("FERRY_PUSH_SWITCH")) {
             StatusDialogHelper.showDepGateHint(this, viewModel, schNoThai);
         } else if (viewModel.firstFlight.isDepGateCanClick) {
-            ServiceLauncher.showDialog((Context) this, getString(R.string.A1379),
+            ServiceLauncher.showDialog(this, getString(R.string.A1379),
                     TextUtils.isEmpty(viewModel.firstFlight.depGateNo) ? "" : viewModel.firstFlight.depGateNo);
             StatsLogger.log(R.string.MTA_056002042, new String[]{"003"});
         }
@@ -322,7 +322,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
 
     final void onArvBeltClick(View v) {
         if (includeBinding.arvBeltText.getText().toString().endsWith("...")) {
-            ServiceLauncher.showDialog((Context) this, getString(R.string.ZYQ_0055),
+            ServiceLauncher.showDialog(this, getString(R.string.ZYQ_0055),
                     TextUtils.isEmpty(viewModel.firstFlight.arvBeltNo) ? "" : viewModel.firstFlight.arvBeltNo);
         }
     }
@@ -1328,7 +1328,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
             }
             Router.route(WebViewRoute.class, this).with(url, "").start();
         } else if ("1".equals(wifiFlag)) {
-            ServiceLauncher.showDialog((Context) this, getResources().getString(R.string.CWQ_004),
+            ServiceLauncher.showDialog(this, getResources().getString(R.string.CWQ_004),
                     getResources().getString(R.string.CWQ_005),
                     getResources().getString(R.string.CWQ_007), (Runnable) null);
         }
@@ -1430,7 +1430,7 @@ public class FlightStatusDetailActivity extends BaseActivity implements Foregrou
     }
 
     final HttpQueryFailReturn showQueryError(QueryParams params) {
-        DialogFactory.showError((Context) this, params.message);
+        DialogFactory.showError(this, params.message);
         return null;
     }
 

@@ -217,7 +217,7 @@ public class FlightStatusNotificationActivity extends BaseActivity {
         // Only the first detail entry is used; null data or an empty list opens nothing. The
         // result comes back under request code 918.
         if (data != null && data.getFlightDetails().size() > 0) {
-            Router.create(StatusActivityRoutes.RemarkRoute.class, this).params(null, (Serializable) data.getFlightDetails().get(0), -1).startForResult(918);
+            Router.create(StatusActivityRoutes.RemarkRoute.class, this).params(null, data.getFlightDetails().get(0), -1).startForResult(918);
         }
     }
 

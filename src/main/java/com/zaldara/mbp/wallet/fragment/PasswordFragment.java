@@ -70,7 +70,7 @@ public class PasswordFragment extends BaseWalletFragment {
      * getActivity() may be null here when the fragment is detached.
      */
     final HttpQueryFailReturn onQueryFail(BaseNetQuery.QueryParams params) {
-        DialogFactory.show((Context) this.getActivity(), params.url);
+        DialogFactory.show(this.getActivity(), params.url);
         return null;
     }
 

@@ -152,7 +152,7 @@ class TextFieldView extends FieldView<TextFieldModel> {
             drawables[1].setColorFilter(color, PorterDuff.Mode.SRC_IN);
             fCursorDrawable.set(editor, drawables);
             // Inside the try, so the handles are tinted only if cursor tinting succeeded.
-            tintSelectHandles((TextView) editText, themeConfig.getAccentColor());
+            tintSelectHandles(editText, themeConfig.getAccentColor());
         } catch (Throwable ignored) {
             ignored.printStackTrace();
         }

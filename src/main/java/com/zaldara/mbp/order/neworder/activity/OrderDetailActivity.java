@@ -270,7 +270,7 @@ public class OrderDetailActivity extends BaseActivity {
             setResult(RESULT_CODE_CANCEL_ORDER);
             finish();
         } else {
-            DialogFactory.showMessage((Context) this, this.getString(OrderResource.MtaEvent.order_dzy_157));
+            DialogFactory.showMessage(this, this.getString(OrderResource.MtaEvent.order_dzy_157));
         }
     }
 

@@ -109,10 +109,10 @@ public class OrderSearchActivity extends BaseActivity {
                 // A future start is checked first, then a start after the end. Either shows a
                 // message and returns before any request is built.
                 if (startDate.after(now)) {
-                    ServiceLauncher.showMessage((Context) this, getString(OrderResource.MtaEvent.order_dzy_112));
+                    ServiceLauncher.showMessage(this, getString(OrderResource.MtaEvent.order_dzy_112));
                     return;
                 } else if (startDate.after(endDate)) {
-                    ServiceLauncher.showMessage((Context) this, getString(OrderResource.MtaEvent.order_dzy_054));
+                    ServiceLauncher.showMessage(this, getString(OrderResource.MtaEvent.order_dzy_054));
                     return;
                 }
             } catch (ParseException e) {
@@ -129,9 +129,9 @@ public class OrderSearchActivity extends BaseActivity {
             String orderNumber = orderIdEdit.getText().toString().replaceAll(" ", "");
 
             if (TextUtils.isEmpty(orderNumber)) {
-                ServiceLauncher.showMessage((Context) this, getString(OrderResource.MtaEvent.order_dzy_051));
+                ServiceLauncher.showMessage(this, getString(OrderResource.MtaEvent.order_dzy_051));
             } else if (orderNumber.length() != 13) {
-                ServiceLauncher.showMessage((Context) this, getString(OrderResource.MtaEvent.order_dzy_117));
+                ServiceLauncher.showMessage(this, getString(OrderResource.MtaEvent.order_dzy_117));
             } else {
                 Router.create(Search_XRules.IOrderDetailActivity.class, this).to("C" + orderNumber
                         , null).start();

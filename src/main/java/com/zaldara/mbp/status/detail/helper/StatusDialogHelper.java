@@ -59,7 +59,7 @@ public class StatusDialogHelper {
                         // STATUS_006, with no ferry icon.
                         String[] gates = depGateHint.split(",");
                         String message = resources.getString(InputResources.FlightStatusStatisticsEvent.STATUS_006, gates[0]);
-                        ServiceLauncher.showDialog((Context) mActivity,
+                        ServiceLauncher.showDialog(mActivity,
                                 resources.getString(InputResources.FlightStatusStatisticsEvent.A1379), message);
                     } else {
                         String[] gates = depGateHint.split(",");
@@ -101,7 +101,7 @@ public class StatusDialogHelper {
                                     String message = svcTypes != null && svcTypes.length > 1
                                             ? content.replace(",", "," + a(mActivity, svcTypes[1]))
                                             : content;
-                                    ServiceLauncher.showDialog((Context) mActivity,
+                                    ServiceLauncher.showDialog(mActivity,
                                             resources.getString(InputResources.FlightStatusStatisticsEvent.A1379), message);
                                     StatsLogger.onEvent(InputResources.FlightStatusStatisticsEvent.MTA_056002042,
                                             new String[]{"003"});
@@ -183,7 +183,7 @@ public class StatusDialogHelper {
                                             resources.getString(InputResources.FlightStatusStatisticsEvent.A1379), content,
                                             new SpannableCancelListener(spannable));
                                 } else {
-                                    ServiceLauncher.showDialog((Context) mActivity,
+                                    ServiceLauncher.showDialog(mActivity,
                                             resources.getString(InputResources.FlightStatusStatisticsEvent.A1379), prefix + depGateHint);
                                     StatsLogger.onEvent(InputResources.FlightStatusStatisticsEvent.MTA_056002042,
                                             new String[]{"001"});
@@ -191,7 +191,7 @@ public class StatusDialogHelper {
                             } else {
                                 // Neither two gates nor a long flight: a fixed LJM_0007 message is
                                 // shown, logged as "002".
-                                ServiceLauncher.showDialog((Context) mActivity,
+                                ServiceLauncher.showDialog(mActivity,
                                         resources.getString(InputResources.FlightStatusStatisticsEvent.A1379),
                                         resources.getString(InputResources.FlightStatusStatisticsEvent.LJM_0007));
                                 StatsLogger.onEvent(InputResources.FlightStatusStatisticsEvent.MTA_056002042,
@@ -326,7 +326,7 @@ public class StatusDialogHelper {
      */
     static final void openFlightDetail(Context context, FlightDetailData data, int which) {
         Router.of(StatusActivityRoutes.FlightStatusCameraRoute.class, context)
-                .with((Serializable) data
+                .with(data
                         .getFlightDetails()
                         .get(which))
                 .start();

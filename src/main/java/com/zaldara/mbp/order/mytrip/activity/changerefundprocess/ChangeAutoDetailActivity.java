@@ -73,7 +73,7 @@ public class ChangeAutoDetailActivity extends ThemeActivity
       if (!"Y".equals(item.successFlag))
       {
         // The first character of A0954 is dropped before it is appended.
-        ServiceLauncher.showError((Context) this, getString(OrderResource.string.A0955) + getString(OrderResource.string.A0954).substring(1));
+        ServiceLauncher.showError(this, getString(OrderResource.string.A0955) + getString(OrderResource.string.A0954).substring(1));
       }
       else if (!"0".equals(item.payAmount) && !"".equals(item.payAmount))
       {

@@ -1,6 +1,5 @@
 package com.zaldara.mbp.map;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;

@@ -1,7 +1,6 @@
 package com.zaldara.mbp.ordering;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;

@@ -1,6 +1,5 @@
 package com.zaldara.mbp.search;
 
-import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Handler;

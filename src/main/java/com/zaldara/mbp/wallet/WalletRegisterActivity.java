@@ -1,6 +1,5 @@
 package com.zaldara.mbp.wallet;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.ScaleAnimation;

@@ -18,7 +18,6 @@ import com.zaldara.mbp.book.domestic.view.AbstractDateSelectView;
 import com.zaldara.mbp.book.domestic.view.navigation.NavigationBar;
 import com.zaldara.mbp.book.domestic.vo.DomesticDataDeliveryVo;
 import com.zaldara.mbp.book.domestic.vo.DomesticFullCabinVo;
-import com.zaldara.mbp.book.domestic.vo.NonstopAndTransitRequestVo;
 import com.zaldara.mbp.book.exchange.view.MilesExchangeDateSelectView;
 import com.zaldara.mbp.book.exchange.vo.flight.AirportsBean;
 import com.zaldara.mbp.book.exchange.vo.flight.BaseCabin;

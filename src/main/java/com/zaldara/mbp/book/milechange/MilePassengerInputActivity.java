@@ -1,6 +1,5 @@
 package com.zaldara.mbp.book.milechange;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,7 +1,6 @@
 package com.zaldara.mbp.booking.domestic;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;

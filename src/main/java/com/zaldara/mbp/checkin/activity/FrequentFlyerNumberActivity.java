@@ -1,6 +1,5 @@
 package com.zaldara.mbp.checkin.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;

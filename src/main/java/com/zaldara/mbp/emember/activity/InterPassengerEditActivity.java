@@ -1,7 +1,6 @@
 package com.zaldara.mbp.emember.activity;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.ContactsContract;

@@ -1,7 +1,6 @@
 package com.zaldara.mbp.ita.activity;
 
 import android.content.ContentResolver;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;

@@ -1,6 +1,5 @@
 package com.zaldara.mbp.myaccount.coupon;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;

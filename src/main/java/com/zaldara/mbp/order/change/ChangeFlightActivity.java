@@ -1,6 +1,5 @@
 package com.zaldara.mbp.order.change;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;

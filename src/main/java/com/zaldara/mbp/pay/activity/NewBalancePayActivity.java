@@ -1,6 +1,5 @@
 package com.zaldara.mbp.pay.activity;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.annotation.Nullable;

@@ -1,6 +1,5 @@
 package com.zaldara.mbp.pay.activity;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Message;
 import android.support.annotation.Nullable;

@@ -1,7 +1,6 @@
 package com.zaldara.mbp.status.camera;
 
 import android.annotation.TargetApi;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;

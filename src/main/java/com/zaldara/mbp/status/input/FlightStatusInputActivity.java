@@ -28,7 +28,6 @@ import com.zaldara.mbp.source.status.StatusResources.StatusColors;
 import com.zaldara.mbp.source.status.bean.BookingListClientNew;
 import com.zaldara.mbp.source.status.bean.CommonListModelNew;
 import com.zaldara.mbp.source.status.bean.FlightDetailData;
-import com.zaldara.mbp.source.status.bean.FlightDetails;
 import com.zaldara.mbp.source.status.bean.FlightStatusInput;
 import com.zaldara.mbp.source.status.bean.FlightStatusListData;
 import com.zaldara.mbp.source.status.bean.FlightStatusListItem;

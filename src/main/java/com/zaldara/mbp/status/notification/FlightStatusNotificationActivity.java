@@ -48,8 +48,6 @@ import com.j2c.enhance.SoLoad1565978566;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import java.io.Serializable;
-
 /**
  * Notification screen. Lifecycle, menu and key handling are native, so every call to them relies
  * on the static block below having loaded the library.

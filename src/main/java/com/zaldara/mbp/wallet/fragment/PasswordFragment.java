@@ -1,6 +1,5 @@
 package com.zaldara.mbp.wallet.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;

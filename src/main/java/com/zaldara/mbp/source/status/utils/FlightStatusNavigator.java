@@ -20,7 +20,6 @@ import com.zaldara.mbp.source.status.StatusActivityRoutes;
 import com.zaldara.mbp.source.status.StatusResources;
 import com.zaldara.mbp.source.status.bean.BaseFlightStatusItem;
 import com.zaldara.mbp.source.status.bean.FlightDetailData;
-import com.zaldara.mbp.source.status.bean.FlightDetails;
 import com.zaldara.mbp.source.status.bean.FlightStatusListItem;
 import com.zaldara.mbp.status.list.FocusOptionCallback;
 import com.zaldara.mbp.source.status.request.FlightDetailSliceRequest;

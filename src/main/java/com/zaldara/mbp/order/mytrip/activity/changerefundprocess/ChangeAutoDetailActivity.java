@@ -1,6 +1,5 @@
 package com.zaldara.mbp.order.mytrip.activity.changerefundprocess;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 

@@ -905,8 +905,7 @@ public class LivenessActivity extends Activity implements UPBizEngine.NetworkCal
     private int dp2px(float dp) {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         // Converts with an int density ratio, densityDpi / 160.
-        int px = (int) (dm.densityDpi / 160 * dp);
-        return px;
+        return (int) (dm.densityDpi / 160 * dp);
     }
 
     private void startLoading() {

@@ -21,8 +21,7 @@ public class JsonHelper {
         // "" then; callers cannot tell these apart.
         try {
             JSONObject jsonObject = NBSJSONObjectInstrumentation.init(jsonText);
-            String json = jsonObject.optString(key);
-            return json;
+            return jsonObject.optString(key);
         } catch (JSONException e) {
             ErrorLogger.log(e);
         }

@@ -74,8 +74,7 @@ public class WorldPayAuthActivity extends CommonHybridActivity {
      */
     final RouteBuilder getPayResult(Serializable payInfo, boolean orderCanceled,
                                     String errMsg) {
-        RouteBuilder routeBuilder = b(payInfo, orderCanceled, errMsg);
-        return routeBuilder;
+        return b(payInfo, orderCanceled, errMsg);
     }
 
     private native RouteBuilder b(Serializable payInfo,

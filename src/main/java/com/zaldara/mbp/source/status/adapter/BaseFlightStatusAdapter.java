@@ -49,8 +49,7 @@ public abstract class BaseFlightStatusAdapter extends RecyclerView.Adapter{
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FlightStatusViewHolder viewHolder = inflateViewHolder(parent, viewType);
-        return viewHolder;
+        return inflateViewHolder(parent, viewType);
     }
 
     public FlightStatusViewHolder inflateViewHolder(ViewGroup parent, int viewType) {

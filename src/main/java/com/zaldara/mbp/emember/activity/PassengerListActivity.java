@@ -56,7 +56,8 @@ public class PassengerListActivity extends BaseActivity {
      */
     public static int defaultRiderType;
     /**
-     * Set to COUNTRY_FLAG_USA in the static block; onUsaClick passes it to b(int).
+     * Set to 1 in the static block, the same value as COUNTRY_FLAG_USA; onUsaClick passes it to
+     * b(int).
      */
     public static int usaCountryFlag;
     private int riderType = defaultRiderType;
@@ -72,7 +73,7 @@ public class PassengerListActivity extends BaseActivity {
     static {
         // Loads the native implementations of this class's methods
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PassengerListActivity.class);
-        usaCountryFlag = COUNTRY_FLAG_USA;
+        usaCountryFlag = 1;
     }
 
 

@@ -26,19 +26,19 @@ public class SqliteHelperUtils {
                 // IF NOT EXISTS makes each create a no-op when the table is already there.
                 db.execSQL("Create table IF NOT EXISTS doctypetable( _id INTEGER PRIMARY KEY AUTOINCREMENT, documentType TEXT,nMainID TEXT)");
             }else{
-                SQLiteDatabase instrumentedDb = db;
+                SQLiteDatabase instrumentedDb = (SQLiteDatabase)db;
                 NBSSQLiteInstrumentation.execSQL(instrumentedDb, "Create table IF NOT EXISTS doctypetable( _id INTEGER PRIMARY KEY AUTOINCREMENT, documentType TEXT,nMainID TEXT)");
             }
             if(!(db instanceof SQLiteDatabase)){
                 db.execSQL("Create table IF NOT EXISTS wt_lsc( _id INTEGER PRIMARY KEY AUTOINCREMENT, wt_content TEXT)");
             }else{
-                SQLiteDatabase instrumentedDb = db;
+                SQLiteDatabase instrumentedDb = (SQLiteDatabase)db;
                 NBSSQLiteInstrumentation.execSQL(instrumentedDb, "Create table IF NOT EXISTS wt_lsc( _id INTEGER PRIMARY KEY AUTOINCREMENT, wt_content TEXT)");
             }
             if(!(db instanceof SQLiteDatabase)){
                 db.execSQL("Create table IF NOT EXISTS old_lsc( _id INTEGER PRIMARY KEY AUTOINCREMENT, wt_content TEXT)");
             }else{
-                SQLiteDatabase instrumentedDb = db;
+                SQLiteDatabase instrumentedDb = (SQLiteDatabase)db;
                 NBSSQLiteInstrumentation.execSQL(instrumentedDb, "Create table IF NOT EXISTS old_lsc( _id INTEGER PRIMARY KEY AUTOINCREMENT, wt_content TEXT)");
             }
             System.out.println("创建表");
@@ -82,7 +82,7 @@ public class SqliteHelperUtils {
                 if(!(db instanceof SQLiteDatabase)){
                     db.execSQL(sql, params);
                 }else{
-                    SQLiteDatabase instrumentedDb = db;
+                    SQLiteDatabase instrumentedDb = (SQLiteDatabase)db;
                     NBSSQLiteInstrumentation.execSQL(instrumentedDb, sql, params);
                 }
             }
@@ -91,7 +91,7 @@ public class SqliteHelperUtils {
                 if(!(db instanceof SQLiteDatabase)){
                     db.execSQL(sql);
                 }else{
-                    SQLiteDatabase instrumentedDb = db;
+                    SQLiteDatabase instrumentedDb = (SQLiteDatabase)db;
                     NBSSQLiteInstrumentation.execSQL(instrumentedDb, sql);
                 }
             }
@@ -135,7 +135,7 @@ public class SqliteHelperUtils {
                             if(!(db instanceof SQLiteDatabase)){
                                 db.execSQL(sql[index], o);
                             }else{
-                                SQLiteDatabase instrumentedDb = db;
+                                SQLiteDatabase instrumentedDb = (SQLiteDatabase)db;
                                 NBSSQLiteInstrumentation.execSQL(instrumentedDb, sql[index], o);
                             }
                             index++;
@@ -144,7 +144,7 @@ public class SqliteHelperUtils {
                             if(!(db instanceof SQLiteDatabase)){
                                 db.execSQL(sql[index]);
                             }else{
-                                SQLiteDatabase instrumentedDb = db;
+                                SQLiteDatabase instrumentedDb = (SQLiteDatabase)db;
                                 NBSSQLiteInstrumentation.execSQL(instrumentedDb, sql[index]);
                             }
                             index++;
@@ -160,7 +160,7 @@ public class SqliteHelperUtils {
                             if(!(db instanceof SQLiteDatabase)){
                                 db.execSQL(s);
                             }else{
-                                SQLiteDatabase instrumentedDb = db;
+                                SQLiteDatabase instrumentedDb = (SQLiteDatabase)db;
                                 NBSSQLiteInstrumentation.execSQL(instrumentedDb, s);
                             }
                         }
@@ -201,7 +201,7 @@ public class SqliteHelperUtils {
                         // cast throws, the exception is caught, and null is returned.
                         cursor = db.rawQuery(sql, (String[]) params);
                     }else{
-                        SQLiteDatabase instrumentedDb = db;
+                        SQLiteDatabase instrumentedDb = (SQLiteDatabase)db;
                         cursor = NBSSQLiteInstrumentation.rawQuery(instrumentedDb, sql, (String[]) params);
                     }
                 }
@@ -210,7 +210,7 @@ public class SqliteHelperUtils {
                     if(!(db instanceof SQLiteDatabase)){
                         cursor = db.rawQuery(sql, null);
                     }else{
-                        SQLiteDatabase instrumentedDb = db;
+                        SQLiteDatabase instrumentedDb = (SQLiteDatabase)db;
                         cursor = NBSSQLiteInstrumentation.rawQuery(instrumentedDb, sql, null);
                     }
                 }

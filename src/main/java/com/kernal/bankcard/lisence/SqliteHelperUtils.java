@@ -42,13 +42,13 @@ public class SqliteHelperUtils
                 
                 if(array != null && array.length > 0)
                 {
-                    if(sqliteDB instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL(sqliteDB,
+                    if(sqliteDB instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL((SQLiteDatabase)sqliteDB,
                             sql, array);}
                     else  {sqliteDB.execSQL(sql, array);};
                 }
                 else
                 {
-                    if(sqliteDB instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL(sqliteDB, sql);}
+                    if(sqliteDB instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL((SQLiteDatabase)sqliteDB, sql);}
                     else {sqliteDB.execSQL(sql);};
                 }
                 bool = true;
@@ -108,7 +108,7 @@ public class SqliteHelperUtils
                             {
                                 String strSql = sql[count];
                                 
-                                if(sqliteDB instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL(sqliteDB, strSql, ob);}
+                                if(sqliteDB instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL((SQLiteDatabase)sqliteDB, strSql, ob);}
                                 else   {sqliteDB.execSQL(strSql, ob);};
                                 count ++;
                             }
@@ -116,7 +116,7 @@ public class SqliteHelperUtils
                             {
                                 String strSql = sql[count];
                                 
-                                if(sqliteDB instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL(sqliteDB, strSql);}
+                                if(sqliteDB instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL((SQLiteDatabase)sqliteDB, strSql);}
                                 else {sqliteDB.execSQL(strSql);};
                                 count ++;
                             }
@@ -131,7 +131,7 @@ public class SqliteHelperUtils
                         {
                             if(strSql != null)
                             {
-                                if(sqliteDB instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL(sqliteDB, strSql);}
+                                if(sqliteDB instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL((SQLiteDatabase)sqliteDB, strSql);}
                                 else  {sqliteDB.execSQL(strSql);};
                             }
                         }
@@ -178,13 +178,13 @@ public class SqliteHelperUtils
             {
                 if(array != null && array.length > 0)
                 {
-                    if(sqliteDB instanceof SQLiteDatabase){cur = NBSSQLiteInstrumentation.rawQuery(sqliteDB,
+                    if(sqliteDB instanceof SQLiteDatabase){cur = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)sqliteDB,
                             sql, (String[]) array);}
                     else  {cur = sqliteDB.rawQuery(sql, (String[]) array);}
                 }
                 else
                 {
-                    if(sqliteDB instanceof SQLiteDatabase){cur = NBSSQLiteInstrumentation.rawQuery(sqliteDB,
+                    if(sqliteDB instanceof SQLiteDatabase){cur = NBSSQLiteInstrumentation.rawQuery((SQLiteDatabase)sqliteDB,
                             sql, null);}
                     else   {cur = sqliteDB.rawQuery(sql, null);}
                 }
@@ -237,13 +237,13 @@ public class SqliteHelperUtils
             String lsc_sql = "Create table IF NOT EXISTS wt_lsc( _id INTEGER PRIMARY KEY AUTOINCREMENT, wt_content TEXT)";
             
             if(db instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL(
-                    db, lsc_sql);}
+                    (SQLiteDatabase)db, lsc_sql);}
             else   {db.execSQL(lsc_sql);}
             
             String old_lsc_sql = "Create table IF NOT EXISTS old_lsc( _id INTEGER PRIMARY KEY AUTOINCREMENT, wt_content TEXT)";
             
             if(db instanceof SQLiteDatabase){NBSSQLiteInstrumentation.execSQL(
-                    db, old_lsc_sql);}
+                    (SQLiteDatabase)db, old_lsc_sql);}
             else  {db.execSQL(old_lsc_sql);}
             
             System.out.println("创建表");

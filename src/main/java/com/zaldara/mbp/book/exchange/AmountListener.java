@@ -12,8 +12,8 @@ final class AmountListener implements MilesExchangeHelper.AmountCallback {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AmountListener.class);
     }
 
-    AmountListener(MilesExchangeDomesticFullCabinActivity activity2) {
-        this.activity = activity2;
+    AmountListener(MilesExchangeDomesticFullCabinActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.zaldara.mbp.book.exchange.MilesExchangeHelper.AmountCallback

@@ -15,8 +15,8 @@ final class AssigneeSelectListener implements AssigneesAdapter.AssigneeItemListe
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AssigneeSelectListener.class);
     }
 
-    AssigneeSelectListener(AssigneesActivity activity2) {
-        this.activity = activity2;
+    AssigneeSelectListener(AssigneesActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.zaldara.mbp.book.exchange.adapter.AssigneesAdapter.AssigneeItemListener

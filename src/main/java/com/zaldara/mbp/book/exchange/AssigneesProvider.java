@@ -17,8 +17,8 @@ final class AssigneesProvider implements ActivityRoutes.AssigneesRoute {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AssigneesProvider.class);
     }
 
-    AssigneesProvider(AssigneesActivity activity2) {
-        this.activity = activity2;
+    AssigneesProvider(AssigneesActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.zaldara.mbp.source_book.router.ActivityRoutes.AssigneesRoute

@@ -14,8 +14,8 @@ final class CabinAmountListener implements MilesExchangeHelper.AmountCallback {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CabinAmountListener.class);
     }
 
-    CabinAmountListener(MilesExchangeDomesticFullCabinActivity activity2, BaseCabin baseCabin) {
-        this.activity = activity2;
+    CabinAmountListener(MilesExchangeDomesticFullCabinActivity activity, BaseCabin baseCabin) {
+        this.activity = activity;
         this.cabin = baseCabin;
     }
 

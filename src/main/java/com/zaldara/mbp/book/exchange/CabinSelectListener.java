@@ -15,8 +15,8 @@ final class CabinSelectListener implements CabinListAdapter.OnCabinSelectedListe
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CabinSelectListener.class);
     }
 
-    CabinSelectListener(MilesExchangeDomesticFullCabinActivity activity2) {
-        this.activity = activity2;
+    CabinSelectListener(MilesExchangeDomesticFullCabinActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.zaldara.mbp.book.exchange.adapter.CabinListAdapter.OnCabinSelectedListener

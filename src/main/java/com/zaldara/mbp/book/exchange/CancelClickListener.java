@@ -17,8 +17,8 @@ final class CancelClickListener implements View.OnClickListener {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CancelClickListener.class);
     }
 
-    CancelClickListener(MilesExchangeDomesticFullCabinActivity activity2) {
-        this.activity = activity2;
+    CancelClickListener(MilesExchangeDomesticFullCabinActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

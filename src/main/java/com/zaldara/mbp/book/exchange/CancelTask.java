@@ -12,8 +12,8 @@ final class CancelTask implements Runnable {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", CancelTask.class);
     }
 
-    CancelTask(MilesExchangeFlightListFragment.FlightListLoadTask callback2) {
-        this.callback = callback2;
+    CancelTask(MilesExchangeFlightListFragment.FlightListLoadTask callback) {
+        this.callback = callback;
     }
 
     @Override // java.lang.Runnable

@@ -16,8 +16,8 @@ final class ConfirmCallback implements LoginFlowHelper.OnFinishListener {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ConfirmCallback.class);
     }
 
-    ConfirmCallback(Context context2, MilesExchangeHelper.AmountCallback amountCallback) {
-        this.context = context2;
+    ConfirmCallback(Context context, MilesExchangeHelper.AmountCallback amountCallback) {
+        this.context = context;
         this.callback = amountCallback;
     }
 

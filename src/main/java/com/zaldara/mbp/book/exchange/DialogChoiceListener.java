@@ -13,8 +13,8 @@ final class DialogChoiceListener implements ServiceSelectDialog.OnItemSelectedLi
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DialogChoiceListener.class);
     }
 
-    DialogChoiceListener(MilesExchangeFlightQueryActivity activity2) {
-        this.activity = activity2;
+    DialogChoiceListener(MilesExchangeFlightQueryActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.zaldara.mbp.book.dialog.ServiceSelectDialog.OnItemSelectedListener

@@ -12,8 +12,8 @@ final class DismissTask implements Runnable {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DismissTask.class);
     }
 
-    DismissTask(MilesExchangeFlightListFragment.FlightListLoadTask callback2) {
-        this.callback = callback2;
+    DismissTask(MilesExchangeFlightListFragment.FlightListLoadTask callback) {
+        this.callback = callback;
     }
 
     @Override // java.lang.Runnable

@@ -17,8 +17,8 @@ final class ErrorCallback implements BaseNetQuery.ResultListener {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ErrorCallback.class);
     }
 
-    ErrorCallback(Context context2, MilesExchangeHelper.AmountCallback amountCallback) {
-        this.context = context2;
+    ErrorCallback(Context context, MilesExchangeHelper.AmountCallback amountCallback) {
+        this.context = context;
         this.callback = amountCallback;
     }
 

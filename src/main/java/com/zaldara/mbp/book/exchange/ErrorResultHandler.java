@@ -13,8 +13,8 @@ final class ErrorResultHandler implements BaseNetQuery.ResponseHandler {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ErrorResultHandler.class);
     }
 
-    ErrorResultHandler(MilesExchangeDomesticFullCabinActivity activity2) {
-        this.activity = activity2;
+    ErrorResultHandler(MilesExchangeDomesticFullCabinActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.zaldara.mbp.base.net.BaseNetQuery.ResponseHandler

@@ -15,8 +15,8 @@ final class ExchangeQueryCallback implements ActivityRoutes.MilesExchangeFlightQ
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", ExchangeQueryCallback.class);
     }
 
-    ExchangeQueryCallback(MilesExchangeFlightQueryActivity activity2) {
-        this.activity = activity2;
+    ExchangeQueryCallback(MilesExchangeFlightQueryActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.zaldara.mbp.source_book.router.ActivityRoutes.MilesExchangeFlightQueryRoute

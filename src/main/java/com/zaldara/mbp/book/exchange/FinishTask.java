@@ -14,8 +14,8 @@ final class FinishTask implements Runnable {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FinishTask.class);
     }
 
-    FinishTask(Context context2) {
-        this.context = context2;
+    FinishTask(Context context) {
+        this.context = context;
     }
 
     @Override // java.lang.Runnable

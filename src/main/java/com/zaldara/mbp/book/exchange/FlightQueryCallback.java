@@ -15,8 +15,8 @@ final class FlightQueryCallback implements ActivityRoutes.MilesExchangeFlightQue
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightQueryCallback.class);
     }
 
-    FlightQueryCallback(MilesExchangeFlightQueryActivity activity2) {
-        this.activity = activity2;
+    FlightQueryCallback(MilesExchangeFlightQueryActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.zaldara.mbp.source_book.router.ActivityRoutes.MilesExchangeFlightQueryRoute

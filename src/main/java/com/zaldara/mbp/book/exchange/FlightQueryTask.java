@@ -12,8 +12,8 @@ final class FlightQueryTask implements Runnable {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightQueryTask.class);
     }
 
-    FlightQueryTask(MilesExchangeFlightQueryActivity activity2) {
-        this.activity = activity2;
+    FlightQueryTask(MilesExchangeFlightQueryActivity activity) {
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable

@@ -12,8 +12,8 @@ final class FlightRefreshTask implements Runnable {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", FlightRefreshTask.class);
     }
 
-    FlightRefreshTask(MilesExchangeFlightQueryActivity activity2) {
-        this.activity = activity2;
+    FlightRefreshTask(MilesExchangeFlightQueryActivity activity) {
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable

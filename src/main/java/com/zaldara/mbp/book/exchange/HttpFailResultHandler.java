@@ -15,8 +15,8 @@ final class HttpFailResultHandler implements BaseNetQuery.RequestHandler {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", HttpFailResultHandler.class);
     }
 
-    HttpFailResultHandler(MilesExchangeDomesticFullCabinActivity activity2) {
-        this.activity = activity2;
+    HttpFailResultHandler(MilesExchangeDomesticFullCabinActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.zaldara.mbp.base.net.BaseNetQuery.RequestHandler

@@ -15,8 +15,8 @@ final class MessageTask implements Runnable {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MessageTask.class);
     }
 
-    MessageTask(Context context2, int i) {
-        this.context = context2;
+    MessageTask(Context context, int i) {
+        this.context = context;
         this.position = i;
     }
 

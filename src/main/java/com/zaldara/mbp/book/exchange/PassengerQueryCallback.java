@@ -17,8 +17,8 @@ final class PassengerQueryCallback implements ActivityRoutes.MilesExchangeFullCa
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", PassengerQueryCallback.class);
     }
 
-    PassengerQueryCallback(MilesExchangeDomesticFullCabinActivity activity2) {
-        this.activity = activity2;
+    PassengerQueryCallback(MilesExchangeDomesticFullCabinActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.zaldara.mbp.source_book.router.ActivityRoutes.MilesExchangeFullCabinRoute

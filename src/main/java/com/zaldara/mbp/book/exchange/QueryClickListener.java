@@ -17,8 +17,8 @@ final class QueryClickListener implements View.OnClickListener {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", QueryClickListener.class);
     }
 
-    QueryClickListener(MilesExchangeFlightQueryActivity activity2) {
-        this.activity = activity2;
+    QueryClickListener(MilesExchangeFlightQueryActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

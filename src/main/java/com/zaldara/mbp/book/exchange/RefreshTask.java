@@ -12,8 +12,8 @@ final class RefreshTask implements Runnable {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", RefreshTask.class);
     }
 
-    RefreshTask(MilesExchangeFlightListFragment host2) {
-        this.host = host2;
+    RefreshTask(MilesExchangeFlightListFragment host) {
+        this.host = host;
     }
 
     @Override // java.lang.Runnable

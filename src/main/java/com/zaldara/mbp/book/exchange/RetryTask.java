@@ -16,8 +16,8 @@ final class RetryTask implements Runnable {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", RetryTask.class);
     }
 
-    RetryTask(Context context2, MilesExchangeHelper.AmountCallback amountCallback) {
-        this.context = context2;
+    RetryTask(Context context, MilesExchangeHelper.AmountCallback amountCallback) {
+        this.context = context;
         this.callback = amountCallback;
     }
 

@@ -17,8 +17,8 @@ final class SubmitClickListener implements View.OnClickListener {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", SubmitClickListener.class);
     }
 
-    SubmitClickListener(MilesExchangeDomesticFullCabinActivity activity2) {
-        this.activity = activity2;
+    SubmitClickListener(MilesExchangeDomesticFullCabinActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -17,8 +17,8 @@ final class VerifyCallback implements FaceAuthFlow.FaceFlowResultCallback {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", VerifyCallback.class);
     }
 
-    VerifyCallback(Context context2, MilesExchangeHelper.AmountCallback amountCallback) {
-        this.context = context2;
+    VerifyCallback(Context context, MilesExchangeHelper.AmountCallback amountCallback) {
+        this.context = context;
         this.callback = amountCallback;
     }
 

@@ -15,9 +15,9 @@ final class MessageTask implements Runnable {
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", MessageTask.class);
     }
 
-    MessageTask(Context context, int i) {
+    MessageTask(Context context, int position) {
         this.context = context;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // java.lang.Runnable

@@ -70,9 +70,9 @@ public class PassengerAdapter extends BaseAdapter {
         this.hideType = hideType;
     }
 
-    public PassengerAdapter(List<PassengerListVo> passengerList, Context context, Boolean bool, PassengerSelectListener listener) {
+    public PassengerAdapter(List<PassengerListVo> passengerList, Context context, Boolean showArrow, PassengerSelectListener listener) {
         this(passengerList, context, listener);
-        this.showArrow = bool;
+        this.showArrow = showArrow;
     }
 
 

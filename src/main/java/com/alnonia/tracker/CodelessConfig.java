@@ -109,7 +109,7 @@ final class CodelessConfig {
         } catch (Exception unused) {
             return false;
         }
-        boolean z = false;
+        boolean tracked = false;
         try {
             for (Action action : actionArr) {
                 EventOption eventOption = action.option;
@@ -120,12 +120,12 @@ final class CodelessConfig {
                     }
                 }
                 AlnoniaWebDissector.getInstance().trackEvent(activity, eventOption.eventCategory, eventOption.eventName, eventOption.eventDescription, 0, arrayList);
-                z = true;
+                tracked = true;
             }
         } catch (Exception unused) {
-            return z;
+            return tracked;
         }
-        return z;
+        return tracked;
     }
 
     final void fetchRemoteConfig() {

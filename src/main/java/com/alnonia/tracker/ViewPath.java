@@ -18,10 +18,10 @@ class ViewPath {
         if (view != null) {
             ArrayList arrayList = new ArrayList();
             arrayList.add(view);
-            View view2 = view;
-            while (view2.getParent() instanceof View) {
-                view2 = (View) view2.getParent();
-                arrayList.add(view2);
+            View current = view;
+            while (current.getParent() instanceof View) {
+                current = (View) current.getParent();
+                arrayList.add(current);
             }
             Collections.reverse(arrayList);
             Iterator it = arrayList.iterator();
@@ -56,8 +56,8 @@ class ViewPath {
         return hashMap;
     }
 
-    static String formatNode(HashMap hashMap, boolean z) {
-        if (z) {
+    static String formatNode(HashMap hashMap, boolean isLast) {
+        if (isLast) {
             return hashMap.get("tag_name").toString();
         }
         return hashMap.get("tag_name").toString() + "{" + hashMap.get("index").toString() + "}";

@@ -180,10 +180,10 @@ public class AddressAdapter extends RecyclerView.Adapter {
 
         // Each entry must contain "_" with text on both sides, or split() throws. An entry "A_B"
         // shows "A", and items maps "B" to "A".
-        for (int z = 0; z < states.length; z++) {
-            bb[z] = states[z].split("_")[0];
+        for (int i = 0; i < states.length; i++) {
+            bb[i] = states[i].split("_")[0];
 
-            items.put(states[z].split("_")[1], states[z].split("_")[0]);
+            items.put(states[i].split("_")[1], states[i].split("_")[0]);
         }
 
         // When a(state) is false, the stored state is treated as a key and shown by its mapped

@@ -19,10 +19,10 @@ class AddPassengerActivity$1 extends ReplacementTransformationMethod
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AddPassengerActivity$1.class);
     }
 
-    AddPassengerActivity$1(AddPassengerActivity arg)
+    AddPassengerActivity$1(AddPassengerActivity activity)
     {
         super();
-        this.activity = arg;
+        this.activity = activity;
     }
 
     @Override

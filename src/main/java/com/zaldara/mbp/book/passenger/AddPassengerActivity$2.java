@@ -19,10 +19,10 @@ class AddPassengerActivity$2 extends ReplacementTransformationMethod
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AddPassengerActivity$2.class);
     }
 
-    AddPassengerActivity$2(AddPassengerActivity arg)
+    AddPassengerActivity$2(AddPassengerActivity activity)
     {
         super();
-        this.activity = arg;
+        this.activity = activity;
     }
 
     @Override

@@ -19,10 +19,10 @@ class AddPassengerActivity$3 extends ReplacementTransformationMethod
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", AddPassengerActivity$3.class);
     }
 
-    AddPassengerActivity$3(AddPassengerActivity arg)
+    AddPassengerActivity$3(AddPassengerActivity activity)
     {
         super();
-        this.activity = arg;
+        this.activity = activity;
     }
 
     @Override

@@ -19,10 +19,10 @@ class DomesticPassengerActivity$1 extends ReplacementTransformationMethod
         SoLoad1565978566.loadJ2CSo("com.zaldara.mbp_alijtca_plus", DomesticPassengerActivity$1.class);
     }
 
-    DomesticPassengerActivity$1(DomesticPassengerActivity arg)
+    DomesticPassengerActivity$1(DomesticPassengerActivity activity)
     {
         super();
-        this.activity = arg;
+        this.activity = activity;
     }
 
     @Override

@@ -70,7 +70,7 @@ public class PaymentCallbacks {
 	/**
 	 * Always returns null, whatever the params.
 	 */
-	final static HttpQueryFailReturn failResult(QueryParams arg) {
+	final static HttpQueryFailReturn failResult(QueryParams params) {
 		return null;
 	}
 

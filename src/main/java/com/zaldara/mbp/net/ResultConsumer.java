@@ -19,5 +19,5 @@ final class ResultConsumer implements Consumer {
     private ResultConsumer() {}
 
     @Override
-    native public void accept(Object arg);
+    native public void accept(Object t);
 }

@@ -23,22 +23,22 @@ class PanoramaActivity$1 implements PanoramaViewListener {
     }
 
     @Override
-    public native void onCustomMarkerClick(String str);
+    public native void onCustomMarkerClick(String key);
 
     @Override
-    public native void onDescriptionLoadEnd(String str);
+    public native void onDescriptionLoadEnd(String description);
 
     @Override
     public native void onLoadPanoramaBegin();
 
     @Override
-    public native void onLoadPanoramaEnd(String str);
+    public native void onLoadPanoramaEnd(String json);
 
     @Override
-    public native void onLoadPanoramaError(String str);
+    public native void onLoadPanoramaError(String error);
 
     @Override
-    public native void onMessage(String str, int i);
+    public native void onMessage(String message, int code);
 
     @Override
     public native void onMoveEnd();

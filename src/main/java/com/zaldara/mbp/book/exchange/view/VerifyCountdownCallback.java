@@ -20,5 +20,5 @@ final class VerifyCountdownCallback implements ActionCallbacks.CountdownCallback
     }
 
     @Override
-    public native void onTick(long num);
+    public native void onTick(long millisUntilFinished);
 }

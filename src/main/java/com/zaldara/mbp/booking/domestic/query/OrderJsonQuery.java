@@ -82,32 +82,32 @@ public class OrderJsonQuery extends BaseNetQuery {
      */
     private String onFinish() {
         g();
-        String pref1 = BookingDataCache.getPassengerName();
-        String pref2 = BookingDataCache.getMobile();
+        String contactName = BookingDataCache.getPassengerName();
+        String contactMobile = BookingDataCache.getMobile();
         // If the cached passenger name is empty, both contact name and mobile come from user
         // prefs. A cached mobile is then discarded.
-        if (TextUtils.isEmpty(pref1)) {
-            pref1 = UserPrefs.getPref("USER_NAME");
-            pref2 = UserPrefs.getPref("MOBILE");
+        if (TextUtils.isEmpty(contactName)) {
+            contactName = UserPrefs.getPref("USER_NAME");
+            contactMobile = UserPrefs.getPref("MOBILE");
         }
-        String pref;
+        String createId;
         // createId is taken from the login certificates only for a logged-in member cabin booking,
         // tried in the order NI, PP, ID. Otherwise it comes from the stored prefs, in the order
         // CERTIFICATE, PASSPORT, OTHER_ID. It may stay empty.
         if (memberCabin && UserPrefs.isLoggedIn()) {
-            pref = ELoginInfoBean.cerMap.get("NI");
-            if (TextUtils.isEmpty(pref)) {
-                pref = ELoginInfoBean.cerMap.get("PP");
-                if (TextUtils.isEmpty(pref)) {
-                    pref = ELoginInfoBean.cerMap.get("ID");
+            createId = ELoginInfoBean.cerMap.get("NI");
+            if (TextUtils.isEmpty(createId)) {
+                createId = ELoginInfoBean.cerMap.get("PP");
+                if (TextUtils.isEmpty(createId)) {
+                    createId = ELoginInfoBean.cerMap.get("ID");
                 }
             }
         } else {
-            pref = UserPrefs.getPref("CERTIFICATE");
-            if (TextUtils.isEmpty(pref)) {
-                pref = UserPrefs.getPref("PASSPORT");
-                if (TextUtils.isEmpty(pref)) {
-                    pref = UserPrefs.getPref("OTHER_ID");
+            createId = UserPrefs.getPref("CERTIFICATE");
+            if (TextUtils.isEmpty(createId)) {
+                createId = UserPrefs.getPref("PASSPORT");
+                if (TextUtils.isEmpty(createId)) {
+                    createId = UserPrefs.getPref("OTHER_ID");
                 }
             }
         }
@@ -125,24 +125,24 @@ public class OrderJsonQuery extends BaseNetQuery {
             // Sent as the string "true" or "false", unlike upCabinFlag below, which is a JSON
             // boolean.
             jsonObject1.put("memberCabin", this.memberCabin ? "true" : "false");
-            jsonObject1.put("createId", pref);
+            jsonObject1.put("createId", createId);
             jsonObject1.put("referralCode", this.referralCode);
             jsonObject2.put("order", jsonObject3);
             jsonObject3.put("domesticIndicate", "DOMESTIC");
-            String pref3 = UserPrefs.getPref("CARD_NO");
+            String bookUser = UserPrefs.getPref("CARD_NO");
             // The member number replaces CARD_NO only when the user is logged in and the number is
             // non-empty.
             if (UserPrefs.isLoggedIn() && !TextUtils.isEmpty(UserPrefs.getPref("defaultMemberNo"))) {
-                pref3 = UserPrefs.getPref("defaultMemberNo");
+                bookUser = UserPrefs.getPref("defaultMemberNo");
             }
-            jsonObject3.put("bookUser", pref3);
+            jsonObject3.put("bookUser", bookUser);
             jsonObject3.put("aid", UserPrefs.getPref("AID"));
-            String pref4 = UserPrefs.getPref("USER_NAME_ZH");
+            String bookUserName = UserPrefs.getPref("USER_NAME_ZH");
             if (DeviceUtils.isEnglish()) {
-                pref4 = UserPrefs.getPref("USER_NAME_EN");
+                bookUserName = UserPrefs.getPref("USER_NAME_EN");
             }
             // If the localized name is empty, the booking user id is sent as the name.
-            jsonObject3.put("bookUserName", !TextUtils.isEmpty(pref4) ? pref4 : pref3);
+            jsonObject3.put("bookUserName", !TextUtils.isEmpty(bookUserName) ? bookUserName : bookUser);
             jsonObject3.put("campaignScriptId", "12");
             jsonObject3.put("adultNum", this.adultNum);
             jsonObject3.put("childNum", this.childNum);
@@ -161,8 +161,8 @@ public class OrderJsonQuery extends BaseNetQuery {
             } else {
                 jsonObject3.put("segType", "S");
             }
-            jsonObject4.put("name", pref1);
-            jsonObject4.put("mobile", pref2);
+            jsonObject4.put("name", contactName);
+            jsonObject4.put("mobile", contactMobile);
             jsonObject3.put("contact", jsonObject4);
             // Per-direction product type. It stays "DIRECT" only if no passenger sets it below.
             // Once set, a later passenger can only overwrite it with "YJYHQ" or "HYZJ", so the

@@ -32,11 +32,11 @@ public class BankNameQuery extends BaseNetQuery {
      */
     private String onResultReady(String bankName) {
         JSONObject banks = JsonResourceLoader.loadJsonObject(AppResources.RawRes.banks);
-        String bankName2 = banks.optString(bankName.toUpperCase());
+        String bankEntry = banks.optString(bankName.toUpperCase());
         String name;
         try {
             // A missing key gives "" from optString, which fails to parse and ends in the catch.
-            name = NBSJSONObjectInstrumentation.init(bankName2).optString("bankname");
+            name = NBSJSONObjectInstrumentation.init(bankEntry).optString("bankname");
         } catch (Exception e) {
             // unknown or malformed bank entry yields an empty name
             name = "";

@@ -128,8 +128,8 @@ public class SelectInterCouponActivityNew extends ThemeActivity{
 								// Matching is by discountCode string, so an equal code from a
 								// different object still counts as found.
 								boolean flag = false;
-								for (DiscountInfo info2 : discountList) {
-									if (info2.discountCode.equals(selectedDiscount.discountCode)) {
+								for (DiscountInfo discount : discountList) {
+									if (discount.discountCode.equals(selectedDiscount.discountCode)) {
 										flag = true;
 										break;
 									}

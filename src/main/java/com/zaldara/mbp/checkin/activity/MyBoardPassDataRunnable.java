@@ -21,12 +21,12 @@ final class MyBoardPassDataRunnable implements Runnable {
      * Two raw ArrayList parameters, stored as items and selected. They share one type, so passing
      * them in reverse order still compiles.
      */
-    MyBoardPassDataRunnable(MyBoardPassMemberOrNonOrderListActivity activity, OrderResponse orderResponse, ArrayList arrayList, Flight flight, ArrayList arrayList2) {
+    MyBoardPassDataRunnable(MyBoardPassMemberOrNonOrderListActivity activity, OrderResponse orderResponse, ArrayList items, Flight flight, ArrayList selected) {
         this.activity = activity;
         this.orderResponse = orderResponse;
-        this.items = arrayList;
+        this.items = items;
         this.flight = flight;
-        this.selected = arrayList2;
+        this.selected = selected;
     }
 
     @Override

@@ -29,13 +29,13 @@ public class BaseContactAdapter extends RecyclerView.Adapter {
      * position.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position2) {
-        a((ItemViewHolder) viewHolder, position2);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        a((ItemViewHolder) viewHolder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return a(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return a(parent, viewType);
     }
 
     public native ItemViewHolder a(ViewGroup viewGroup, int i);

@@ -20,13 +20,13 @@ public class SimpleContactAdapter extends BaseContactAdapter {
      * way, so removing these overrides keeps behavior.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position2) {
-        a((ItemViewHolder) viewHolder, position2);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        a((ItemViewHolder) viewHolder, position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return a(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return a(parent, viewType);
     }
 
     public SimpleContactAdapter(List<OptionItem> items) {

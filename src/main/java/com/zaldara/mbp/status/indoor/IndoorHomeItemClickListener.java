@@ -23,5 +23,5 @@ final class IndoorHomeItemClickListener implements AdapterView.OnItemClickListen
     }
 
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id2);
+    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
 }

@@ -23,5 +23,5 @@ final class ResultMapItemClickListener implements AdapterView.OnItemClickListene
     }
 
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id2);
+    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
 }

@@ -724,8 +724,8 @@ public class FlightDetailViewModel {
             // Splitting "A1,A2" gives two entries, which is the two-gate case below. Java drops
             // trailing empty parts, so "A1," gives one entry.
             String[] depGateSplit = depGate.split(",");
-            String depGateSvcType2 = this.flightDetail.depGateSvcType;
-            String[] depGateSvcTypeSplit = depGateSvcType2.split(",");
+            String detailDepGateSvcType = this.flightDetail.depGateSvcType;
+            String[] depGateSvcTypeSplit = detailDepGateSvcType.split(",");
             boolean userIdentificationState = UserPrefs.isIdentified();
             boolean loginState = DeviceUtils.isLoggedIn();
             // The VIP branch needs all four of identified, this flag, a "Y" under key "51", and
@@ -764,9 +764,9 @@ public class FlightDetailViewModel {
                 // is cut and flagged as long and clickable.
                 if (depGateSplit != null && depGateSplit.length == 2) {
                     if (loginState) {
-                        depGateTextSpan = buildDepGateSpannable(depGate, depGateSvcType2, depGateSvcTypeSplit, depGateFerryPush);
+                        depGateTextSpan = buildDepGateSpannable(depGate, detailDepGateSvcType, depGateSvcTypeSplit, depGateFerryPush);
                     } else {
-                        depGateTextSpan = buildDepGateSpannableWithField(gate, depGate, depGateSvcType2, depGateSvcTypeSplit, depGateFerryPush);
+                        depGateTextSpan = buildDepGateSpannableWithField(gate, depGate, detailDepGateSvcType, depGateSvcTypeSplit, depGateFerryPush);
                     }
                 } else if (depGate.length() > 4) {
                     // Keeps the first four characters: "D12345" becomes "D123...".
@@ -794,9 +794,9 @@ public class FlightDetailViewModel {
                     depGate = a(gate, isVipNeedPush, depGate);
                 }
             } else if (loginState) {
-                depGateTextSpan = buildDepGateSpannable(depGate, depGateSvcType2, depGateSvcTypeSplit, depGateFerryPush);
+                depGateTextSpan = buildDepGateSpannable(depGate, detailDepGateSvcType, depGateSvcTypeSplit, depGateFerryPush);
             } else {
-                depGateTextSpan = buildDepGateSpannableWithField(gate, depGate, depGateSvcType2, depGateSvcTypeSplit, depGateFerryPush);
+                depGateTextSpan = buildDepGateSpannableWithField(gate, depGate, detailDepGateSvcType, depGateSvcTypeSplit, depGateFerryPush);
             }
             // Applied after whichever branch ran, so a VIP, truncated or spanned gate can also be
             // marked for ferry push. isDepGateCanClick is only ever set here, never cleared.

@@ -97,10 +97,10 @@ public class SpecialServiceActivity extends ThemeActivity {
         }
         // Each entry's boolean comes from its own switch key. The same names and IDs are captured
         // by both listeners at this point.
-        boolean flag = SwitchConfig.isEnabled("OLDMAN_SERVICE");
-        services.add(new MenuItem2(R.drawable.ic_elderlyhelp, R.string.CCR_0016, flag,new ElderlyServiceClickListener(this, nameParts, certificate, passport)));
-        boolean flag2 = SwitchConfig.isEnabled("ACTION_SERVICE");
-        services.add(new MenuItem2(R.drawable.ic_disabilityservice, R.string.CCR_0017, flag2,new DisabilityServiceClickListener(this, nameParts, certificate, passport)));
+        boolean elderlyServiceEnabled = SwitchConfig.isEnabled("OLDMAN_SERVICE");
+        services.add(new MenuItem2(R.drawable.ic_elderlyhelp, R.string.CCR_0016, elderlyServiceEnabled,new ElderlyServiceClickListener(this, nameParts, certificate, passport)));
+        boolean disabilityServiceEnabled = SwitchConfig.isEnabled("ACTION_SERVICE");
+        services.add(new MenuItem2(R.drawable.ic_disabilityservice, R.string.CCR_0017, disabilityServiceEnabled,new DisabilityServiceClickListener(this, nameParts, certificate, passport)));
 
     }
 

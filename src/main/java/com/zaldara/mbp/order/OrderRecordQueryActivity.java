@@ -83,19 +83,19 @@ public class OrderRecordQueryActivity extends ThemeActivity {
                 String[] bb = beginTime.split("-");
                 // Pads a one-digit month, so a month of 3 becomes "03". The year and day parts are
                 // passed as typed.
-                String tempTime = bb[1];
+                String beginMonth = bb[1];
                 if (bb[1].length() < 2) {
-                    tempTime = "0" + bb[1];
+                    beginMonth = "0" + bb[1];
                 }
-                String beginTimeStr = bb[0] + '-' + tempTime + '-' + bb[2];
+                String beginTimeStr = bb[0] + '-' + beginMonth + '-' + bb[2];
                 // the query end is the day after the selected end date
                 String dayAfterEnd = sdf.format(sdf.parse(endTime).getTime() + 24 * 60 * 60 * 1000);
                 String[] arrays = dayAfterEnd.split("-");
-                String tempTime2 = arrays[1];
+                String endMonth = arrays[1];
                 if (arrays[1].length() < 2) {
-                    tempTime2 = "0" + arrays[1];
+                    endMonth = "0" + arrays[1];
                 }
-                String endTimeStr = arrays[0] + '-' + tempTime2 + '-' + arrays[2];
+                String endTimeStr = arrays[0] + '-' + endMonth + '-' + arrays[2];
 
 
                 // If the begin or end text does not parse, the exception is only logged, and

@@ -802,7 +802,7 @@ public class PaySuccessActivity extends ThemeActivity {
         String type = orderSearch.getType();
         String orderNo = orderSearch.getOrderNo();
         String number = orderSearch.getNumber();
-        String number2 = orderSearch.getRelatedNumber();
+        String relatedNumber = orderSearch.getRelatedNumber();
         String cardno = orderSearch.cardNo;
         UserPrefs.getString("CARD_NO");
         if ("CLMP".contains(type) || "EOR".contains(type) || "BT".contains(type) || !"D".contains(type)) {
@@ -811,7 +811,7 @@ public class PaySuccessActivity extends ThemeActivity {
         // screen gone.
         ActivityHelper.backToHome(this);
         Router.create(XRules.OrderDetailRoute.class, this)
-                .open(null, number, null, number2, null, null)
+                .open(null, number, null, relatedNumber, null, null)
                 .start();
     }
 

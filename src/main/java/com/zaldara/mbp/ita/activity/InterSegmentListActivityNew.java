@@ -589,12 +589,12 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 				View itemLayout = LinearLayout.inflate(
 						this, LayoutRes2.booking_insurance_layout,
 						null);
-				AQuery aQuery2 = new AQuery(itemLayout);
+				AQuery itemQuery = new AQuery(itemLayout);
 				// With no id() selected, AQuery targets the root view. The click listener and the
 				// index tag therefore go on the whole item layout, which is where toggleInsurance
 				// reads the tag back.
-				aQuery2.tag(i).clicked(new SegmentListBackClickListener(this));
-				aQuery2.id(Id.insurance_checkBox).getCheckBox()
+				itemQuery.tag(i).clicked(new SegmentListBackClickListener(this));
+				itemQuery.id(Id.insurance_checkBox).getCheckBox()
 						.setChecked(info.checked);
 				String insuranceTip = null;
 				if ("d".equals(info.insuranceCoverage)) {
@@ -605,14 +605,14 @@ public class InterSegmentListActivityNew extends ThemeActivity{
 							+ getString(StringRes2.APP_YHH_0004, info.insuranceCost);
 				}
 				if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N){
-					aQuery2.id(Id.insurance_airInsuranceTiTle).text(Html.fromHtml(insuranceTip,Html.FROM_HTML_MODE_LEGACY));
+					itemQuery.id(Id.insurance_airInsuranceTiTle).text(Html.fromHtml(insuranceTip,Html.FROM_HTML_MODE_LEGACY));
 				}else{
-					aQuery2.id(Id.insurance_airInsuranceTiTle).text(Html.fromHtml(insuranceTip));
+					itemQuery.id(Id.insurance_airInsuranceTiTle).text(Html.fromHtml(insuranceTip));
 				}
 
 
-				aQuery2.id(Id.insurance_tips).text(info.insuranceInfo);
-				aQuery2.id(Id.insurance_accepteImageView).tag(info.insuranceLink).clicked(new SegmentListSearchClickListener(this));
+				itemQuery.id(Id.insurance_tips).text(info.insuranceInfo);
+				itemQuery.id(Id.insurance_accepteImageView).tag(info.insuranceLink).clicked(new SegmentListSearchClickListener(this));
 				// A divider goes before each item after the first and never after the last.
 				// toggleInsurance relies on this exact interleaving of items and dividers.
 				if (i > 0) {

@@ -63,7 +63,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
     public native void a(HistoryViewHolder holder, int position);
 
     @Override
-    public native long getItemId(int i);
+    public native long getItemId(int position);
 
     @Override
     public native int getItemCount();

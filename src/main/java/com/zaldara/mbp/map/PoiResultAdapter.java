@@ -67,7 +67,7 @@ public class PoiResultAdapter extends RecyclerView.Adapter {
     public native int getItemCount();
 
     @Override
-    public native long getItemId(int i);
+    public native long getItemId(int position);
 
     /**
      * 列表点击回调接口

@@ -83,7 +83,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter {
     public native int getItemCount();
 
     @Override
-    public native long getItemId(int i);
+    public native long getItemId(int position);
 
     @Override
     public native void onBindViewHolder(RecyclerView.ViewHolder holder, int position);

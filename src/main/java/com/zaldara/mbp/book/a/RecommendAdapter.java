@@ -58,10 +58,10 @@ public abstract class RecommendAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i);
+    public native RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType);
 
     @Override
-    public native void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i);
+    public native void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position);
 
     @Override
     public native int getItemCount();

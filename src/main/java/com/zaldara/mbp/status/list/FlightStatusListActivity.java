@@ -341,7 +341,7 @@ public class FlightStatusListActivity extends BaseActivity implements AppLifecyc
     protected native void onDestroy();
 
     @Override
-    public native boolean onKeyDown(int i, KeyEvent keyEvent);
+    public native boolean onKeyDown(int keyCode, KeyEvent keyEvent);
 
     private native void a(FlightStatusListItem flightStatusListItem);
 

@@ -49,7 +49,7 @@ public class FolderListAdapter extends BaseAdapter {
     }
 
     @Override
-    public native long getItemId(int i);
+    public native long getItemId(int position);
 
     @Override
     public native View getView(int position, View convertView, ViewGroup parent);

@@ -51,7 +51,7 @@ public class FunctionSearchAdapter extends BaseAdapter {
     native public long getItemId(int position);
 
     @Override
-    native public View getView(int i, View view, ViewGroup viewGroup);
+    native public View getView(int position, View view, ViewGroup viewGroup);
 
     native private CharSequence a(String name, String keyword);
 

@@ -639,7 +639,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
                                 if (seat == null) return;
                                 if (COMPILE.matcher(seat.trim()).matches()) {
                                     passenger.setAgeByFlt(Integer.parseInt(seat.trim()));
-                                    chooseSeatWithoutCheck(cabin, passenger);
+                                    chooseSeat(cabin, passenger, false);
                                     dismissSeatInput(seatInputDialog,null);
                                 } else {
                                     DialogFactory.showAlert(SelectSeatActivityNew.this, null,

@@ -478,7 +478,7 @@ public class InterPassengerEditActivity extends BaseActivity {
             {
                 passenger.fpCardNo = "";
             }
-            certifyNoEdit.setText(passenger.fpCardNo);
+            certifyNoEdit.setText(passenger.certNum);
             if(!TextUtils.isEmpty(passenger.certIssueCountry)) {
                 certifySignedCountryEdit.setText(CryptoUtil.decrypt(passenger.certIssueCountry));
             }

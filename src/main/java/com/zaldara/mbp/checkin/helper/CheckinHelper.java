@@ -114,11 +114,11 @@ public class CheckinHelper {
             checkinRequest.setCpn(passenger.getCpn());
             // Falls back to dscSeat when seatNo is null or empty.
             checkinRequest.setSeatNo(TextUtils.isEmpty(passenger.getSeatNo()) ? passenger.getDscSeat() : passenger.getSeatNo());
-            // The flight-level fields, including psgName from the flight, are copied unchanged
-            // into every passenger's entry.
+            // The flight-level fields are copied unchanged into every passenger's entry; the name
+            // is the passenger's own.
             checkinRequest.setOrigin(flight.depart);
             checkinRequest.setPnrNo(flight.pnrNo);
-            checkinRequest.setPsgName(flight.psgName);
+            checkinRequest.setPsgName(passenger.getName());
             checkinRequest.setDestination(flight.arrive);
             checkinRequest.setFltNo(flight.flightNo);
             checkinRequest.setFltDate(flight.flightDate);

@@ -520,7 +520,6 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
         submitButton.setOnClickListener(new SelectSeatFlagClickListener(this, canNextFlight));
         initTexts();
         renderPassengers();
-        refreshPriceRow();
         initCanTips();
     }
 

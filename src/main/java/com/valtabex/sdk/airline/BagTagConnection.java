@@ -31,12 +31,12 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
     protected BluetoothGattCharacteristic writeCharacteristic;
     protected BluetoothGattCharacteristic notifyCharacteristic;
     /**
-     * These three fields are static, so every connection instance shares them. Starting an action
-     * on one connection overwrites the pending action of any other.
+     * These three fields belong to this connection, so an action started or cleaned up on one
+     * connection leaves the pending action of any other alone.
      */
-    protected static Object pendingUpdate = null;
-    protected static String pendingRegisterName = null;
-    protected static BagTagAction currentAction = BagTagAction.Idle;
+    protected Object pendingUpdate = null;
+    protected String pendingRegisterName = null;
+    protected BagTagAction currentAction = BagTagAction.Idle;
 
     protected BagTagSessionListener listener;
     protected ApiClient apiClient;
@@ -130,7 +130,7 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
     }
 
     /**
-     * Resets the shared action to Idle, turns notifications off, disconnects, and drops the
+     * Resets this connection's action to Idle, turns notifications off, disconnects, and drops the
      * characteristics and pending inputs. The GATT object itself is closed later, in the
      * DISCONNECTED callback.
      */
@@ -343,7 +343,7 @@ abstract class BagTagConnection extends BluetoothGattCallback implements BagTagA
         // Without a pending action or a listener to approve it, the tag is rejected.
         boolean continueUpdate = false;
 
-        if (BagTagConnection.currentAction != BagTagAction.Idle && this.listener != null) {
+        if (this.currentAction != BagTagAction.Idle && this.listener != null) {
             continueUpdate = this.listener.onPeripheralData(this, this.tagInfo);
         }
 

@@ -109,6 +109,18 @@ public class BagTagManagerTest extends BagTagTestBase {
     }
 
     @Test
+    public void oneConnectionEndingLeavesAnotherConnectionsUpdatePending() {
+        BagTagConnection first = new FirmwareCapable(null, null);
+        BagTagConnection second = new FirmwareCapable(null, null);
+
+        first.startUpdate(app, adapter.getRemoteDevice("C0:FF:EE:00:00:01"), "SIGNED-IATA-DATA");
+        second.finishAction(null, BagTagStatus.Error);
+
+        assertEquals(BagTagAction.Update, first.currentAction);
+        assertEquals("SIGNED-IATA-DATA", first.pendingUpdate);
+    }
+
+    @Test
     public void deregisterTagRemovesItFromTheBackend() throws Exception {
         logIn();
         backend.addTag(FakeBagTag.UID, "Passenger Name");

@@ -190,8 +190,8 @@ public class PermissionActivity extends AppCompatActivity {
             return;
         }
 
-        // An empty results array counts as all granted, since allGranted finds no -1 in it.
-        if (allGranted(grantResults)) {
+        // An empty results array means the request was cancelled, so it counts as denied.
+        if (grantResults.length > 0 && allGranted(grantResults)) {
             if (grantedCallback != null) grantedCallback.onGranted();
         } else {
             if (deniedCallback != null) deniedCallback.onDenied();

@@ -18,7 +18,7 @@ public class TagUpdateParams extends JsonObjectBase
     public String flightData;
     public String passengerNameData;
     public int airlineFrequentFlyerLevel;
-    private String optionalData;
+    public String optionalData;
     public String sequenceNumber;
     public String pnr;
     public String layoutField01;

@@ -109,6 +109,20 @@ public class BagTagManagerTest extends BagTagTestBase {
     }
 
     @Test
+    public void updateTagFromObjectSendsItsOptionalData() throws Exception {
+        logIn();
+        backend.addTag(FakeBagTag.UID, "Passenger Name");
+        FakeBagTag tag = new FakeBagTag(adapter, FakeBagTag.Model.BAGTAG);
+        TagUpdateParams params = new TagUpdateParams();
+        params.licensePlateCode = "0880123456";
+        params.optionalData = "FRAGILE";
+
+        assertEquals(BagTagServiceStatus.Success, update(tag, params).status);
+        String stored = new String(tag.stored, StandardCharsets.UTF_8);
+        assertTrue(stored, stored.contains("\"optionalData\":\"FRAGILE\""));
+    }
+
+    @Test
     public void oneConnectionEndingLeavesAnotherConnectionsUpdatePending() {
         BagTagConnection first = new FirmwareCapable(null, null);
         BagTagConnection second = new FirmwareCapable(null, null);

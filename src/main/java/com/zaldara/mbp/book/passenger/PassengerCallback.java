@@ -9,8 +9,6 @@ public interface PassengerCallback {
     default void onResult(PassengerViewHolder viewHolder) {
         a(viewHolder);
     }
-    default void a(PassengerViewHolder viewHolder) {
-        onResult(viewHolder);
-    }
+    void a(PassengerViewHolder viewHolder);
 
 }

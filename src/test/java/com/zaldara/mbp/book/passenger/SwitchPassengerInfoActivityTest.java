@@ -3,11 +3,13 @@ package com.zaldara.mbp.book.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.zaldara.mbp.book.passenger.vo.Certificates;
 import com.zaldara.mbp.book.passenger.vo.MemberName;
+import com.zaldara.mbp.book.passenger.vo.PassengerViewHolder;
 import com.zaldara.mbp.source_book.passenger.vo.SvcEPassengerDto;
 
 import java.lang.reflect.InvocationTargetException;
@@ -131,5 +133,17 @@ public class SwitchPassengerInfoActivityTest {
 
         assertNull(ReflectionHelpers.getField(activity, "passenger"));
         assertEquals("ZHIDENTITY_CARD1", ReflectionHelpers.getField(activity, "displayKey"));
+    }
+
+    @Test
+    public void aRowHandedToOnResultReachesTheCallbacksOwnMethod() {
+        List<PassengerViewHolder> rows = new ArrayList<>();
+        PassengerCallback callback = rows::add;
+        Certificates row = new Certificates(activity, callback);
+
+        row.item.onResult(row);
+
+        assertEquals(1, rows.size());
+        assertSame(row, rows.get(0));
     }
 }

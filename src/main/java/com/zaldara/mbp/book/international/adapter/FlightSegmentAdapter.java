@@ -645,11 +645,11 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<RecyclerView.View
   }
 
   /**
-   * Does nothing when no tab is selected yet (empty text) or when the already selected tab is
-   * clicked again. Tracking is sent only for the three named cabins.
+   * Does nothing when no tab is selected yet (none or empty text) or when the already selected
+   * tab is clicked again. Tracking is sent only for the three named cabins.
    */
   final void selectCabin(TextView seatText, View v, View indicator, View clickedView) {
-    if (!TextUtils.isEmpty(selectedSeatNameView.getText())
+    if (selectedSeatNameView != null && !TextUtils.isEmpty(selectedSeatNameView.getText())
             && !TextUtils.equals(selectedSeatNameView.getText().toString(), seatText.getText().toString())) {
       if (seatText.getText().toString().equals("头等/公务舱")) {
         AlnoniaTracker.trackEvent2(context, new String[]{"主购票流-全舱位", "点击舱位tab页", "005-002-11002-003", "0"},

@@ -390,7 +390,7 @@ public class PaySuccessActivity extends ThemeActivity {
                     if ("TRUE".equalsIgnoreCase(domesticSegList.selectedFightGo.isCodeShare)) {
                         isAction = true;
                     }
-                    if ("TRUE".equalsIgnoreCase(domesticSegList.selectedFightBack.isCodeShare)) {
+                    if (domesticSegList.selectedFightBack != null && "TRUE".equalsIgnoreCase(domesticSegList.selectedFightBack.isCodeShare)) {
                         isAction = true;
                     }
                 } else if ("TRUE".equalsIgnoreCase(domesticSegList.selectedFightGo.isCodeShare)) {

@@ -845,6 +845,7 @@ public class DomesticPassengerInputActivityNew extends ThemeActivity implements 
                     DialogFactory.showAlert(this, "", getString(R.string.A1906), "",
                             retryCount > 3 ? new CreateFailRetryListener(this) : null);
                     StatsLogger.logClickWithValues(R.string.MTA_007001020, new String[]{"006"});
+                    return;
                 }
                 String information = (String) map.get("information");
                 if (TextUtils.isEmpty((String) map.get(""))) {

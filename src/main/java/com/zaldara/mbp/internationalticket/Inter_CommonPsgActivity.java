@@ -99,7 +99,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
     private EditText passportEdit;
     private TextView signedNationView;
     String requestXml = "";
-    String commonRiderUrl = "http://203.0.113.10:9080/app/data/order/account/commonRider.do?type=MOBILE";
+    String commonRiderUrl = "https://203.0.113.10:9080/app/data/order/account/commonRider.do?type=MOBILE";
     View.OnClickListener nationalityClickListener = new CommonPsgClickOne(this);
     View.OnClickListener signedNationClickListener = new CommonPsgClickTwo(this);
     private boolean active = true;

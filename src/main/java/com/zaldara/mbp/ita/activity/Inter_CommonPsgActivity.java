@@ -126,7 +126,7 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
 
 
 	String requestXml = "";
-	String commonRiderUrl = "http://203.0.113.10:9080/app/data/order/account/commonRider.do?type=MOBILE";
+	String commonRiderUrl = "https://203.0.113.10:9080/app/data/order/account/commonRider.do?type=MOBILE";
 
 
 

@@ -98,8 +98,9 @@ public class BundleDownloadPage extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Any exit that has not already finished or reported an error is reported as code 3.
-        // exitWithError sets ERR_EXIT, so an exit already handled is not reported twice.
-        if (state != STATE.FINISH && state != STATE.ERR_EXIT) {
+        // exitWithError sets ERR_EXIT, so an exit already handled is not reported twice. A page
+        // opened without a stored config has no callback to report to.
+        if (config != null && state != STATE.FINISH && state != STATE.ERR_EXIT) {
             exitWithError(3, "user back");
         }
     }

@@ -107,4 +107,18 @@ public class BundleDownloadPageTest {
         waitFor(events, "failed 3");
         assertTrue(events.toString(), events.contains("failed 3"));
     }
+
+    @Test
+    public void closingAPageOpenedWithoutAStoredConfigFailsNoTask() throws Exception {
+        final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            Robolectric.buildActivity(BundleDownloadPage.class, new Intent()).setup().destroy();
+            Thread.sleep(300);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
+    }
 }

@@ -131,15 +131,15 @@ public class CheckInformationActivityNew extends ThemeActivity implements
                 OCRRecognizedResultBean.Bank tempBankObject = NBSGsonInstrumentation.fromJson(gson, OCRRecognizedResultBeanJson, OCRRecognizedResultBean.Bank.class);
                 if (tempBankObject != null) {
                     if (!TextUtils.isEmpty(tempBankObject.bankNumber)) {
-                        String originalBankNumber = tempBankObject.bankNumber;
+                        String editedBankNumber = editList.get(0).getText().toString();
                         // Spaces are removed only for the bank lookup, e.g. "1234 5678" becomes
-                        // "12345678". The lookup uses the recognized number, while StringS and
-                        // bankNumber get the user's edited text.
-                        originalBankNumber = originalBankNumber.replace(" ", "");
+                        // "12345678". The lookup, StringS and bankNumber all use the user's edited
+                        // text.
+                        editedBankNumber = editedBankNumber.replace(" ", "");
 
                         intent.putExtra("StringS", editList.get(0).getText().toString());
                         BankCardRecogUtils bankCardRecogUtils = new BankCardRecogUtils(CheckInformationActivityNew.this);
-                        intent.putExtra("Results", bankCardRecogUtils.getBankInfo(Devcode.devcode, originalBankNumber));
+                        intent.putExtra("Results", bankCardRecogUtils.getBankInfo(Devcode.devcode, editedBankNumber));
                         tempBankObject.bankNumber = editList.get(0).getText().toString();
                     }
 

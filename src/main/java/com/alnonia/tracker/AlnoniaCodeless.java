@@ -133,7 +133,7 @@ public class AlnoniaCodeless {
 
     public static boolean trackOnMenuItemClick(MenuItem item) {
         try {
-            return click(item.getActionView());
+            return click(item.getActionView() != null ? item.getActionView() : activity.findViewById(item.getItemId()));
         } catch (Exception exception) {
             return false;
         }
@@ -141,7 +141,7 @@ public class AlnoniaCodeless {
 
     public static boolean trackOnOptionsItemSelected(MenuItem item) {
         try {
-            return click(item.getActionView());
+            return click(item.getActionView() != null ? item.getActionView() : activity.findViewById(item.getItemId()));
         } catch (Exception exception) {
             return false;
         }

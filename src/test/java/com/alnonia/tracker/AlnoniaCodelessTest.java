@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.alnonia.server.TrackingServer;
@@ -105,6 +108,35 @@ public class AlnoniaCodelessTest {
         Map<String, String> event = params(awaitBeacons(server, 2).get(1));
         assertEquals("无埋点事件", event.get("gsec"));
         assertEquals("Pay", event.get("gsea"));
+    }
+
+    public static class MenuActivity extends Activity {
+        MenuItem share;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(android.R.style.Theme_Material_Light_DarkActionBar);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public boolean onCreateOptionsMenu(Menu menu) {
+            share = menu.add(Menu.NONE, 7, Menu.NONE, "Share");
+            share.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+            return true;
+        }
+    }
+
+    @Test
+    public void aMenuItemWithoutAnActionViewIsTrackedByTheViewShowingIt() throws Exception {
+        AlnoniaWebDissector.getInstance().init(RuntimeEnvironment.getApplication(), "c1", server.beaconUrl(), server.baseUrl(), false);
+        MenuActivity page = Robolectric.buildActivity(MenuActivity.class).setup().get();
+
+        AlnoniaCodeless.trackOnOptionsItemSelected(page.share);
+
+        Map<String, String> beacon = params(awaitBeacons(server, 1).get(0));
+        assertEquals("click", beacon.get("ubtype"));
+        assertEquals("Share", beacon.get("tgtxt"));
     }
 
     @Test

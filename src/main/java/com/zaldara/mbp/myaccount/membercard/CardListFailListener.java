@@ -5,7 +5,7 @@ import com.zaldara.mbp.base.net.HttpQueryFailReturn;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
- * queryCard pairs this with CardListSuccessListener; a(...) returns the HttpQueryFailReturn for a
+ * Paired with CardListSuccessListener; a(...) returns the HttpQueryFailReturn for a
  * failed request.
  */
 final class CardListFailListener implements BaseNetQuery.RequestHandler {

@@ -4,7 +4,7 @@ import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.j2c.enhance.SoLoad1565978566;
 
 /**
- * queryCard also uses this for single-card queries, not only for list loads.
+ * Handles the card list load; queryCard's single-card queries go to CardQuerySuccessListener.
  */
 final class CardListSuccessListener implements BaseNetQuery.ResponseHandler {
     private final EMemberCardActivity activity;

@@ -126,8 +126,8 @@ public class EMemberCardActivity extends BaseActivity {
     final void queryCard(int position) {
         EMemberCardInfo tempCard = this.cardList.get(position);
         this.cardService.queryMemberCard(tempCard.memberNo,
-                new CardListSuccessListener(this),
-                new CardListFailListener(this));
+                new CardQuerySuccessListener(this, position),
+                new CardQueryFailListener(this, tempCard));
     }
 
     final HttpQueryFailReturn onMileageQueryFailed(EMemberCardInfo card, BaseNetQuery.QueryParams s) {

@@ -1,5 +1,7 @@
 package com.zaldara.mbp.myaccount.membercard;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -7,6 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.zaldara.common.CommonApplication;
+import com.zaldara.mbp.base.net.BaseNetQuery;
 import com.zaldara.mbp.service.member.MemberService;
 import com.zaldara.mbp.service.member.vo.EMemberCardInfo;
 
@@ -53,5 +56,28 @@ public class EMemberCardActivityTest {
         } catch (UnsatisfiedLinkError expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("CardQuery.b"));
         }
+    }
+
+    @Test
+    public void aCardQueryAnswersToItsOwnRow() {
+        EMemberCardActivity activity = Robolectric.buildActivity(AttachedEMemberCardActivity.class).get();
+        List<EMemberCardInfo> cards = new ArrayList<>();
+        cards.add(new EMemberCardInfo());
+        cards.add(new EMemberCardInfo());
+        Object[] handlers = new Object[2];
+        ReflectionHelpers.setField(EMemberCardActivity.class, activity, "cardList", cards);
+        ReflectionHelpers.setField(EMemberCardActivity.class, activity, "cardService", new MemberService(activity) {
+            @Override
+            public void queryMemberCard(String memberNo, BaseNetQuery.ResponseHandler success, BaseNetQuery.RequestHandler failure) {
+                handlers[0] = success;
+                handlers[1] = failure;
+            }
+        });
+
+        activity.queryCard(1);
+
+        assertTrue(handlers[0] instanceof CardQuerySuccessListener);
+        assertEquals(1, (int) ReflectionHelpers.getField(handlers[0], "position"));
+        assertSame(cards.get(1), ReflectionHelpers.getField(handlers[1], "cardInfo"));
     }
 }

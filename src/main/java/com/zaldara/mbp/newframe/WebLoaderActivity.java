@@ -260,7 +260,7 @@ public class WebLoaderActivity extends ThemeActivity {
                     Map<String, String> pm = new HashMap<String, String>();
                     for (int i = 0; i < p.length; i++) {
                         String[] keyValue = p[i].split("=");
-                        pm.put(keyValue[0], keyValue[1]);
+                        pm.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
                     }
                     lotterytype = pm.get("lotterytype");
                     lotteryprize = pm.get("lottery");

@@ -123,10 +123,10 @@ public class NoCoupleTipActivity extends ThemeActivity implements View.OnClickLi
     }
 
     /**
-     * Back behaves like help: it only re-runs initData and does not close the page.
+     * Back closes the page.
      */
     final boolean onBackMenuSelected(final MenuItem item) {
-        initData();
+        finish();
         return false;
     }
 

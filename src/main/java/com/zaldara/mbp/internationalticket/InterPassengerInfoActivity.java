@@ -70,7 +70,7 @@ public class InterPassengerInfoActivity extends ThemeActivity{
 	}
 
 	/** 常旅客对象*/
-	private PassengerListVo passenger = new PassengerListVo();
+	private PassengerListVo passenger;
 	private PassengerListVo savedPassenger;
 	private ArrayList<PassengerListVo> passengerList;
 	/** 乘客来源：a_inter国际订单添加乘机人；m_inter:国际乘机人编辑；*/
@@ -93,10 +93,9 @@ public class InterPassengerInfoActivity extends ThemeActivity{
 		aQuery = new AQuery(this);
 		savedPassenger = new PassengerListVo();
 
-		// passenger is never null here unless the route dispatch above replaced it, because the
-		// field initializer always creates one. So any non-null passenger switches sourceType to
-		// m_inter. The name and id copied into savedPassenger let isDuplicatePassenger accept an
-		// unchanged entry.
+		// passenger is set only when the route hands one over; a handed-over passenger switches
+		// sourceType to m_inter. The name and id copied into savedPassenger let
+		// isDuplicatePassenger accept an unchanged entry.
 		if (null != this.passenger) {
 			savedPassenger.psgName = this.passenger.psgName;
 			savedPassenger.idCard = this.passenger.idCard;

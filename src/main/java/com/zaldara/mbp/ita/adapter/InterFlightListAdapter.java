@@ -86,7 +86,7 @@ public class InterFlightListAdapter extends BaseAdapter {
       String endDate = flightList.get(flightList.size() - 1).arrTime.substring(0, 10);
       Calendar cals1 = DateUtils.parseCalendar(beginDate, "yyyy-MM-dd");
       Calendar cals2 = DateUtils.parseCalendar(endDate, "yyyy-MM-dd");
-      int diff = (int) Math.round((cals2.getTimeInMillis() - cals1.getTimeInMillis()) / 86400000.0);
+      long diff = DateUtils.daysBetween(cals1, cals2);
       if (diff <= 0) {
          viewItemDoubleNew.id(R.id.adapter_flight_view_item_double_new_text_addoneday).invisible();
       } else {

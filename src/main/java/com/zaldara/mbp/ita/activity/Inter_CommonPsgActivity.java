@@ -412,11 +412,11 @@ public class Inter_CommonPsgActivity extends ThemeActivity {
 		passengerVo.birthDate=birthDate;
 		passengerVo.sex=sex;
 		String today = DateUtils.formatCalendar(Calendar.getInstance(), "yyyy-MM-dd");
-		if(DateCompare.isBefore(birthDate, today))
+		if(DateCompare.isAdult(birthDate, today))
 			passengerType= 0;
-		else if(DateCompare.isAfter(birthDate, today))
+		else if(DateCompare.isChild(birthDate, today))
 			passengerType= 1;
-		else if(DateCompare.isSameDay(birthDate, today))
+		else if(DateCompare.isInfant(birthDate, today))
 			passengerType= 2;
 		else
 			passengerType= 2;

@@ -623,7 +623,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
                             holder.refreshText.setOnClickListener(new RefreshClickListener(this));
                         }
                     }
-                    bindLuggage(checkinFailInfoitemView);
+                    bindLuggage(checkinFailInfoitemView, failedPassenger);
                 }
                 passengerListContainer.addView(totalContainer);
             }
@@ -642,7 +642,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
                     passengerListContainer.addView(checkinSuccessInfoItemView);
                     bindPassengerInfoStart(checkinSuccessInfoItemView);
                     a(holder, successPassenger, i);
-                    bindLuggage(checkinSuccessInfoItemView);
+                    bindLuggage(checkinSuccessInfoItemView, successPassenger);
                 }
             }
             if (reasonPassengers != null && reasonPassengers.size() > 0) {
@@ -659,7 +659,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
                     passengerListContainer.addView(checkinSuccessInfoItemView);
                     bindPassengerInfoStart(checkinSuccessInfoItemView);
                     a(holder, successPassenger, i);
-                    bindLuggage(checkinSuccessInfoItemView);
+                    bindLuggage(checkinSuccessInfoItemView, successPassenger);
                 }
             }
         } else if (passengers != null && passengers.size() > 0) {
@@ -682,14 +682,12 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
         refreshPriceRow();
     }
 
-    private void bindLuggage(View view) {
+    private void bindLuggage(View view, Passenger passenger) {
         TextView luggageTv = (TextView) view.findViewById(R.id.select_seat_success_passenger_luggage);
         if (supportedResponse != null && supportedResponse.getAllowBaggageResList().size() > 0) {
             for (CheckinSupportedResponseBean.AllowBaggageResListBean ticketNo : supportedResponse.getAllowBaggageResList()) {
-                for (int j = 0; j < passengers.size(); j++) {
-                    if (ticketNo != null && ticketNo.getTicketNo().equals(passengers.get(j).getTicketNo())) {
-                        luggageTv.setText(ticketNo.getAllowBaggage());
-                    }
+                if (ticketNo != null && ticketNo.getTicketNo().equals(passenger.getTicketNo())) {
+                    luggageTv.setText(ticketNo.getAllowBaggage());
                 }
             }
         }

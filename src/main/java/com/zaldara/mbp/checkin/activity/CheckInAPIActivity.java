@@ -523,13 +523,13 @@ public class CheckInAPIActivity extends AppCompatActivity {
         // Builds the request from the selected passenger and the current form contents. The first
         // and last names are also sent joined by a slash, so "X" and "Y" give "X/Y".
         CheckinInfoRequest checkinInfoRequest = new CheckinInfoRequest(this);
-        checkinInfoRequest.flightNo = passenger.getTicketNo();
-        checkinInfoRequest.cabinCode = passenger.getPassengerFlight().getFlightNo();
+        checkinInfoRequest.flightNo = passenger.getPassengerFlight().getFlightNo();
+        checkinInfoRequest.cabinCode = passenger.getCabin();
         checkinInfoRequest.fltDate = passenger.getPassengerFlight().getFlightDate();
-        checkinInfoRequest.depPort = passenger.getCpn();
+        checkinInfoRequest.depPort = passenger.getPassengerFlight().getDepart();
         checkinInfoRequest.arrPort = extraInfo;
-        checkinInfoRequest.carrier = passenger.getPassengerFlight().getDepart();
-        checkinInfoRequest.pnrNo = passenger.getPassengerFlight().getArrive();
+        checkinInfoRequest.carrier = flight.carrier;
+        checkinInfoRequest.pnrNo = passenger.getPassengerFlight().getPnrNo();
         checkinInfoRequest.ticketNo = firstNameEdit.getText().toString() + "/" + lastNameEdit.getText().toString();
         TicketDetail ticketDetail = new TicketDetail();
         ticketDetail.setLastName(lastNameEdit.getText().toString());

@@ -47,13 +47,13 @@ public class MoreCabinsPopup {
         /**
          * 关闭
          */
-        // Implementations name the method onDismiss or onCancel; each form calls the other.
+        // Implementations name the method onDismiss or onCancel; onDismiss calls onCancel, which
+        // does nothing unless overridden.
         default void onDismiss() {
             onCancel();
         }
 
         default void onCancel() {
-            onDismiss();
         }
     }
 

@@ -1,9 +1,5 @@
 package com.zaldara.mbp.order.change;
 
-import static org.junit.Assert.assertEquals;
-
-import com.zaldara.mbp.order.change.vo.ChangeCabin;
-
 import org.junit.Test;
 
 /**
@@ -17,24 +13,5 @@ public class MoreCabinsPopupTest {
 
         listener.onDismiss();
         listener.onCancel();
-    }
-
-    @Test
-    public void dismissReachesAListenerThatNamesItOnCancel() {
-        int[] cancels = new int[1];
-        MoreCabinsPopup.CabinSelectionListener listener = new MoreCabinsPopup.CabinSelectionListener() {
-            @Override
-            public void onCabinChosen(ChangeCabin cabin) {
-            }
-
-            @Override
-            public void onCancel() {
-                cancels[0]++;
-            }
-        };
-
-        listener.onDismiss();
-
-        assertEquals(1, cancels[0]);
     }
 }

@@ -26,7 +26,7 @@ import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DateUtils;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.net.JsonRequest;
-import com.zaldara.mbp.net.client.OkHttpClientFactory;
+import com.zaldara.mbp.net.util.NetworkUtils;
 import com.zaldara.mbp.service.data.Airport;
 import com.zaldara.mbp.source.status.StatusActivityRoutes;
 import com.zaldara.mbp.source.status.StatusResources;
@@ -236,7 +236,7 @@ public class FlightStatusInputHelper {
             DialogFactory.showToast(context, StatusResources.ResourceIds.A1404);
             return;
         }
-        if (!OkHttpClientFactory.isDebug()) {
+        if (!NetworkUtils.isAvailable()) {
             DialogFactory.showDialog(context,
                     "",
                     CommonUtils.getString2(StatusResources.ResourceIds.ZYQ_0155),

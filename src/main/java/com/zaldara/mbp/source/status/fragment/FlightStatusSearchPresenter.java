@@ -27,7 +27,7 @@ import com.zaldara.mbp.base.statistics.StatsLogger;
 import com.zaldara.mbp.base.util.DateUtils;
 import com.zaldara.mbp.base.util.DialogFactory;
 import com.zaldara.mbp.net.JsonRequest;
-import com.zaldara.mbp.net.client.OkHttpClientFactory;
+import com.zaldara.mbp.net.util.NetworkUtils;
 import com.zaldara.mbp.service.data.Airport;
 import com.zaldara.mbp.source.status.R;
 import com.zaldara.mbp.source.status.StatusActivityRoutes;
@@ -368,7 +368,7 @@ public class FlightStatusSearchPresenter {
             return;
         }
 
-        if (!OkHttpClientFactory.isDebug()) {
+        if (!NetworkUtils.isAvailable()) {
             DialogFactory.showConfirmDialog(context, "", CommonUtils.getString2(R.string.ZYQ_0155, new Object[0]), "", null, true);
             return;
         }

@@ -289,7 +289,7 @@ public class FlightStatusInputHelper {
      * path as a successful result.
      */
     final HttpQueryFailReturn onQueryError(String fn, FlightStatusInput fi, QueryParams params) {
-        String msg = params.url;
+        String msg = params.message;
         FlightStatusListData fld = new FlightStatusListData();
         fld.isNeedEmptyCard = true;
         // Text equal to A0052 is flagged as a network error. Any other text is flagged as server

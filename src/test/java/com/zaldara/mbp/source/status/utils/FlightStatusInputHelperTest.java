@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Flight status form: a search with a network is sent, and the date label follows the language. */
+/** Flight status form: a search with a network is sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CommonApplication.class, sdk = 35)
 public class FlightStatusInputHelperTest {

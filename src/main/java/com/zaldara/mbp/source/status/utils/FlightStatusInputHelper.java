@@ -682,13 +682,13 @@ public class FlightStatusInputHelper {
     private String formatDateLabel(final Calendar cal) {
 
         String dateShow = "";
-        // Offsets 0 and 1 get named labels on every device. Offset 2 gets one only on tablets.
+        // Offsets 0 and 1 get named labels in every language. Offset 2 gets one only in Chinese.
         // Every other day shows the weekday name.
         if (DateUtils.daysBetween(Calendar.getInstance(), cal) == 0) {//判断今天
             dateShow = context.getString(StatusResources.ResourceIds.A1217);
         } else if (DateUtils.daysBetween(Calendar.getInstance(), cal) == 1) {//判断明天
             dateShow = context.getString(StatusResources.ResourceIds.A1218);
-        } else if (DateUtils.daysBetween(Calendar.getInstance(), cal) == 2 && DeviceUtils.isTablet()) {//判断后天
+        } else if (DateUtils.daysBetween(Calendar.getInstance(), cal) == 2 && DeviceUtils.isChinese()) {//判断后天
             dateShow = context.getString(StatusResources.ResourceIds.A1219);
         }
         if ("".equals(dateShow)) {
@@ -696,11 +696,11 @@ public class FlightStatusInputHelper {
         }
 
         String dateAndMoonth;
-        if (DeviceUtils.isTablet()) {
+        if (DeviceUtils.isChinese()) {
             dateAndMoonth = TimeFormatter.formatFullDate(cal) + " " + dateShow;
         } else {
-            // Phone form is "dd" + space + month abbreviation + "," + label. For day 7 that is "07
-            // " + abbreviation + "," + label. Tablets use the full date + space + label.
+            // English form is "dd" + space + month abbreviation + "," + label. For day 7 that is
+            // "07 " + abbreviation + "," + label. Chinese uses the full date + space + label.
             dateAndMoonth = DateUtils.formatDate(cal, "dd") + " " + DateUtils.getMonthAbbr(cal) + "," + dateShow;
         }
 

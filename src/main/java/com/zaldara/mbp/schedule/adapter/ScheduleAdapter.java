@@ -2372,7 +2372,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             ScheduleItem item = new ScheduleItem();
             item.setItemType(-11);
             mData.add(item);
-            notifyItemChanged(mData.size());
+            notifyItemInserted(mData.size() - 1);
         }
     }
 

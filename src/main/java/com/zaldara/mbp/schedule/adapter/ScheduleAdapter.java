@@ -2381,7 +2381,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         if (lastItem != null && lastItem.getItemType() == -11) {
             // Only a trailing loading row is removed.
             mData.remove(mData.size() - 1);
-            notifyItemChanged(mData.size());
+            notifyItemRemoved(mData.size());
         }
     }
 

@@ -64,4 +64,16 @@ public class ScheduleAdapterTest {
         assertEquals(-11, adapter.getItemViewType(2));
         assertEquals("[inserted 2,1]", events.toString());
     }
+
+    @Test
+    public void hidLoadingReportsTheLoadingRowAsRemoved() {
+        ScheduleAdapter adapter = adapterWithTwoRows();
+        adapter.showLoading();
+        events.clear();
+
+        adapter.hidLoading();
+
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("[removed 2,1]", events.toString());
+    }
 }

@@ -1266,10 +1266,10 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
                 } else {
                     imgAD.setImageResource(R.drawable.flight_default);
                 }
-                // One pager adapter serves the whole list. It is built from the first flight that
-                // shows ads and reused by every row until setData clears it. The row root is
-                // passed only for layout params; pages are not attached to it.
-                if (mAdAdapter == null) {
+                // Each pager gets its own adapter, built from the flight it is first bound to, so
+                // no page view sits in two pagers. The row root is passed only for layout params;
+                // pages are not attached to it.
+                if (mViewPager.getAdapter() == null) {
                     List<View> views = new ArrayList<View>();
                     for (int i = 0; i < size; i++) {
                         //加载广告页
@@ -2265,8 +2265,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
      * 设置新的数据源 notifyDataSetChanged
      */
     public void setData(List<ScheduleItem> data) {
-        // Ad pages are rebuilt for the new data. Unlike the constructor, null is not replaced, so
-        // data must be non-null.
+        // Unlike the constructor, null is not replaced, so data must be non-null.
         mAdAdapter = null;
         mData = data;
         notifyDataSetChanged();

@@ -66,7 +66,7 @@ public class VerifyActivity extends ThemeActivity {
         if (searchType.equals("2") || searchType.equals("3")) {
             ticketNo = aq.id(R.id.activity_verify_et_edittext2).getText().toString().trim();
             if (!ticketNo.startsWith("784")) {
-                ticketNo = "" + ticketNo;
+                ticketNo = "784" + ticketNo;
             }
         }
         VerifyTicket[] tickets = TicketVerifier.parseTickets(result, ticketNo);

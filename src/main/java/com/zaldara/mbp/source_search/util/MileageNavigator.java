@@ -41,9 +41,9 @@ public class MileageNavigator {
      * Checks run in order. Each failed check shows a tip and returns.
      */
     public static void openMileage(Context context) {
-        // Neither a member login nor IS_MEMBER is stored, so the user is stopped before the login
-        // step.
-        if (!UserPrefs.isMemberLogin() && !UserPrefs.getBoolean("IS_MEMBER")) {
+        // A logged-in user with neither a member login nor IS_MEMBER stored is stopped here; a
+        // logged-out user goes on to the login step.
+        if (UserPrefs.isLoggedIn() && !UserPrefs.isMemberLogin() && !UserPrefs.getBoolean("IS_MEMBER")) {
             ServiceLauncher.showTip(context, R.string.SEARCH_A0349);
             return;
         }

@@ -163,11 +163,11 @@ public class ScheduleHistoryActivity extends ThemeActivity implements ScheduleCo
     }
 
     final void onItemRemove(ScheduleItem item) {
-        presenter.showItem(item);
+        presenter.removeItem(item);
     }
 
     final void onItemEdit(ScheduleItem item) {
-        presenter.removeItem(item);
+        presenter.showItem(item);
     }
 
     /**

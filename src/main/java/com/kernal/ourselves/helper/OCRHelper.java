@@ -325,7 +325,7 @@ public class OCRHelper implements Serializable {
                 mChinesePassport.cutPagePathStr = cutPagePicStorePathStr;
             }
 
-            activity.getIntent().getIntExtra("nCropType", 0);
+            mChinesePassport.nCropType = activity.getIntent().getIntExtra("nCropType", 0);
 
         }
 

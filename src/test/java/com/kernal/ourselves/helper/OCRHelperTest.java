@@ -75,6 +75,18 @@ public class OCRHelperTest {
     }
 
     @Test
+    public void aPassportCarriesTheCropTypeTheCameraScreenWasOpenedWith() {
+        Activity cameraScreen = Robolectric.buildActivity(Activity.class, new Intent().putExtra("nCropType", 1)).setup().get();
+        OCRRecognizedResultBean.ChinesePassport passport = OCRHelper.parseChinesePassport(cameraScreen,
+                13, new ArrayList<>(Arrays.asList("P", "MRZ", "ZHANG SAN")), "raw", null, "/cut.jpg", "/full.jpg");
+        Intent result = new Intent().putExtra(OCRRecognizedResultBean.OCR_RECOGNIZED_RESULT_BEAN_KEY, new Gson().toJson(passport));
+        OCRRecognizedResultBean.ChinesePassport back = OCRHelper.getRecognizeResultBeanChinesePassport(result);
+        assertEquals("ZHANG SAN", back.name);
+        assertEquals("/full.jpg", back.fullPagePathStr);
+        assertEquals(1, back.nCropType);
+    }
+
+    @Test
     public void withCameraPermissionTheCameraIsStartedForTheCallersResult() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CameraActivityVo.PERMISSION);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

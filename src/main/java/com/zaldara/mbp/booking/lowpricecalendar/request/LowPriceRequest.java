@@ -55,15 +55,15 @@ public class LowPriceRequest extends BaseNetQuery {
         if (endDate != null) {
             this.endDate = endDate;
         } else {
-            // Null endDate becomes one day after a given startDate; the clone leaves the caller's
-            // Calendar unchanged. With both null, endDate is now, one day before the default
-            // startDate.
+            // Null endDate becomes one day after startDate; the clone leaves the caller's
+            // Calendar unchanged. With both null, endDate is one day after the default startDate.
             if (startDate != null) {
                 Calendar date = (Calendar) startDate.clone();
                 date.add(Calendar.DATE, 1);
                 this.endDate = date;
             } else {
-                this.endDate = Calendar.getInstance();
+                this.endDate = (Calendar) this.startDate.clone();
+                this.endDate.add(Calendar.DATE, 1);
             }
         }
 

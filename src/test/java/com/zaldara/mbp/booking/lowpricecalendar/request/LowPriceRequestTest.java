@@ -38,11 +38,11 @@ public class LowPriceRequestTest {
     }
 
     @Test
-    public void withoutDatesTheRangeStartsTomorrowAndEndsToday() {
+    public void withoutDatesTheRangeStartsTomorrowAndEndsTheDayAfter() {
         LowPriceRequest request = new LowPriceRequest(RuntimeEnvironment.getApplication(), "PEK", "SHA", "Y", "ADT", null, null);
 
         assertSameDay(dayOffset(1), ReflectionHelpers.getField(request, "startDate"));
-        assertSameDay(dayOffset(0), ReflectionHelpers.getField(request, "endDate"));
+        assertSameDay(dayOffset(2), ReflectionHelpers.getField(request, "endDate"));
     }
 
     @Test

@@ -212,6 +212,7 @@ public class DynamicReleaseApi {
             }
 
             private void invokeReleaseOnService(final IBinder service) {
+                final ServiceConnection connection = this;
                 AsyncTaskExecutor.getInstance().execute(new Runnable() {
                     @Override
                     public void run() {
@@ -230,6 +231,9 @@ public class DynamicReleaseApi {
                             } catch (Throwable ex) {
                                 TraceLogger.w("DynamicReleaseApi", ex);
                             }
+                        } finally {
+                            // The service has answered the request, so this binding is done.
+                            context.unbindService(connection);
                         }
                     }
                 }, "invokeDynamicRelease");

@@ -98,4 +98,26 @@ public class DynamicReleaseApiTest {
         assertEquals("1.2.0", DynamicReleaseDatabaseHelper.getInstance(app).queryAppliedDynamicResourceItem().get("android-phone-wallet-card"));
         assertFalse(DynamicReleaseDatabaseHelper.getInstance(app).checkApplyOperationLegal(app, "BUNDLE", "android-phone-wallet-card", "1.2.0"));
     }
+
+    @Test
+    public void eachRequestReleasesItsServiceBindingOnceTheServiceHasTakenIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app.getPackageName(), DynamicReleaseRequestService.class.getName()),
+                Robolectric.buildService(DynamicReleaseRequestService.class).create().get().onBind(new Intent()));
+        QuinoxAgent.getInstance().installBundle(new Bundle("android-phone-wallet-card", "1.2.0"));
+        DynamicReleaseApi api = DynamicReleaseApi.getInstance(app);
+
+        for (int i = 0; i < 3; i++) {
+            RecordingCallback callback = new RecordingCallback();
+            api.requireBundle(Collections.singletonList("android-phone-wallet-card"), callback);
+            awaitLastEvent(callback, "finish false");
+            assertEquals(List.of("start 1", "finish false"), callback.events);
+        }
+        for (int i = 0; i < 200 && shadowOf(app).getUnboundServiceConnections().size() < 3; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(3, shadowOf(app).getUnboundServiceConnections().size());
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+    }
 }

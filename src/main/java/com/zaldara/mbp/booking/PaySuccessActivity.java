@@ -535,7 +535,7 @@ public class PaySuccessActivity extends ThemeActivity {
 
     /**
      * Opens the hybrid ticket page for the first adult in orderDetail.psginfoList. firstPsgInfo is
-     * null when orderDetail is null or has no adult.
+     * null when orderDetail is null or has no adult; the page then gets no number or name.
      */
     private void openTicketUrl(View view) {
         UserPrefs.getString("MOBILE");
@@ -566,8 +566,8 @@ public class PaySuccessActivity extends ThemeActivity {
         try {
             // UTF-8 is a required charset on every Java platform, so the catch below is not
             // reached in practice. A space in the name becomes "+".
-            String allname = URLEncoder.encode(firstPsgInfo.name, "UTF-8");
-            String number = firstPsgInfo.ticketNo;
+            String allname = firstPsgInfo == null ? "" : URLEncoder.encode(firstPsgInfo.name, "UTF-8");
+            String number = firstPsgInfo == null ? "" : firstPsgInfo.ticketNo;
             url += "&number=" + number + "&allName=" + allname;
             Router.create(XRules.CommonHybridTitleRoute.class, this).open(url, null).start();
         } catch (UnsupportedEncodingException e) {

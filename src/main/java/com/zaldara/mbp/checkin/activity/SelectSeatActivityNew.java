@@ -410,7 +410,7 @@ public class SelectSeatActivityNew extends AppCompatActivity {
                         isDownDeck = "".equals(seatInfoList.get(0).deck);
                         String cabinType = "";
                         cabinType = seatInfoList.get(0).planeType;
-                        cabinType = cabinType.toUpperCase();
+                        cabinType = cabinType == null ? null : cabinType.toUpperCase();
 
                         if (!TextUtils.isEmpty(cabinType) && blueSeatMapModels.get(cabinType) != null) {
                             seatMapScroll.setBackgroundResource(CheckinResources.color.bg_blue_seat_map);

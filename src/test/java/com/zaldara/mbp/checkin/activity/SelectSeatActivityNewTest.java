@@ -36,9 +36,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Choose a seat: when the seat map arrives the page paints it for the plane model, shows the tips
- * and, in Chinese, the VR entry, whose click opens the VR seat page; the seat marking that follows
- * is native. A passenger's paid seat takes its price for the passenger's member level; a seat of
+ * Choose a seat: when the seat map arrives the page paints it for the plane model (white without
+ * one), shows the tips and, in Chinese, the VR entry, whose click opens the VR seat page; the seat
+ * marking that follows is native. A passenger's paid seat takes its price for the passenger's member level; a seat of
  * another cabin than the flight's is not the same cabin.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +126,15 @@ public class SelectSeatActivityNewTest {
                 ((ColorDrawable) seatMap.getBackground()).getColor());
         assertEquals(View.GONE, tips.getVisibility());
         assertEquals(View.GONE, vrEntry.getVisibility());
+    }
+
+    @Test
+    public void aMapWithoutAPlaneModelIsWhite() {
+        openPage();
+        deliver(null, "", "");
+
+        assertEquals(page.getResources().getColor(CheckinResources.color.bg_white_seat_map),
+                ((ColorDrawable) seatMap.getBackground()).getColor());
     }
 
     private static SeatMapData deck(String cabinType, String seatNo, PriceListBean... prices) {

@@ -1285,7 +1285,7 @@ public class SelectSeatOrCheckInSuccessActivity extends ThemeActivity {
     }
 
     final void onFollowDone(Object data) {
-        focusedText = "";
+        focusedText = "Y";
         focusFlightText.setText(R.string.ZYQ_0075);
         focusFlightText.setBackgroundResource(R.drawable.shape_radius_red_20);
         DialogFactory.showDialog(this, getText(R.string.A0079).toString(), getString(R.string.HZF_0183),

@@ -334,20 +334,19 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         }
         // 加载图片
         if (aQuery.id(R.id.item_schedule_img_big).getImageView() != null && !TextUtils.isEmpty(item.getImg())) {
-            // The map container's tag remembers which position last loaded its image. Rebinding
-            // the same position, as refresh() does while scrolling, skips the Glide reload. -100
-            // never equals a position, so a fresh view always loads. Any layout with
-            // item_schedule_img_big must also have item_schedule_rlyt_map, since its tag is read
-            // without a null check.
+            // The map container's tag remembers which image it last loaded. Rebinding the same
+            // image, as refresh() does while scrolling, skips the Glide reload. -100 never equals
+            // an image URL, so a fresh view always loads. Any layout with item_schedule_img_big
+            // must also have item_schedule_rlyt_map, since its tag is read without a null check.
             Object obj = aQuery.id(R.id.item_schedule_rlyt_map).getView().getTag();
             if (obj == null) {
                 obj = -100;
             }
-            if (!("" + position).equals(obj.toString())) {
+            if (!item.getImg().equals(obj.toString())) {
                 Glide.with(mContext).load(item.getImg()).into(aQuery.id(R.id.item_schedule_img_big).getImageView());
             }
             ErrorLogger.debug("dmh", "img url=>" + item.getImg());
-            aQuery.id(R.id.item_schedule_rlyt_map).getView().setTag(position);
+            aQuery.id(R.id.item_schedule_rlyt_map).getView().setTag(item.getImg());
         }
 
         aQuery.id(R.id.item_schedule_tv_address).text(item.getDetailAddress());
@@ -748,11 +747,10 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         String startTime = play.getStartTime();
         Date start = DateUtils.toDate(startTime, "yyyy-MM-dd HH:mm");
         Calendar calendarTime = DateUtils.toCalendar(startTime, "yyyy-MM-dd HH:mm");
-        // The reminder is anchored to the evening before the start: one day back, then the 12-hour
-        // HOUR field set to 20, which a lenient Calendar carries over into the AM/PM field. For a
-        // 10:00 start this gives 20:00 the day before, a lead of 14 hours.
+        // The reminder is anchored to the evening before the start: one day back, then the hour of
+        // day set to 20. For a 10:00 start this gives 20:00 the day before, a lead of 14 hours.
         calendarTime.add(Calendar.DATE, -1);
-        calendarTime.set(Calendar.HOUR, 20);
+        calendarTime.set(Calendar.HOUR_OF_DAY, 20);
         Date arrangementDate = calendarTime.getTime();
         long diff = start.getTime() - arrangementDate.getTime();//毫秒差值
         // Despite its name, days holds minutes: the millisecond gap divided by 60,000. For the
@@ -795,7 +793,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         // This uses the same evening-before anchor as addPlayToCalendar, measured from the pickup
         // time. The minute gap below becomes the reminder lead.
         calendarTime.add(Calendar.DATE, -1);
-        calendarTime.set(Calendar.HOUR, 20);
+        calendarTime.set(Calendar.HOUR_OF_DAY, 20);
         Date arrangementDate = calendarTime.getTime();
         long diff = arrStartDate.getTime() - arrangementDate.getTime();//毫秒差值
         long days = diff / (1000 * 60);
@@ -853,11 +851,15 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
         // preTime must be at least 16 characters long.
         preTime = preTime.substring("yyyy-MM-dd ".length(), "yyyy-MM-dd HH:mm".length());
         String arrStartTime = pick.getStartAddress();
-        // getStartPosition must contain "T", and the title keeps only the text before the first
-        // one. The reminder lead is 720 minutes, 12 hours before pickup.
+        String startPosition = pick.getStartPosition();
+        // The title keeps only the text before the first "T"; positions without one are kept
+        // whole. The reminder lead is 720 minutes, 12 hours before pickup.
+        if (startPosition.contains("T")) {
+            startPosition = startPosition.substring(0, startPosition.indexOf("T"));
+        }
         handleCalendarRemind(start, end, arrStartTime + mContext.getString(R.string.PJL0011)
                         + preTime + mContext.getString(R.string.PJL0014)
-                , pick.getStartPosition().substring(0, pick.getStartPosition().indexOf("T")) + mContext.getString(R.string.DMH_094)
+                , startPosition + mContext.getString(R.string.DMH_094)
                 , 60 * 12, pick.getObjectId(), v);
     }
 
@@ -2242,7 +2244,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ItemVi
             for (ScheduleItem item : mData) {
                 // Only the first match is refreshed. The index counts every row, including headers
                 // and footers.
-                if (objectId.equals(item.getObjectId())) {
+                if (item != null && objectId.equals(item.getObjectId())) {
                     notifyItemChanged(i);
                     return;
                 }
